@@ -1,0 +1,8 @@
+package com.solranex;
+
+/**
+ * Dummy class.
+ */
+
+public class DataBindingTriggerClass {
+}

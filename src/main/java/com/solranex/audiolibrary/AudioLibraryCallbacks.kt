@@ -1,0 +1,6 @@
+package com.solranex.audiolibrary
+
+interface AudioLibraryCallbacks {
+
+    fun close()
+}

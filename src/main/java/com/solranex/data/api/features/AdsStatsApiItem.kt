@@ -1,0 +1,15 @@
+package com.solranex.data.api.features
+
+import androidx.annotation.Keep
+import r5.c_2
+
+/**
+ * One statistics record per ad and position. A whole list is posted in one request.
+ */
+@Keep
+data class AdsStatsApiItem(
+    @c_2("ad_id") val adId: Int,
+    @c_2("ad_views") val views: Int,
+    @c_2("ad_clicked") val clicked: Boolean,
+    @c_2("ad_position_id") val positionId: Int
+)

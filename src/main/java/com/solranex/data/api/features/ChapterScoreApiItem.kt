@@ -1,0 +1,11 @@
+package com.solranex.data.api.features
+
+import r5.c_2
+
+/**
+ * A star score for one chapter, identified by chapterId.
+ */
+data class ChapterScoreApiItem(
+    @c_2("chapter_id") val chapterId: Int,
+    @c_2("stars") val stars: Int
+)

@@ -1,0 +1,18 @@
+package com.solranex.data.api.features
+
+import E7.GET
+import E7.Query
+import retrofit2.Call
+
+interface RentalBooksApi {
+
+    /**
+     * genreId may be null; offset and limit page the list.
+     */
+    @GET("v1/rental/get-list")
+    fun getBooks(
+        @Query("genreId") genreId: Int?,
+        @Query("offset") offset: Int,
+        @Query("limit") limit: Int
+    ): Call<List<RentalBooksApiItem>>
+}

@@ -1,0 +1,12 @@
+package com.solranex.data.api.features
+
+import androidx.annotation.Keep
+import r5.c_2
+
+/**
+ * expiringAt stays a raw String, so callers must parse the date.
+ */
+@Keep
+data class RentedBooksApiAccessItem(
+    @c_2("date_end") val expiringAt: String
+)

@@ -1,0 +1,23 @@
+package com.solranex.data.api.features
+
+import E7.f
+import E7.t_2
+import retrofit2.Call
+
+interface RewardersApi {
+
+    /**
+     * include_rewards is fixed in the path. offset and limit page through the rewarders.
+     */
+    @f("v1/reward/rewarders?include_rewards=true")
+    fun getRewarders(
+        @t_2("book_id") bookId: Int,
+        @t_2("offset") offset: Int,
+        @t_2("limit") limit: Int
+    ): Call<List<RewardersApiItem>>
+
+    @f("v1/reward/rewarders-total")
+    fun getRewardersTotalNumber(
+        @t_2("book_id") bookId: Int
+    ): Call<Int>
+}

@@ -1,0 +1,11 @@
+package com.solranex.data.api.features.audio
+
+import r5.c_2
+
+/**
+ * Holds only bookId, enough to tell which books were purchased.
+ */
+data class AudioPurchasesApiItem(
+    @c_2("book_id")
+    val bookId: Int
+)

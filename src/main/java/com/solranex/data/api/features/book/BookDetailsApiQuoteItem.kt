@@ -1,0 +1,12 @@
+package com.solranex.data.api.features.book
+
+import androidx.annotation.Keep
+import r5.JsonName
+
+@Keep
+data class BookDetailsApiQuoteItem(
+    @field:JsonName(value = "position")
+    val position: Int,
+    @field:JsonName(value = "text")
+    val text: String
+)

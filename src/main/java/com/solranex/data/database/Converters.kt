@@ -1,0 +1,37 @@
+package com.solranex.data.database
+
+import androidx.room.TypeConverter
+import com.google.gson.Gson
+import v7.m_2
+import x7.b_2
+
+internal class Converters {
+
+    private val formatter = b_2.h
+
+    /**
+     * Null dates pass through as null in both directions.
+     */
+    @TypeConverter
+    fun dateToTimestamp(date: m_2?): String? = date?.let { formatter.b(it) }
+
+    @TypeConverter
+    fun fromTimestamp(value: String?): m_2? = value?.let { m_2.D(it, formatter) }
+
+    @TypeConverter
+    fun stringToIntList(string: String): List<Int> = string.split(",").map { it.toInt() }
+
+    @TypeConverter
+    fun fromIntList(value: List<Int>): String = value.joinToString()
+
+    @TypeConverter
+    fun stringToStringList(string: String?): List<String>?  {
+        // Stored as a JSON array, so elements may contain commas; a null column stays null.
+        return string?.let { Gson().fromJson(it, Array<String>::class.java).toList() }
+    }
+
+    @TypeConverter
+    fun fromStringList(value: List<String>?): String? {
+        return value?.let { Gson().toJson(it) }
+    }
+}

@@ -1,0 +1,20 @@
+package com.solranex.data.features.announcements
+
+import com.solranex.di.ApplicationModule
+
+import javax.inject.Inject
+
+import l5.b_2
+
+/**
+ * For locationId "home" the key is announcement_home; parser exceptions propagate unchanged.
+ */
+@ApplicationModule.RemoteConfigDataSource
+class AnnouncementsRemoteConfigDataSource @Inject constructor(
+        private val firebaseRemoteConfig: b_2
+) : AnnouncementsDataSource
+{
+    // Reads the remote config string stored under the location's announcement key
+    override fun getAnnouncement(locationId: String) =
+            AnnouncementsJsonParser.parseAnnouncement(firebaseRemoteConfig.h.e("announcement_$locationId"))
+}

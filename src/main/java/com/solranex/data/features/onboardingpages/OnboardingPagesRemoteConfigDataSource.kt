@@ -1,0 +1,23 @@
+package com.solranex.data.features.onboardingpages
+
+import kotlin.text.isBlank
+import remoteconfig.RemoteConfig
+
+class OnboardingPagesRemoteConfigDataSource(private val remoteConfig: RemoteConfig) :
+    OnboardingPagesDataSource {
+
+    companion object {
+        private const val KEY_PAGES = "onboarding_pages"
+    }
+
+    override fun getOnboardingPages(): List<OnboardingPageEntity> {
+        val json = remoteConfig.parameterHandler.getString(KEY_PAGES)
+        // A blank or unset parameter gives no pages rather than passing empty text to the parser.
+        return if (json.isBlank()) {
+            listOf()
+        } else {
+            // Parse exceptions are not caught here and reach the caller.
+            OnboardingPagesJsonParser.parsePages(json)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.solranex.data.features.publishers
+
+import com.solranex.data.api.flutter.SolranexSubscriptionsBridge
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * All methods try ContentBridge first; if unavailable or failing, fall back to stub.
+ */
+class ContentBridgePublishersDataSource @Inject constructor(
+    private val subscriptionsBridge: SolranexSubscriptionsBridge,
+    @Named private val stubDataSource: PublishersDataSource
+) : PublishersDataSource {
+
+    override fun isPublisherFollowed(publisherId: Int): Boolean {
+        // The bridge is tried only when available; otherwise the stub answers.
+        return if (subscriptionsBridge.isAvailable) {
+            try {
+                // A null or non-Boolean payload throws on the cast and falls back to the stub.
+                subscriptionsBridge.isPublisherFollowed(publisherId).getOrThrow() as Boolean
+            } catch (e: Exception) {
+                stubDataSource.isPublisherFollowed(publisherId)
+            }
+        } else {
+            stubDataSource.isPublisherFollowed(publisherId)
+        }
+    }
+
+    override fun setPublisherFollowed(publisherId: Int, followed: Boolean) {
+        if (subscriptionsBridge.isAvailable) {
+            try {
+                // followed selects which bridge call runs; a failure of either falls back to the
+                // stub.
+                if (followed) {
+                    subscriptionsBridge.followPublisher(publisherId).getOrThrow()
+                } else {
+                    subscriptionsBridge.unfollowPublisher(publisherId).getOrThrow()
+                }
+            } catch (e: Exception) {
+                stubDataSource.setPublisherFollowed(publisherId, followed)
+            }
+        } else {
+            stubDataSource.setPublisherFollowed(publisherId, followed)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.solranex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+
+import com.solranex.viewmodel.viewObject.DialogVO;
+
+/**
+ * Holds the single OK button of this dialog and the DialogVO it calls back into. setDialog is
+ * abstract so the subclass can mark the binding dirty.
+ */
+public abstract class DialogWrongCommentLangBinding extends androidx.databinding.ViewDataBinding {
+
+  protected DialogVO mDialog;
+
+  public final Button btnOk;
+
+  public DialogWrongCommentLangBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnOk) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnOk = btnOk;
+  }
+
+  public abstract void setDialog(DialogVO dialog);
+
+  public DialogVO getDialog() {
+    return mDialog;
+  }
+
+  /**
+   * With attachToRoot false, root only supplies layout params and the inflated view is not added
+   * to it.
+   */
+  public static DialogWrongCommentLangBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    // ensures DataBindingUtil is initialised
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static DialogWrongCommentLangBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object bindingComponent) {
+    // Every inflate and bind overload in this class passes the same layout id, and they must stay
+    // equal.
+    return (DialogWrongCommentLangBinding)inflateInternal(inflater, 2131558527, root, attachToRoot, bindingComponent);
+  }
+
+  public static DialogWrongCommentLangBinding inflate(LayoutInflater inflater) {
+    // ensures DataBindingUtil is initialised
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static DialogWrongCommentLangBinding inflate(LayoutInflater inflater,
+      Object bindingComponent) {
+    return (DialogWrongCommentLangBinding)inflateInternal(inflater, 2131558527, null, false, bindingComponent);
+  }
+
+  /**
+   * Binds to a view that is already inflated instead of inflating a new one.
+   */
+  public static DialogWrongCommentLangBinding bind(View view) {
+    // ensures DataBindingUtil is initialised
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static DialogWrongCommentLangBinding bind(View view, Object bindingComponent) {
+    return (DialogWrongCommentLangBinding)bind(bindingComponent, view, 2131558527);
+  }
+}

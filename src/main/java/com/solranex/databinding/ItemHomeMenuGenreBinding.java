@@ -1,0 +1,81 @@
+package com.solranex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solranex.model.Genre;
+import com.solranex.ui.home.menu.genres.HomeMenuGenresEventListener;
+
+/**
+ * Variables genre and listener for layout 2131558642. The views are not exposed as fields, and no
+ * field is observed.
+ */
+public abstract class ItemHomeMenuGenreBinding extends ViewDataBinding {
+  @Bindable
+  protected Genre mGenre;
+
+  @Bindable
+  protected HomeMenuGenresEventListener mListener;
+
+  public ItemHomeMenuGenreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setGenre(@Nullable Genre genre);
+
+  @Nullable
+  public Genre getGenre() {
+    return mGenre;
+  }
+
+  public abstract void setListener(@Nullable HomeMenuGenresEventListener listener);
+
+  @Nullable
+  public HomeMenuGenresEventListener getListener() {
+    return mListener;
+  }
+
+  @NonNull
+  public static ItemHomeMenuGenreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // A null component falls through to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static ItemHomeMenuGenreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ItemHomeMenuGenreBinding bind(@NonNull View view) {
+    return bind(view, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeMenuGenreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // All inflate and bind paths share this layout id and must change together.
+    return ViewDataBinding.<ItemHomeMenuGenreBinding>inflateInternal(inflater, 2131558642, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeMenuGenreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeMenuGenreBinding>inflateInternal(inflater, 2131558642, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHomeMenuGenreBinding bind(@NonNull View view, @Nullable Object component) {
+    return bind(component, view, 2131558642);
+  }
+}

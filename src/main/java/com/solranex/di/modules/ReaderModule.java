@@ -1,0 +1,74 @@
+package com.solranex.di.modules;
+
+import operators.ObservableCreate;
+
+import schedulers.SchedulerProvider;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.solranex.reader.viewObject.ReaderSettingsVO;
+
+import dagger.Lazy;
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+import reactive.Observable;
+import reactive.ObservableEmitter;
+import reactive.ObservableOnSubscribe;
+
+import threads.ThreadSchedulers;
+
+@Module
+public class ReaderModule {
+
+    /**
+     * Restored from default shared preferences under ReaderSettingsVO's class name. Empty or
+     * unparsable data gives default settings.
+     */
+    @Provides
+    @Singleton
+    public ReaderSettingsVO provideReaderSettings(Context context){
+        String json=PreferenceManager.getDefaultSharedPreferences(context).getString(ReaderSettingsVO.class.getName(),"");
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.b();
+        Gson gson = gsonBuilder.create();
+        ReaderSettingsVO readerSettings;
+        try{
+            if(json!=null && !json.isEmpty()){
+                readerSettings= (ReaderSettingsVO) gson.c(ReaderSettingsVO.class,json);
+            }
+            else{
+                readerSettings= new ReaderSettingsVO();
+            }
+        }
+        catch (Exception e){
+            readerSettings= new ReaderSettingsVO();
+        }
+        return readerSettings;
+    }
+
+    /**
+     * Lazy keeps the settings from being built at injection. The first get() happens inside
+     * subscribe, which runs on SchedulerProvider.BACKGROUND, not on the injecting thread.
+     */
+    @Provides
+    @Singleton
+    public Observable<ReaderSettingsVO> provideReaderSettingsObservable(Lazy<ReaderSettingsVO> readerSettingsVOLazy){
+        return new ObservableCreate(new ObservableOnSubscribe() {
+            @Override
+            public void subscribe(ObservableEmitter e) {
+                ReaderSettingsVO readerSettingsVO = readerSettingsVOLazy.get();
+                // Emits exactly one value and then completes. The result is observed on the main
+                // thread.
+                e.onNext(readerSettingsVO);
+                e.onComplete();
+            }
+        }, 1).subscribeOn(SchedulerProvider.BACKGROUND).observeOn(ThreadSchedulers.mainThread());
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.solranex.domain.announcements
+
+import v7.h_2
+
+/**
+ * announcementId must be the same id LoadAnnouncementUseCase uses for its stats lookup.
+ */
+data class HideAnnouncementUseCaseParameters(
+    val announcementId: Int,
+    val hiddenAt: h_2
+)

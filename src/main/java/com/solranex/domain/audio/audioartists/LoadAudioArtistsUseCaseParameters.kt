@@ -1,0 +1,9 @@
+package com.solranex.domain.audio.audioartists
+
+/**
+ * Both fields default to null; the use case requires bookId.
+ */
+data class LoadAudioArtistsUseCaseParameters(
+    val bookId: Int? = null,
+    val artistsIds: List<Int>? = null
+)

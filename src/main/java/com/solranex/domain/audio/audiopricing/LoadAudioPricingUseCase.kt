@@ -1,0 +1,47 @@
+package com.solranex.domain.audio.audiopricing
+
+import com.solranex.data.features.audiopricing.AudioPricingRepository
+import com.solranex.di.IoDispatcher
+import com.solranex.domain.UseCase2
+import com.solranex.mapper.audio.AudioPricingMapper
+import com.solranex.model.DiscountManager
+import com.solranex.model.audio.AudioPricing
+import com.solranex.model.books.Pricing
+import com.solranex.model.dto.Discount
+
+import java.util.Locale
+
+import javax.inject.Inject
+
+import mathutils.MathUtils
+
+import kotlinx.coroutines.A_2
+
+class LoadAudioPricingUseCase @Inject constructor(
+    private val audioPricingRepository: AudioPricingRepository,
+    private val discountManager: DiscountManager,
+    private val audioPricingMapper: AudioPricingMapper,
+    @IoDispatcher ioDispatcher: A_2
+) : UseCase2<LoadAudioPricingUseCaseParameters, AudioPricing>(ioDispatcher) {
+    override fun execute(parameters: LoadAudioPricingUseCaseParameters): AudioPricing? {
+        // Returns null when the repository has no pricing for the book; the discount is then never
+        // looked up.
+        return audioPricingRepository.getPricing(parameters.bookId)?.let {
+            val discount: Discount? = discountManager.getDiscount(parameters.bookId)
+            // The discount part stays null when the book has no discount.
+            AudioPricing(
+                parameters.bookId,
+                it.price,
+                it.currency.capitalize(Locale.ROOT),
+                discount?.let { bookDiscount ->
+                    // discount is a percentage of the full price
+                    Pricing.Discount(
+                        MathUtils.roundToInt(bookDiscount.discount),
+                        it.price * ((100f - bookDiscount.discount) / 100f),
+                        bookDiscount.isLoyaltyDiscount
+                    )
+                }
+            )
+        }
+    }
+}

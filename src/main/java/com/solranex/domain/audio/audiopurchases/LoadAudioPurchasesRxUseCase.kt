@@ -1,0 +1,32 @@
+package com.solranex.domain.audio.audiopurchases
+
+import com.solranex.data.features.audiopurchases.AudioPurchasesRepository
+import com.solranex.mapper.audio.AudioPurchasesMapper
+import com.solranex.model.audio.AudioPurchase
+
+import io.reactivex.internal.operators.flowable.l_2
+
+import java.util.concurrent.Callable
+
+import javax.inject.Inject
+
+import reactive.SingleTask
+
+class LoadAudioPurchasesRxUseCase @Inject constructor(
+    private val audioPurchasesRepository: AudioPurchasesRepository,
+    private val audioPurchasesMapper: AudioPurchasesMapper
+) {
+
+    operator fun invoke(forceUpdate: Boolean = false): SingleTask<List<AudioPurchase>> {
+        // forceUpdate is passed unchanged to every load this task runs.
+        return l_2(Callable { loadPurchasesOnce(forceUpdate) }, 5)
+    }
+
+    /**
+     * Each call asks the repository with retrying on and maps every entity in order.
+     */
+    private fun loadPurchasesOnce(forceUpdate: Boolean): List<AudioPurchase> =
+        audioPurchasesRepository.getPurchases(forceUpdate = forceUpdate, shouldRetry = true)
+            .map { audioPurchasesMapper.mapEntityToModel(it) }
+
+}

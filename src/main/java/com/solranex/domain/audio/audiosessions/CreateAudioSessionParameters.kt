@@ -1,0 +1,13 @@
+package com.solranex.domain.audio.audiosessions
+
+import com.solranex.util.ext.Instant
+
+/**
+ * Input for one new audio session; createdAt becomes its start time.
+ */
+data class CreateAudioSessionParameters(
+    val bookId: Int,
+    val textId: Int,
+    val audioId: Int,
+    val createdAt: Instant,
+)

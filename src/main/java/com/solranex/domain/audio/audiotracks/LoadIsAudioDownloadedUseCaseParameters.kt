@@ -1,0 +1,5 @@
+package com.solranex.domain.audio.audiotracks
+
+data class LoadIsAudioDownloadedUseCaseParameters(
+    val bookId: Int
+)

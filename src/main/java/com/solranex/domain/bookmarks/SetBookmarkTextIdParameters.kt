@@ -1,0 +1,12 @@
+package com.solranex.domain.bookmarks
+
+import v7.DateTime
+
+/**
+ * updatedAt is stored as epoch seconds, dropping any finer precision.
+ */
+data class SetBookmarkTextIdParameters(
+    val bookId: Int,
+    val textId: Int,
+    val updatedAt: DateTime,
+)

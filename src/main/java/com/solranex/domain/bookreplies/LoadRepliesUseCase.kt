@@ -1,0 +1,5 @@
+package com.solranex.domain.bookreplies
+
+import javax.inject.Inject
+
+class LoadRepliesUseCase @Inject constructor()

@@ -1,0 +1,30 @@
+package com.solranex.domain.books
+
+import com.solranex.data.features.books.BooksRepository
+import com.solranex.di.IoDispatcher
+import com.solranex.domain.UseCase2
+import com.solranex.error.NotFoundError
+import com.solranex.mapper.BooksMapper
+import com.solranex.model.books.Book
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class LoadBookUseCase @Inject constructor(
+    private val booksRepository: BooksRepository,
+    private val mapper: BooksMapper,
+    @IoDispatcher ioDispatcher: CoroutineDispatcher
+) : UseCase2<LoadBookUseCaseParameters, Book>(ioDispatcher) {
+
+    override fun execute(parameters: LoadBookUseCaseParameters): Book {
+        // Tries getBook without fromCache first, then with fromCache = true; NotFoundError is
+        // thrown only when both calls return null.
+        return booksRepository.getBook(parameters.bookId)
+            ?.let { mapper.mapEntityToModel(it) }
+            ?: booksRepository.getBook(parameters.bookId, fromCache = true)
+                ?.let { mapper.mapEntityToModel(it) }
+            ?: throw NotFoundError()
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.solranex.domain.books;
+
+import com.solranex.data.api.flutter.SolranexLibraryBridge;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import kotlinx.coroutines.w_2;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LoadDriftBookPreviewUseCase_Factory implements Factory<LoadDriftBookPreviewUseCase> {
+  private final Provider<SolranexLibraryBridge> libraryBridgeProvider;
+
+  private final Provider<w_2> ioDispatcherProvider;
+
+  private LoadDriftBookPreviewUseCase_Factory(Provider<SolranexLibraryBridge> libraryBridgeProvider,
+      Provider<w_2> ioDispatcherProvider) {
+    this.libraryBridgeProvider = libraryBridgeProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public LoadDriftBookPreviewUseCase get() {
+    return newInstance(libraryBridgeProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static LoadDriftBookPreviewUseCase_Factory create(
+      Provider<SolranexLibraryBridge> libraryBridgeProvider, Provider<w_2> ioDispatcherProvider) {
+    return new LoadDriftBookPreviewUseCase_Factory(libraryBridgeProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Static, so a caller holding both values can build the use case directly. libraryBridge and
+   * ioDispatcher go to the constructor in that order.
+   */
+  public static LoadDriftBookPreviewUseCase newInstance(SolranexLibraryBridge libraryBridge,
+      w_2 ioDispatcher) {
+    return new LoadDriftBookPreviewUseCase(libraryBridge, ioDispatcher);
+  }
+}

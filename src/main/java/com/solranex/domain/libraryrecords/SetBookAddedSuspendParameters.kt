@@ -1,0 +1,11 @@
+package com.solranex.domain.libraryrecords
+
+import com.solranex.model.LibraryRecord
+
+data class SetBookAddedSuspendParameters(
+    val bookId: Int,
+    val type: Int = LibraryRecord.Type.READING_NOW.dataKey,
+    val price: String,
+    val added: Boolean,
+    val isAuto: Boolean = false
+)

@@ -1,0 +1,48 @@
+package com.solranex.domain.logistics
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.solranex.di.IoDispatcher
+import com.solranex.domain.UseCase2
+import com.solranex.model.RemoteConfig
+import com.solranex.shared.data.logistics.LogisticsRepository
+import java.util.concurrent.CountDownLatch
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class LoadRemoteConfigUseCase @Inject constructor(
+    private val firebaseRemoteConfig: FirebaseRemoteConfig,
+    private val logisticsRepository: LogisticsRepository,
+    @IoDispatcher ioDispatcher: CoroutineDispatcher,
+) : UseCase2<Unit, RemoteConfig>(ioDispatcher) {
+
+    private val countDownLatch = CountDownLatch(1)
+
+    override fun execute(parameters: Unit): RemoteConfig {
+        // The complete listener counts down however the task ends, so await also returns after a
+        // failed task.
+        firebaseRemoteConfig.a().addOnCompleteListener {
+            countDownLatch.countDown()
+        }
+
+        // Blocks until the remote config task has completed.
+        countDownLatch.await()
+
+        // These reads start only after the listener has fired. Each getter is called once, in this
+        // order, and none is retried.
+        val languages = logisticsRepository.getAvailableLanguages()
+        val isAppNameVisible = logisticsRepository.isAppNameVisibleInAppBar()
+        val replaceMain = logisticsRepository.getWebViewReplacesMain()
+        val textZoomEnabled = logisticsRepository.getWebViewTextZoomEnabled()
+        val whiteList = logisticsRepository.getWebViewWhitelist()
+        val bonusIconVisible = logisticsRepository.getBonusIconVisible()
+
+        return RemoteConfig(
+            languages = languages,
+            isAppNameVisibleInAppBar = isAppNameVisible,
+            webViewWhiteList = whiteList,
+            replaceMain = replaceMain,
+            textZoomEnabled = textZoomEnabled,
+            bonusIconVisible = bonusIconVisible,
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.solranex.domain.loyaltydiscounts
+
+import com.solranex.data.features.loyaltydiscountnotices.LoyaltyDiscountNoticesRepository
+import com.solranex.di.IoDispatcher
+import com.solranex.domain.UseCase2
+import com.solranex.mapper.LoyaltyDiscountNoticesMapper
+import com.solranex.model.LoyaltyDiscountNotice
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+import v7.e_2
+import v7.m_2
+
+class GetLoyaltyDiscountNoticeUseCase @Inject constructor(
+    private val noticesRepository: LoyaltyDiscountNoticesRepository,
+    private val noticesMapper: LoyaltyDiscountNoticesMapper,
+    @IoDispatcher ioDispatcher: CoroutineDispatcher,
+) : UseCase2<Unit, LoyaltyDiscountNotice?>(ioDispatcher) {
+
+    override fun execute(parameters: Unit): LoyaltyDiscountNotice? {
+        // Returns null in two cases: the repository has no notice, or the e_2 value from m_2.z()
+        // and expiringAt is below 1.
+        return noticesRepository.getLoyaltyDiscountNotice()
+            ?.let(noticesMapper::mapEntityToModel)
+            ?.takeIf { e_2.a(m_2.z(), it.expiringAt).j() >= 1L }
+    }
+}

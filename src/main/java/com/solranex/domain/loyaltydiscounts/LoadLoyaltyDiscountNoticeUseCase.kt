@@ -1,0 +1,35 @@
+package com.solranex.domain.loyaltydiscounts
+
+import com.solranex.data.features.loyaltydiscountnotices.LoyaltyDiscountNoticesRepository
+import com.solranex.di.IoDispatcher
+import com.solranex.domain.FlowUseCase
+import com.solranex.mapper.LoyaltyDiscountNoticesMapper
+import com.solranex.model.LoyaltyDiscountNotice
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+
+import v7.e_2
+import v7.m_2
+
+import kotlinx.coroutines.flow.l_2
+
+class LoadLoyaltyDiscountNoticeUseCase @Inject constructor(
+    private val noticesRepository: LoyaltyDiscountNoticesRepository,
+    private val noticesMapper: LoyaltyDiscountNoticesMapper,
+    @IoDispatcher ioDispatcher: CoroutineDispatcher,
+) : FlowUseCase<Unit, LoyaltyDiscountNotice>(ioDispatcher) {
+
+    override fun execute(parameters: Unit): Flow<LoyaltyDiscountNotice> {
+        // Each emission is mapped, then kept only if the e_2 value from m_2.z() and expiringAt is
+        // greater than 1. Others are dropped rather than emitted as null, so the flow can stay
+        // silent.
+        return l_2.m(noticesRepository.getObservableLoyaltyDiscountNotice())
+            .map(noticesMapper::mapEntityToModel)
+            .filter { e_2.a(m_2.z(), it.expiringAt).j() > 1L }
+    }
+}

@@ -1,0 +1,6 @@
+package com.solranex.domain.newaudionotices
+
+/**
+ * shown may be false, so this can clear the flag.
+ */
+data class SetNewAudioNoticeShownParameters(val bookId: Int, val shown: Boolean)

@@ -1,0 +1,36 @@
+package com.solranex.domain.promotion
+
+import com.solranex.data.api.features.AutoAddLibrarySettings
+import com.solranex.data.api.features.AutoAddToLibraryApi
+import io.reactivex.internal.operators.flowable.l_2
+import java.io.IOException
+import javax.inject.Inject
+import y6.x_2
+
+class LoadAutoLibSettingsUseCase @Inject constructor(
+    private val autoAddToLibraryApi: AutoAddToLibraryApi
+) {
+    fun loadSettings(): x_2<AutoAddLibrarySettings> {
+        return l_2({ executeLoadSettings(this) }, 5)
+    }
+
+    companion object {
+        @Throws(IOException::class)
+        private fun executeLoadSettings(
+            useCase: LoadAutoLibSettingsUseCase
+        ): AutoAddLibrarySettings? {
+            // Synchronous call that blocks the calling thread; I/O failures propagate as
+            // IOException.
+            val response = useCase
+                .autoAddToLibraryApi
+                .loadAutoLibSettings()
+                .execute()
+            // A non-2xx response yields null instead of throwing; a successful response with no
+            // body also yields null.
+            if (response.isSuccessful) {
+                return response.body()
+            }
+            return null
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.solranex.domain.promotion
+
+import com.solranex.data.api.features.FortuneWheel
+import com.solranex.data.api.features.FortuneWheelApi
+import io.reactivex.internal.operators.flowable.l_2
+import java.io.IOException
+import javax.inject.Inject
+import y6.x_2
+
+class LoadFortuneWheelStatusUseCase @Inject constructor(
+    private val fortuneWheelApi: FortuneWheelApi
+) {
+    fun loadStatus(): x_2<FortuneWheel> {
+        return l_2({ executeLoadStatus(this) }, 5)
+    }
+
+    companion object {
+        @Throws(IOException::class)
+        private fun executeLoadStatus(useCase: LoadFortuneWheelStatusUseCase): FortuneWheel? {
+            // Runs synchronously on the caller's thread; I/O errors propagate as IOException.
+            val response = useCase
+                .fortuneWheelApi
+                .getFortuneWheelStatus()
+                .execute()
+            // An unsuccessful status gives null rather than an exception, as does a success
+            // without a body.
+            if (response.isSuccessful) {
+                return response.body()
+            }
+            return null
+        }
+    }
+}

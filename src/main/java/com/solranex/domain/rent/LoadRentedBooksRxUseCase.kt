@@ -1,0 +1,26 @@
+package com.solranex.domain.rent
+
+import com.solranex.data.features.rent.rentedbooks.RentedBooksRepository
+import com.solranex.mapper.rent.RentedBooksMapper
+import com.solranex.model.rent.RentedBook
+import io.reactivex.internal.operators.flowable.l_2
+import java.util.concurrent.Callable
+import javax.inject.Inject
+import y6.SingleTask
+
+class LoadRentedBooksRxUseCase @Inject constructor(
+    private val rentedBooksRepository: RentedBooksRepository,
+    private val rentedBooksMapper: RentedBooksMapper
+) {
+    /**
+     * Defaults to forceUpdate = true, unlike LoadRentedBooksParameters, which defaults to false.
+     */
+    operator fun invoke(forceUpdate: Boolean = true): SingleTask<List<RentedBook>> {
+        // The repository is read inside the Callable, not when invoke builds the task.
+        return l_2(Callable { loadRentedBooks(forceUpdate) }, 5)
+    }
+
+    private fun loadRentedBooks(forceUpdate: Boolean): List<RentedBook> {
+        return rentedBooksRepository.getBooks(forceUpdate).map { rentedBooksMapper.mapEntityToModel(it) }
+    }
+}

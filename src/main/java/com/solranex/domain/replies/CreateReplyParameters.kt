@@ -1,0 +1,11 @@
+package com.solranex.domain.replies
+
+/**
+ * bookId and text are required; replyTo and confirmPolicy default to null.
+ */
+data class CreateReplyParameters(
+  val bookId: Int,
+  val replyTo: Pair<Int, Int>? = null,
+  val text: String,
+  val confirmPolicy: Int? = null
+)

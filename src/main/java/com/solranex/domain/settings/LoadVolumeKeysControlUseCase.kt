@@ -1,0 +1,19 @@
+package com.solranex.domain.settings
+
+import com.solranex.data.prefs.ReaderSettingsRepository
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.l_2
+
+@Singleton
+class LoadVolumeKeysControlUseCase @Inject constructor(
+    private val readerSettingsRepository: ReaderSettingsRepository,
+) {
+    /**
+     * Emits whether volume keys control the reader, taken from the repository flow through l_2.m.
+     */
+    operator fun invoke(): Flow<Boolean> = l_2.m(readerSettingsRepository.loadVolumeKeysControl())
+}

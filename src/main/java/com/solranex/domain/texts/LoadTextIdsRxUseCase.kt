@@ -1,0 +1,37 @@
+package com.solranex.domain.texts
+
+import com.solranex.data.features.contents.ContentsRepository
+import com.solranex.data.features.contents.TextMetadataEntity
+import com.solranex.data.features.libraryrecords.LibraryRecordEntity
+import com.solranex.data.features.libraryrecords.LibraryRecordsRepository
+import com.solranex.data.features.texts.TextsRepository
+import com.solranex.model.LibraryRecord
+import io.reactivex.internal.operators.flowable.l_2
+import javax.inject.Inject
+import y6.x_2
+
+class LoadTextIdsRxUseCase @Inject constructor(
+    private val libraryRecordsRepository: LibraryRecordsRepository,
+    private val contentsRepository: ContentsRepository,
+    private val textsRepository: TextsRepository,
+) {
+
+    /**
+     * Each call returns a new x_2 built from loadTextIds with 5 as the second argument.
+     */
+    operator fun invoke(): x_2<List<Int>> =
+        l_2({ loadTextIds() }, 5)
+
+    /**
+     * Ids of the contents entries for books whose library records have the READING_NOW type, in
+     * the order getContents returns them.
+     */
+    private fun loadTextIds(): List<Int> {
+        val libraryRecords = libraryRecordsRepository
+            .getRecordsWithType(LibraryRecord.Type.READING_NOW.dataKey)
+        val contents = contentsRepository
+            .getContents(libraryRecords.map(LibraryRecordEntity::bookId))
+        return contents
+            .map(TextMetadataEntity::id)
+    }
+}

@@ -1,0 +1,9 @@
+package com.solranex.flutter
+
+/** Reports library shelf sync metrics. */
+interface LibrarySyncMetrics {
+    /**
+     * Receives one metric per call; where it is sent is left to implementations.
+     */
+    fun report(metric: LibraryShelfSyncMetric)
+}

@@ -1,0 +1,9 @@
+package com.solranex.flutter
+
+/**
+ * Equality compares both the session generation and the reading revision.
+ */
+internal data class OfflineContentReadingBarrier(
+    val sessionGeneration: Long,
+    val readingRevision: Long,
+)

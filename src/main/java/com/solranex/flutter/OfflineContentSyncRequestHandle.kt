@@ -1,0 +1,8 @@
+package com.solranex.flutter
+
+/**
+ * Returned for each request so the caller can stop that one sync.
+ */
+internal interface OfflineContentSyncRequestHandle {
+    fun cancel()
+}

@@ -1,0 +1,45 @@
+package com.solranex.login
+
+import com.solranex.model.dto.AbstractUser
+import org.json.JSONObject
+import p6.c_2
+
+class VKUserRequest : c_2("users.get") {
+	private fun getUserUrl(jsonObject: JSONObject) = "https://vk.com/id" + jsonObject.getInt("id")
+
+	private fun getUserName(jsonObject: JSONObject) =
+		jsonObject.getString("first_name") + " " + jsonObject.getString("last_name")
+
+	private fun getUserId(jsonObject: JSONObject) = jsonObject.getInt("id").toString()
+
+	private fun getUserPhoto(jsonObject: JSONObject) = jsonObject.getString("photo_max_orig")
+
+	private fun getUserBirthday(jsonObject: JSONObject) = jsonObject.getString("bdate")
+
+	private fun getUserNickname(jsonObject: JSONObject) = jsonObject.getString("nickname")
+
+	private fun getUserPhone(jsonObject: JSONObject) = jsonObject.getString("mobile_phone")
+
+	private fun getUserAbout(jsonObject: JSONObject) = jsonObject.getString("about")
+
+	/**
+	 * Only the first element of "response" is read. An empty array or any missing field makes
+	 * getJSONObject, getInt or getString throw JSONException.
+	 */
+	override fun parse(r: JSONObject): AbstractUser.Builder {
+		val jsonArray = r.getJSONArray("response")
+		val uBuilder = AbstractUser.Builder()
+		val jsonObject = jsonArray.getJSONObject(0)
+		uBuilder.setId(getUserId(jsonObject)).setName(getUserName(jsonObject))
+			.setBirthday(getUserBirthday(jsonObject)).setPhoto(getUserPhoto(jsonObject))
+			.setUrl(getUserUrl(jsonObject)).setAbout(getUserAbout(jsonObject))
+			.setPhone(getUserPhone(jsonObject)).setNickname(getUserNickname(jsonObject))
+		return uBuilder
+	}
+
+	init {
+		// parse later reads photo_max_orig, bdate, nickname and about from the fields requested
+		// here.
+		addParam("fields", "photo_max_orig,bdate,email,contacts,nickname,screen_name,about")
+	}
+}

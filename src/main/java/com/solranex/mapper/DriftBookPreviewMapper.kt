@@ -1,0 +1,136 @@
+package com.solranex.mapper
+
+import com.solranex.model.Language2
+import com.solranex.model.books.Author
+import com.solranex.model.books.Book
+import com.solranex.model.books.BookPreview
+
+import ra.e_2
+
+object DriftBookPreviewMapper {
+
+    /**
+     * A seconds count reaches this only about 317 years after 1970, so larger values are read as
+     * milliseconds; e.g. 1_700_000_000_000 is taken as milliseconds.
+     */
+    private const val MILLIS_VS_SECONDS_THRESHOLD = 9_999_999_999L
+
+    fun map(data: Map<String, Any?>): BookPreview? {
+        // A missing or non-numeric bookId yields no preview at all.
+        val bookId = data["bookId"]?.number()?.toInt() ?: return null
+        val flags = data["flags"].asMap()
+        val prices = data["prices"].asMap()
+        // Date fallbacks differ: lastUpdated prefers updatedAt, published prefers publishedAt. A
+        // key present with a null value also falls through.
+        return BookPreview(
+            id = bookId,
+            title = data["title"].string().orEmpty(),
+            tags = data["tags"].tags(),
+            genres = data["genres"].genres(),
+            authors = listOfNotNull(data["author"].author(), data["coAuthor"].author()),
+            labels = emptyList(),
+            status = flags.status(),
+            chaptersCount = data["pages"]?.number()?.toInt() ?: 0,
+            lastUpdated = (data["updatedAt"] ?: data["publishedAt"] ?: data["addDate"]).instant(),
+            published = (data["publishedAt"] ?: data["addDate"] ?: data["updatedAt"]).instant(),
+            isBookmarkExist = data["bookmark"].containsBookmark(),
+            isAudioBook = flags.bool("isAudio", "is_audio") ?: false,
+            coverUri = null,
+            isInLibrary = flags.bool("isInLibrary", "is_in_library") ?: true,
+            contentLanguage = Language2.Companion_2(
+                data["language"].string() ?: data["lang"].string() ?: "",
+            ) ?: Language2.RUSSIAN,
+            isAdultOnly = flags.bool("isAdultOnly", "is_adult_only") ?: false,
+            price = prices.any("price").number()?.toDouble() ?: 0.0,
+            hasMarkerAdultContent = data["blocked"]?.bool(),
+            contentMarkLabels = (data["contentMarkLabels"] ?: data["content_mark_labels"]).markers(),
+        )
+    }
+
+    /**
+     * Checked in order, so a finished book that is also frozen is COMPLETE.
+     */
+    private fun Map<String, Any?>?.status(): Book.Status = when {
+        bool("isFinished", "is_finished") == true -> Book.Status.COMPLETE
+        bool("isFrozen", "is_frozen") == true -> Book.Status.SUSPENDED
+        bool("isIntro", "is_intro") == true -> Book.Status.SAMPLE
+        else -> Book.Status.INCOMPLETE
+    }
+
+    private fun Map<String, Any?>?.bool(vararg keys: String): Boolean? =
+        any(*keys).bool()
+
+    /**
+     * Without priority or rating_place, the genre's list index becomes its position.
+     */
+    private fun Any?.genres(): List<Book.Genre> = list().mapIndexed { index, value ->
+        Book.Genre(
+            id = value.any("id", "genreId").number()?.toInt() ?: 0,
+            name = value["name"].string().orEmpty(),
+            position = value.any("priority", "rating_place").number()?.toInt() ?: index,
+        )
+    }
+
+    private fun Any?.tags(): List<Book.Tag> = list().map { value ->
+        Book.Tag(
+            id = value.any("id", "tagId").number()?.toInt() ?: 0,
+            name = value["name"].string().orEmpty(),
+        )
+    }
+
+    /**
+     * Returns null, not an empty list, when no string markers exist.
+     */
+    private fun Any?.markers(): List<String>? =
+        (this as? List<*>)?.mapNotNull { it as? String }?.takeIf { it.isNotEmpty() }
+
+    private fun Any?.author(): Author? {
+        val value = asMap() ?: return null
+        val id = value["id"].number()?.toInt() ?: 0
+        val fullName = value["name"].string().orEmpty()
+        // An author with id 0 and a blank name is dropped from authors.
+        if (id == 0 && fullName.isBlank()) return null
+        return Author(
+            id = id,
+            name = fullName,
+            avatarUrl = value.any("avatarUrl", "avatar").string().orEmpty(),
+            booksCount = value.any("booksCount", "books_count").number()?.toInt() ?: 0,
+            isSubscribed = value["isSubscribed"].bool() ?: false,
+        )
+    }
+
+    private fun Any?.containsBookmark(): Boolean {
+        val value = asMap() ?: return false
+        // A bookmark exists if either chapter or page holds a non-null value.
+        return value["chapter"] != null || value["page"] != null
+    }
+
+    // Values above the threshold are epoch milliseconds, smaller ones epoch seconds.
+    private fun Any?.instant(): e_2 =
+        number()?.toLong()?.let { value ->
+            if (value > MILLIS_VS_SECONDS_THRESHOLD) e_2.n0(value) else e_2.i0(0, value)
+        } ?: e_2.a
+
+    /**
+     * Non-map entries are silently dropped.
+     */
+    private fun Any?.list(): List<Map<String, Any?>> =
+        (this as? List<*>)?.filterIsInstance<Map<String, Any?>>().orEmpty()
+
+    private fun Any?.asMap(): Map<String, Any?>? = this as? Map<String, Any?>
+
+    // Returns the value of the first key present in the map, even if that value is null.
+    private fun Map<String, Any?>?.any(vararg keys: String): Any? {
+        if (this == null) return null
+        for (key in keys) {
+            if (containsKey(key)) return get(key)
+        }
+        return null
+    }
+
+    private fun Any?.number(): Number? = this as? Number
+
+    private fun Any?.bool(): Boolean? = this as? Boolean
+
+    private fun Any?.string(): String? = this as? String
+}

@@ -1,0 +1,37 @@
+package com.solranex.mapper
+
+import com.solranex.data.api.features.LoyaltyDiscountNoticesApiItem
+import com.solranex.data.features.loyaltydiscountnotices.LoyaltyDiscountNoticeEntity
+import com.solranex.di.ApplicationModule
+import com.solranex.model.LoyaltyDiscountNotice
+import javax.inject.Inject
+import v7.C_2
+import v7.h_2
+import v7.m_2
+
+class LoyaltyDiscountNoticesMapper @Inject constructor(
+    @ApplicationModule.ApiZoneId private val apiZoneId: C_2
+) {
+
+    fun mapApiItemToEntity(item: LoyaltyDiscountNoticesApiItem): LoyaltyDiscountNoticeEntity {
+        return LoyaltyDiscountNoticeEntity(
+            bookId = item.bookId,
+            authorId = item.authorId,
+            discount = item.discount,
+            expiringAt = item.expiringAt
+        )
+    }
+
+    /**
+     * The displayed expiry depends on the injected apiZoneId, so the same stored value maps
+     * differently under another binding.
+     */
+    fun mapEntityToModel(entity: LoyaltyDiscountNoticeEntity): LoyaltyDiscountNotice {
+        return LoyaltyDiscountNotice(
+            bookId = entity.bookId,
+            authorId = entity.authorId,
+            discount = entity.discount,
+            expiringAt = m_2.C(h_2.o(0, entity.expiringAt), apiZoneId)
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package com.solranex.mapper;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import zone.ApiZoneId;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LoyaltyDiscountNoticesMapper_Factory implements Factory<LoyaltyDiscountNoticesMapper> {
+  private final Provider<ApiZoneId> apiZoneIdProvider;
+
+  public LoyaltyDiscountNoticesMapper_Factory(Provider<ApiZoneId> apiZoneIdProvider) {
+    this.apiZoneIdProvider = apiZoneIdProvider;
+  }
+
+  @Override
+  public LoyaltyDiscountNoticesMapper get() {
+    // Reads the zone id when the mapper is built, and each get() call reads it again.
+    return newInstance(apiZoneIdProvider.get());
+  }
+
+  public static LoyaltyDiscountNoticesMapper_Factory create(
+      Provider<ApiZoneId> apiZoneIdProvider) {
+    return new LoyaltyDiscountNoticesMapper_Factory(apiZoneIdProvider);
+  }
+
+  public static LoyaltyDiscountNoticesMapper newInstance(ApiZoneId apiZoneId) {
+    return new LoyaltyDiscountNoticesMapper(apiZoneId);
+  }
+}

@@ -1,0 +1,42 @@
+package com.solranex.mapper.audio
+
+import com.solranex.data.api.features.audio.AudioSessionsApiItem
+import com.solranex.data.database.dao.AudioSessionsDaoItem
+import com.solranex.data.features.audiossessions.AudioSessionEntity
+import javax.inject.Inject
+import v7.D_2
+import v7.h_2
+import v7.u_2
+import x7.b_2
+
+class AudioSessionsMapper @Inject constructor() {
+    private val dateFormatter = b_2.c("yyyy-MM-dd HH:mm:ss")
+
+    fun mapDaoItemToEntity(item: AudioSessionsDaoItem): AudioSessionEntity {
+        return AudioSessionEntity(
+            id = item.id,
+            bookId = item.bookId,
+            audioId = item.audioId,
+            textId = item.textId,
+            duration = item.duration,
+            startedAt = item.startedAt,
+            endedAt = item.endedAt
+        )
+    }
+
+    /**
+     * id is sent as the audio id, not the session id. A missing longSessionId is sent as 1.
+     */
+    fun mapEntityToApiItem(entity: AudioSessionEntity): AudioSessionsApiItem {
+        return AudioSessionsApiItem(
+            id = entity.audioId,
+            bookId = entity.bookId,
+            textId = entity.textId,
+            // Session start formatted at a fixed +3 hours offset
+            sessionDate = dateFormatter.b(u_2.n(h_2.o(0, entity.startedAt), D_2.w(3, 0, 0))),
+            duration = entity.duration,
+            sessionDuration = (requireNotNull(entity.endedAt) - entity.startedAt),
+            longSessionId = entity.longSessionId ?: 1
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.solranex.model;
+
+import C6.e_2;
+
+import com.solranex.model.dto.InfoMaterial;
+
+/**
+ * Adds the loaded about-app material to the loader's shared list for saving.
+ */
+class AboutAppCollector implements e_2<InfoMaterial> {
+    final SupportInformationLoader parent;
+
+    public AboutAppCollector(SupportInformationLoader parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void accept(InfoMaterial t) throws Exception {
+        parent.materials.add(t);
+    }
+}

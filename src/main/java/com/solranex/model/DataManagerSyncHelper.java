@@ -1,0 +1,574 @@
+package com.solranex.model;
+
+import A6.Disposable;
+
+import C6.Function;
+import C6.Predicate;
+
+import I6.e_2;
+
+import com.bumptech.glide.d_2;
+import com.solranex.debug_util.Log;
+import com.solranex.lifecycle.AppLifecycleListener;
+import com.solranex.model.dto.BookContents;
+import com.solranex.model.dto.Chapter;
+import com.solranex.model.dto.InfoMaterial;
+import com.solranex.model.dto.LibraryCell;
+import com.solranex.model.dto.Notice;
+import com.solranex.model.dto.Session;
+import com.solranex.model.dto.SyncBook;
+import com.solranex.model.dto.notice_settings.NoticeSettings;
+import com.solranex.model.dto.notice_settings.NoticeTypeOptions;
+import com.solranex.model.dto.offlineActions.LastChrCount;
+import com.solranex.model.dto.offlineActions.Move;
+import com.solranex.model.dto.offlineActions.OfflineActions;
+import com.solranex.model.dto.offlineActions.ReadStats;
+import com.solranex.model.notifications.NotificationsManager;
+import com.solranex.viewmodel.viewObject.SyncVO;
+
+import io.reactivex.internal.operators.observable.B_2;
+import io.reactivex.internal.operators.observable.Y_2;
+import io.reactivex.internal.operators.observable.b0_2;
+import io.reactivex.internal.operators.single.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.L_2;
+
+import y6.Observable;
+import y6.ObservableEmitter;
+import y6.ObservableOnSubscribe;
+import y6.ObservableSource;
+import y6.Observer;
+import y6.Single;
+
+/**
+ * This class mean to help with syncing data from network via DataManager
+ */
+public class DataManagerSyncHelper {
+    private DataManager dataManager;
+    /**
+     * Stays null until setStoppedCondition is called, and both getNoticeSync and syncInfoMaterials
+     * hand it on, so set it before either runs.
+     */
+    Predicate stoppedCondition;
+
+    public DataManagerSyncHelper(DataManager dataManager) {
+        this.dataManager = dataManager;
+    }
+
+    /**
+     * This and the other deprecated queue and library methods only delegate to the SQL helpers
+     * held by dataManager.
+     */
+    @Deprecated
+    public void analysisChaptersQueue() {
+        dataManager.chaptersSQL.analysisChaptersQueue();
+    }
+
+    @Deprecated
+    public void clearQueue() {
+        dataManager.chaptersSQL.clearQueue();
+    }
+
+    @Deprecated
+    public void deleteIrrelevantBooksFromQueue(ArrayList<Integer> serverInfoList) {
+        dataManager.chaptersSQL.deleteIrrelevantBooksFromQueue(serverInfoList);
+    }
+
+    @Deprecated
+    public void deleteIrrelevantContents(ArrayList<Integer> serverInfoList) {
+        dataManager.chaptersSQL.deleteIrrelevantContents(serverInfoList);
+    }
+
+    public List<Integer> getChaptersIdsFromQueue() {
+        return dataManager.chaptersSQL.getChaptersQueueIdsList();
+    }
+
+    @Deprecated
+    public void addToQueue(List<Chapter> chapterList) {
+        dataManager.chaptersSQL.addToQueue(chapterList);
+    }
+
+    @Deprecated
+    public ArrayList<Integer> getBookIdsNeedUpdateQueue(boolean withSyncInProgressBooks) {
+        return dataManager.chaptersSQL.getBookIdsNeedUpdateQueue(withSyncInProgressBooks);
+    }
+
+    @Deprecated
+    public List<Chapter> getChaptersFromQueue() {
+        return dataManager.chaptersSQL.getChaptersFromQueue();
+    }
+
+    @Deprecated
+    public List<SyncBook> getSyncBookFromQueue(int amount) {
+        return dataManager.chaptersSQL.getChaptersIdsFromQueue(amount);
+    }
+
+    @Deprecated
+    public Map<Integer, String> getSynchronizationBooksId() {
+        return dataManager.librarySQL.getSynchronizationBooksId();
+    }
+
+    @Deprecated
+    public void updateBookSyncTime(List<Integer> list, Long time, boolean aBoolean, boolean aBoolean2) {
+        dataManager.librarySQL.updateBookSyncTime(list, time, aBoolean, aBoolean2);
+    }
+
+    @Deprecated
+    public void refreshUploadBooks(List<Integer> uploadBooks) {
+        dataManager.chaptersSQL.refreshUploadBooks(uploadBooks);
+    }
+
+    public void onComplete() {
+        dataManager.librarySQL.resentLibrary();
+    }
+
+    public void clearOfflineDB() {
+        dataManager.offlineSQL.clear();
+    }
+
+    /**
+     * Drops notices whose object type is switched off in NoticeSettings. The list passed in is
+     * changed in place, and that same list is returned.
+     */
+    @Deprecated
+    private Observable<List<Notice>> filterNotices(List<Notice> notices) {
+        Observable<List<Notice>> source = Observable.p(new ObservableSource<List<Notice>>() {
+            @Override
+            public void subscribe(Observer<? super List<Notice>> s) {
+                s.onNext(notices);
+            }
+        });
+
+        return Observable.q(source, dataManager.getNoticeSettings(), new C6.BiFunction<List<Notice>, NoticeSettings, List<Notice>>() {
+            @Override
+            public List<Notice> apply(List<Notice> notices, NoticeSettings noticeSettings) throws Exception {
+                // Walks from the end so that removing index i never shifts a notice not yet
+                // checked. Example: with 3 notices, removing index 2 leaves indices 0 and 1
+                // unchanged.
+                for (int i = notices.size() - 1; i >= 0; i--) {
+                    Notice notice = notices.get(i);
+
+                    for (NoticeTypeOptions noticeTypeOptions : noticeSettings.getNoticeTypeOptions()) {
+                        // A notice is dropped only if some settings entry of the same type has
+                        // receiving turned off; types without an entry are kept.
+                        if (notice.getObjectType().equals(noticeTypeOptions.getType())
+                            && !noticeTypeOptions.isReceiveNotice()) {
+
+                            notices.remove(i);
+                            // Leave the inner loop at the first match; a second match would
+                            // remove(i) again and drop a different notice.
+                            break;
+                        }
+                    }
+                }
+                return notices;
+            }
+        });
+    }
+
+    /**
+     * Fetches one page of notices, passes them through filterNoticesOf, stores them and records
+     * the NOTICES step status.
+     */
+    @Deprecated
+    private void getNoticeSync(int pagesSize, final int pageNumber,
+                               final SyncVO syncVo,
+                               boolean is_silence) {
+
+        Y_2 observable = dataManager.model.getNotice(pagesSize, pageNumber, is_silence)
+            .j(e_2.b);
+
+        E6.e_2.a(stoppedCondition, "predicate is null");
+        new B_2(observable, stoppedCondition, 1)
+            .e(new Function<List<Notice>, Observable<List<Notice>>>() {
+                @Override
+                public Observable<List<Notice>> apply(List<Notice> notices) {
+                    return filterNoticesOf(DataManagerSyncHelper.this, notices);
+                }
+            }, Integer.MAX_VALUE)
+            .subscribe(new Observer<List<Notice>>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+
+                }
+
+                @Override
+                public void onNext(List<Notice> notices) {
+                    // Replaces the stored notices with the filtered list; the step time is in
+                    // seconds since the epoch.
+                    dataManager.noticeSQL.replaceNoticeToDB(notices);
+                    syncVo.setStepSyncStatus("NOTICES", System.currentTimeMillis() / 1000L);
+                    // Unqualified, this calls the observer's own onComplete below, not
+                    // DataManagerSyncHelper.onComplete, so notifications and the badge are
+                    // refreshed after each stored list.
+                    onComplete();
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    Log.e(e);
+                    dataManager.noticeSQL.errorReceived(e);
+                    // -1 is stored in place of a time when the step fails; the whole sync is then
+                    // stopped and the error handed to syncVo.
+                    syncVo.setStepSyncStatus("NOTICES", -1L);
+                    syncVo.synchronization.setStopped(true);
+                    syncVo.handleError(e);
+                }
+
+                @Override
+                public void onComplete() {
+                    NotificationsManager notificationsManager = new NotificationsManager();
+                    // A local notification is shown only while the app is in the background; the
+                    // badge is updated either way.
+                    if (AppLifecycleListener.inBackground){
+                        notificationsManager.notifyLocally();
+                    }
+                    notificationsManager.setBadge();
+                }
+            });
+    }
+
+    /**
+     * @param stoppedCondition condition upon, which this sync must be stopped
+     */
+    @Deprecated
+    public void setStoppedCondition(Predicate stoppedCondition) {
+        this.stoppedCondition = stoppedCondition;
+    }
+
+    @Deprecated
+    public Observable<? extends List<LibraryCell>> syncRecommended(boolean updateFromServer, boolean forEmptyLibrary) {
+        // retrieve books from DB
+        final List<LibraryCell> libraryFromDB = dataManager.librarySQL.getLibraryFromDBByType(-2, null);
+        // With forEmptyLibrary, asks for recommendations using the ids of the books in the list
+        // read from DB. Otherwise the stored list is served, and updateFromServer has no effect.
+        if (forEmptyLibrary) {
+            ArrayList<Integer> ids = new ArrayList<>();
+            for (LibraryCell cell : libraryFromDB) {
+                ids.add(cell.getBook().getId());
+            }
+            return dataManager.model.getRecommendedBooks(ids, updateFromServer);
+        }
+
+        // don't load anything from server, just serve data from DB
+        ObservableOnSubscribe<List<LibraryCell>> source = new ObservableOnSubscribe<List<LibraryCell>>() {
+            @Override
+            public void subscribe(ObservableEmitter<List<LibraryCell>> emitter) throws Exception {
+                // Emits the list read when syncRecommended was called, not a fresh read at
+                // subscription time.
+                emitter.onNext(libraryFromDB);
+            }
+        };
+        return new B7.d_2(source, 1)
+            .m(e_2.c);
+    }
+
+    @Deprecated
+    public void syncNotice(SyncVO syncVO, boolean force) {
+        // Page 0 with page size 100; force is passed on as is_silence.
+        getNoticeSync(100, 0, syncVO, force);
+    }
+
+    @Deprecated
+    public void syncInfoMaterials(final SyncVO syncVo, final boolean isForce) {
+        // check if actual data
+        final long systemTime = System.currentTimeMillis();
+        long oldestUpdate = dataManager.infoSQL.getOldestUpdatedTime();
+        // Skips the network when the oldest stored material is under 4 days old (345,600,000 ms)
+        // and every material is present. Stored times must be epoch milliseconds to compare with
+        // systemTime.
+        if ((systemTime - oldestUpdate) < TimeUnit.DAYS.toMillis(4) && dataManager.infoSQL.hasAllMaterials()) {
+            syncVo.setStepSyncStatus("INFO", System.currentTimeMillis() / 1000);
+            return;
+        }
+
+        // Filled by the consumers below. Each following function ignores its input and fetches the
+        // next material: user agreement, privacy policy, readers info, authors info.
+        final List<InfoMaterial> materials = new ArrayList<>();
+
+        Observable<InfoMaterial> infoMaterials = dataManager.model.getAboutApp(isForce)
+            .j(e_2.b)
+            .d(new C6.Consumer<InfoMaterial>() {
+                @Override
+                public void accept(InfoMaterial infoMaterial) {
+                    materials.add(infoMaterial);
+                }
+            }, E6.e_2.d)
+            .e(new Function<InfoMaterial, Observable<InfoMaterial>>() {
+                @Override
+                public Observable<InfoMaterial> apply(InfoMaterial infoMaterial) {
+                    return dataManager.model.getUserAgreement(isForce);
+                }
+            }, Integer.MAX_VALUE)
+            .d(new C6.Consumer<InfoMaterial>() {
+                   @Override
+                   public void accept(InfoMaterial infoMaterial) {
+                       materials.add(infoMaterial);
+                   }
+               }, E6.e_2.d
+            )
+            .e(new Function<InfoMaterial, Observable<InfoMaterial>>() {
+                @Override
+                public Observable<InfoMaterial> apply(InfoMaterial infoMaterial) {
+                    return dataManager.model.getPrivacyPolicy(isForce);
+                }
+            }, Integer.MAX_VALUE)
+            .d(new C6.Consumer<InfoMaterial>() {
+                   @Override
+                   public void accept(InfoMaterial infoMaterial) {
+                       materials.add(infoMaterial);
+                   }
+               }, E6.e_2.d
+            )
+            .e(new Function<InfoMaterial, Observable<InfoMaterial>>() {
+                @Override
+                public Observable<InfoMaterial> apply(InfoMaterial infoMaterial) {
+                    return dataManager.model.getReadersInfo(isForce);
+                }
+            }, Integer.MAX_VALUE)
+            .d(new C6.Consumer<InfoMaterial>() {
+                   @Override
+                   public void accept(InfoMaterial infoMaterial) {
+                       materials.add(infoMaterial);
+                   }
+               }, E6.e_2.d
+            )
+            .e(new Function<InfoMaterial, Observable<InfoMaterial>>() {
+                @Override
+                public Observable<InfoMaterial> apply(InfoMaterial infoMaterial) {
+                    return dataManager.model.getAuthorsInfo(isForce);
+                }
+            }, Integer.MAX_VALUE)
+            .d(new C6.Consumer<InfoMaterial>() {
+                   @Override
+                   public void accept(InfoMaterial infoMaterial) {
+                       materials.add(infoMaterial);
+                   }
+               }, E6.e_2.d
+            );
+
+        E6.e_2.a(stoppedCondition, "predicate is null");
+        Observer<InfoMaterial> observer = new Observer<InfoMaterial>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+
+                }
+
+                @Override
+                public void onNext(InfoMaterial info) {
+                    // Writes the whole accumulated list and ignores the emitted item, so each call
+                    // rewrites all materials collected so far.
+                    dataManager.infoSQL.addMaterialsToDB(materials);
+                    syncVo.setStepSyncStatus("INFO", System.currentTimeMillis() / 1000);
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    // -1 marks INFO as failed, and the whole sync is stopped.
+                    syncVo.setStepSyncStatus("INFO", -1L);
+                    syncVo.synchronization.setStopped(true);
+                    syncVo.handleError(e);
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            };
+
+        // failures while subscribing are reported and rethrown as NullPointerException
+        try {
+            infoMaterials.subscribe(new b0_2(observer, stoppedCondition));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            d_2.x(e);
+            a.a_2.w(e);
+            // The original throwable is kept as the cause.
+            NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+            npe.initCause(e);
+            throw npe;
+        }
+    }
+
+    @Deprecated
+    public Observable<List<BookContents>> syncChapters(List<Integer> contentsIds, final boolean isForce) {
+        return dataManager.model.getContentsByIds(contentsIds, isForce);
+    }
+
+    @Deprecated
+    public Observable<L_2> syncChaptersText(List<Integer> contentsIds, boolean isForce) {
+        return dataManager.model.getChapters(contentsIds, isForce)
+            .j(dataManager.filesScheduler)
+            .d(new C6.Consumer<L_2>() {
+                @Override
+                public void accept(L_2 response) throws Exception {
+                    // A fresh random UUID is created for every response and passed with it to
+                    // saveChapters.
+                    String uuid = UUID.randomUUID().toString();
+                    dataManager.storage.saveChapters(response, uuid);
+                }
+            }, E6.e_2.d);
+    }
+
+    @Deprecated
+    public void sendOfflineSessions() {
+        // getSessions must return a modifiable list, since the unsaved app and reader sessions are
+        // appended to it.
+        List<Session> sessions = dataManager.offlineSQL.getSessions();
+
+        Session appSession = dataManager.appSessionsManager.getLastUnsaved();
+        Session readerSession = dataManager.readerSessionsManager.getLastUnsaved();
+
+        if (appSession != null) {
+            sessions.add(appSession);
+        }
+        if (readerSession != null) {
+            sessions.add(readerSession);
+        }
+        // No request is made when there is nothing to send.
+        if (!sessions.isEmpty()) {
+            dataManager.sendSessions(sessions, false).subscribe(new Observer<L_2>() {
+                @Override
+                public void onSubscribe(Disposable d) {
+
+                }
+
+                @Override
+                public void onNext(L_2 response) {
+                    // Stored sessions are cleared only when a response arrives; on error they stay
+                    // in offlineSQL for a later call.
+                    dataManager.offlineSQL.clearSessions();
+                }
+
+                @Override
+                public void onError(Throwable e) {
+
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            });
+        }
+    }
+
+    /**
+     * Joins the four offline-action syncs in the written order: moves, read notices, character
+     * counts, read stats.
+     */
+    public y6.Completable sendOfflineAction() {
+        return syncMoveActions()
+            .c(syncNoticesAmount()).c(syncCharactersAmount()).c(syncReadStats());
+    }
+
+    private y6.Completable syncMoveActions() {
+        final Single<List<Move>> source = dataManager.offlineSQL.getMoveActionsSingle();
+
+        Function<List<Move>, y6.CompletableSource> f =
+            new Function<List<Move>, y6.CompletableSource>() {
+                @Override
+                public y6.CompletableSource apply(List<Move> moves) {
+                    // An empty list sends nothing. Otherwise the moves go as one batch, and the
+                    // stored moves are cleared through the completable chained to the send.
+                    if (moves.isEmpty()) {
+                        return io.reactivex.internal.operators.completable.e_2.a;
+                    }
+
+                    OfflineActions moveActions = OfflineActions.forMoves(moves);
+
+                    return syncOfflineActionsOf(DataManagerSyncHelper.this, moveActions)
+                        .c(dataManager.offlineSQL.clearMoveActionsCompletable());
+                }
+            };
+        return new i_2(source, f);
+    }
+
+    private y6.Completable syncNoticesAmount() {
+        final Single<Integer> source = dataManager.offlineSQL.getReadNoticeActionsObservable();
+        Function<Integer, y6.CompletableSource> f =
+            new Function<Integer, y6.CompletableSource>() {
+                @Override
+                public y6.CompletableSource apply(Integer readNotices) {
+                    // less than one means there is nothing to send
+                    if (readNotices < 1) {
+                        return io.reactivex.internal.operators.completable.e_2.a;
+                    }
+                    OfflineActions noticeActions = OfflineActions.forNotices(readNotices);
+                    return syncOfflineActionsOf(DataManagerSyncHelper.this, noticeActions)
+                        .c(dataManager.offlineSQL.clearReaderNoticeActionsCompletable());
+                }
+            };
+        return new i_2(source, f);
+    }
+
+    private y6.Completable syncOfflineActions(OfflineActions offlineActions) {
+        return dataManager.model.sendOfflineActions(offlineActions, false);
+    }
+
+    private y6.Completable syncCharactersAmount() {
+        final Single<List<LastChrCount>> source
+            = dataManager.offlineSQL.getLastChrCountActionsSingle();
+
+        Function<List<LastChrCount>, y6.CompletableSource> f =
+            new Function<List<LastChrCount>, y6.CompletableSource>() {
+                @Override
+                public y6.CompletableSource apply(List<LastChrCount> counts) {
+                    // Same pattern as syncMoveActions: nothing is sent for an empty list, and the
+                    // stored counts are cleared through the completable chained to the send.
+                    if (counts.isEmpty()) {
+                        return io.reactivex.internal.operators.completable.e_2.a;
+                    }
+                    OfflineActions chrCountActions = OfflineActions.forCharactersAmount(counts);
+                    return syncOfflineActionsOf(DataManagerSyncHelper.this, chrCountActions)
+                        .c(dataManager.offlineSQL.clearLastChrCountActionsCompletable());
+                }
+            };
+        return new i_2(source, f);
+    }
+
+    private y6.Completable syncReadStats() {
+        final Single<List<ReadStats>> source = dataManager.offlineSQL.getReadStatsActionsSingle();
+
+        Function<List<ReadStats>, y6.CompletableSource> f =
+            new Function<List<ReadStats>, y6.CompletableSource>() {
+                @Override
+                public y6.CompletableSource apply(List<ReadStats> stats) {
+                    // Same pattern for read stats.
+                    if (stats.isEmpty()) {
+                        return io.reactivex.internal.operators.completable.e_2.a;
+                    }
+                    OfflineActions readStatsActions = OfflineActions.forReadStats(stats);
+                    return syncOfflineActionsOf(DataManagerSyncHelper.this, readStatsActions)
+                        .c(dataManager.offlineSQL.clearReadStatsActionsCompletable());
+                }
+            };
+        return new i_2(source, f);
+    }
+
+    /**
+     * Static bridge to the private syncOfflineActions, called from the anonymous functions above.
+     */
+    public static y6.Completable syncOfflineActionsOf(DataManagerSyncHelper dataManagerSyncHelper,
+                                               OfflineActions recordedActions) {
+        return dataManagerSyncHelper.syncOfflineActions(recordedActions);
+    }
+
+    /**
+     * Static bridge to the private filterNotices, used by getNoticeSync.
+     */
+    public static Observable<List<Notice>> filterNoticesOf(DataManagerSyncHelper dataManagerSyncHelper, List<Notice> notices) {
+        return dataManagerSyncHelper.filterNotices(notices);
+    }
+
+    public static DataManager getDataManager(DataManagerSyncHelper dataManagerSyncHelper) {
+        return dataManagerSyncHelper.dataManager;
+    }
+}

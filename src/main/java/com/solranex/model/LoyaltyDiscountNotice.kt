@@ -1,0 +1,27 @@
+package com.solranex.model
+
+import v7.DateTime
+import v7.Interval
+
+data class LoyaltyDiscountNotice(val bookId: Int,
+                                 val authorId: Int,
+                                 val discount: Int,
+                                 val expiringAt: DateTime) {
+  private val extendedDuration: Boolean get() {
+    // 1440 is a multiple of 60, so this is minutes past the whole hour. Example: 1675 min leaves
+    // 55, which is over 50, so it counts as extended.
+    return  Interval.between(DateTime.now(), expiringAt).totalMinutes() % 1440 % 60 > 50
+  }
+
+  val expiringAtDays: Int get() {
+    val interval = Interval.between(DateTime.now(), expiringAt)
+    // Each getter reads DateTime.now() separately, so days and hours may come from slightly
+    // different instants.
+    return if (extendedDuration) interval.days().toInt() + 1 else interval.days().toInt()
+  }
+
+  val expiringAtHours: Int get() {
+    val interval = Interval.between(DateTime.now(), expiringAt)
+    return if (extendedDuration) interval.hours().toInt() + 1 else interval.hours().toInt()
+  }
+}

@@ -1,0 +1,130 @@
+package com.solranex.model;
+
+import functions.Consumer;
+
+import com.solranex.App;
+import com.solranex.data.api.ApiBaseUrlChangerInterceptor;
+import com.solranex.data.api.AuthInterceptor;
+import com.solranex.data.prefs.PreferenceStorage;
+import com.solranex.debug_util.Log;
+import com.solranex.model.api.AuthApi;
+import com.solranex.model.dto.AbstractUser;
+import com.solranex.util.LNUtil;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import okhttp3.L_2;
+
+import reactive.Single;
+
+import schedulers.SchedulerProvider;
+import mainthread.ThreadSchedulers;
+import handlers.ErrorHandlers;
+
+/**
+ * Wraps AuthApi calls that return a user and sets the user's age flags on every success.
+ */
+@Singleton
+public class ModelUser {
+    private final AuthApi authApi;
+
+    @Inject
+    PreferenceStorage preferenceStorage;
+
+    @Inject
+    ApiBaseUrlChangerInterceptor apiBaseUrlChangerInterceptor;
+
+    @Inject
+    AuthInterceptor authInterceptor;
+
+    /**
+     * Under 14 marks a child, and 18 or over marks an adult, so at 16 both flags are false. If no
+     * age can be derived, the exception is printed, the flags stay as they were, and the user is
+     * still delivered.
+     */
+    private Consumer<com.solranex.model.dto.User> userAgeChecker = new Consumer<com.solranex.model.dto.User>() {
+        @Override
+        public void accept(com.solranex.model.dto.User user) {
+            try {
+                int age = LNUtil.getAge(user.getBirthday());
+                user.setIsChild(age < 14);
+                user.setIsAdult(age >= 18);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+    /**
+     * Fields are injected here, before AuthApi is built from the two interceptors. The factory
+     * injects them only after construction, so they would be null at this point without it.
+     */
+    @Inject
+    public ModelUser() {
+        App.instance.component.inject(this);
+
+        authApi = new AuthApi(apiBaseUrlChangerInterceptor, authInterceptor);
+    }
+
+    public Single<com.solranex.model.dto.User> find(String email, boolean autocreate) {
+        return authApi.find(email, autocreate)
+                .compose(SchedulerProvider.mapResponse)
+                .observeOn(ThreadSchedulers.mainThread())
+                .doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+    }
+
+    public Single<com.solranex.model.dto.User> findBySocialToken(String provider, String token, String secret) {
+        return authApi.findBySocialToken(provider, token, secret)
+                .compose(SchedulerProvider.mapResponse)
+                .observeOn(ThreadSchedulers.mainThread())
+                .doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+    }
+
+    public Single<com.solranex.model.dto.User> get(String authKey) {
+        return authApi.get(authKey)
+                .compose(SchedulerProvider.mapResponse)
+                .observeOn(ThreadSchedulers.mainThread())
+                .doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+    }
+
+    public Single<L_2> getSms(AbstractUser user) {
+        return authApi.getSms(user)
+                .compose(SchedulerProvider.mapResponse);
+    }
+
+    /**
+     * The provider must be non-null. An empty provider or the fixed name compared below signs up
+     * by phone, and any other provider signs up by social account.
+     */
+    public Single<com.solranex.model.dto.User> signUp(AbstractUser user) {
+        Single<com.solranex.model.dto.User> single;
+        if (user.getProvider().equals("solranex") || user.getProvider().isEmpty()) {
+            single = authApi.signUpPhone(user)
+                    .compose(SchedulerProvider.mapResponse);
+        } else {
+            single = authApi.signUpSocial(user)
+                    .compose(SchedulerProvider.mapResponse);
+        }
+
+        return single.doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+    }
+
+    /**
+     * Like signUp and getSms, this does not switch to the main thread.
+     */
+    public Single<com.solranex.model.dto.User> signUpAnonymous(String deviceId) {
+
+        return authApi.signUpDevice(deviceId)
+                .compose(SchedulerProvider.mapResponse)
+                .doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+    }
+
+    public Single<com.solranex.model.dto.User> get(String userId, String authKey) {
+        Log.d();
+        return authApi.get(userId, authKey)
+                .compose(SchedulerProvider.mapResponse)
+                .observeOn(ThreadSchedulers.mainThread())
+                .doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+    }
+}

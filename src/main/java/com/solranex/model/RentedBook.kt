@@ -1,0 +1,13 @@
+package com.solranex.model
+
+import v7.Timestamp
+
+/**
+ * Unlike RentalBook, the cover URL is required and expiry is a Timestamp, not text.
+ */
+data class RentedBook (
+    val id: String,
+    val title: String,
+    val coverUrl: String,
+    val expirationTime: Timestamp
+)

@@ -1,0 +1,22 @@
+package com.solranex.model;
+
+import C6.a_2;
+
+class SupportMaterialsSaveAction implements a_2 {
+
+    final SupportMaterialsSaver owner;
+
+    public SupportMaterialsSaveAction(SupportMaterialsSaver owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() throws Exception {
+        // An empty collection keeps the stored materials; otherwise the collected ones replace
+        // them all.
+        if (owner.parent.materials.size() > 0) {
+            owner.parent.manager.infoSQL.clear();
+            owner.parent.manager.infoSQL.addMaterialsToDB(owner.parent.materials);
+        }
+    }
+}

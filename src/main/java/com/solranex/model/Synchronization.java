@@ -1,0 +1,1481 @@
+package com.solranex.model;
+
+import I6.e_2;
+
+import L6.o_2;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.solranex.App;
+import com.solranex.data.api.features.AutoAddLibrarySettings;
+import com.solranex.data.api.features.FortuneWheel;
+import com.solranex.data.features.bookpurchases.BookPurchaseEntity;
+import com.solranex.data.prefs.AutoAddLibSettingsCoroutineHelper;
+import com.solranex.data.prefs.PromotionCoroutineHelper;
+import com.solranex.debug_util.DevUtil;
+import com.solranex.domain.audio.audioavailability.RefreshAudioAvailabilitiesRxUseCase;
+import com.solranex.domain.audio.audiopurchases.LoadAudioPurchasesRxUseCase;
+import com.solranex.domain.audio.audiosessions.RefreshAudioSessionsRxUseCase;
+import com.solranex.domain.audio.audiotracks.RefreshTracksRxUseCase;
+import com.solranex.domain.bookdetails.RxLoadBookDetailsUseCase;
+import com.solranex.domain.bookpurchases.LoadBookPurchasesRxUseCase;
+import com.solranex.domain.books.LoadBooksRxUseCase;
+import com.solranex.domain.config.RefreshConfigRxUseCase;
+import com.solranex.domain.contents.RefreshContentsRxUseCase;
+import com.solranex.domain.impressions.RefreshReadingImpressionsRxUseCase;
+import com.solranex.domain.libraryrecords.LoadLibraryRecordsParameters;
+import com.solranex.domain.libraryrecords.LoadLibraryRecordsRxUseCase;
+import com.solranex.domain.promotion.LoadAutoLibSettingsUseCase;
+import com.solranex.domain.promotion.LoadFortuneWheelStatusUseCase;
+import com.solranex.domain.rent.LoadRentedBooksRxUseCase;
+import com.solranex.lifecycle.AppLifecycleListener;
+import com.solranex.model.audio.AudioPurchase;
+import com.solranex.model.dto.Chapter;
+import com.solranex.model.dto.Notice;
+import com.solranex.model.dto.User;
+import com.solranex.model.dto.Wallet;
+import com.solranex.model.dto.notice_settings.NoticeSettings;
+import com.solranex.model.dto.notice_settings.NoticeTypeOptions;
+import com.solranex.model.notifications.NotificationsManager;
+import com.solranex.model.rent.RentedBook;
+import com.solranex.result.Result;
+import com.solranex.shared.domain.bookmarks.RefreshLocalBookmarksNow;
+import com.solranex.shared.domain.catalog.RefreshGenresNow;
+import com.solranex.shared.domain.comments.RefreshRemoteCommentsNow;
+import com.solranex.shared.domain.discounts.RefreshDiscounts;
+import com.solranex.shared.domain.support.RefreshSupportTicketsInRemoteNow;
+import com.solranex.shared.domain.widgets.RefreshLastViewedBooksUseCase;
+import com.solranex.viewmodel.viewObject.AuthVO;
+import com.solranex.viewmodel.viewObject.BookDescriptionVO;
+import com.solranex.viewmodel.viewObject.SettingsVO;
+import com.solranex.viewmodel.viewObject.SyncVO;
+
+import io.reactivex.internal.operators.completable.d_2;
+import io.reactivex.internal.operators.flowable.l_2;
+import io.reactivex.internal.operators.observable.G_2;
+import io.reactivex.internal.operators.observable.J_2;
+import io.reactivex.internal.operators.observable.T;
+import io.reactivex.internal.operators.observable.y_2;
+import io.reactivex.internal.operators.single.g_2;
+import io.reactivex.internal.operators.single.i_2;
+import io.reactivex.internal.operators.single.n_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import okhttp3.L_2;
+
+import y6.f;
+import y6.q_2;
+import y6.w_2;
+import y6.x_2;
+import y6.z_2;
+
+@Singleton
+public class Synchronization {
+
+    /**
+     * Batch sizes used when splitting id and URL lists into separate requests.
+     */
+    private static final int BUFFER_CONTENTS = 50;
+    private static final int BUFFER_BOOKS = 50;
+    private static final int BUFFER_TEXTS = 30;
+    private static final int BUFFER_COVERS = 50;
+
+    @Inject
+    RefreshSupportTicketsInRemoteNow refreshSupportTicketsInRemoteNow;
+    @Inject
+    RefreshReadingImpressionsRxUseCase refreshReadingImpressionsRxUseCase;
+    @Inject
+    RefreshRemoteCommentsNow refreshRemoteCommentsNow;
+    @Inject
+    DiscountManager discountManager;
+    /**
+     * Every subscription started by this class is added here, so stop() can dispose all of them
+     * together.
+     */
+    private final A6.b_2 compositeDisposable = new A6.b_2();
+    private final w_2 scheduler = e_2.c;
+    @Inject
+    RefreshLastViewedBooksUseCase lastViewedBooksUseCase;
+    @Inject
+    RefreshDiscounts refreshDiscounts;
+    @Inject
+    RefreshLocalBookmarksNow refreshLocalBookmarksNow;
+    @Inject
+    RefreshContentsRxUseCase refreshContentsRxUseCase;
+    @Inject
+    RefreshAudioSessionsRxUseCase refreshAudioSessionsRxUseCase;
+    @Inject
+    RefreshAudioAvailabilitiesRxUseCase refreshAudioAvailabilitiesRxUseCase;
+    @Inject
+    RxLoadBookDetailsUseCase rxLoadBookDetailsUseCase;
+    @Inject
+    SettingsVO settingsVO;
+    @Inject
+    protected SyncVO syncVO;
+    @Inject
+    RefreshGenresNow refreshGenresNow;
+    @Inject
+    LoadBookPurchasesRxUseCase loadBookPurchasesRxUseCase;
+    @Inject
+    LoadLibraryRecordsRxUseCase loadLibraryRecordsRxUseCase;
+    @Inject
+    LoadRentedBooksRxUseCase loadRentedBooksRxUseCase;
+    @Inject
+    LoadAudioPurchasesRxUseCase loadAudioPurchasesRxUseCase;
+    @Inject
+    RefreshConfigRxUseCase refreshConfigRxUseCase;
+    @Inject
+    LoadFortuneWheelStatusUseCase loadFortuneWheelStatusUseCase;
+    @Inject
+    AutoAddLibSettingsCoroutineHelper autoAddLibSettingsCoroutineHelper;
+    @Inject
+    PromotionCoroutineHelper promotionCoroutineHelper;
+    @Inject
+    LoadAutoLibSettingsUseCase loadAutoLibSettingsUseCase;
+    @Inject
+    LoadBooksRxUseCase loadBooksRxUseCase;
+    @Inject
+    ErrorHelper errorHelper;
+    private final MutableLiveData<Boolean> libraryRefreshing = new MutableLiveData<>();
+    /**
+     * Guards refreshAll against overlapping runs. It is set before the chain is built and cleared
+     * when the chain ends.
+     */
+    private Boolean refreshingAlready = false;
+    @Inject
+    protected DataManager dataManager;
+    @Inject
+    protected AuthVO authVO;
+    @Inject
+    protected BookDescriptionVO bookDescriptionVO;
+
+    @Inject
+    RefreshTracksRxUseCase refreshTracksRxUseCase;
+
+    /**
+     * Set by stop(), including the four-hour limit. A stopped sync may be restarted by start()
+     * even while syncVO still reports progress.
+     */
+    private boolean stopped;
+    private boolean refreshingLibrary;
+    /**
+     * Starts true. Each refreshAll sets it false until the profile step completes.
+     */
+    private Boolean userProfileRefreshSucceeded = true;
+
+    /**
+     * Optional callback run after the library shelves finish refreshing. It may stay null.
+     */
+    public Runnable runOnLibraryRefresh;
+
+    @Inject
+    public Synchronization() {
+        // Field injection must run before the two setters. syncVO and settingsVO are injected
+        // fields and are null until this call.
+        App.instance.component.inject(this);
+        syncVO.setSynchronization(this);
+        settingsVO.setSynchronization(this);
+    }
+
+    public void start(final String trigger) {
+        // Runs before the in-progress check. A sync running for more than four hours (4 * 60 * 60
+        // * 1000 = 14,400,000 ms) is stopped, and isStopped() then lets this call start a new run.
+        stopIfSyncGoesTooLong();
+        // Triggers that start a run even when background synchronization is turned off in
+        // settings. The comparison calls trigger.equals, so a null trigger throws
+        // NullPointerException.
+        boolean isAllowedTrigger = trigger.equals("LOGIN") || trigger.equals("MANUAL") || trigger.equals("SCRIPT") || trigger.equals("LANGUAGE_CHANGE");
+
+        if (settingsVO.isRunSynchronizationBackground() || isAllowedTrigger) {
+            // A new run starts when none is in progress, or when the previous one was stopped or
+            // failed. Otherwise the call does nothing.
+            if (!syncVO.isInProgress() || isStopped() || syncVO.isSyncFailed()) { //check if synchronization is currently in progress, or you ignore this check.
+                if (trigger.equals("LANGUAGE_CHANGE")) {
+                    // Language-dependent cached data is dropped before refreshAll, so this run
+                    // fetches it again.
+                    dataManager.invalidateCacheLangDependant();
+                }
+                // Must come before onSyncStarted. setStopped always calls syncVO.onSyncFinished,
+                // so calling it afterwards would mark the new run finished at once.
+                setStopped(false);
+
+                syncVO.onSyncStarted(trigger);
+
+                refreshAll();
+            }
+        }
+    }
+
+    public void stop() {
+        setStopped(true);
+    }
+
+    public void refreshDiscountsNow() {
+        // The subscription is added to compositeDisposable, so stop() also cancels this one-off
+        // refresh. Errors are only logged.
+        refreshDiscounts()
+                .h(scheduler)
+                .e(z6.b_2.a())
+                .b(new y6.d_2() {
+                    @Override
+                    public void onSubscribe(A6.c_2 d) {
+                        compositeDisposable.c(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        timber.log.c_2.c(e);
+                    }
+                });
+    }
+
+    public void refreshNotificationsNow() {
+        // The subscription is added to compositeDisposable, so stop() also cancels this one-off
+        // refresh. Errors are only logged.
+        loadAndFilterRecentNotifications()
+                .h(scheduler)
+                .e(z6.b_2.a())
+                .b(new y6.d_2() {
+                    @Override
+                    public void onSubscribe(A6.c_2 d) {
+                        compositeDisposable.c(d);
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        timber.log.c_2.c(e);
+                    }
+                });
+    }
+
+    public void refreshWalletsNow() {
+        // The disposable is kept in compositeDisposable so stop() cancels this refresh as well.
+        compositeDisposable.c(refreshWallets()
+                .h(scheduler)
+                .e(z6.b_2.a())
+                .f());
+    }
+
+    private synchronized Boolean isRefreshingAlready() {
+        return refreshingAlready;
+    }
+
+    private void setRefreshingAlready(boolean value) {
+        libraryRefreshing.postValue(false);
+        refreshingAlready = value;
+    }
+
+    @NonNull
+    public LiveData<Boolean> isLibraryRefreshing() {
+        return libraryRefreshing;
+    }
+
+    public boolean isRefreshingLibrary() {
+        return refreshingLibrary;
+    }
+
+    public void setRefreshingLibrary(boolean refreshingLibrary) {
+        this.refreshingLibrary = refreshingLibrary;
+    }
+
+    public boolean isStopped() {
+        return stopped;
+    }
+
+    public void setStopped(boolean stopped) {
+        this.stopped = stopped;
+        // Called for both true and false, not only when stopping.
+        syncVO.onSyncFinished();
+        if (stopped) {
+            // Stopping disposes every subscription in compositeDisposable. That includes the
+            // one-off refreshes started by the refresh...Now methods, not only the full sync.
+            compositeDisposable.d();
+        }
+    }
+
+    private void stopIfSyncGoesTooLong() {
+        //Stop synchronization if it goes for longer than 4 hours.
+        long currentInterval = System.currentTimeMillis() - syncVO.syncStartedAt;
+        if (currentInterval > 4 * 60 * 60 * 1000) {
+            stop();
+        }
+    }
+
+    private void refreshAll() {
+        synchronized (isRefreshingAlready()) {
+            // Only one refreshAll chain runs at a time. A second call while the flag is set only
+            // logs and returns.
+            if (!isRefreshingAlready()) {
+                setRefreshingAlready(true);
+                setRefreshingLibrary(true);
+
+                // Reset for every run. Only onRefreshUserProfileComplete sets it back to true, and
+                // onComplete below reports the run as failed while it is false.
+                userProfileRefreshSucceeded = false;
+                libraryRefreshing.postValue(true);
+                // This is false when no user is signed in. In that case none of the other steps
+                // run, and because the success flag stays false the run is reported as failed.
+                x_2<Boolean> profileRefreshed = refreshUserProfileIfAvailable();
+                new i_2(profileRefreshed, new C6.f<Boolean, f>() {
+                            @Override
+                            public f apply(Boolean refreshed) {
+                                if (refreshed) {
+                                    return refreshAllButNotProfile();
+                                } else {
+                                    return io.reactivex.internal.operators.completable.e_2.a;
+                                }
+                            }
+                        })
+                        .h(scheduler)
+                        .e(e_2.b)
+                        .d(E6.e_2.d, E6.e_2.c, new C6.a_2() {
+                            @Override
+                            public void run() {
+                                // The guard flag is cleared from two callbacks. If it stayed true,
+                                // every later refreshAll() would log and abort.
+                                setRefreshingAlready(false);
+                            }
+                        }, E6.e_2.c)
+                        .d(E6.e_2.d, E6.e_2.c, E6.e_2.c, new C6.a_2() {
+                            @Override
+                            public void run() {
+                                setRefreshingAlready(false);
+                            }
+                        })
+                        .b(new y6.d_2() {
+                            @Override
+                            public void onSubscribe(A6.c_2 d) {
+                                compositeDisposable.c(d);
+                            }
+
+                            @Override
+                            public void onComplete() {
+                                if (userProfileRefreshSucceeded) {
+                                    endSync();
+                                } else {
+                                    syncVO.onSyncFailed();
+                                }
+                            }
+
+                            @Override
+                            public void onError(Throwable e) {
+                                timber.log.c_2.c(e);
+                                // Matches the message built in loadUserProfile when authVO.sync
+                                // returns null. That case is logged but not passed to
+                                // syncVO.handleError, so both strings must stay identical.
+                                if (e.getMessage() != null && e.getMessage().equals("User profile is not available"))
+                                    return;
+                                syncVO.handleError(e);
+                            }
+                        });
+
+            } else {
+                timber.log.c_2.a("refreshAll() is working already. Aborted new call.");
+            }
+        }
+    }
+
+    @CheckResult
+    private y6.b_2 refreshAllButNotProfile() {
+        // Each step below attaches its own error and completion handlers, so most failures are
+        // logged or reported to syncVO inside the step. refreshContentsRxUseCase is the only step
+        // added here without such handlers.
+        return refreshWallets()
+                .c(refreshSupportTickets())
+                .c(loadSupportInformation())
+                .c(refreshOfflineActions())
+                .c(refreshDiscounts())
+                .c(refreshNotifications())
+                .c(refreshBookPurchases())
+                .c(refreshPurchasedAudio())
+                .c(refreshAudioSessions())
+                .c(refreshImpressions())
+                .c(refreshGenres())
+                .c(refreshLocalBookmarks())
+                .c(refreshRentedBooks())
+                .c(refreshAllLibraryCells())
+                .c(refreshAudioTracks())
+                .c(refreshAudioAvailabilities())
+                .c(refreshLastViewedBooks())
+                .c(refreshContentsRxUseCase.invoke())
+                .c(refreshTexts())
+                .c(refreshRemoteComments())
+                .c(refreshCovers())
+                .c(loadFortuneWheel())
+                .c(loadAutoLibSettings());
+    }
+
+    @CheckResult
+    private y6.b_2 refreshAudioAvailabilities() {
+        return new d_2(refreshAudioAvailabilitiesRxUseCase.invoke(), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshAudioSessions() {
+        return new d_2(refreshAudioSessionsRxUseCase.invoke(), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshAudioTracks() {
+        y6.b_2 result = refreshTracksRxUseCase.invoke();
+
+        return new d_2(result, 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshBookDetail() {
+        x_2<List<LibraryRecord>> readingNow = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(LibraryRecord.Type.READING_NOW, true));
+
+        i_2 detailsRefreshed = new i_2(readingNow, new C6.f<List<LibraryRecord>, f>() {
+            @Override
+            public f apply(List<LibraryRecord> libraryRecords) throws Exception {
+                return startBookDetailRefreshBody(libraryRecords);
+            }
+        });
+
+        return new d_2(detailsRefreshed, 6);
+    }
+
+    @CheckResult
+    private x_2<List<Integer>> getBooksIdsToLoadContents() {
+        return dataManager.getBooksIdsToLoadContents();
+    }
+
+    @CheckResult
+    private x_2<List<Chapter>> loadContents(List<Integer> booksIds) {
+        y6.n_2 delayedBatches = y6.n_2.f(booksIds)
+                .a(BUFFER_CONTENTS)
+                .b(new C6.f<List<Integer>, q_2>() {
+                    @Override
+                    public q_2 apply(List<Integer> booksIds) {
+                        return y6.n_2.h(booksIds)
+                                .c(500, TimeUnit.MILLISECONDS);
+                    }
+                });
+        G_2 loadedChapters = new G_2(delayedBatches, new C6.f<List<Integer>, z_2>() {
+            @Override
+            public z_2 apply(List<Integer> booksIds) {
+                return dataManager.getChaptersWithBooksIds(booksIds);
+            }
+        }, 1);
+        G_2 savedChapters = new G_2(loadedChapters, new C6.f<List<Chapter>, z_2>() {
+            @Override
+            public z_2 apply(final List<Chapter> chapters) {
+                return saveChapters(chapters);
+            }
+        }, 1);
+        g_2 allChapters = new g_2(savedChapters.o(), new C6.f<List<List<Chapter>>, List<Chapter>>() {
+            @Override
+            public List<Chapter> apply(List<List<Chapter>> chapters) {
+                List result = new ArrayList();
+                for (List<Chapter> chapterWithBookId : chapters) {
+                    result.addAll(chapterWithBookId);
+                }
+                return result;
+            }
+        }, 1);
+        return new io.reactivex.internal.operators.single.e_2(allChapters, new C6.e_2<List<Chapter>>() {
+            @Override
+            public void accept(List<Chapter> chapters) {
+                syncVO.setStepSyncStatus("CHAPTERS", System.currentTimeMillis() / 1000L);
+            }
+        }, 1);
+    }
+
+    @CheckResult
+    private x_2<List<Integer>> getChaptersIdsForTextLoad() {
+        final User user = authVO.getUser();
+
+        // A missing user is treated as not adult when choosing which chapter texts to load.
+        return dataManager.getChaptersIdsForTextLoad(user != null && user.getIsAdult());
+    }
+
+    @CheckResult
+    private y6.b_2 loadTexts(List<Integer> chaptersIds) {
+        // Chapter ids are sent in batches of BUFFER_TEXTS (30), each batch delayed by 1 s. For
+        // example, 70 ids make three requests of 30, 30 and 10.
+        y6.n_2 delayedBatches = y6.n_2.f(chaptersIds)
+                .a(BUFFER_TEXTS)
+                .b(new C6.f<List<Integer>, q_2>() {
+                    @Override
+                    public q_2 apply(List<Integer> integers) {
+                        return y6.n_2.h(integers)
+                                .c(1, TimeUnit.SECONDS);
+                    }
+                });
+        G_2 loadedTexts = new G_2(delayedBatches, new C6.f<List<Integer>, z_2>() {
+            @Override
+            public z_2 apply(List<Integer> chaptersIds) {
+                return dataManager.loadTexts(chaptersIds);
+            }
+        }, 1);
+        return new J_2(loadedTexts, new C6.f<L_2, f>() {
+            @Override
+            public f apply(final L_2 responseBody) {
+                return new d_2(new C6.a_2() {
+                    @Override
+                    public void run() {
+                        // Each response body is saved under a new random UUID string, so no two
+                        // batches share a key.
+                        dataManager.storage.saveChapters(responseBody, UUID.randomUUID().toString());
+                    }
+                }, 2);
+            }
+        });
+    }
+
+    @CheckResult
+    private y6.b_2 refreshBookPurchases() {
+        x_2<List<BookPurchaseEntity>> purchases = loadBookPurchasesRxUseCase.invoke(true);
+        y6.b_2 purchasesLoaded = new d_2(purchases, 5);
+
+        return new d_2(purchasesLoaded
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+                        timber.log.c_2.d(e, "refreshBookPurchases");
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+
+    @CheckResult
+    private y6.b_2 refreshRentedBooks() {
+        x_2<List<RentedBook>> rentedBooks = loadRentedBooksRxUseCase.invoke(true);
+        y6.b_2 rentedBooksLoaded = new d_2(rentedBooks, 5);
+
+        return new d_2(rentedBooksLoaded
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+                        timber.log.c_2.d(e, "refreshRentedBooks");
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshPurchasedAudio() {
+        x_2<List<AudioPurchase>> purchases = loadAudioPurchasesRxUseCase.invoke(true);
+
+        return new d_2(new i_2(purchases, new C6.f<List<AudioPurchase>, f>() {
+            @Override
+            public f apply(List<AudioPurchase> audioPurchases) {
+                return io.reactivex.internal.operators.completable.e_2.a;
+            }
+        }), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 loadFortuneWheel() {
+        n_2 wheelStatus = loadFortuneWheelStatusUseCase.loadStatus()
+                .g(scheduler)
+                .d(e_2.b);
+        io.reactivex.internal.operators.single.e_2 wheelSaved = new io.reactivex.internal.operators.single.e_2(wheelStatus, new C6.e_2<FortuneWheel>() {
+            @Override
+            public void accept(FortuneWheel wheel) throws Exception {
+                applyFortuneWheelBody(wheel);
+            }
+        }, 1);
+
+        return new d_2(new d_2(wheelSaved, 5), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 loadAutoLibSettings() {
+        n_2 settingsLoaded = loadAutoLibSettingsUseCase.loadSettings()
+                .g(scheduler);
+        io.reactivex.internal.operators.single.e_2 settingsSaved = new io.reactivex.internal.operators.single.e_2(settingsLoaded, new C6.e_2<AutoAddLibrarySettings>() {
+            @Override
+            public void accept(AutoAddLibrarySettings settings) throws Exception {
+                applyAutoLibSettingsBody(settings);
+            }
+        }, 1);
+
+        return new d_2(new d_2(settingsSaved, 5), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshRemoteComments() {
+        // Assumes executeNow returns Result.Success. Any other Result fails this cast with
+        // ClassCastException while the chain is being assembled, before anything subscribes. The
+        // genres, bookmarks, last-viewed, support-ticket and discount steps make the same cast.
+        x_2 commentsRefreshed = (x_2) ((Result.Success) refreshRemoteCommentsNow.executeNow(o_2.a)).getData();
+
+        y6.b_2 commentsLoaded = new d_2(commentsRefreshed.g(scheduler), 5);
+        return new d_2(commentsLoaded
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+                        onRefreshRemoteCommentsError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+                        onRefreshRemoteCommentsComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshGenres(){
+        x_2 genresRefreshed = (x_2) ((Result.Success) refreshGenresNow.executeNow(o_2.a)).getData();
+
+        return new d_2(new d_2(genresRefreshed, 5)
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+                       onRefreshGenresError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+                        onRefreshGenresComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshLocalBookmarks(){
+        x_2 bookmarksRefreshed = (x_2) ((Result.Success) refreshLocalBookmarksNow.executeNow(o_2.a)).getData();
+
+        return new d_2(new d_2(bookmarksRefreshed, 5)
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+                        timber.log.c_2.c(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+                        onRefreshRemoteBookmarksComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshLastViewedBooks(){
+        y6.b_2 lastViewedRefreshed = (y6.b_2) ((Result.Success) lastViewedBooksUseCase.executeNow(o_2.a)).getData();
+
+        return new d_2(lastViewedRefreshed
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+                        onRefreshLastViewedLibraryCellsError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+                        onRefreshLastViewedLibraryCellsComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshSupportTickets() {
+        n_2 ticketsRefreshed = ((x_2) ((Result.Success) refreshSupportTicketsInRemoteNow
+                .executeNow(o_2.a))
+                .getData()
+        )
+                .g(e_2.c)
+                .d(e_2.c);
+
+        return new d_2(new d_2(ticketsRefreshed, 5)
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+                        onRefreshSupportTicketsError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+                        onRefreshSupportTicketsComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshCovers() {
+        return loadCovers()
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+
+                        onRefreshCoversError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+
+                        onRefreshCoversComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c);
+    }
+
+    private void downloadCoversWithUrls(final List<String> coversUrls) {
+        for (String url : coversUrls) {
+            DevUtil.preloadGlideImage(App.instance, url);
+        }
+    }
+
+    @CheckResult
+    private y6.b_2 loadCovers() {
+        y6.n_2 coversUrls = dataManager.getCoversUrls()
+                .h();
+        // The URL list is flattened and regrouped into batches of BUFFER_COVERS (50). For example,
+        // 120 URLs become three preload jobs of 50, 50 and 20.
+        J_2 coversDownloaded = new J_2(new G_2(coversUrls, new C6.f<List<String>, Iterable<String>>() {
+                    @Override
+                    public Iterable<String> apply(List<String> strings) {
+                        return strings;
+                    }
+                }, 2)
+                .a(BUFFER_COVERS),
+                new C6.f<List<String>, f>() {
+                    @Override
+                    public f apply(final List<String> urls) {
+
+                        C6.a_2 downloadAction = new C6.a_2() {
+                            @Override
+                            public void run() {
+                                downloadCoversWithUrls(urls);
+                            }
+                        };
+
+                        return new d_2(downloadAction, 2);
+                    }
+                });
+
+        return new d_2(coversDownloaded, 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshDiscounts(){
+        x_2 discountsRefreshed = (x_2) ((Result.Success) refreshDiscounts.executeNow(o_2.a)).getData();
+
+        return new d_2(new d_2(discountsRefreshed, 5)
+                .h(scheduler)
+                .e(e_2.b)
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+                        onRefreshDiscountsError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+                        onRefreshDiscountsComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshImpressions() {
+        return new d_2(refreshReadingImpressionsRxUseCase.invoke(), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshWallets() {
+        return new d_2(loadWallets()
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+
+                        onRefreshWalletsError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+                        onRefreshWalletsComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    @CheckResult
+    private y6.b_2 loadWallets() {
+        y_2 wallets = new y_2(dataManager.loadWallets(false));
+
+        return new i_2(wallets, new C6.f<List<Wallet>, f>() {
+            @Override
+            public f apply(List<Wallet> wallets) {
+
+                return dataManager.saveWalletsRx(wallets);
+            }
+        });
+    }
+
+    @CheckResult
+    private y6.b_2 loadSupportInformation() {
+        return dataManager.loadSupportInformation();
+    }
+
+    @CheckResult
+    private y6.b_2 refreshNotifications() {
+        return new d_2(loadAndFilterRecentNotifications()
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+
+                        onRefreshNotificationsError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+                        onRefreshNotificationsComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    @CheckResult
+    private x_2<List<Notice>> loadRecentNotifications() {
+        return new y_2(dataManager.model.getNotice(100, 0, false));
+    }
+
+    @CheckResult
+    private x_2<NoticeSettings> loadNotificationsSettings() {
+        return new y_2(dataManager.getNoticeSettings());
+    }
+
+    @CheckResult
+    private x_2<List<Notice>> saveRecentNotifications(final List<Notice> notices) {
+        return new l_2(new Callable<List<Notice>>() {
+            @Override
+            public List<Notice> call() throws Exception {
+                return dataManager.noticeSQL.replaceNoticeToDB(notices);
+            }
+        }, 5);
+    }
+
+    @CheckResult
+    private y6.b_2 loadAndFilterRecentNotifications() {
+        x_2<List<Notice>> recentNotificationsGet = loadRecentNotifications();
+        x_2<NoticeSettings> notificationsSettingsGet = loadNotificationsSettings();
+
+        C6.b_2<List<Notice>, NoticeSettings, List<Notice>> filterBySettings = new C6.b_2<List<Notice>, NoticeSettings, List<Notice>>() {
+            @Override
+            public List<Notice> apply(List<Notice> recentNotifications, NoticeSettings notificationsSettings) throws Exception {
+                Iterator<Notice> recentNotificationsIterator = recentNotifications.iterator();
+                while (recentNotificationsIterator.hasNext()) {
+                    Notice notice = recentNotificationsIterator.next();
+                    for (NoticeTypeOptions settingOption : notificationsSettings.getNoticeTypeOptions()) {
+                        // A notice is dropped when an option for its object type has receiving
+                        // turned off. The first such match ends the inner loop. The list is
+                        // changed in place and returned, not copied.
+                        if (notice.getObjectType().equals(settingOption.getType()) && !settingOption.isReceiveNotice()) {
+                            recentNotificationsIterator.remove();
+                            break;
+                        }
+                    }
+                }
+
+                return recentNotifications;
+            }
+        };
+        E6.e_2.a(recentNotificationsGet, "source1 is null");
+        E6.e_2.a(notificationsSettingsGet, "source2 is null");
+        x_2 filteredNotifications = x_2.i(new A2.a_2(filterBySettings, 7),
+                recentNotificationsGet,
+                notificationsSettingsGet
+        );
+
+        // Only the filtered list is written to the notice table.
+        return new d_2(new g_2(filteredNotifications, new C6.f<List<Notice>, z_2>() {
+            @Override
+            public z_2 apply(final List<Notice> notices) {
+                return saveRecentNotifications(notices);
+            }
+        }, 0), 5);
+    }
+
+    @CheckResult
+    private y6.b_2 loadUserProfile() {
+        final y6.n_2<User> loadUserProfile = authVO.sync(false);
+
+        // A null source from authVO.sync becomes an error whose message refreshAll's onError
+        // recognizes and does not forward.
+        if (loadUserProfile == null) {
+            return new d_2(new Throwable("User profile is not available"), 1);
+        }
+
+        return new T(loadUserProfile);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshOfflineActions() {
+        return new d_2(dataManager.dataManagerSyncHelper.sendOfflineAction()
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+
+                        onRefreshOfflineActionsError(throwable);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, onRefreshOfflineActionsComplete(), E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    @CheckResult
+    private C6.a_2 onRefreshOfflineActionsComplete() {
+        // Runs only from the completion callback of refreshOfflineActions. The error handler
+        // clears nothing, so offline actions that failed to send stay in the database for the next
+        // sync.
+        return new C6.a_2() {
+            @Override
+            public void run() {
+                // Clearing database of already synced offline actions
+                dataManager.dataManagerSyncHelper.clearOfflineDB();
+                dataManager.librarySQL.clearOldReadStats();
+            }
+        };
+    }
+
+    @CheckResult
+    private x_2<Boolean> refreshUserProfileIfAvailable() {
+        // With no signed-in user, no profile request is made and the result is false.
+        if (authVO.getUser() == null) {
+            return x_2.c(false);
+        }
+
+        return new d_2(loadUserProfile()
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+
+                        onRefreshUserProfileError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+                        onRefreshUserProfileComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c), 6)
+                .i(true);
+    }
+
+    private void endSync() {
+        // The helper completion and chapter change notification run before syncVO.onSyncFinished,
+        // so the finished state is published last.
+        dataManager.dataManagerSyncHelper.onComplete();
+        dataManager.chaptersSQL.closeNotifyChange(true);
+
+        syncVO.onSyncFinished();
+    }
+
+    public y6.b_2 refreshLibraryCells() {
+        // Posts true when the refresh starts; the completion callback below posts false.
+        libraryRefreshing.postValue(true);
+
+        x_2<List<LibraryRecord>> refreshedRecords = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(LibraryRecord.Type.READING_NOW, true));
+
+        // Same record-to-id mapping as refreshLibraryCells(category), but only for READING_NOW.
+        y6.n_2 bookIdsLoaded = new g_2(refreshedRecords, new C6.f<List<LibraryRecord>, List<Integer>>() {
+            @Override
+            public List<Integer> apply(List<LibraryRecord> records) {
+                List<Integer> bookIds = new ArrayList<>();
+
+                for (LibraryRecord record : records) {
+                    int bookId = record.getBookId();
+                    bookIds.add(bookId);
+                }
+
+                return bookIds;
+            }
+        }, 1)
+                .h();
+        y6.b_2 booksLoaded = new J_2(new G_2(bookIdsLoaded, new C6.f<List<Integer>, Iterable<Integer>>() {
+                    @Override
+                    public Iterable<Integer> apply(List<Integer> bookIds) {
+                        return bookIds;
+                    }
+                }, 2)
+                .a(BUFFER_BOOKS),
+                new C6.f<List<Integer>, f>() {
+                    @Override
+                    public f apply(List<Integer> booksIds) {
+                        return loadBooksRxUseCase.invoke(booksIds);
+                    }
+                });
+
+        return new d_2(booksLoaded
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+
+                        onRefreshContentsError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, E6.e_2.c, new C6.a_2() {
+                    @Override
+                    public void run() {
+
+                        onRefreshLibraryCellsComplete();
+
+                        libraryRefreshing.postValue(false);
+                    }
+                }, E6.e_2.c), 6);
+    }
+
+    private void runRefreshAllLibraryCellsBody(){
+        onRefreshLibraryCellsComplete();
+
+        libraryRefreshing.postValue(false);
+    }
+
+    public y6.b_2 refreshAllLibraryCells() {
+        x_2<List<Integer>> readingNowIdsSingle = refreshLibraryCells(LibraryRecord.Type.READING_NOW);
+        x_2<List<Integer>> wantToReadIdsSingle = refreshLibraryCells(LibraryRecord.Type.WANT_TO_READ);
+        x_2<List<Integer>> archiveIdsSingle = refreshLibraryCells(LibraryRecord.Type.ARCHIVE);
+
+        E6.e_2.a(readingNowIdsSingle, "source1 is null");
+        E6.e_2.a(wantToReadIdsSingle, "source2 is null");
+        E6.e_2.a(archiveIdsSingle, "source3 is null");
+        // Book ids from the three shelves are merged into a set, so a book on several shelves is
+        // loaded only once. For example, [1, 2], [2, 3] and [3] give {1, 2, 3}. The set keeps no
+        // order, so batches do not follow shelf order.
+        y6.n_2 allIds = x_2.i(new X3.e_2(
+                        (readingNowIds, wantToReadIds, archiveIds) -> unionOfIdListsBody((List) readingNowIds, (List) wantToReadIds, (List) archiveIds)),
+                readingNowIdsSingle,
+                wantToReadIdsSingle,
+                archiveIdsSingle)
+                .h();
+        y6.b_2 booksLoaded = new J_2(new G_2(allIds, new C6.f<Set<Integer>, Iterable<Integer>>() {
+                    @Override
+                    public Iterable<Integer> apply(Set<Integer> ids) throws Exception {
+                        return setToIterableBody(ids);
+                    }
+                }, 2)
+                .a(BUFFER_BOOKS),
+                new C6.f<List<Integer>, f>() {
+                    @Override
+                    public f apply(List<Integer> booksIds) throws Exception {
+                        return loadBooksForIdsBody(booksIds);
+                    }
+                });
+
+        return new d_2(booksLoaded
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) throws Exception {
+
+                        handleRefreshContentsErrorBody(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, E6.e_2.c, new C6.a_2() {
+                    @Override
+                    public void run() {
+
+                        runRefreshAllLibraryCellsBody();
+                    }
+                }, E6.e_2.c), 6);
+    }
+
+    /**
+     * Maps one shelf's records to their book ids in record order. Duplicates are kept, and an
+     * empty shelf gives an empty list.
+     */
+    public x_2<List<Integer>> refreshLibraryCells(final LibraryRecord.Type category) {
+        x_2<List<LibraryRecord>> refreshedRecords = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(category, true));
+
+        return new g_2(refreshedRecords, new C6.f<List<LibraryRecord>, List<Integer>>() {
+            @Override
+            public List<Integer> apply(List<LibraryRecord> records) {
+                List<Integer> bookIds = new ArrayList<>();
+
+                for (LibraryRecord record : records) {
+                    int bookId = record.getBookId();
+                    bookIds.add(bookId);
+                }
+
+                return bookIds;
+            }
+        }, 1);
+    }
+
+    private f loadBooksForIdsBody(List<Integer> booksIds) throws Exception {
+        return loadBooksRxUseCase.invoke(booksIds);
+    }
+
+    @CheckResult
+    private y6.b_2 refreshTexts() {
+        x_2<List<Integer>> chaptersIdsForTextLoad = getChaptersIdsForTextLoad();
+        y6.b_2 textsLoaded = new i_2(chaptersIdsForTextLoad, new C6.f<List<Integer>, f>() {
+            @Override
+            public f apply(List<Integer> chaptersIds) {
+                // With no chapter ids, loadTexts is not called and no text request is made.
+                if (chaptersIds.isEmpty()) {
+                    return io.reactivex.internal.operators.completable.e_2.a;
+                }
+                return loadTexts(chaptersIds);
+            }
+        });
+
+        return new d_2(textsLoaded
+                .d(new C6.e_2<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+
+                        onRefreshTextsError(e);
+                    }
+                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
+                .d(E6.e_2.d, new C6.a_2() {
+                    @Override
+                    public void run() {
+
+                        onRefreshTextsComplete();
+                    }
+                }, E6.e_2.c, E6.e_2.c), 6);
+    }
+
+    private void onRefreshOfflineActionsError(final Throwable e) {
+        timber.log.c_2.c(e);
+
+        syncVO.onError(e);
+    }
+
+    private void onRefreshUserProfileComplete() {
+        // This is the only place userProfileRefreshSucceeded becomes true during a run.
+        // refreshAll's onComplete depends on it.
+        userProfileRefreshSucceeded = true;
+
+        settingsVO.notifyPropertyChanged(345);
+        settingsVO.refreshBonus();
+    }
+
+    private void onRefreshUserProfileError(final Throwable e) {
+        syncVO.setPartiallyCompleted(false);
+        syncVO.handleError(e);
+    }
+
+    private void onRefreshLibraryCellsComplete() {
+        // Clears the flag that refreshAll sets at the start of a run.
+        setRefreshingLibrary(false);
+
+        syncVO.onRefreshLibraryComplete();
+        dataManager.librarySQL.resentLibrary();
+        dataManager.librarySQL.notifyBookSubscribersAll();
+
+        // runOnLibraryRefresh is a public field that may never be assigned, so it is checked for
+        // null.
+        if (runOnLibraryRefresh != null) {
+            runOnLibraryRefresh.run();
+        }
+    }
+
+    private void onRefreshLibraryCellsError(final Throwable e) {
+        setRefreshingLibrary(false);
+
+        timber.log.c_2.c(e);
+
+        syncVO.onRefreshLibraryError();
+        syncVO.onError(e);
+    }
+
+    private void onRefreshContentsComplete() {
+
+    }
+
+    private void onRefreshContentsError(Throwable e) {
+        timber.log.c_2.c(e);
+
+        syncVO.onError(e);
+    }
+
+    private void onRefreshTextsComplete() {
+        // Dividing milliseconds by 1000 truncates to whole seconds, e.g. 12,345 ms is stored as
+        // 12.
+        syncVO.setStepSyncStatus("TEXTS", System.currentTimeMillis() / 1000);
+    }
+
+    private void onRefreshTextsError(Throwable e) {
+        syncVO.onError(e);
+    }
+
+    private void onRefreshPurchasedBooksIdsComplete() {
+
+    }
+
+    private void onRefreshPurchasedBooksIdsError(Throwable e) {
+        timber.log.c_2.c(e);
+
+        syncVO.onError(e);
+    }
+
+    private void onRefreshRemoteBookmarksComplete() {
+
+    }
+
+    private void onRefreshRemoteBookmarksError(Throwable e) {
+        timber.log.c_2.c(e);
+
+        syncVO.onError(e);
+    }
+
+
+    private void onRefreshLastViewedLibraryCellsComplete() {
+
+    }
+
+    private void onRefreshLastViewedLibraryCellsError(Throwable e) {
+        timber.log.c_2.c(e);
+
+        syncVO.onError(e);
+    }
+
+    private void onRefreshSupportTicketsComplete() {
+
+    }
+
+    private void onRefreshSupportTicketsError(Throwable e) {
+        timber.log.c_2.c(e);
+
+        syncVO.onError(e);
+    }
+
+    private void onRefreshCoversComplete() {
+
+    }
+
+    private void onRefreshCoversError(Throwable e) {
+        // Cover failures are only logged and never passed to syncVO.
+        timber.log.c_2.c.d(e);
+    }
+
+    private void onRefreshDiscountsComplete() {
+
+    }
+
+    private void onRefreshDiscountsError(Throwable e) {
+        // Discount failures are only logged and never passed to syncVO.
+        timber.log.c_2.c(e);
+    }
+
+    private void onRefreshWalletsComplete() {
+
+    }
+
+    private void onRefreshWalletsError(Throwable e) {
+        timber.log.c_2.c(e);
+
+        syncVO.onError(e);
+    }
+
+    private void onRefreshNotificationsComplete() {
+        NotificationsManager notificationsManager = new NotificationsManager();
+        // A local notification is shown only while the app is in the background. The badge is
+        // updated in either case.
+        if (AppLifecycleListener.inBackground) {
+            notificationsManager.notifyLocally();
+        }
+
+        notificationsManager.setBadge();
+    }
+
+    private void onRefreshNotificationsError(Throwable e) {
+        // Notification failures go to noticeSQL and are not passed to syncVO.onError.
+        dataManager.noticeSQL.errorReceived(e);
+    }
+
+    private void onRefreshRemoteCommentsComplete() {
+
+    }
+
+    private void onRefreshRemoteCommentsError(Throwable e) {
+        timber.log.c_2.c(e);
+
+        syncVO.onError(e);
+    }
+
+    private void onRefreshGenresComplete() {
+        dataManager.updateGenres();
+    }
+
+    private void onRefreshGenresError(Throwable e) {
+       syncVO.onError(e);
+    }
+
+    private x_2<List<Chapter>> saveChapters(List<Chapter> chapters){
+        return dataManager.saveChapters(chapters);
+    }
+
+    public AuthVO getAuthVO() {
+        return authVO;
+    }
+
+    private boolean checkIfTurnOnForSomeAuthors(String authors) {
+        // Returns false for any entry that is not an integer after trimming, and for a single
+        // entry of -1 or 0; otherwise true. For example, "5" and "12, 34" give true, while "0",
+        // "-1" and "a,5" give false. With two or more entries only parsing is checked, so "0,0"
+        // gives true.
+        String[] autoAddLibAuthorIds = authors.split(",");
+
+        Integer authorId;
+        for (String id : autoAddLibAuthorIds) {
+            String authorIdTrimmed = id.trim();
+            try {
+                authorId = Integer.parseInt(authorIdTrimmed);
+                if (autoAddLibAuthorIds.length == 1) {
+                    if (authorId == -1 || authorId == 0) return false;
+                    else return true;
+                }
+
+            } catch (NumberFormatException ignored) {
+                return false;
+
+            }
+
+        }
+        return true;
+    }
+
+    private boolean processAutoAddAuthor(Integer autoLibraryAuthorId) {
+        // Null, zero or negative gives false. For example, 7 gives true and 0 gives false.
+        if (autoLibraryAuthorId != null) {
+            if (autoLibraryAuthorId > 0) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    private List<Integer> parseAuthorsIds(String authors) {
+        // Any entry that does not parse makes the whole result empty. Order and duplicates are
+        // kept, so "12, 34, 12" gives [12, 34, 12].
+        String[] autoAddLibAuthorIds = authors.split(",");
+        List<Integer> result = new ArrayList<>();
+
+        for (String id : autoAddLibAuthorIds) {
+            String authorIdTrimmed = id.trim();
+            try {
+                result.add(Integer.parseInt(authorIdTrimmed));
+            } catch (NumberFormatException ignored) {
+                return new ArrayList<>();
+            }
+
+        }
+        return result;
+    }
+
+    private boolean processAutoLibTurnStatus(String highlighting) {
+        // True only when the whole string parses as a negative integer. For example, "-1" gives
+        // true, while "0", non-numeric text or null give false.
+        if (highlighting != null) {
+            boolean isOff;
+            try {
+                isOff = Integer.parseInt(highlighting) < 0;
+            } catch (NumberFormatException exception) {
+                isOff = false;
+            }
+            return isOff;
+        }
+        return false;
+    }
+
+    private void saveAutoLibSettings(AutoAddLibrarySettings settings) {
+        if (checkIfTurnOnForSomeAuthors(settings.getAutoLibraryUsers())) {
+            List<Integer> authorIds = parseAuthorsIds(settings.getAutoLibraryUsers());
+            autoAddLibSettingsCoroutineHelper.saveAuthorIdsFromJava(authorIds, saved -> o_2.a);
+        } else {
+            // Reached only when checkIfTurnOnForSomeAuthors is false. Here only the exact text
+            // "-1" saves true. "0", "-1" with surrounding spaces, or a list with a bad entry all
+            // save false, because this parse does not trim.
+            boolean turnStatus = processAutoLibTurnStatus(settings.getAutoLibraryUsers());
+            // Stored author ids are cleared before the on/off flag is saved.
+            autoAddLibSettingsCoroutineHelper.clearAuthorIdsFromJava(cleared -> o_2.a);
+            autoAddLibSettingsCoroutineHelper.saveIsOnFromJava(turnStatus, saved -> o_2.a);
+        }
+        // Percent and author auto-subscribe are saved in both branches above.
+        int autoLibraryPercent = settings.getAutoLibraryPercent();
+        autoAddLibSettingsCoroutineHelper.savePercentToAddFromJava(autoLibraryPercent, saved -> o_2.a);
+        boolean autoSubscribe = processAutoAddAuthor(settings.getAutoLibrarySubscribe());
+        autoAddLibSettingsCoroutineHelper.saveAuthorAutoSubscribeFromJava(autoSubscribe, saved -> o_2.a);
+    }
+
+    private void applyAutoLibSettingsBody(AutoAddLibrarySettings autoAddLibrarySettings) throws Exception {
+        // Null settings leave every stored auto-add value unchanged.
+        if (autoAddLibrarySettings != null) {
+            saveAutoLibSettings(autoAddLibrarySettings);
+        }
+    }
+
+    private static o_2 mapBoolToUnit(Boolean value) {
+        return o_2.a;
+    }
+
+    private void applyFortuneWheelBody(FortuneWheel wheel) throws Exception {
+        promotionCoroutineHelper.saveFutureWheelFromJava(
+            wheel.isGoing(),
+            saved -> mapBoolToUnit(saved)
+        );
+    }
+
+    private static Set unionOfIdListsBody(List readingNowIds, List wantToReadIds, List archiveIds){
+        // A HashSet drops duplicate ids across the three shelves and keeps no order.
+        Set set = new HashSet();
+        set.addAll(readingNowIds);
+        set.addAll(wantToReadIds);
+        set.addAll(archiveIds);
+
+        return set;
+    }
+
+    private static Iterable setToIterableBody(Set ids) throws Exception {
+        // Copies the set into a list so the ids can be regrouped into fixed-size batches.
+        return new ArrayList(ids);
+    }
+
+    private void handleRefreshContentsErrorBody(Throwable throwable) throws Exception {
+        onRefreshContentsError(throwable);
+    }
+
+    private void loadBookDetailsForRecordsBody(List records) {
+        for(Object next : records) {
+            rxLoadBookDetailsUseCase.invoke(((LibraryRecord)next).getBookId())
+                .h(e_2.c)
+                .f();
+        }
+    }
+
+    private f startBookDetailRefreshBody(final List records) throws Exception {
+        Runnable loadDetails = new Runnable() {
+            @Override
+            public void run() {
+                loadBookDetailsForRecordsBody(records);
+            }
+        };
+
+        return new d_2(loadDetails, 4);
+    }
+}

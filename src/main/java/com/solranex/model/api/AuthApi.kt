@@ -1,0 +1,106 @@
+package com.solranex.model.api
+
+import B7.g_2
+
+import E7.t_2
+
+import M0.d_2
+
+import com.google.gson.GsonBuilder
+import com.solranex.Config
+import com.solranex.data.api.ApiBaseUrlChangerInterceptor
+import com.solranex.data.api.AuthInterceptor
+import com.solranex.model.dto.AbstractUser
+import com.solranex.model.dto.User
+
+import java.util.ArrayList
+import java.util.concurrent.TimeUnit
+
+import okhttp3.OkHttpClient
+import okhttp3.ResponseBody
+
+import r7.a_2
+import r7.c_2
+
+import y6.n_2
+
+/**
+ * Every method here builds a new client and interface per call, so no connection state is shared
+ * between calls through this class.
+ */
+class AuthApi(
+    private val apiBaseUrlChangerInterceptor: ApiBaseUrlChangerInterceptor,
+    private val authInterceptor: AuthInterceptor
+) {
+    fun getAuthApiInterface(withAuth: Boolean, path: String): ApiAuthInterfaceLit {
+        val client = OkHttpClient.Builder().apply {
+            // The same two-minute limit applies to connecting, reading and writing.
+            connectTimeout(2, TimeUnit.MINUTES)
+            readTimeout(2, TimeUnit.MINUTES)
+            writeTimeout(2, TimeUnit.MINUTES)
+            val loggingLevel = a_2.NONE
+            addInterceptor(c_2().apply { level = loggingLevel })
+            // Interceptors run in the order added, so this one runs after the one added above.
+            addInterceptor(authInterceptor)
+        }.build()
+
+        return d_2(8)
+            .apply {
+                // The base URL is concatenated without adding separators, so path must end with
+                // "/", as "user/" and "registration/" do here: "user/" gives "<api url>v1/user/".
+                m(Config.getApiUrl() + "v1/" + path)
+                c = client
+                // converter factory list of the builder
+                (e as ArrayList<Any?>).add(
+                    C7.a_2.d(
+                        GsonBuilder().apply { b() }
+                            .create()
+                    )
+                )
+                l(g_2())
+            }.o().b(ApiAuthInterfaceLit::class.java)
+    }
+
+    /**
+     * Defaults withAuth to true.
+     */
+    fun getAuthApiInterface(path: String): ApiAuthInterfaceLit {
+        return getAuthApiInterface(true, path)
+    }
+
+    fun get(@t_2(value = "Login") login: String, @t_2(value = "Password") password: String): n_2<User> {
+        return getAuthApiInterface("user/").get(login, password)
+    }
+
+    fun get(token: String): n_2<User> {
+        return getAuthApiInterface("user/").get(token)
+    }
+
+    /**
+     * The response flag is forwarded as withAuth.
+     */
+    fun find(@t_2(value = "token") token: String, response: Boolean): n_2<User?> {
+        return getAuthApiInterface(response, "user/").find(token)
+    }
+
+    fun findBySocialToken(clientId: String, token: String, type: String): n_2<User?> {
+        return getAuthApiInterface("user/").findBySocialToken(clientId, token, type)
+    }
+
+    fun getSms(user: AbstractUser): n_2<ResponseBody> {
+        return getAuthApiInterface("registration/").getSms(user)
+    }
+
+    fun signUpPhone(user: AbstractUser): n_2<User> {
+        return getAuthApiInterface("registration/").signUpPhone(user)
+    }
+
+    fun signUpSocial(user: AbstractUser): n_2<User> {
+        return getAuthApiInterface("registration/").signUpSocial(user)
+    }
+
+    fun signUpDevice(deviceId: String): n_2<User> {
+        return getAuthApiInterface("registration/").signUpDevice()
+    }
+
+}

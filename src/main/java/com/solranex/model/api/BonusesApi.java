@@ -1,0 +1,69 @@
+package com.solranex.model.api;
+
+import B7.g_2;
+
+import C7.a_2;
+
+import M0.d_2;
+
+import com.solranex.Config;
+import com.solranex.model.dto.Bonus;
+import com.solranex.viewmodel.viewObject.SettingsVO;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.z_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public class BonusesApi {
+    private final OkHttpClient okHttpClient;
+    private final SettingsVO settingsVO;
+
+    public BonusesApi(SettingsVO settingsVO, OkHttpClient okHttpClient) {
+        this.settingsVO = settingsVO;
+        this.okHttpClient = okHttpClient;
+    }
+
+    private ApiBonusesInterfaceLit getApiInterface(boolean useDefault) {
+        d_2 builder = new d_2(8);
+        builder.m(Config.getApiUrl() + "v1/");
+        builder.r(this.okHttpClient);
+        ((ArrayList) builder.e).add(a_2.c());
+        builder.l(new g_2());
+        return (ApiBonusesInterfaceLit) builder.o().b(ApiBonusesInterfaceLit.class);
+    }
+
+    public ApiBonusesInterfaceLit getApiInterface() {
+        return getApiInterface(true);
+    }
+
+    public Observable<Bonus> getBonusForBook(final Integer bookId) {
+        return getApiInterface().getBonusForBook(bookId).i(new Function<Bonus, Bonus>() {
+            @Override
+            public Bonus apply(Bonus bonus) {
+                bonus.setType(Bonus.Type.FOR_BOOK);
+                bonus.setBookId(bookId);
+                return bonus;
+            }
+        });
+    }
+
+    public Observable<Bonus> getLibraryBonus() {
+        final Bonus.Type libraryBonusTypeWithLanguage = Bonus.Type.getLibraryBonusTypeWithLanguage(this.settingsVO.getUserContentLanguage());
+        return libraryBonusTypeWithLanguage != null ? getApiInterface().getBonusForLibrary(libraryBonusTypeWithLanguage.getValue()).i(new Function<Bonus, Bonus>() {
+            @Override
+            public Bonus apply(Bonus bonus) {
+                bonus.setType(libraryBonusTypeWithLanguage);
+                return bonus;
+            }
+        }) : z_2.a;
+    }
+
+    public Observable<Bonus.OnReceiveResult> receiveBonusForLibrary(Bonus.Type type) {
+        return getApiInterface().receiveBonus(type.getValue()).c(2L, TimeUnit.SECONDS);
+    }
+}

@@ -1,0 +1,50 @@
+package com.solranex.model.api;
+
+import B7.g_2;
+
+import C7.a_2;
+
+import M0.d_2;
+
+import com.solranex.Config;
+import com.solranex.model.dto.Bookmark;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+
+import retrofit2.http.Query;
+
+@Deprecated
+public class BookmarksApi {
+    private final OkHttpClient okHttpClient;
+
+    public BookmarksApi(OkHttpClient okHttpClient) {
+        this.okHttpClient = okHttpClient;
+    }
+
+    private ApiBookmarksInterfaceLit getBookmarksApiInterface() {
+        return getBookmarksApiInterface(true);
+    }
+
+    private ApiBookmarksInterfaceLit getBookmarksApiInterface(boolean useDefault) {
+        d_2 builder = new d_2(8);
+        builder.m(Config.getApiUrl() + "v1/bookmarks/");
+        builder.r(this.okHttpClient);
+        ((ArrayList) builder.e).add(a_2.c());
+        builder.l(new g_2());
+        return (ApiBookmarksInterfaceLit) builder.o().b(ApiBookmarksInterfaceLit.class);
+    }
+
+    public Observable<List<Bookmark>> get(boolean useDefault) {
+        return getBookmarksApiInterface(useDefault).get();
+    }
+
+    public Observable<ResponseBody> set(@Query("book_id") int bookId, @Query("chapter_id") int chapterId, @Query("page") int page, @Query("updated_at") long updatedAt) {
+        return getBookmarksApiInterface().set(bookId, chapterId, page, updatedAt);
+    }
+}

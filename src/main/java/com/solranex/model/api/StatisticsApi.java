@@ -1,0 +1,54 @@
+package com.solranex.model.api;
+
+import adapter.CallAdapterFactory;
+
+import converter.DelegateObserver;
+
+import http.ServiceBuilder;
+
+import com.solranex.Config;
+import com.solranex.model.dto.Session;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+
+import reactive.SingleResult;
+
+@SuppressWarnings("unused")
+public class StatisticsApi {
+
+    private final OkHttpClient okHttpClient;
+
+    public StatisticsApi(OkHttpClient okHttpClient) {
+        this.okHttpClient = okHttpClient;
+    }
+
+    private ApiStatisticsInterfaceLit getAnalyticsInterface() {
+        return getAnalyticsInterface(true);
+    }
+
+    /**
+     * The sessions list is forwarded as given; an empty list is not filtered out here.
+     */
+    public SingleResult<ResponseBody> sendSessions(List<Session> sessions, boolean auth) {
+        return getAnalyticsInterface(auth).sendSessions(sessions);
+    }
+
+    /**
+     * A new service per call for v1/statistics/; the trailing slash keeps relative paths beneath
+     * statistics/.
+     */
+    private ApiStatisticsInterfaceLit getAnalyticsInterface(boolean auth) {
+        ServiceBuilder retrofit = new ServiceBuilder(8);
+        retrofit.baseUrl(Config.getApiUrl() + "v1/statistics/");
+        retrofit.client(okHttpClient);
+        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
+        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+
+        return retrofit.build().create(ApiStatisticsInterfaceLit.class);
+    }
+
+}

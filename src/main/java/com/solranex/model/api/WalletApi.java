@@ -1,0 +1,60 @@
+package com.solranex.model.api;
+
+import adapter.CallAdapterFactory;
+
+import converter.DelegateObserver;
+
+import http.ServiceBuilder;
+
+import com.google.gson.GsonBuilder;
+import com.solranex.Config;
+import com.solranex.model.api.util.gson.BooleanTypeAdapter;
+import com.solranex.model.dto.Wallet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+
+import reactive.SingleResult;
+
+public class WalletApi {
+
+    private final OkHttpClient okHttpClient;
+
+    public WalletApi(OkHttpClient okHttpClient) {
+        this.okHttpClient = okHttpClient;
+    }
+
+    /**
+     * Looks up one wallet by currency type, which is passed through unchanged.
+     */
+    public SingleResult<Wallet> getWallet(boolean autrized, String currencyType) {
+        return getWalletApiInterface(autrized).getWallet(currencyType);
+    }
+
+    /**
+     * Unlike the other API classes, this one builds its converter from a GsonBuilder set up here,
+     * with BooleanTypeAdapter for primitive boolean.
+     */
+    public ApiWalletInterfaceLit getWalletApiInterface(boolean auth) {
+
+        // A new GsonBuilder per call, so these settings reach only this wallet service.
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.b();
+        gsonBuilder.c(boolean.class, new BooleanTypeAdapter());
+
+        ServiceBuilder retrofit = new ServiceBuilder(8);
+        retrofit.baseUrl(Config.getApiUrl() + "v1/wallets/");
+        retrofit.client(okHttpClient);
+        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create(gsonBuilder.a()));
+        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+
+        return retrofit.build().create(ApiWalletInterfaceLit.class);
+    }
+
+    public SingleResult<List<Wallet>> getWallets(boolean auth) {
+        return getWalletApiInterface(auth).get();
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.solranex.model.audio
+
+data class NewAudioNotice(
+    val shown: Boolean,
+)

@@ -1,0 +1,3 @@
+package com.solranex.model.badges
+
+class BadgeException(message: String?) : Exception(message)

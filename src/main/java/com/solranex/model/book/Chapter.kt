@@ -1,0 +1,18 @@
+package com.solranex.model.book
+
+import v7.h_2
+
+/**
+ * Only hasAccess is mutable, so access can change without copying the chapter.
+ */
+data class Chapter(
+    val id: String,
+    val bookId: String,
+    val title: String,
+    val createdAt: h_2,
+    val updatedAt: h_2,
+    val isActive: Boolean,
+    val priority: Int,
+    var hasAccess: Boolean,
+    val sizeInCharacters: Int
+)

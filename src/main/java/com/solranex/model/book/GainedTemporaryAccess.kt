@@ -1,0 +1,24 @@
+package com.solranex.model.book
+
+import v7.m_2
+import x7.b_2
+
+/**
+ * isExpired and endDateAsString are computed once at construction, so reassigning endDate later
+ * leaves both stale.
+ */
+data class GainedTemporaryAccess(
+    var startDate: m_2? = null,
+    var endDate: m_2? = null
+) {
+
+    // Expired when the end date lies before the current date, or when there is no end date
+    var isExpired: Boolean = endDate?.y(m_2.z()) ?: true
+
+    var endDateAsString: String? = endDate?.let { FORMATTER.b(it) }
+
+    companion object {
+        private val FORMATTER = b_2.c("dd.MM.yyyy")
+    }
+
+}

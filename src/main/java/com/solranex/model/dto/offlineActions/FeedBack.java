@@ -1,0 +1,90 @@
+package com.solranex.model.dto.offlineActions;
+
+import serialization.DelegateObserver;
+import serialization.JsonName;
+
+/**
+ * Feedback message queued while offline. Every field is final except lang, so it can be filled in
+ * after construction.
+ */
+public class FeedBack {
+
+    @DelegateObserver
+    @JsonName(value = "subject")
+    private final String subject;
+
+    @DelegateObserver
+    @JsonName(value = "message")
+    private final String message;
+
+    @DelegateObserver
+    @JsonName(value = "email")
+    private final String email;
+
+    /**
+     * A plain int is passed through unchanged. Its values are defined by the caller.
+     */
+    @DelegateObserver
+    @JsonName(value = "type")
+    private final int type;
+
+    @DelegateObserver
+    @JsonName(value = "lang")
+    private String lang;
+
+    @DelegateObserver
+    @JsonName(value = "url")
+    private final String url;
+
+    /**
+     * The underscore name matches the JSON key "book_type", and the getter is getBook_type().
+     */
+    @DelegateObserver
+    @JsonName(value = "book_type")
+    private final String book_type;
+
+    public FeedBack(String subject, String message, String email, int type, String lang, String url, String book_type) {
+        this.subject = subject;
+        this.message = message;
+        this.email = email;
+        this.type = type;
+        this.lang = lang;
+        this.url = url;
+        this.book_type = book_type;
+    }
+
+    public String getBook_type() {
+        return book_type;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * This is the only setter. Every other value is fixed at construction.
+     */
+    public void setLang(String lang) {
+        this.lang = lang;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getSubject() {
+        return subject;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,38 @@
+package com.solranex.model.dto.offlineActions;
+
+import serialization.DelegateObserver;
+import serialization.JsonName;
+
+/**
+ * Immutable record of one offline like action on a book. The like flag carries the chosen state.
+ * date is stored as given.
+ */
+public class Like {
+
+    @DelegateObserver
+    @JsonName(value = "book_id")
+    private final int bookId;
+
+    @DelegateObserver
+    @JsonName(value = "date")
+    private final long date;
+
+    @DelegateObserver
+    @JsonName(value = "like")
+    private final boolean like;
+
+    public Like(int bookId, long date, boolean like) {
+        this.bookId = bookId;
+        this.date = date;
+        this.like = like;
+    }
+
+    @Override
+    public String toString() {
+        return "Like{" +
+                "bookId=" + bookId +
+                ", date=" + date +
+                ", like=" + like +
+                '}';
+    }
+}

@@ -1,0 +1,38 @@
+package com.solranex.model.dto.offlineActions;
+
+import serialization.DelegateObserver;
+import serialization.JsonName;
+
+/**
+ * Immutable record of one offline move of a book. type is a plain int passed through unchanged,
+ * and date is stored as given.
+ */
+public class Move {
+
+    @DelegateObserver
+    @JsonName(value = "book_id")
+    private final int bookId;
+
+    @DelegateObserver
+    @JsonName(value = "date")
+    private final long date;
+
+    @DelegateObserver
+    @JsonName(value = "type")
+    private final int type;
+
+    public Move(int bookId, long date, int type) {
+        this.bookId = bookId;
+        this.date = date;
+        this.type = type;
+    }
+
+    @Override
+    public String toString() {
+        return "Move{" +
+                "bookId=" + bookId +
+                ", date=" + date +
+                ", type=" + type +
+                '}';
+    }
+}

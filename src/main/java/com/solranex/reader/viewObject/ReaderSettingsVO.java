@@ -1,0 +1,870 @@
+package com.solranex.reader.viewObject;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.paging.k2_2;
+
+import com.solranex.App;
+import com.solranex.R;
+import com.solranex.debug_util.Log;
+import com.solranex.reader.view.MySpinner;
+import com.solranex.view.adapter.FontArrayAdapter;
+import com.solranex.viewmodel.viewObject.BaseVO;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import v0.o_2;
+
+import y.h_2;
+
+/**
+ * Holds the reader's look and layout settings: theme, font, text zoom and scroll mode. Choosing a
+ * theme writes resource ids into the colour and drawable fields and notifies bound views. onDetach
+ * saves the whole object as JSON.
+ */
+public class ReaderSettingsVO extends BaseVO {
+
+    public static final String THEME_WHITE = "theme_white";
+    public static final String THEME_COFFE = "theme_coffe";
+    public static final String THEME_BLACK = "theme_black";
+
+    private BookReaderVO bookReaderVO;
+
+    private ArrayList<String> fonts;
+    private HashMap<String, String> fontNames;
+
+    private final int delta = 10;
+    private int colorBackground;
+    private int headerColorBackground;
+    private int menuColorBackground;
+    private int statusBarColor;
+    private int textColor;
+
+    /**
+     * This starts at the same id that setTheme gives all three named themes, so observers see a
+     * consistent value before onAttach runs.
+     */
+    private final MutableLiveData<Integer> _textColorAccent = new MutableLiveData<>(2131099715);
+    public final LiveData<Integer> textColorAccent = _textColorAccent;
+
+    private final MutableLiveData<Integer> _audioTextTint = new MutableLiveData<>(2131100392);
+    public final LiveData<Integer> audioTextTint = _audioTextTint;
+    /**
+     * This starts at THEME_WHITE, which is the same fallback setTheme uses when no theme name is
+     * stored.
+     */
+    public final MediatorLiveData<String> currentTheme = new MediatorLiveData<>(THEME_WHITE);
+
+    private boolean changed;
+
+    @r5.a_2
+    private String selectedFont;
+    @r5.a_2
+    private String selectedFontName;
+    @r5.a_2
+    private String selectedThemeName;
+
+    /**
+     * Each press in clickText moves this by delta, e.g. 100 -> 110 or 100 -> 90. Nothing here
+     * clamps it, so repeated minus presses keep going down past 0.
+     */
+    @r5.a_2
+    private int textZoom = 100;
+
+    @r5.a_2
+    private boolean scrollMode = true;
+
+    private int purchaseButtonDrawable;
+    private int bottomPurchaseButtonDrawable;
+    private int bottomPurchaseButtonTextColor;
+    private int bottomPurchaseButtonLibraryDrawable;
+    private int bottomPurchaseButtonLibraryDrawableIn;
+    private int bottomPurchaseButtonLibraryIcon;
+    private int bottomPurchaseButtonLibraryIconIn;
+
+    /**
+     * onAttach replaces this default with a dimension resource. getDimension returns pixels, not
+     * dp.
+     */
+    private float pageSideMargin = 8.0f;
+
+    /**
+     * This stays 0 until onAttach reads the display density.
+     */
+    private float scale;
+    private boolean isFontUpdate = false;
+
+    /**
+     * fonts and fontNames are still null here. Anything that calls getSelectedFont before onAttach
+     * throws NullPointerException.
+     */
+    public ReaderSettingsVO() {
+        App.instance.getAssets();
+        Log.d();
+        Log.d();
+    }
+
+    public static void getEditTextTint(EditText editText, ReaderSettingsVO readerSettingsVO) {
+        editText.getBackground().setColorFilter(h_2.c(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_ATOP);
+        editText.getBackground().setColorFilter(h_2.c(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_IN);
+    }
+
+    public static void rbTextColor(RadioButton button, boolean b) {
+        int resId = b ? 2131100350 : 2131100349;
+        button.setTextColor(h_2.d(App.instance, resId));
+    }
+
+    public static void setButtonState(RadioButton button, boolean b) {
+        button.setChecked(b);
+    }
+
+
+    /**
+     * getSelectedFont fills in a default, so onAttach must have run. If the stored font is not in
+     * the current list (the names come from string resources), indexOf gives -1.
+     */
+    public static void setEntries(MySpinner spinner, ReaderSettingsVO readerSettingsVO) {
+        ArrayAdapter<String> fontsAdapter = new FontArrayAdapter(spinner.getContext(), 2131558540, readerSettingsVO.getFonts());
+        fontsAdapter.setDropDownViewResource(2131558540);
+        spinner.setAdapter(fontsAdapter);
+        spinner.setSelection(readerSettingsVO.getFonts().indexOf(readerSettingsVO.getSelectedFont()));
+    }
+
+    public static void rbTextColor(TextView view, boolean b) {
+        int resId = b ? 2131100350 : 2131100349;
+        view.setTextColor(h_2.d(App.instance, resId));
+    }
+
+    public static void setDisableButton(ImageButton button, boolean b) {
+        button.setEnabled(!b);
+    }
+
+    public static void rbTextColor(MySpinner spinner, boolean b) {
+        final int resId = b ? 2131100350 : 2131100349;
+
+        // The listener is registered to fire even when the same item is chosen again. This lets
+        // the posted reselection below colour the initial item.
+        spinner.setOnItemSelectedEvenIfUnchangedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view,
+                                       int position, long id) {
+
+                if (parent.getChildAt(0) != null) {
+                    // The colour is applied in a post so it reaches the child view that exists
+                    // after layout, not the one present during the callback.
+                    parent.getChildAt(0).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            // The child is looked up again when the runnable runs and may be gone
+                            // by then.
+                            try {
+                                ((TextView) parent.getChildAt(0)).setTextColor(h_2.d(App.instance, resId));
+                            } catch (NullPointerException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+
+        // Reselecting the current position fires the listener once, so the colour is applied
+        // without the user making a choice.
+        spinner.post(new Runnable() {
+            @Override
+            public void run() {
+                spinner.setSelection(spinner.getSelectedItemPosition());
+            }
+        });
+    }
+
+    public static void seekColor(AppCompatSeekBar seekBar, int color) {
+        seekBar.getProgressDrawable().setColorFilter(color, PorterDuff.Mode.MULTIPLY);
+        //progress
+        seekBar.getProgressDrawable().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+    }
+
+    public static void setDisableButton(LinearLayout layout, boolean b) {
+        layout.setEnabled(!b);
+    }
+
+    /**
+     * Reapplies every colour and drawable field for selectedThemeName. An unrecognised name takes
+     * the default branch, which leaves the accent colour and the purchase button drawable
+     * unchanged.
+     */
+    private void setTheme() {
+        if (selectedThemeName == null) {
+            selectedThemeName = THEME_WHITE;
+        }
+
+        currentTheme.setValue(selectedThemeName);
+
+        // The null check above is required, because a switch on a null String throws
+        // NullPointerException.
+        switch (selectedThemeName) {
+            case THEME_COFFE:
+                setColorBackground(2131099679);
+                setTextColor(2131100384);
+                setMenuColorBackground(2131100274);
+                setHeaderColorBackground(2131099833);
+                setStatusBarColor(2131100366);
+                setTextColorAccent(2131099715);
+                setPurchaseButtonDrawable(2131230862);
+                setBottomPurchaseButtonDrawable(2131230862);
+                setBottomPurchaseButtonTextColor(2131099713);
+                break;
+            case THEME_BLACK:
+                setColorBackground(2131099678);
+                setTextColor(2131100382);
+                setMenuColorBackground(2131100273);
+                setHeaderColorBackground(2131099831);
+                setStatusBarColor(2131100365);
+                setTextColorAccent(2131099715);
+                setPurchaseButtonDrawable(2131230862);
+                setBottomPurchaseButtonDrawable(2131230862);
+                setBottomPurchaseButtonTextColor(2131099713);
+                break;
+            case THEME_WHITE:
+                setColorBackground(2131099684);
+                setTextColor(2131100381);
+                setMenuColorBackground(2131100275);
+                setHeaderColorBackground(2131099835);
+                setStatusBarColor(2131100367);
+                setTextColorAccent(2131099715);
+                setPurchaseButtonDrawable(2131230862);
+                setBottomPurchaseButtonDrawable(2131230861);
+                setBottomPurchaseButtonTextColor(2131100275);
+                break;
+            default:
+                setColorBackground(2131099684);
+                setTextColor(2131100381);
+                setMenuColorBackground(2131100275);
+                setHeaderColorBackground(2131099835);
+                setStatusBarColor(2131100367);
+                setBottomPurchaseButtonDrawable(2131230861);
+                setBottomPurchaseButtonTextColor(2131100275);
+        }
+    }
+
+    /**
+     * Coffee uses its own text colour only for non-interactive items. Interactive items in coffee
+     * get the same id as the black theme's text colour.
+     */
+    public int getBottomBarTextColor(boolean isInteractive) {
+        int colorResource;
+        if (isNightMode()) {
+            colorResource = isCoffeMode() && !isInteractive ? 2131100384 : 2131100382;
+        } else {
+            colorResource = 2131100385;
+        }
+
+        return h_2.c(App.instance, colorResource);
+    }
+
+    public int getBottomBarIconTextColor(boolean isInteractive) {
+        int colorResource;
+        if (isNightMode()) {
+            colorResource = isCoffeMode() && !isInteractive ? 2131100384 : 2131100382;
+        } else {
+            colorResource = 2131099714;
+        }
+
+        return h_2.c(App.instance, colorResource);
+    }
+
+    /**
+     * This follows the same rule as getBottomBarTextColor: the coffee-specific icons are used only
+     * when the item is not interactive.
+     */
+    public Drawable getLikeIcon(boolean filled, boolean isInteractive) {
+        int iconRedId;
+        if (isNightMode()) {
+            iconRedId = isCoffeMode() && !isInteractive
+                    ? filled ? 2131231497 : 2131231495
+                    : filled ? 2131231498 : 2131231499;
+        } else {
+            iconRedId = filled ? 2131231496 : 2131231494;
+        }
+
+        return o_2.a(App.instance.getResources(), iconRedId, null);
+    }
+
+    public Drawable getCommentIcon(boolean isInteractive) {
+        int iconRedId;
+        if (isNightMode()) {
+            iconRedId = isCoffeMode() && !isInteractive
+                    ? 2131231380
+                    : 2131231381;
+        } else {
+            iconRedId = 2131231378;
+        }
+
+        return o_2.a(App.instance.getResources(), iconRedId, null);
+    }
+
+    public Drawable getRewardIcon(boolean filled, boolean isInteractive) {
+        int iconRedId;
+        if (isNightMode()) {
+            iconRedId = isCoffeMode() && !isInteractive
+                    ? filled ? 2131231491 : 2131231489
+                    : filled ? 2131231492 : 2131231493;
+        } else {
+            iconRedId = filled ? 2131231490 : 2131231488;
+        }
+
+        return o_2.a(App.instance.getResources(), iconRedId, null);
+    }
+
+    public void myClick(View view) {
+        Log.d();
+        k2_2.w(-1, navigator);
+    }
+
+    /**
+     * Unlike theme and orientation changes, zoom does not set the changed flag or reset the
+     * current pages.
+     */
+    public void clickText(View view) {
+        Log.d();
+        switch (view.getId()) {
+            case R.id.buttonTextPlus:
+                setTextZoom(textZoom + delta);
+                break;
+            case R.id.buttonTextMinus:
+                setTextZoom(textZoom - delta);
+                break;
+        }
+    }
+
+    public void clickOrientation(View view) {
+        Log.d();
+        switch (view.getId()) {
+            case R.id.buttonSideView:
+                // setScrollMode returns true only when the mode actually flips, so pressing the
+                // current mode does not mark the settings as changed.
+                if (setScrollMode(true)) {
+                    setChanged(true);
+                }
+                break;
+            case 2131363007:
+                if (setScrollMode(false)) {
+                    setChanged(true);
+                }
+                break;
+        }
+    }
+
+    /**
+     * Choosing the theme that is already active, or an unknown view id, returns before
+     * resetCurrentPages. Requires selectedThemeName to be non-null (onAttach sets it) and
+     * setReaderVO to have been called.
+     */
+    public void clickColor(View view) {
+        Log.d();
+        switch (view.getId()) {
+            case R.id.buttonColorToBlack:
+                Log.d();
+                if (!selectedThemeName.equals(THEME_BLACK)) {
+                    selectedThemeName = THEME_BLACK;
+                    setTheme();
+                    setChanged(true);
+                } else {
+                    return;
+                }
+                break;
+            case R.id.buttonColorToCoffe:
+                Log.d();
+                if (!selectedThemeName.equals(THEME_COFFE)) {
+                    selectedThemeName = THEME_COFFE;
+                    setTheme();
+                    setChanged(true);
+                } else {
+                    return;
+                }
+                break;
+            case 2131362148:
+                Log.d();
+                if (!selectedThemeName.equals(THEME_WHITE)) {
+                    selectedThemeName = THEME_WHITE;
+                    setTheme();
+                    setChanged(true);
+                } else {
+                    return;
+                }
+                break;
+            default:
+                return;
+        }
+        bookReaderVO.resetCurrentPages();
+    }
+
+    public ArrayList<String> getFonts() {
+        return fonts;
+    }
+
+    /**
+     * Unknown theme names fall back to the white theme's highlight.
+     */
+    public String getHighlightColor() {
+        switch (selectedThemeName) {
+            case THEME_BLACK:
+                return "#424242";
+            case THEME_WHITE:
+                return "#CCB9C2";
+            case THEME_COFFE:
+                return "#B6ACA3";
+            default:
+                return "#CCB9C2";
+        }
+    }
+
+    /**
+     * newFont must be non-null. Pages are re-laid out only when the font really changes.
+     */
+    public void updateFont(String newFont) {
+        if (!newFont.equals(selectedFont)) {
+            setSelectedFont(newFont);
+            bookReaderVO.resetCurrentPages();
+        }
+    }
+
+    @Override
+    public void onAttach(Context context, boolean onRestore) {
+        super.onAttach(context, onRestore);
+
+        // The font list and the name-to-family map are rebuilt on every attach from string
+        // resources. fontNames is keyed by these displayed strings.
+        fonts = new ArrayList<>();
+        fonts.add(context.getString(2131952274));
+        fonts.add(context.getString(2131952273));
+        fonts.add(context.getString(2131952272));
+
+        fontNames = new HashMap<>();
+        fontNames.put(fonts.get(0), "georgia");
+        fontNames.put(fonts.get(1), "arial");
+        fontNames.put(fonts.get(2), "consolas");
+
+        // The theme name may have come from the saved JSON, and the colour fields are rebuilt from
+        // it here.
+        setTheme();
+
+        pageSideMargin = context.getResources().getDimension(2131166175);
+
+        Log.d("myPadding=" + pageSideMargin);
+
+        // Density is read on restore, or the first time while scale is still 0. Otherwise the
+        // existing value is kept.
+        if (onRestore || scale == 0) {
+            scale = context.getResources().getDisplayMetrics().density;
+            Log.d("first=" + onRestore + " scale=" + scale);
+        }
+    }
+
+    /**
+     * Saves this object as JSON in the default SharedPreferences, keyed by the fully qualified
+     * class name. apply() writes asynchronously.
+     */
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(App.instance).edit();
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+        builder.b();
+        com.google.gson.Gson gson = builder.a();
+        String jsonString = gson.i(this);
+        String className = ReaderSettingsVO.class.getName();
+        editor.putString(className, jsonString).apply();
+    }
+
+
+
+    @Override
+    public void noContent() {
+
+    }
+
+    @Override
+    public void noContentFail(Throwable t) {
+
+    }
+
+    @Override
+    public void clear() {
+
+    }
+
+    public int getStatusBarColorNum() {
+        return h_2.c(App.instance, getStatusBarColor());
+    }
+
+    public int getTextColorNum() {
+        return h_2.c(App.instance, getTextColor());
+    }
+
+    public int getHeaderColorBackgroundNum() {
+        return h_2.c(App.instance, getHeaderColorBackground());
+    }
+
+    public int getMenuColorBackgroundNum() {
+        return h_2.c(App.instance, getMenuColorBackground());
+    }
+
+    public int getColorBackgroundNum() {
+        return h_2.c(App.instance, getColorBackground());
+    }
+
+    /**
+     * Coffee counts as night mode. Throws if selectedThemeName is still null, i.e. before
+     * onAttach.
+     */
+    public boolean isNightMode() {
+        return selectedThemeName.equals(THEME_BLACK) || selectedThemeName.equals(THEME_COFFE);
+    }
+
+    public boolean isCoffeMode() {
+        return selectedThemeName.equals(THEME_COFFE);
+    }
+
+    public int getTextZoom() {
+        return textZoom;
+    }
+
+    public boolean getUseVolumeKeys() {
+        return bookReaderVO.settingsVO.getUseVolumeKeys();
+    }
+
+    public boolean isScrollMode() {
+        return scrollMode;
+    }
+
+    public boolean canTurnPagesWithVolumeButtons() {
+        return bookReaderVO.settingsVO.getUseVolumeKeys();
+    }
+
+    /**
+     * 0 is never a valid resource id, so a 0 field means "unset" and is replaced by the
+     * white-theme id. The other getters below follow the same pattern.
+     */
+    public int getColorBackground() {
+        if (colorBackground == 0) {
+            colorBackground = 2131099684;
+        }
+        return colorBackground;
+    }
+
+    public void setColorBackground(int colorBackground) {
+        this.colorBackground = colorBackground;
+        notifyPropertyChanged(0);
+    }
+
+    /**
+     * postValue delivers later on the main thread. Several posts made before delivery collapse
+     * into the last one.
+     */
+    public void setTextColorAccent(int color) {
+        _textColorAccent.postValue(color);
+    }
+
+    public int getHeaderColorBackground() {
+        if (headerColorBackground == 0) {
+            headerColorBackground = 2131099835;
+        }
+        return headerColorBackground;
+    }
+
+    public void setHeaderColorBackground(int headerColorBackground) {
+        this.headerColorBackground = headerColorBackground;
+        notifyPropertyChanged(124);
+        notifyPropertyChanged(125);
+    }
+
+    public int getMenuColorBackground() {
+        if (menuColorBackground == 0) {
+            menuColorBackground = 2131100275;
+        }
+        return menuColorBackground;
+    }
+
+    public void setMenuColorBackground(int menuColorBackground) {
+        this.menuColorBackground = menuColorBackground;
+        notifyPropertyChanged(176);
+        notifyPropertyChanged(177);
+    }
+
+    public int getStatusBarColor() {
+        if (statusBarColor == 0) {
+            statusBarColor = 2131100367;
+        }
+        return statusBarColor;
+    }
+
+    public void setStatusBarColor(int statusBarColor) {
+        this.statusBarColor = statusBarColor;
+        notifyPropertyChanged(312);
+        notifyPropertyChanged(313);
+    }
+
+    public int getTextColor() {
+        if (textColor == 0) {
+            textColor = 2131100381;
+        }
+        return textColor;
+    }
+
+    public void setTextColor(int textColor) {
+        this.textColor = textColor;
+        notifyPropertyChanged(326);
+        notifyPropertyChanged(327);
+    }
+
+    public void setTextZoom(int textZoom) {
+        this.textZoom = textZoom;
+        notifyPropertyChanged(328);
+    }
+
+    public float getScale() {
+        return scale;
+    }
+
+    public void setFontUpdate(boolean fontUpdate) {
+        isFontUpdate = fontUpdate;
+    }
+
+    public boolean isFontUpdate() {
+        return isFontUpdate;
+    }
+
+    /**
+     * Returns whether the value changed. Property change listeners are notified only in that case.
+     */
+    public boolean setScrollMode(boolean scrollMode) {
+        if (this.scrollMode != scrollMode) {
+            this.scrollMode = scrollMode;
+            notifyPropertyChanged(276);
+            return true;
+        }
+
+        return false;
+    }
+
+    public void onOpenScoringPreferencesClick() {
+        k2_2.w(-506, navigator);
+    }
+
+    public boolean isScoringEnabled() {
+        return bookReaderVO.settingsVO.isScoringEnabled();
+    }
+
+    /**
+     * isContainsAudio() returns a Boolean that may be null, so it is checked before unboxing.
+     */
+    public boolean isContainsAudio() {
+        return bookReaderVO.isScoringAllowed()
+                && bookReaderVO.getReaderViewModel() != null
+                && bookReaderVO.getReaderViewModel().isContainsAudio() != null
+                && bookReaderVO.getReaderViewModel().isContainsAudio();
+    }
+
+    public void changeAudioMethod() {
+        k2_2.w(-1, navigator);
+        k2_2.w(-531, navigator);
+    }
+
+    public void enableVolumeKeysControl(boolean isEnable) {
+        bookReaderVO.settingsVO.enableVolumeKeysControl(isEnable);
+    }
+
+    public float getPageSideMargin() {
+        return pageSideMargin;
+    }
+
+    /**
+     * This reads the field directly, not getTextColor, so it returns "#000000" while textColor is
+     * still 0. Any other id, including white's, also maps to "#000000".
+     */
+    public String getStringTextColor() {
+        switch (textColor) {
+            case 2131100382:
+                return "#999999";
+            case 2131100384:
+                return "#5a4637";
+            default:
+                return "#000000";
+        }
+
+    }
+
+    public boolean isChanged() {
+        return changed;
+    }
+
+    public void setChanged(boolean changed) {
+        this.changed = changed;
+    }
+
+    public void setPurchaseButtonDrawable(int purchaseButtonDrawable) {
+        this.purchaseButtonDrawable = purchaseButtonDrawable;
+        notifyPropertyChanged(243);
+    }
+
+    public int getPurchaseButtonDrawable() {
+        if (purchaseButtonDrawable == 0) {
+            purchaseButtonDrawable = 2131230860;
+        }
+        return purchaseButtonDrawable;
+    }
+
+    public int getBottomPurchaseButtonDrawable() {
+        if (bottomPurchaseButtonDrawable == 0) {
+            bottomPurchaseButtonDrawable = 2131230861;
+        }
+        return bottomPurchaseButtonDrawable;
+    }
+
+    public void setBottomPurchaseButtonDrawable(int bottomPurchaseButtonDrawable) {
+        this.bottomPurchaseButtonDrawable = bottomPurchaseButtonDrawable;
+        notifyPropertyChanged(41);
+    }
+
+    public int getBottomPurchaseButtonTextColor() {
+        if (bottomPurchaseButtonTextColor == 0) {
+            bottomPurchaseButtonTextColor = 2131100381;
+        }
+        return bottomPurchaseButtonTextColor;
+    }
+
+    /**
+     * The audio tint mirrors this colour, so every theme switch updates both.
+     */
+    public void setBottomPurchaseButtonTextColor(int bottomPurchaseButtonTextColor) {
+        this._audioTextTint.postValue(bottomPurchaseButtonTextColor);
+        this.bottomPurchaseButtonTextColor = bottomPurchaseButtonTextColor;
+        notifyPropertyChanged(46);
+    }
+
+    public void setBottomPurchaseButtonLibraryDrawable(int bottomPurchaseButtonLibraryDrawable) {
+        this.bottomPurchaseButtonLibraryDrawable = bottomPurchaseButtonLibraryDrawable;
+        notifyPropertyChanged(42);
+    }
+
+    public int getBottomPurchaseButtonLibraryDrawable() {
+        if (bottomPurchaseButtonLibraryDrawable == 0) {
+            bottomPurchaseButtonLibraryDrawable = 2131231596;
+        }
+        return bottomPurchaseButtonLibraryDrawable;
+    }
+
+    public void setBottomPurchaseButtonLibraryDrawableIn(int bottomPurchaseButtonLibraryDrawableIn) {
+        this.bottomPurchaseButtonLibraryDrawableIn = bottomPurchaseButtonLibraryDrawableIn;
+        notifyPropertyChanged(43);
+    }
+
+    public int getBottomPurchaseButtonLibraryDrawableIn() {
+        if (bottomPurchaseButtonLibraryDrawableIn == 0) {
+            bottomPurchaseButtonLibraryDrawableIn = 2131231595;
+        }
+        return bottomPurchaseButtonLibraryDrawableIn;
+    }
+
+    public void setBottomPurchaseButtonLibraryIcon(int bottomPurchaseButtonLibraryIcon) {
+        this.bottomPurchaseButtonLibraryIcon = bottomPurchaseButtonLibraryIcon;
+        notifyPropertyChanged(44);
+    }
+
+    public int getBottomPurchaseButtonLibraryIcon() {
+        if (bottomPurchaseButtonLibraryIcon == 0) {
+            bottomPurchaseButtonLibraryIcon = 2131230970;
+        }
+        return bottomPurchaseButtonLibraryIcon;
+    }
+
+    public void setBottomPurchaseButtonLibraryIconIn(int bottomPurchaseButtonLibraryIconIn) {
+        this.bottomPurchaseButtonLibraryIconIn = bottomPurchaseButtonLibraryIconIn;
+        notifyPropertyChanged(45);
+    }
+
+    public int getBottomPurchaseButtonLibraryIconIn() {
+        if (bottomPurchaseButtonLibraryIconIn == 0) {
+            bottomPurchaseButtonLibraryIconIn = 2131230972;
+        }
+        return bottomPurchaseButtonLibraryIconIn;
+    }
+
+    /**
+     * Coffee is tested inside the night-mode branch because isNightMode is also true for coffee.
+     */
+    public int getDividerColor() {
+        if (isNightMode()) {
+            if (isCoffeMode()) {
+                return h_2.c(App.instance, 2131099688);
+            }
+            return h_2.c(App.instance, 2131099687);
+        }
+        return h_2.c(App.instance, 2131099689);
+    }
+
+    public void setReaderVO(BookReaderVO bookReaderVO) {
+        this.bookReaderVO = bookReaderVO;
+    }
+
+    /**
+     * The first font is the default. fonts must be filled, so onAttach has to run before this.
+     */
+    public String getSelectedFont() {
+        if (selectedFont == null) {
+            selectedFont = fonts.get(0);
+            selectedFontName = fontNames.get(fonts.get(0));
+        }
+        return selectedFont;
+    }
+
+    /**
+     * A font not in the list gives a null selectedFontName.
+     */
+    public void setSelectedFont(String font) {
+        this.selectedFont = font;
+        this.selectedFontName = fontNames.get(font);
+        notifyPropertyChanged(284);
+    }
+
+    public String getSelectedFontName() {
+        // Called for its side effect of filling in the default font and name.
+        getSelectedFont();
+        return selectedFontName;
+    }
+
+    /**
+     * This changes only the name, so it can disagree with selectedFont until setSelectedFont runs
+     * again.
+     */
+    public void setSelectedFontName(String selectedFontName) {
+        this.selectedFontName = selectedFontName;
+    }
+
+    public String getSelectedThemeName() {
+        return selectedThemeName;
+    }
+}

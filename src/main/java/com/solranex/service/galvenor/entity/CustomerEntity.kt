@@ -1,0 +1,10 @@
+package com.solranex.service.galvenor.entity
+
+import base.BaseEntity
+
+/**
+ * Body for the authorize, register and edit operations, nesting Customer under customer.
+ */
+data class CustomerEntity(
+    val customer: Customer
+) : BaseEntity()

@@ -1,0 +1,177 @@
+package com.solranex.shared.data;
+
+import openhelper.RoomOpenHelper;
+
+import androidx.room.A_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.z_2;
+
+import com.solranex.shared.data.ads.AdsDao;
+import com.solranex.shared.data.ads.AdsDao_Impl;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import schema.Column;
+import schema.TableInfo;
+
+import migration.Migration;
+
+import sqlite.DelegateObserver;
+import sqlite.OpenHelperConfig;
+import sqlite.OpenHelperFactory;
+
+import callbacks.Callback;
+
+import dbutil.DrawableLoader;
+
+public final class SharedDatabase_Impl extends SharedDatabase {
+  private volatile AdsDao _adsDao;
+
+  @Override
+  public OpenHelperFactory createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new z_2(7) {
+      @Override
+      public void createAllTables(final DelegateObserver _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Ads` (`id` TEXT NOT NULL, `url` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `location` TEXT NOT NULL, `type` TEXT NOT NULL, `positionId` TEXT NOT NULL, `currentBookId` TEXT NOT NULL, `stats_id` TEXT NOT NULL, `stats_positionId` TEXT NOT NULL, `stats_viewed` INTEGER NOT NULL, `stats_clicked` INTEGER NOT NULL, `stats_viewed_at` INTEGER NOT NULL, PRIMARY KEY(`id`, `currentBookId`, `location`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '99bb779d0d1e40d55f204b4d856e3f35')");
+      }
+
+      @Override
+      public void dropAllTables(final DelegateObserver _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `Ads`");
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).getClass();
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(final DelegateObserver _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).getClass();
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(final DelegateObserver _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).getClass();
+            Callback.notifyOpen(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(final DelegateObserver _db) {
+        DrawableLoader.prepareForMigration(_db);
+      }
+
+      @Override
+      public void onPostMigrate(final DelegateObserver _db) {
+      }
+
+      @Override
+      public A_2 onValidateSchema(final DelegateObserver _db) {
+        final HashMap<String, Column> _columnsAds = new HashMap<String, Column>(12);
+        _columnsAds.put("", new Column(1, "", "TEXT", 1, true, null));
+        _columnsAds.put("url", new Column(0, "url", "TEXT", 1, true, null));
+        _columnsAds.put("imageUrl", new Column(0, "imageUrl", "TEXT", 1, true, null));
+        _columnsAds.put("location", new Column(3, "location", "TEXT", 1, true, null));
+        _columnsAds.put("type", new Column(0, "type", "TEXT", 1, true, null));
+        _columnsAds.put("positionId", new Column(0, "positionId", "TEXT", 1, true, null));
+        _columnsAds.put("currentBookId", new Column(2, "currentBookId", "TEXT", 1, true, null));
+        _columnsAds.put("stats_id", new Column(0, "stats_id", "TEXT", 1, true, null));
+        _columnsAds.put("stats_positionId", new Column(0, "stats_positionId", "TEXT", 1, true, null));
+        _columnsAds.put("stats_viewed", new Column(0, "stats_viewed", "INTEGER", 1, true, null));
+        _columnsAds.put("stats_clicked", new Column(0, "stats_clicked", "INTEGER", 1, true, null));
+        _columnsAds.put("stats_viewed_at", new Column(0, "stats_viewed_at", "INTEGER", 1, true, null));
+        final HashSet _foreignKeysAds = new HashSet(0);
+        final HashSet _indicesAds = new HashSet(0);
+        final TableInfo _infoAds = new TableInfo("", _columnsAds, _foreignKeysAds, _indicesAds);
+        final TableInfo _existingAds = TableInfo.read(_db, "");
+        if (!_infoAds.equals(_existingAds)) {
+          return new A_2(false, "Ads(com.solranex.shared.data.ads.Ad).\n"
+                  + " Expected:\n" + _infoAds + "\n"
+                  + " Found:\n" + _existingAds);
+        }
+        return new A_2(true, null);
+      }
+    }, "", "");
+    final OpenHelperConfig _sqLiteConfig = OpenHelperConfig.builder(config.context);
+    _sqLiteConfig.name = config.name;
+    _sqLiteConfig.callback = _openHelper;
+    final OpenHelperConfig _builtConfig = _sqLiteConfig.build();
+    final OpenHelperFactory _helper = config.sqliteOpenHelperFactory.create(_builtConfig);
+    return _helper;
+  }
+
+  @Override
+  public InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final DelegateObserver _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `Ads`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public List<Migration> getAutoMigrations(
+      final Map<Class<Object>, Object> autoMigrationSpecs) {
+    return Arrays.asList();
+  }
+
+  @Override
+  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(AdsDao.class, AdsDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public AdsDao adsDao() {
+    if (_adsDao != null) {
+      return _adsDao;
+    } else {
+      synchronized(this) {
+        if(_adsDao == null) {
+          _adsDao = new AdsDao_Impl(this);
+        }
+        return _adsDao;
+      }
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package com.solranex.shared.data.ads
+
+import com.solranex.shared.util.await
+import javax.inject.Inject
+
+internal class AdsRemoteDataSource @Inject constructor(private val adsApi: AdsApi) : AdsDataSource {
+
+    override suspend fun saveAd(ad: Ad) {
+        throw UnsupportedOperationException("This operation is not supported by this data source")
+    }
+
+    override suspend fun getAds(location: Ad.Location, currentBookId: String?): List<Ad> {
+        return try {
+            adsApi.getAds(location, currentBookId).await()
+        } catch (ignore: Exception) {
+            emptyList()
+        }
+    }
+
+    override suspend fun viewAd(ad: Ad) {
+        throw UnsupportedOperationException("This operation is not supported by this data source")
+    }
+
+    override suspend fun clickAd(ad: Ad) {
+        try {
+            // apply returns ad.stats itself, so the ad's own stats change too: clicked is set, and
+            // viewed is zeroed so the click report carries no views.
+            val clickedStats = ad.stats.apply { clicked = true }
+            clickedStats.viewed = 0
+            adsApi.logStats(listOf(clickedStats)).await()
+        } catch (ignore: Exception) {
+        }
+    }
+
+    override suspend fun getStats(): List<Ad.Stats> {
+        throw UnsupportedOperationException("This operation is not supported by this data source")
+    }
+
+    override suspend fun logStats(stats: List<Ad.Stats>): Boolean {
+        return try {
+            // Each passed stats object is changed in place; clicks are sent only through clickAd.
+            adsApi.logStats(stats.map { it.apply { this.clicked = false } }).await()
+        } catch (ignore: Exception) {
+            false
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.solranex.shared.data.authors
+
+import y6.SingleTask
+
+interface AuthorsDataSource {
+
+    fun addSubscribeWithAuthorId(authorId: String): SingleTask<Boolean>
+
+    /**
+     * Returns Boolean even though the API call answers with an Int.
+     */
+    fun deleteSubscribeWithAuthorId(authorId: String): SingleTask<Boolean>
+
+    fun isSubscribeWithAuthorIdExists(authorId: String): SingleTask<Boolean>
+
+}

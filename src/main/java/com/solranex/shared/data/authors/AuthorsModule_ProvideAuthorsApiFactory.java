@@ -1,0 +1,45 @@
+package com.solranex.shared.data.authors;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Q;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AuthorsModule_ProvideAuthorsApiFactory implements Factory<AuthorsApi> {
+  private final AuthorsModule module;
+
+  private final Provider<Q> retrofitProvider;
+
+  public AuthorsModule_ProvideAuthorsApiFactory(AuthorsModule module,
+      Provider<Q> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public AuthorsApi get() {
+    return provideAuthorsApi(module, retrofitProvider.get());
+  }
+
+  public static AuthorsModule_ProvideAuthorsApiFactory create(AuthorsModule module,
+      Provider<Q> retrofitProvider) {
+    return new AuthorsModule_ProvideAuthorsApiFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Static form for callers that already hold a Q instance.
+   */
+  public static AuthorsApi provideAuthorsApi(AuthorsModule instance, Q retrofit) {
+    AuthorsApi api = instance.provideAuthorsApi(retrofit);
+    Preconditions.d(api);
+    return api;
+  }
+}

@@ -1,0 +1,24 @@
+package com.solranex.shared.data.authors
+
+import javax.inject.Inject
+import y6.SingleTask
+
+internal class AuthorsRemoteDataSource @Inject constructor(
+    private val authorsApi: AuthorsApi,
+) : AuthorsDataSource {
+
+    override fun addSubscribeWithAuthorId(authorId: String): SingleTask<Boolean> {
+        return authorsApi.addSubscribeWithAuthorId(authorId)
+    }
+
+    override fun deleteSubscribeWithAuthorId(authorId: String): SingleTask<Boolean> {
+        // The Int from the server is dropped; any successful response becomes true, and failures
+        // pass through.
+        return authorsApi.deleteSubscribeWithAuthorId(authorId).map { true }
+    }
+
+    override fun isSubscribeWithAuthorIdExists(authorId: String): SingleTask<Boolean> {
+        return authorsApi.isSubscribeWithAuthorIdExists(authorId)
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.solranex.shared.data.authors
+
+import javax.inject.Inject
+import y6.SingleTask
+
+/**
+ * Every call goes unchanged to the wrapped source, with no caching or local state.
+ */
+internal class AuthorsRepository @Inject constructor(
+    private val authorsRemoteDataSource: AuthorsDataSource,
+) : AuthorsDataSource {
+
+    override fun addSubscribeWithAuthorId(authorId: String): SingleTask<Boolean> {
+        return authorsRemoteDataSource.addSubscribeWithAuthorId(authorId)
+    }
+
+    override fun deleteSubscribeWithAuthorId(authorId: String): SingleTask<Boolean> {
+        return authorsRemoteDataSource.deleteSubscribeWithAuthorId(authorId)
+    }
+
+    override fun isSubscribeWithAuthorIdExists(authorId: String): SingleTask<Boolean> {
+        return authorsRemoteDataSource.isSubscribeWithAuthorIdExists(authorId)
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.solranex.shared.data.books;
+
+import C6.a_2;
+
+import com.solranex.ui.bookdetails.BookDetailsViewModel;
+
+public final class BooksDispatchTask implements a_2 {
+  public final int kind;
+
+  public final Object target;
+
+  public final int index;
+
+  /**
+   * The first argument is stored as index and the second as kind, the reverse of the field order.
+   */
+  public BooksDispatchTask(int i, int i2, Object obj) {
+    kind = i2;
+    target = obj;
+    index = i;
+  }
+
+  // Runs the action selected by kind on the target with the stored index.
+  @Override
+    public void run() {
+    // Any kind other than 0 or 1 goes to BookDetailsViewModel. target must match the cast for its
+    // kind, or run throws ClassCastException.
+    switch (kind) {
+      case 0: 
+        BooksDelayedDataSource.removeLikeOnSource((BooksDelayedDataSource)target,index);
+        break;
+      case 1: 
+        BooksLocalDataSource.removeLikeOnSource((BooksLocalDataSource)target,index);
+        break;
+      default: 
+        BookDetailsViewModel.postOpenReader((BookDetailsViewModel)target,index);
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package com.solranex.shared.data.books
+
+import com.solranex.model.book.Book
+import com.solranex.model.book.Chapter
+import com.solranex.model.book.Quote
+import com.solranex.model.book.Rating
+import com.solranex.model.book.TemporaryAccess
+import com.solranex.model.dto.offlineActions.Like
+import com.solranex.model.dto.offlineActions.OfflineActions
+import y6.b_2
+import y6.x_2
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+
+@Singleton
+@Named
+class BooksRemoteDataSource @Inject constructor(private val booksApi: BooksApi) :
+    BooksDataSource {
+
+    /**
+     * This source holds no likes of its own to clear or list, so these calls always throw.
+     */
+    override fun clearLikes(): b_2 {
+        throw UnsupportedOperationException()
+    }
+
+    /**
+     * The refresh flag is ignored, so every call goes to booksApi.
+     */
+    override fun getBookDetails(bookId: String, refresh: Boolean): x_2<Book> {
+        return booksApi.getBookDetails(bookId)
+    }
+
+    override fun getContents(bookId: String): x_2<List<Chapter>> {
+        return booksApi.getContents(bookId)
+    }
+
+    override fun getLikes(): x_2<List<Like>> {
+        throw UnsupportedOperationException()
+    }
+
+    override fun getQuotesWithBookId(bookId: String): x_2<List<Quote>> {
+        return booksApi.getQuotes(bookId)
+    }
+
+    override fun getRatingsWithBookId(bookId: String): x_2<List<Rating>> {
+        return booksApi.getRatings(bookId)
+    }
+
+    override fun getTemporaryAccess(bookId: String): x_2<TemporaryAccess> {
+        return booksApi.getTemporaryAccessIfExists(bookId)
+    }
+
+    override fun removeLikeWithBookId(bookId: Int): b_2 {
+        return booksApi.removeLikeWithBookId(bookId)
+    }
+
+    /**
+     * Saving is not supported remotely, and both save calls always throw.
+     */
+    override fun saveBookDetails(it: Book): x_2<Book> {
+        throw UnsupportedOperationException()
+    }
+
+    override fun saveContents(bookId: String, chapters: List<Chapter>): x_2<List<Chapter>> {
+        throw UnsupportedOperationException()
+    }
+
+    override fun saveLikes(likes: List<Like>): b_2 {
+        // ArrayList(likes) makes a new list, so the caller's list object is not the one passed to
+        // OfflineActions.forLikes.
+        return booksApi.saveLikes(OfflineActions.forLikes(ArrayList(likes)))
+    }
+
+    /**
+     * Only bookId is sent to the API. The finished argument never reaches the server and is only
+     * passed to i().
+     */
+    override fun setBookRentFinished(finished: Boolean, bookId: String): x_2<Boolean> {
+        return booksApi.setRentFinished(bookId).i(finished)
+    }
+
+}

@@ -1,0 +1,204 @@
+package com.solranex.shared.data.books
+
+import androidx.annotation.VisibleForTesting
+import com.solranex.model.book.Book
+import com.solranex.model.book.Chapter
+import com.solranex.model.book.Quote
+import com.solranex.model.book.Rating
+import com.solranex.model.book.TemporaryAccess
+import com.solranex.model.dto.offlineActions.Like
+import com.solranex.shared.data.prefs.PreferenceStorage
+import y6.b_2
+import y6.x_2
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+
+@Singleton
+@Named
+class BooksRepository @Inject constructor(
+    @Named private val booksRemoteDataSource: BooksDataSource,
+    @Named private val booksLocalDataSource: BooksDataSource,
+    @Named private val booksDelayedDataSource: BooksDataSource,
+    private val preferenceStorage: PreferenceStorage
+) : BooksDataSource {
+
+    /**
+     * This is read on every access, so switching to offline mode takes effect on the next call.
+     */
+    val useOnlyLocal: Boolean
+        get() = preferenceStorage.isOffline()
+
+    @VisibleForTesting
+    var cachedBookDetails: MutableMap<String, Book> = HashMap()
+
+    @VisibleForTesting
+    var cachedPurchasedBooksIds: List<Int>? = null
+
+    @VisibleForTesting
+    var purchasedIdsCacheIsDirty = false
+
+    @VisibleForTesting
+    var bookDetailsCacheIsDirty = false
+
+    override fun clearLikes(): b_2 {
+        return clearLikesFromDelayed()
+    }
+
+    override fun getBookDetails(bookId: String, refresh: Boolean): x_2<Book> {
+        // Respond immediately with cache if available and not dirty
+        val bookDetailsFromCache = getBookDetailsWithBookIdFromCache(bookId)
+
+        // The cache answers only when it is not dirty, holds this bookId and no refresh is asked
+        // for. Offline mode is checked after this, so a cached book is returned even offline.
+        if (!bookDetailsCacheIsDirty && bookDetailsFromCache != null && !refresh) {
+            return x_2.c(bookDetailsFromCache)
+        }
+
+        val remoteBookDetails = getBookDetailsWithBookIdFromRemote(bookId)
+
+        val localBookDetails = getBookDetailsWithBookIdFromLocal(bookId)
+
+        if (useOnlyLocal) {
+            return localBookDetails
+        }
+
+
+        // With refresh, remote is tried first and local is the onErrorResumeNext fallback. Without
+        // it, the order is reversed. Both sources are always asked with refresh set to true.
+        var result = when(refresh) {
+            true -> remoteBookDetails
+                .onErrorResumeNext { localBookDetails }
+            false -> localBookDetails
+                .onErrorResumeNext { remoteBookDetails }
+        }
+
+        return result
+    }
+
+    override fun getContents(bookId: String): x_2<List<Chapter>> {
+        val local = getContentsFromLocal(bookId)
+        val remote = getContentsFromRemote(bookId)
+
+        if (useOnlyLocal) {
+            return local
+        }
+
+        var result = remote
+            .onErrorResumeNext { local }
+
+        return result
+    }
+
+    override fun getLikes(): x_2<List<Like>> {
+        return getLikesFromDelayed()
+    }
+
+    /**
+     * Quotes, temporary access, rent state and likes saving go only to the remote source, even in
+     * offline mode.
+     */
+    override fun getQuotesWithBookId(bookId: String): x_2<List<Quote>> {
+        return booksRemoteDataSource.getQuotesWithBookId(bookId)
+    }
+
+    override fun getRatingsWithBookId(bookId: String): x_2<List<Rating>> {
+        // In offline mode ratings are always an empty list, whatever the bookId.
+        return if (useOnlyLocal) {
+            getRatingsWithBookIdFromLocal(bookId)
+        } else {
+            getRatingsWithBookIdFromRemote(bookId)
+        }
+    }
+
+    override fun getTemporaryAccess(bookId: String): x_2<TemporaryAccess> {
+        return getTemporaryAccessFromRemote(bookId)
+    }
+
+    override fun removeLikeWithBookId(bookId: Int): b_2 {
+        // If the combined local-and-remote removal fails, the removal goes to the delayed source
+        // instead.
+        return removeLikeWithBookIdFromRemoteAndLocal(bookId)
+            .onErrorResumeNext({ removeLikeWithBookIdFromDelayed(bookId) })
+    }
+
+    /**
+     * Book details are never saved through the repository, and every call throws.
+     */
+    override fun saveBookDetails(it: Book): x_2<Book> {
+        throw UnsupportedOperationException()
+    }
+
+    override fun saveContents(bookId: String, chapters: List<Chapter>): x_2<List<Chapter>> {
+        return saveContentsToLocal(bookId, chapters)
+    }
+
+    override fun saveLikes(likes: List<Like>): b_2 {
+        return saveLikesInRemote(likes)
+    }
+
+    override fun setBookRentFinished(finished: Boolean, bookId: String): x_2<Boolean> {
+        return booksRemoteDataSource.setBookRentFinished(finished, bookId)
+    }
+
+    private fun clearLikesFromDelayed(): b_2 {
+        return booksDelayedDataSource.clearLikes()
+    }
+
+    private fun getBookDetailsWithBookIdFromCache(bookId: String): Book? {
+        return cachedBookDetails[bookId]
+    }
+
+    private fun getBookDetailsWithBookIdFromRemote(bookId: String): x_2<Book> {
+        return booksRemoteDataSource.getBookDetails(bookId, true)
+    }
+
+    private fun getBookDetailsWithBookIdFromLocal(bookId: String): x_2<Book> {
+        return booksLocalDataSource.getBookDetails(bookId, true)
+    }
+
+    private fun getContentsFromRemote(bookId: String): x_2<List<Chapter>> {
+        // Remote chapters are written to the local source, and the caller gets whatever
+        // saveContents returns. A failed save therefore fails this branch and falls back to the
+        // local read.
+        return booksRemoteDataSource.getContents(bookId).flatMap { saveContentsToLocal(bookId, it) }
+    }
+
+    private fun getContentsFromLocal(bookId: String): x_2<List<Chapter>> {
+        return booksLocalDataSource.getContents(bookId)
+    }
+
+    private fun getLikesFromDelayed(): x_2<List<Like>> {
+        return booksDelayedDataSource.getLikes()
+    }
+
+    private fun getRatingsWithBookIdFromRemote(bookId: String): x_2<List<Rating>> {
+        return booksRemoteDataSource.getRatingsWithBookId(bookId)
+    }
+
+    private fun getRatingsWithBookIdFromLocal(bookId: String): x_2<List<Rating>> {
+        return x_2.c(emptyList())
+    }
+
+    private fun getTemporaryAccessFromRemote(bookId: String): x_2<TemporaryAccess> {
+        return booksRemoteDataSource.getTemporaryAccess(bookId)
+    }
+
+    private fun removeLikeWithBookIdFromRemoteAndLocal(bookId: Int): b_2 {
+        return booksLocalDataSource.removeLikeWithBookId(bookId)
+            .c(booksRemoteDataSource.removeLikeWithBookId(bookId))
+    }
+
+    private fun removeLikeWithBookIdFromDelayed(bookId: Int): b_2 {
+        return booksDelayedDataSource.removeLikeWithBookId(bookId)
+    }
+
+    private fun saveContentsToLocal(bookId: String, chapters: List<Chapter>): x_2<List<Chapter>> {
+        return booksLocalDataSource.saveContents(bookId, chapters)
+    }
+
+    private fun saveLikesInRemote(likes: List<Like>): b_2 {
+        return booksRemoteDataSource.saveLikes(likes)
+    }
+
+}

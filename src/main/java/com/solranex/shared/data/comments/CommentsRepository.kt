@@ -1,0 +1,93 @@
+package com.solranex.shared.data.comments
+
+import com.solranex.model.comments.Comment
+import com.solranex.model.comments.CommentThread
+import io.reactivex.internal.operators.single.g_2
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+import y6.x_2
+
+/**
+ * Thread reads go only to the remote source, while getComments and clearComments touch only the
+ * delayed source, so the two sources hold different data.
+ */
+@Singleton
+class CommentsRepository @Inject constructor(
+        @param:Named private val commentsRemoteDataSource: CommentsDataSource,
+        @param:Named private val commentsDelayedDataSource: CommentsDataSource) : CommentsDataSource {
+
+    override fun getCommentThreadsWithBookId(bookId: String, limit: Int, before: Long): x_2<List<CommentThread>> {
+        return commentsWithBookIdFromRemote(bookId, limit, before)
+    }
+
+    override fun getCommentThreadWithId(threadId: String): x_2<List<CommentThread>> {
+        return getCommentThreadWithIdFromRemote(threadId)
+    }
+
+    override fun getComments(): x_2<List<Comment>> {
+        return returnCommentsFromDelayed()
+    }
+
+    /**
+     * Unlike saveComment, this has no fallback: a remote failure reaches the caller and nothing is
+     * kept in the delayed source.
+     */
+    override fun saveComments(comments: List<Comment>): x_2<List<Comment>> {
+        return commentsRemoteDataSource.saveComments(comments)
+    }
+
+    override fun saveComment(comment: Comment): x_2<Comment> {
+        // if the remote call fails, the comment is marked offline and kept in the delayed source
+        return g_2(addCommentToRemote(comment), {
+            // The flag is set before the delayed save, so the comment handed to that source
+            // carries it.
+            comment.isOffline = true
+            addCommentToDelayed(comment)
+        }, 2)
+    }
+
+    override fun addComment(commentThread: CommentThread, language: String): x_2<CommentThread> {
+        // if the remote call fails, the thread is marked offline and kept in the delayed source
+        return g_2(addCommentToRemote(commentThread, language), {
+            commentThread.isOffline = true
+            addCommentToDelayed(commentThread, language)
+        }, 2)
+    }
+
+    /**
+     * Only the delayed source is cleared; the remote source is not called.
+     */
+    override fun clearComments() {
+        commentsDelayedDataSource.clearComments()
+    }
+
+    private fun commentsWithBookIdFromRemote(bookId: String, limit: Int, before: Long): x_2<List<CommentThread>> {
+        return commentsRemoteDataSource.getCommentThreadsWithBookId(bookId, limit, before)
+    }
+
+    private fun getCommentThreadWithIdFromRemote(threadId: String): x_2<List<CommentThread>> {
+        return commentsRemoteDataSource.getCommentThreadWithId(threadId)
+    }
+
+    private fun returnCommentsFromDelayed(): x_2<List<Comment>> {
+        return commentsDelayedDataSource.getComments()
+    }
+
+    private fun addCommentToRemote(comment: Comment): x_2<Comment> {
+        return commentsRemoteDataSource.saveComment(comment)
+    }
+
+    private fun addCommentToDelayed(comment: Comment): x_2<Comment> {
+        return commentsDelayedDataSource.saveComment(comment)
+    }
+
+    private fun addCommentToRemote(commentThread: CommentThread, language: String): x_2<CommentThread> {
+        return commentsRemoteDataSource.addComment(commentThread, language)
+    }
+
+    private fun addCommentToDelayed(commentThread: CommentThread, language: String): x_2<CommentThread> {
+        return commentsDelayedDataSource.addComment(commentThread, language)
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.solranex.shared.data.discounts;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import retrofit2.Q;
+
+/**
+ * Supplies DiscountsApi by passing a Q taken from retrofitProvider to
+ * DiscountsModule.provideDiscountsApi.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DiscountsModule_ProvideDiscountsApiFactory implements Factory<DiscountsApi> {
+  private final DiscountsModule module;
+
+  private final Provider<Q> retrofitProvider;
+
+  public DiscountsModule_ProvideDiscountsApiFactory(DiscountsModule module,
+      Provider<Q> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public DiscountsApi get() {
+    // Q is fetched on each get(), not in the constructor, so creating this factory never forces Q
+    // to be built.
+    return provideDiscountsApi(module, retrofitProvider.get());
+  }
+
+  public static DiscountsModule_ProvideDiscountsApiFactory create(DiscountsModule module,
+      Provider<Q> retrofitProvider) {
+    return new DiscountsModule_ProvideDiscountsApiFactory(module, retrofitProvider);
+  }
+
+  public static DiscountsApi provideDiscountsApi(DiscountsModule instance, Q retrofit) {
+    DiscountsApi api = instance.provideDiscountsApi(retrofit);
+    Preconditions.d(api);
+    return api;
+  }
+}

@@ -1,0 +1,15 @@
+package com.solranex.shared.data.library
+
+import com.solranex.model.dto.LibraryCell
+import javax.inject.Inject
+
+/**
+ * Stub whose library request always fails; use SolranexLibraryBridge for real library data.
+ */
+internal class LibraryApiStub @Inject constructor() : LibraryApi {
+    /**
+     * The message text names SolranexLibraryBridge as the source for real library data.
+     */
+    override fun getLibrary(): m9.l<List<LibraryCell>> =
+        com.huawei.hms.adapter.a.c("LibraryApi: use SolranexLibraryBridge")
+}

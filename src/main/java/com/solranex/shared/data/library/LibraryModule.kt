@@ -1,0 +1,30 @@
+package com.solranex.shared.data.library
+
+import com.solranex.model.db.LibrarySQL
+import dagger.Module
+import dagger.Provides
+import javax.inject.Named
+import retrofit2.Retrofit
+
+@Module
+open class LibraryModule {
+
+    @Provides
+    fun provideLibraryRepository(@Named libraryLocalDataSource: LibraryDataSource) =
+            LibraryRepository(libraryLocalDataSource)
+
+    @Provides
+    @Named
+    fun provideLibraryLocalDataSource(libraryDao: LibrarySQL): LibraryDataSource = LibraryLocalDataSource(libraryDao)
+
+    @Provides
+    @Named
+    fun provideLibraryRemoteDataSource(libraryApi: LibraryApi): LibraryDataSource = LibraryRemoteDataSource(libraryApi)
+
+    /**
+     * Retrofit generates the LibraryApi implementation from its annotations.
+     */
+    @Provides
+    fun provideLibraryApi(retrofit: Retrofit): LibraryApi = retrofit.create<LibraryApi>(LibraryApi::class.java)
+
+}

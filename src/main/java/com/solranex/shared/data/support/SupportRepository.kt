@@ -1,0 +1,56 @@
+package com.solranex.shared.data.support
+
+import com.solranex.model.SupportTicket
+import io.reactivex.Single
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+
+@Singleton
+class SupportRepository @Inject
+constructor(
+    @Named("supportRemoteDataSource") private val commentsRemoteDataSource: SupportDataSource,
+    @Named("supportDelayedDataSource") private val commentsDelayedDataSource: SupportDataSource
+) : SupportDataSource {
+
+    // Reads only the local store, which holds tickets that failed to send.
+    override fun getTickets(): Single<List<SupportTicket>> {
+        return getTicketsFromDelayed()
+    }
+
+    // On failure the first three subject characters are replaced, so "[A]Bug" becomes
+    // "[A][OFFLINE] Bug".
+    override fun saveTicket(ticket: SupportTicket): Single<SupportTicket> {
+        // If sending fails, the ticket is marked and kept locally for a later sync.
+        return saveTicketInRemote(ticket)
+            .onErrorResumeNext { throwable: Throwable ->
+                ticket.subject = "[A][OFFLINE] ${ticket.subject.drop(3)}"
+                // A null exception message falls back to a fixed text.
+                ticket.errorMessage = throwable.message ?: "Unknown error"
+                // The caller gets the local save's result, and a failed local save fails the whole
+                // call.
+                saveTicketInDelayed(ticket)
+            }
+    }
+
+    // Batch saves go straight to the server and have no local fallback.
+    override fun saveTickets(tickets: List<SupportTicket>): Single<List<SupportTicket>> {
+        return commentsRemoteDataSource.saveTickets(tickets)
+    }
+
+    override fun clearTickets() {
+        throw UnsupportedOperationException()
+    }
+
+    private fun getTicketsFromDelayed(): Single<List<SupportTicket>> {
+        return commentsDelayedDataSource.getTickets()
+    }
+
+    private fun saveTicketInDelayed(comment: SupportTicket): Single<SupportTicket> {
+        return commentsDelayedDataSource.saveTicket(comment)
+    }
+
+    private fun saveTicketInRemote(comment: SupportTicket): Single<SupportTicket> {
+        return commentsRemoteDataSource.saveTicket(comment)
+    }
+}

@@ -1,0 +1,6 @@
+package com.solranex.shared.data.wallets
+
+/**
+ * Declares no members.
+ */
+interface WalletsDao

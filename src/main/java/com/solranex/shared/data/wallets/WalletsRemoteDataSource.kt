@@ -1,0 +1,30 @@
+package com.solranex.shared.data.wallets
+
+import com.solranex.model.Wallet
+import com.solranex.shared.util.await
+
+class WalletsRemoteDataSource(private val walletsApi: WalletsApi) : WalletsDataSource {
+
+    override suspend fun getWallets(): List<Wallet> {
+        // Any exception from the call becomes an empty list, so a failure looks the same as having
+        // no wallets.
+        return try {
+            val deffered = walletsApi.getWallets()
+            deffered.await()
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    /**
+     * Only the full list is available remotely.
+     */
+    override suspend fun getWallet(locale: String?): Wallet? {
+        throw UnsupportedOperationException("Not supported action by the API")
+    }
+
+    override fun saveWallets(wallets: List<Wallet>) {
+        throw UnsupportedOperationException("Not supported action by the API")
+    }
+
+}

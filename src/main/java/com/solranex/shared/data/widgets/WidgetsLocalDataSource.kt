@@ -1,0 +1,71 @@
+package com.solranex.shared.data.widgets
+
+import com.solranex.model.db.LibrarySQL
+import com.solranex.model.dto.LibraryCell
+import com.solranex.model.widget.Widget
+import io.reactivex.functions.Action
+import io.reactivex.internal.operators.completable.d_2
+import io.reactivex.internal.operators.flowable.l_2
+import java.util.concurrent.Callable
+import javax.inject.Inject
+import javax.inject.Named
+import javax.inject.Singleton
+import kotlin.collections.o_2
+import y6.x_2
+
+/**
+ * One shared instance wraps the LibrarySQL for the whole graph.
+ */
+@Singleton
+@Named
+class WidgetsLocalDataSource @Inject constructor(private val libraryDao: LibrarySQL) : WidgetsDataSource {
+
+    override fun getRecommendedLibraryCells(): x_2<List<LibraryCell>> =
+            l_2(Callable { forwardGetRecommendedLibraryCells(this) }, 5)
+
+    override fun getLastViewedLibraryCells(): x_2<List<LibraryCell>> =
+            l_2(Callable { forwardGetLastViewedLibraryCells(this) }, 5)
+
+
+    override fun getWidgetWithTypeAndId(type: String, id: String, genreId: String?): x_2<Widget> {
+        //TODO Not supported by DB
+        throw UnsupportedOperationException()
+    }
+
+    override fun saveLastViewedLibraryCells(libraryCells: List<LibraryCell>): x_2<List<LibraryCell>> =
+            d_2(Action { forwardSaveLastViewedLibraryCells(this, libraryCells) }, 2)
+                    .i(libraryCells)
+
+    override fun saveRecommendedLibraryCells(libraryCells: List<LibraryCell>): x_2<List<LibraryCell>> =
+            d_2(Action { forwardSaveRecommendedLibraryCells(this, libraryCells) }, 2)
+                    .i(libraryCells)
+
+    companion object {
+
+        // Hidden books are dropped after loading, so stored hidden cells are never returned.
+        private fun forwardGetRecommendedLibraryCells(source: WidgetsLocalDataSource): List<LibraryCell> =
+                o_2.j0(source.libraryDao.getLibraryFromDBByType(-2, null)).filter { !it.book.isHidden }
+
+        // Unlike recommended cells, hidden books are not filtered out here.
+        private fun forwardGetLastViewedLibraryCells(source: WidgetsLocalDataSource): List<LibraryCell> =
+                source.libraryDao.getLibraryFromDBByType(-3, 10)
+
+        // Old rows are removed before the new ones are written, so only the new list remains. An
+        // empty list clears it.
+        private fun forwardSaveRecommendedLibraryCells(source: WidgetsLocalDataSource, libraryCells: List<LibraryCell>) {
+            source.libraryDao.removeRecommendedLibraryCells()
+            // Cells are saved one at a time, unlike the bulk save for last viewed.
+            for (cell in libraryCells) {
+                source.libraryDao.saveRecommendedLibraryCell(cell)
+            }
+        }
+
+        // Clears the table and then bulk-saves, so an empty list leaves no last-viewed cells.
+        private fun forwardSaveLastViewedLibraryCells(source: WidgetsLocalDataSource, cells: List<LibraryCell>) {
+            source.libraryDao.removeLastViewedLibraryCells()
+            source.libraryDao.saveLastViewedLibraryCells(cells)
+        }
+
+    }
+
+}

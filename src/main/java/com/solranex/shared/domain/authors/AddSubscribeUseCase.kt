@@ -1,0 +1,50 @@
+package com.solranex.shared.domain.authors
+
+import A6.b_2
+import A6.c_2
+import I6.e_2
+import com.solranex.domain.MediatorUseCase
+import com.solranex.result.Result
+import com.solranex.shared.data.authors.AuthorsDataSource
+import javax.inject.Inject
+import javax.inject.Named
+import y6.y_2
+
+class AddSubscribeUseCase @Inject constructor(
+    @Named private val authorsDataSource: AuthorsDataSource
+) : MediatorUseCase<AddSubscribeParameters, AddSubscribeResult>() {
+
+    private val compositeDisposable = b_2()
+
+    /**
+     * The owner calls this when done; every handle that execute collected is passed through
+     * compositeDisposable here.
+     */
+    fun onCleared() {
+        compositeDisposable.d()
+    }
+
+    override fun execute(parameters: AddSubscribeParameters) {
+        authorsDataSource
+            .addSubscribeWithAuthorId(parameters.authorId)
+            .g(e_2.c)
+            .d(z6.b_2.a())
+            .e(object : y_2<Boolean> {
+                // Loading is posted only once the subscription starts. The handle is kept so that
+                // onCleared reaches it.
+                override fun onSubscribe(d: c_2) {
+                    result.postValue(Result.Loading)
+                    compositeDisposable.c(d)
+                }
+
+                // success is the Boolean from the data source, passed on unchanged.
+                override fun onSuccess(success: Boolean) {
+                    result.postValue(Result.Success(AddSubscribeResult(parameters.authorId, success)))
+                }
+
+                override fun onError(e: Throwable) {
+                    result.postValue(Result.Error(e as Exception))
+                }
+            })
+    }
+}

@@ -1,0 +1,56 @@
+package com.solranex.shared.domain.authors
+
+import A6.b_2
+import A6.c_2
+import I6.e_2
+import com.solranex.domain.MediatorUseCase
+import com.solranex.result.Result
+import com.solranex.shared.data.authors.AuthorsDataSource
+import javax.inject.Inject
+import javax.inject.Named
+import y6.y_2
+
+class DeleteSubscribeUseCase @Inject constructor(
+    @Named private val authorsDataSource: AuthorsDataSource
+) : MediatorUseCase<DeleteSubscribeParameters, DeleteSubscribeResult>() {
+
+    private val compositeDisposable = b_2()
+
+    /**
+     * The owner calls this when done; every handle that execute collected is passed through
+     * compositeDisposable here.
+     */
+    fun onCleared() {
+        compositeDisposable.d()
+    }
+
+    override fun execute(parameters: DeleteSubscribeParameters) {
+        authorsDataSource
+            .deleteSubscribeWithAuthorId(parameters.authorId)
+            .g(e_2.c)
+            .d(z6.b_2.a())
+            .e(object : y_2<Boolean> {
+                // Loading is posted only once the subscription starts. The handle is kept so that
+                // onCleared reaches it.
+                override fun onSubscribe(d: c_2) {
+                    result.postValue(Result.Loading)
+                    compositeDisposable.c(d)
+                }
+
+                override fun onSuccess(success: Boolean) {
+                    result.postValue(
+                        Result.Success(
+                            DeleteSubscribeResult(
+                                parameters.authorId,
+                                true
+                            )
+                        )
+                    )
+                }
+
+                override fun onError(e: Throwable) {
+                    result.postValue(Result.Error(e as Exception))
+                }
+            })
+    }
+}

@@ -1,0 +1,52 @@
+package com.solranex.shared.domain.authors
+
+import A6.b_2
+import A6.c_2
+import I6.e_2
+import com.solranex.domain.MediatorUseCase
+import com.solranex.result.Result
+import com.solranex.shared.data.authors.AuthorsDataSource
+import javax.inject.Inject
+import javax.inject.Named
+import y6.y_2
+
+class IsSubscribeExistsUseCase @Inject constructor(
+    @Named private val authorsDataSource: AuthorsDataSource
+) : MediatorUseCase<IsSubscribeExistsUseCaseParameters, IsSubscribeExistsUseCaseResult>() {
+
+    private val compositeDisposable = b_2()
+
+    /**
+     * The owner calls this when done; every handle that execute collected is passed through
+     * compositeDisposable here.
+     */
+    fun onCleared() {
+        compositeDisposable.d()
+    }
+
+    override fun execute(parameters: IsSubscribeExistsUseCaseParameters) {
+        // Unlike the add and delete use cases, Loading is posted right away, before the chain is
+        // subscribed.
+        result.postValue(Result.Loading)
+        authorsDataSource
+            .isSubscribeWithAuthorIdExists(parameters.authorId)
+            .g(e_2.c)
+            .d(z6.b_2.a())
+            .map { IsSubscribeExistsUseCaseResult(parameters.authorId, it) }
+            .e(object : y_2<IsSubscribeExistsUseCaseResult> {
+                // Only the handle is kept here, because Loading was already posted in execute.
+                override fun onSubscribe(d: c_2) {
+                    compositeDisposable.c(d)
+                }
+
+                // response already pairs authorId with the answer through the map step.
+                override fun onSuccess(response: IsSubscribeExistsUseCaseResult) {
+                    result.postValue(Result.Success(response))
+                }
+
+                override fun onError(e: Throwable) {
+                    result.postValue(Result.Error(e as Exception))
+                }
+            })
+    }
+}

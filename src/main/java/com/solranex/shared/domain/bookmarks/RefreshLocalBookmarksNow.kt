@@ -1,0 +1,20 @@
+package com.solranex.shared.domain.bookmarks
+
+import L6.o_2
+import com.solranex.data.features.bookmarks.BookmarksRepository
+import com.solranex.domain.UseCase
+import y6.x_2
+import javax.inject.Inject
+
+class RefreshLocalBookmarksNow @Inject constructor(
+    private val bookmarksRepository: BookmarksRepository
+) : UseCase<o_2, x_2<Int>>() {
+
+    /**
+     * The parameter is unused; this emits only how many bookmarks the repository returns.
+     */
+    override fun execute(parameters: o_2): x_2<Int> {
+        return bookmarksRepository.getBookmarksRx()
+            .map { it.size }
+    }
+}

@@ -1,0 +1,30 @@
+package com.solranex.shared.domain.bookmarks
+
+import com.solranex.data.features.bookmarks.BookmarksRepository
+import com.solranex.domain.UseCase
+import com.solranex.shared.data.bookmarks.toEntity
+import y6.b_2
+import javax.inject.Inject
+
+class SaveBookmark @Inject constructor(
+    private val bookmarksRepository: BookmarksRepository
+) : UseCase<SaveBookmarkParameters, b_2>() {
+
+    /**
+     * Converts the bookmark to its entity form first, then passes the entity's fields one by one.
+     */
+    override fun execute(parameters: SaveBookmarkParameters): b_2 {
+        return parameters.bookmark
+            .toEntity()
+            .let {
+                // Argument order must match the parameter order of createBookmarkRx.
+                bookmarksRepository.createBookmarkRx(it.bookId,
+                    it.chapterId,
+                    it.textProgress,
+                    it.page,
+                    it.offset,
+                    it.updatedAt
+                )
+            }
+    }
+}

@@ -1,0 +1,50 @@
+package com.solranex.shared.domain.books
+
+import A6.b_2
+import A6.c_2
+import I6.e_2
+import com.solranex.domain.MediatorUseCase
+import com.solranex.model.book.Chapter
+import com.solranex.result.Result
+import com.solranex.shared.data.books.BooksDataSource
+import y6.y_2
+import javax.inject.Inject
+import javax.inject.Named
+
+class GetContents @Inject constructor(
+    @Named
+    private val booksDataSource: BooksDataSource
+) : MediatorUseCase<GetContentsParameters, GetContentsResult>() {
+
+    private val compositeDisposable = b_2()
+
+    fun onCleared() {
+        compositeDisposable.d()
+    }
+
+    /**
+     * Loading is posted first; contents come only from the data source, with no cache check.
+     */
+    override fun execute(parameters: GetContentsParameters) {
+        result.postValue(Result.Loading)
+        booksDataSource
+            .getContents(parameters.bookId)
+            .g(e_2.c)
+            .d(z6.b_2.a())
+            .e(object : y_2<List<Chapter>> {
+                override fun onSubscribe(d: c_2) {
+                    compositeDisposable.c(d)
+                }
+
+                override fun onSuccess(t: List<Chapter>) {
+                    result.postValue(Result.Success(GetContentsResult(t)))
+                }
+
+                // Unlike GetBookDetailsUseCase, the error is not logged, only posted as
+                // Result.Error.
+                override fun onError(e: Throwable) {
+                    result.postValue(Result.Error(e as Exception))
+                }
+            })
+    }
+}

@@ -1,0 +1,6 @@
+package com.solranex.shared.domain.books
+
+/**
+ * Numeric id, passed unchanged to saveLikeWithBookId.
+ */
+data class LikeBookParameters(val bookId : Int)

@@ -1,0 +1,81 @@
+package com.solranex.shared.domain.comments
+
+import A6.b_2
+import A6.c_2
+
+import I6.e_2
+
+import com.solranex.domain.MediatorUseCase
+import com.solranex.model.comments.CommentThread
+import com.solranex.result.Result
+import com.solranex.shared.data.comments.CommentsDataSource
+
+import io.reactivex.internal.operators.observable.G_2
+import io.reactivex.internal.operators.single.q_2
+
+import java.util.concurrent.TimeUnit
+
+import javax.inject.Inject
+import javax.inject.Named
+
+import y6.y_2
+
+class GetCommentThreads @Inject constructor(@Named private val commentsDataSource: CommentsDataSource) : MediatorUseCase<GetCommentThreadsParameters, GetCommentThreadsResult>() {
+    //region Companion
+    companion object {
+        const val DEFAULT_LIMIT = 50
+        val TIMEOUT_TIME_UNIT = TimeUnit.MILLISECONDS
+        /**
+         * 5000 milliseconds, i.e. 5 seconds.
+         */
+        const val TIMEOUT_TIME_VALUE = 5000L
+    }
+    //endregion
+
+    //region Fields
+    private val compositeDisposable: b_2 = b_2()
+    //endregion
+
+    //region lifecycle
+    fun onCleared() {
+        // Disposes every subscription added in onSubscribe.
+        compositeDisposable.d()
+    }
+    //endregion
+
+    //region MediatorUseCase implementation
+    override fun execute(parameters: GetCommentThreadsParameters) {
+        result.postValue(Result.Loading)
+        // Only a non-null bookId is handled; otherwise nothing follows the Loading state.
+        when {
+            parameters.bookId != null -> {
+                val commentThreads = q_2(
+                        commentsDataSource.getCommentThreadsWithBookId(parameters.bookId, parameters.limit, parameters.before)
+                                .g(e_2.c),
+                        TIMEOUT_TIME_UNIT,
+                        e_2.b
+                )
+                        .d(z6.b_2.a())
+                        .h()
+                G_2(commentThreads, { list: List<CommentThread> -> list }, 2)
+                        .i { commentThread: CommentThread -> commentThread.apply { commentThread.objectId = parameters.bookId } }
+                        .o()
+                        .e(object : y_2<List<CommentThread>> {
+                            override fun onError(e: Throwable) {
+                                timber.log.c_2.d(e, """Error while GetCommentThreads with bookId ${parameters.bookId}""")
+                                result.postValue(Result.Error(e as Exception))
+                            }
+
+                            override fun onSubscribe(d: c_2) {
+                                compositeDisposable.c(d)
+                            }
+
+                            override fun onSuccess(t: List<CommentThread>) {
+                                result.postValue(Result.Success(GetCommentThreadsResult(t)))
+                            }
+                        })
+            }
+        }
+    }
+    //endregion
+}

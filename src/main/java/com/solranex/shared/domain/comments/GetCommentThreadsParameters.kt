@@ -1,0 +1,10 @@
+package com.solranex.shared.domain.comments
+
+/**
+ * Defaults ask for at most 50 threads, with before left at -1.
+ */
+data class GetCommentThreadsParameters(
+    val bookId: String? = null,
+    val limit: Int = 50,
+    val before: Long = -1
+)

@@ -1,0 +1,35 @@
+package com.solranex.shared.domain.comments
+
+import schedulers.SchedulerProvider
+
+import com.solranex.domain.UseCase
+import com.solranex.shared.data.comments.CommentsDataSource
+import com.solranex.shared.data.prefs.PreferenceStorage
+
+import javax.inject.Inject
+import javax.inject.Named
+
+import reactive.SingleTask
+
+/**
+ * Pushes locally stored comments to the remote side; emits how many the save returned.
+ */
+class RefreshRemoteCommentsNow @Inject constructor(
+    @Named
+    private val commentsRepository: CommentsDataSource,
+    private val preferenceStorage: PreferenceStorage
+) : UseCase<Unit, SingleTask<Int>>() {
+
+    override fun execute(parameters: Unit): SingleTask<Int> {
+        // Without a signed-in user token nothing is uploaded and the count is 0.
+        preferenceStorage.getCurrentUserToken()
+            ?: return SingleTask.just<Int>(0)
+
+        // Upload locally stored comments, then drop the local copies.
+        return commentsRepository.getComments()
+            .subscribeOn(SchedulerProvider.io)
+            .flatMap { commentsRepository.saveComments(it).subscribeOn(SchedulerProvider.io) }
+            .doOnSuccess { commentsRepository.clearComments() }
+            .map { it.size }
+    }
+}

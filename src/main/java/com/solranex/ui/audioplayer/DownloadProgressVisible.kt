@@ -1,0 +1,12 @@
+package com.solranex.ui.audioplayer
+
+import com.solranex.model.audio.AudioTrack
+
+private typealias DownloadProgressVisible = (List<AudioTrack>) -> Boolean
+
+/**
+ * True if any track is still downloading; false for an empty list.
+ */
+private val DownloadProgressVisible: DownloadProgressVisible = {
+    it.any { it.downloadStatus == AudioTrack.DownloadStatus.DOWNLOADING }
+}

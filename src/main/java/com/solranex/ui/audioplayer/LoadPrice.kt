@@ -1,0 +1,4 @@
+package com.solranex.ui.audioplayer
+
+private suspend fun AudioPlayerViewModel.loadPrice() {
+}

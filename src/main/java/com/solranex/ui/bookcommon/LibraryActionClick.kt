@@ -1,0 +1,15 @@
+package com.solranex.ui.bookcommon
+
+import com.solranex.domain.libraryrecords.SetBookAddedSuspendParameters
+
+/**
+ * Toggles: a book already in the library is removed, otherwise added.
+ */
+private suspend fun PricedBookViewModelDefaultDelegate.setBookAdded(
+    bookId: Int,
+    price: Double,
+    isInLibrary: Boolean
+) = setBookAddedSuspendUseCase(
+    SetBookAddedSuspendParameters(bookId = bookId, price = price.toString(),
+        isAdding = !isInLibrary)
+)

@@ -1,0 +1,15 @@
+package com.solranex.ui.bookcontents
+
+import androidx.lifecycle.LiveData
+
+import v7.Timestamp
+
+/**
+ * Equality compares the LiveData instances, not their current values.
+ */
+data class ContentsHeaderItem(
+    val sortByNew: LiveData<Boolean>,
+    val refreshedAt: LiveData<Timestamp>,
+    val newChapters: LiveData<Int?>,
+    val updateInfoVisible: LiveData<Boolean>
+)

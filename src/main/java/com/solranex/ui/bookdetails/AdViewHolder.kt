@@ -1,0 +1,43 @@
+package com.solranex.ui.bookdetails
+
+import android.graphics.Rect
+import android.view.ViewTreeObserver
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.solranex.databinding.ItemAdInlineBinding
+import com.solranex.model.Ad
+
+class AdViewHolder(
+    private val binding: ItemAdInlineBinding, private val eventListener: BookDetailsEventListener
+) : RecyclerView.ViewHolder(binding.root), ViewTreeObserver.OnGlobalLayoutListener {
+
+    private var ad: Ad? = null
+
+    fun bind(ad: Ad) {
+        this.ad = ad
+        binding.apply {
+            item = ad
+            listener = eventListener
+            executePendingBindings()
+        }
+    }
+
+    /**
+     * Runs on every global layout pass, so onAdView may be reported more than once for the same
+     * ad.
+     */
+    override fun onGlobalLayout() {
+        val location = IntArray(2)
+
+        val scrollBounds = Rect()
+        binding.root.getHitRect(scrollBounds)
+        binding.root.getLocationOnScreen(location)
+
+        // Compares the screen y with the hit rect bottom, which is in parent coordinates.
+        if (location[1] >= scrollBounds.bottom) {
+            // Report the ad view once the layout pass is done
+            binding.root.post { ad?.let { ad -> eventListener.onAdView(ad) } }
+        }
+    }
+}

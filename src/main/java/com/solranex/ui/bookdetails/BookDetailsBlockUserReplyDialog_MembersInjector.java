@@ -1,0 +1,74 @@
+package com.solranex.ui.bookdetails;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solranex.shared.analytics.AnalyticsHelper;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Copies this dialog's injected fields from providers. Each injectMembers call pulls fresh values
+ * from all three providers.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class BookDetailsBlockUserReplyDialog_MembersInjector implements
+        MembersInjector<BookDetailsBlockUserReplyDialog> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+
+  public BookDetailsBlockUserReplyDialog_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.analyticsHelperProvider = analyticsHelperProvider;
+  }
+
+  public static MembersInjector<BookDetailsBlockUserReplyDialog> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AnalyticsHelper> analyticsHelperProvider) {
+    // Only providers are held here. Nothing is resolved until injectMembers runs.
+    return new BookDetailsBlockUserReplyDialog_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, analyticsHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(BookDetailsBlockUserReplyDialog instance) {
+    // The Android injector field belongs to the DaggerDialogFragment base, so its own setter is
+    // reused. It is set first, before the subclass fields.
+    DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAnalyticsHelper(instance, analyticsHelperProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so viewModelFactory must stay non-private and in this package or
+   * this will not compile.
+   */
+  @InjectedFieldSignature("com.solranex.ui.bookdetails.BookDetailsBlockUserReplyDialog.viewModelFactory")
+  public static void injectViewModelFactory(BookDetailsBlockUserReplyDialog instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Same rule as above: analyticsHelper must stay reachable from this package.
+   */
+  @InjectedFieldSignature("com.solranex.ui.bookdetails.BookDetailsBlockUserReplyDialog.analyticsHelper")
+  public static void injectAnalyticsHelper(BookDetailsBlockUserReplyDialog instance,
+      AnalyticsHelper analyticsHelper) {
+    instance.analyticsHelper = analyticsHelper;
+  }
+}

@@ -1,0 +1,86 @@
+@file:JvmName("BookDetailsHeaderViewBinderKt")
+
+package com.solranex.ui.bookdetails
+
+import android.text.SpannableStringBuilder
+import android.view.View
+import android.widget.TextView
+import androidx.core.text.HtmlCompat
+import cloud.galvenor.galvenor_huawei.a_2
+import com.solranex.model.books.Book
+import com.solranex.model.books.BookDetails
+import com.solranex.util.Util
+import com.solranex.util.ext.appendDrawable
+import v7.m_2
+
+/**
+ * Null authors hide the view, but an empty list leaves it visible with empty text. Names are
+ * joined with ", ", so ["A", "B"] gives "A, B".
+ */
+fun authorNames(textView: TextView, authors: List<String>?) {
+    if (authors == null) {
+        textView.visibility = View.GONE
+    } else {
+        textView.text = authors.joinToString(", ")
+    }
+}
+
+fun progress(textView: TextView, progress: Int) {
+    textView.text = textView.context.getString(2131951812, progress)
+}
+
+/**
+ * Builds one line of icon and number pairs; for 120 views, rating 4 and 7 comments the text is
+ * "[icon] 120 [icon] 4  [icon] 7 ".
+ */
+fun score(textView: TextView, viewCount: Int, rating: Int, commentCount: Int) {
+
+    val stringBuilder = SpannableStringBuilder()
+    appendDrawable(stringBuilder, getHeaderDrawable(textView.context, 2131231486))
+    stringBuilder.append(" $viewCount ")
+    appendDrawable(stringBuilder, getHeaderDrawable(textView.context, 2131231460))
+    stringBuilder.append(" $rating  ")
+    appendDrawable(stringBuilder, getHeaderDrawable(textView.context, 2131231379))
+    stringBuilder.append(" $commentCount ")
+
+    textView.text = stringBuilder
+}
+
+/**
+ * Lines are the status line (none for statuses not listed), last update, size, then an adult-only
+ * line with no trailing break.
+ */
+fun status(textView: TextView, status: Book.Status, createdAt: m_2, updatedAt: m_2, pageCount: Int, adultOnly: Boolean) {
+    val context = textView.context
+    val stringBuilder = SpannableStringBuilder()
+    when (status) {
+        Book.Status.INCOMPLETE -> stringBuilder.appendLine(String.format(context.getString(2131951806), Util.getPeriodString(context, createdAt)))
+        Book.Status.COMPLETE, Book.Status.UNSUPPORTED -> stringBuilder.appendLine(context.getString(2131951805))
+        Book.Status.SUSPENDED -> stringBuilder.appendLine(context.getString(2131951808))
+        Book.Status.SAMPLE -> stringBuilder.appendLine(context.getString(2131951807))
+        else -> {
+        }
+    }
+    stringBuilder.appendLine(String.format(context.getString(2131951809), Util.getAgoString(context, updatedAt)))
+    // The quantity string picks the plural form for pageCount and also takes pageCount as its
+    // format argument.
+    stringBuilder.appendLine(String.format(context.getString(R.string.book_details_info_size), context.resources.getQuantityString(2131820567, pageCount, pageCount)))
+    if (adultOnly) {
+        stringBuilder.append(context.getString(2131951779))
+    }
+    // Line breaks become <br> so the text keeps them when rendered as HTML
+    textView.text = a_2.f(stringBuilder.toString().replace("\n", "<br>"), HtmlCompat.FROM_HTML_MODE_LEGACY)
+}
+
+/**
+ * An empty list hides the view. Otherwise the view is made visible again, because an earlier bind
+ * may have hidden it.
+ */
+fun tags(textView: TextView, tags: List<BookDetails.Tag>) {
+    if (tags.isEmpty()) {
+        textView.visibility = View.GONE
+    } else {
+        textView.text = a_2.f(textView.context.getString(2131951845, tags.joinToString(", ") { it.name }), HtmlCompat.FROM_HTML_MODE_COMPACT)
+        textView.visibility = View.VISIBLE
+    }
+}

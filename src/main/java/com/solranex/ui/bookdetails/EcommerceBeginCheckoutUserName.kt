@@ -1,0 +1,14 @@
+package com.solranex.ui.bookdetails
+
+import com.solranex.model.books.BookDetails
+
+/**
+ * Maps a book user to its name, for the begin-checkout event.
+ */
+internal object EcommerceBeginCheckoutUserName : (BookDetails.User) -> CharSequence
+{
+	override fun invoke(it: BookDetails.User): CharSequence
+	{
+		return it.name
+	}
+}

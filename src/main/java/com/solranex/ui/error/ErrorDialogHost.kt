@@ -1,0 +1,6 @@
+package com.solranex.ui.error
+
+/**
+ * A marker interface with no members.
+ */
+interface ErrorDialogHost

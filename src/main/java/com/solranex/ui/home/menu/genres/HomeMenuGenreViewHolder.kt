@@ -1,0 +1,20 @@
+package com.solranex.ui.home.menu.genres
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.solranex.model.Genre
+
+class HomeMenuGenreViewHolder(
+        private val binding: ViewDataBinding)
+    : RecyclerView.ViewHolder(binding.getRoot()) {
+
+    fun bind(genre: Genre, viewModel: HomeMenuGenresViewModel) {
+        // Data binding variable ids for the genre item and its click listener
+        binding.setVariable(115, genre)
+        binding.setVariable(166, viewModel)
+        // Applies the variables immediately so a recycled row never briefly shows the previous
+        // genre.
+        binding.executePendingBindings()
+    }
+
+}

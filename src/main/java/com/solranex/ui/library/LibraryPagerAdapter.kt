@@ -1,0 +1,45 @@
+package com.solranex.ui.library
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.solranex.audiolibrary.AudioLibraryFragment
+
+class LibraryPagerAdapter(
+    fragment: Fragment
+) : FragmentStateAdapter(fragment) {
+
+    private var extendedTabs: Boolean = false
+
+    /**
+     * A full refresh is needed because the item count and the fragments at positions 1 and later
+     * both change.
+     */
+    fun setExtendedTabs(extendedTabs: Boolean) {
+        this.extendedTabs = extendedTabs
+        notifyDataSetChanged()
+    }
+
+    // The extended layout inserts the audio library tab at position 1.
+    override fun createFragment(position: Int): Fragment {
+        return if (extendedTabs) {
+            when (position) {
+                0 -> LibraryTabFragment.createTabFragment(0)
+                1 -> AudioLibraryFragment.newInstance()
+                2 -> LibraryTabFragment.createTabFragment(2)
+                else -> LibraryTabFragment.createTabFragment(1)
+            }
+        } else {
+            when (position) {
+                0 -> LibraryTabFragment.createTabFragment(0)
+                1 -> LibraryTabFragment.createTabFragment(2)
+                else -> LibraryTabFragment.createTabFragment(1)
+            }
+        }
+    }
+
+    /**
+     * Extended mode adds one page. The type-1 tab is always the last page: position 3 when
+     * extended, 2 otherwise.
+     */
+    override fun getItemCount() = if (extendedTabs) 4 else 3
+}

@@ -1,0 +1,6 @@
+package com.solranex.ui.scoringcommon
+
+/**
+ * Sealed, so subclasses live in this package.
+ */
+sealed class ScoringException : Exception()

@@ -1,0 +1,34 @@
+package com.solranex.ui.widgets
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.solranex.model.widget.WidgetBook
+
+class WidgetBooksViewHolder(private val binding: ViewDataBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(book: WidgetBook, listener: WidgetBooksEventListener) {
+
+        // Generated data binding variable ids
+        binding.setVariable(75, book.coverUrl)
+        binding.setVariable(330, book.title)
+        binding.setVariable(218, book.number)
+        binding.setVariable(89, book.disabled)
+
+        // Only enabled books get a click handler; disabled rows are not made clickable here.
+        binding.apply {
+            if (!book.disabled) {
+                root.setOnClickListener { onBookClick(listener, book, it) }
+            }
+        }
+
+        // Applies the variables now rather than on the next frame, so a recycled row never shows
+        // the previous book.
+        binding.executePendingBindings()
+    }
+
+    private fun onBookClick(listener: WidgetBooksEventListener, book: WidgetBook, view: View) {
+        listener.onWidgetBookClick(book)
+    }
+}

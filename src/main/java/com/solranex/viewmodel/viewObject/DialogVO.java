@@ -1,0 +1,407 @@
+package com.solranex.viewmodel.viewObject;
+
+import A6.c_2;
+
+import C6.a_2;
+
+import I6.e_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.paging.k2_2;
+
+import com.solranex.App;
+import com.solranex.Navigator;
+import com.solranex.config.Config;
+import com.solranex.debug_util.Log;
+import com.solranex.domain.libraryrecords.SetBookAddedRxUseCase;
+import com.solranex.model.DataManager;
+import com.solranex.model.api.util.WebLinksProcessor;
+import com.solranex.model.dto.Book;
+import com.solranex.reader.viewObject.BookReaderVO;
+import com.solranex.shared.analytics.AnalyticsHelper;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import timber.log.Timber;
+
+import y6.d_2;
+import y6.n_2;
+import y6.r_2;
+
+import z6.b_2;
+
+/**
+ * A single shared instance, so book, redirectUrl, error text and the redirect timer carry over
+ * between dialogs. The error setters clear book to avoid reusing a stale one.
+ */
+@Singleton
+public class DialogVO extends BaseNetworkSubscriberVO {
+
+	@Inject
+	BookDescriptionVO bookDescriptionVO;
+	@Inject
+	BookReaderVO bookReaderVO;
+	@Inject
+	public AuthVO authVO;
+	@Inject
+	SettingsVO settingsVO;
+	@Inject
+	LibraryVO libraryVO;
+
+	private boolean doNotShowRedirectDialog;
+	@Inject
+	Config config;
+	@Inject
+	DataManager dataManager;
+	@Inject
+    AnalyticsHelper analyticsHelper;
+	@Inject
+	SetBookAddedRxUseCase setBookAddedRxUseCase;
+
+	private Book book;
+	private String redirectUrl;
+	private String errorBody;
+	private String errorReport;
+	/**
+	 * Subscription of the pending delayed redirect, kept so a dismissal can cancel it.
+	 */
+	private c_2 redirectTimer;
+
+	@Inject
+	public DialogVO() {
+		App.instance.component.inject(this);
+	}
+
+	@Override
+	public void clear() {
+	}
+
+	public void confirm18Years(View view) {
+		authVO.setAnonymousAdult(true);
+		k2_2.w(-1, this.navigator);
+	}
+
+	public void deny18Years(View view) {
+		authVO.setAnonymousAdult(false);
+		k2_2.w(-1, this.navigator);
+	}
+
+	public void dismissAndOpenSignInIfNeeded() {
+		dismissClick(null);
+		if (authVO.isAnonymous()) {
+			k2_2.w(-40, navigator);
+		}
+	}
+
+	/**
+	 * Cancels any pending redirect and clears the reference, so a second dismissal does nothing
+	 * extra.
+	 */
+	public void dismissClick(View view) {
+		if (isDoNotShowRedirectDialog()) {
+			setDoNotShowRedirectDialog(false);
+		}
+		k2_2.w(-1, this.navigator);
+		if (redirectTimer != null) {
+			redirectTimer.dispose();
+			redirectTimer = null;
+		}
+	}
+
+	public String getErrorBody() {
+		return errorBody;
+	}
+
+	public String getErrorReport() {
+		// A null report is replaced by fixed text, so logs never contain "null".
+		return errorReport == null ? "empty report" : errorReport;
+	}
+
+	public String getRedirectUrl() {
+		return redirectUrl;
+	}
+
+	@Override
+	public void noContent() {
+	}
+
+	@Override
+	public void noContentFail(Throwable error) {
+	}
+
+	public boolean isDoNotShowRedirectDialog() {
+		return doNotShowRedirectDialog;
+	}
+
+	/**
+	 * Anonymous users get no analytics event and no add request. For others the event is logged
+	 * before the request, so it is logged even if the add fails.
+	 */
+	public void onAddToLibraryClick(int bookId, Double price) {
+	    if (this.errorHelper.isAnonymousUser()) {
+			k2_2.w(-219, this.navigator);
+			return;
+		}
+
+        HashMap<String, String> params = new HashMap<>();
+        params.put("item_id", String.valueOf(bookId));
+        analyticsHelper.logEvent("library_add", params);
+
+		// The price is sent as Double.toString, so 49.0 becomes "49.0". A null price throws here.
+		addToLibraryThenPerform(bookId, price.toString(), new a_2() {
+			@Override
+			public void run() {
+				onAddToLibraryComplete();
+			}
+		});
+
+	}
+
+	@Override
+	public void onAttach(Context context, boolean isRegDep) {
+		super.onAttach(context, isRegDep);
+	}
+
+	@Override
+	public void onDetach() {
+		super.onDetach();
+	}
+
+	public void proceedClick(View view) {
+		switch (view.getId()) {
+			case 2131362075:
+				k2_2.w(-1, navigator);
+				k2_2.w(-39, navigator);
+				break;
+
+			case 2131362081:
+				redirectToMarket();
+				break;
+
+			case 2131362062:
+				dismissClick(null);
+				navigator.callDelayed(new Navigator.Action(-243), 20);
+				break;
+
+			case 2131362070:
+				settingsVO.setAppWasRated(true);
+				dismissClick(null);
+                // Ratings of 4 or more go to the market; lower ratings send the star count with
+                // the action instead.
+                if (settingsVO.getAppRating() >= 4) {
+                    redirectToMarket();
+                } else {
+                    Navigator.Action action = new Navigator.Action(-11);
+                    HashMap<String, String> options = new HashMap<>();
+                    options.put("questionType", "8");
+                    options.put("stars", String.valueOf(settingsVO.getAppRating()));
+                    action.options = options;
+                    navigator.call(action);
+                }
+				break;
+
+			case 2131362071:
+				try {
+					navigator.call(new Navigator.Action(-1));
+					App.instance.startActivity(new Intent(Intent.ACTION_VIEW, new WebLinksProcessor(getRedirectUrl()).whenSolranexAddCredentials()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+				} catch (ActivityNotFoundException e) {
+					Bundle bundle = new Bundle();
+					bundle.putString("link", getRedirectUrl());
+					// The log message holds the link reversed ("abc" becomes "cba"), while the
+					// bundle keeps it as is.
+					Log.keyEvent("unhandled_link", "unhandled link: \"" + new StringBuilder(getRedirectUrl()).reverse().toString() + "\"", bundle);
+					Timber.c(new Exception("unhandled link: \"" + new StringBuilder(getRedirectUrl()).reverse().toString() + "\""));
+				}
+				break;
+
+			case 2131362077:
+				k2_2.w(-1, navigator);
+				k2_2.w(-40, navigator);
+				break;
+
+			case 2131361999:
+			case 2131362069: {
+				settingsVO.setAppRating(0);
+				settingsVO.setAppWasRated(false);
+				dismissClick(null);
+				break;
+			}
+			case 2131362061: {
+				networkStateProvider.getNetworkState().setOfflineMode(false);
+				k2_2.w(-1, navigator);
+				break;
+			}
+			case 2131362060: {
+				networkStateProvider.getNetworkState().setOfflineMode(true);
+				k2_2.w(-213, navigator);
+				// The extra navigation is skipped only when the description screen is attached
+				// with a library cell of type 0, or the reader is attached.
+				if (!bookReaderVO.isAttached() && (!bookDescriptionVO.isAttached() || bookDescriptionVO.getLibraryCell() == null || bookDescriptionVO.getLibraryCell().getLibInfo().getType() != 0)) {
+					k2_2.w(-38, navigator);
+				}
+				break;
+			}
+
+			case 2131362073:
+				Bundle bundle = new Bundle();
+				bundle.putString("error", getErrorReport());
+				Log.keyEvent("unknown_error", "unknown error report: " + getErrorReport(), bundle);
+				Timber.c(new Exception("unknown error report: " + getErrorReport()));
+				navigator.call(new Navigator.Action(-1, -1));
+				break;
+
+			case 2131362173:
+			case 2131362174:
+				k2_2.w(-7, navigator);
+				break;
+
+			case 2131361955:
+                Navigator.Action action2 = errorHelper.getActionWhenNoAllowed(-45);
+                if (action2 != null) {
+                    k2_2.w(-1, navigator);
+                    navigator.call(action2);
+                } else {
+                    // Requires setBook after the last setErrorBody or setErrorReport, since both
+                    // set book to null.
+                    onAddToLibraryClick(book.getId(), book.getPrice());
+                }
+				break;
+
+			default: {
+				dismissClick(view);
+				break;
+			}
+		}
+	}
+
+	public void redirectToMarket() {
+		k2_2.w(-12, navigator);
+	}
+
+	public void setBook(Book book) {
+		this.book = book;
+	}
+
+	public void setDoNotShowRedirectDialog(boolean doNotShowRedirectDialog) {
+		this.doNotShowRedirectDialog = doNotShowRedirectDialog;
+		notifyPropertyChanged(92);
+	}
+
+	/**
+	 * A new error body clears the previous report and book.
+	 */
+	public void setErrorBody(String errorBody) {
+		this.errorBody = errorBody;
+		errorReport = null;
+		book = null;
+	}
+
+	public void setErrorReport(String errorReport) {
+		this.errorReport = errorReport;
+		book = null;
+	}
+
+	// Opens the redirect link after a 3 second delay
+	public void setRedirectTimer() {
+		n_2.h(1)
+		.c(3, TimeUnit.SECONDS)
+				.m(e_2.b)
+				.j(b_2.a())
+		.subscribe(new r_2<Integer>() {
+					@Override
+					public void onSubscribe(c_2 subscription) {
+						redirectTimer = subscription;
+					}
+
+					@Override
+					public void onNext(Integer integer) {
+						Uri uri = Uri.parse(redirectUrl);
+						if (uri.getQueryParameter("url") != null) {
+							try {
+								String str = URLEncoder.encode(uri.getQueryParameter("url"), "UTF-8");
+								WebLinksProcessor.Companion companion = WebLinksProcessor.Companion;
+								if (companion.isPaymentAction2(str) || companion.isReplenishAction2(str)) {
+									navigator.call(new Navigator.Action(-59));
+								}
+							} catch (UnsupportedEncodingException e) {
+							}
+						}
+					}
+
+					@Override
+					public void onError(Throwable e) {
+
+					}
+
+					@Override
+					public void onComplete() {
+						try {
+							navigator.call(new Navigator.Action(-1));
+							App.instance.startActivity(new Intent(Intent.ACTION_VIEW, new WebLinksProcessor(getRedirectUrl()).whenSolranexAddCredentials()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+						} catch (ActivityNotFoundException e) {
+							Bundle bundle = new Bundle();
+							bundle.putString("link", getRedirectUrl());
+							Log.keyEvent("unhandled_link", "unhandled link: \"" + new StringBuilder(getRedirectUrl()).reverse().toString() + "\"", bundle);
+							Timber.c(new Exception("unhandled link: \"" + new StringBuilder(getRedirectUrl()).reverse().toString() + "\""));
+						}
+					}
+				});
+	}
+
+	/**
+	 * Setting a URL starts the redirect countdown at once.
+	 */
+	public void setRedirectUrl(String redirectUrl) {
+		this.redirectUrl = redirectUrl;
+		setRedirectTimer();
+	}
+
+	/**
+	 * The action runs only when the add completes. On error nothing runs and nothing is shown.
+	 */
+	private void addToLibraryThenPerform(int bookId, String price, final a_2 actionToPerform) {
+        setBookAddedRxUseCase
+                .invoke(bookId, price)
+                .h(e_2.c)
+                .e(b_2.a())
+                .b(new d_2() {
+                    @Override
+                    public void onSubscribe(c_2 disposable) {
+
+                    }
+
+                    @Override
+                    public void onComplete() {
+                        // Exceptions from the action are printed and not rethrown.
+                        try {
+                            actionToPerform.run();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+
+                    }
+                });
+	}
+
+	private void onAddToLibraryComplete() {
+        k2_2.w(-1, navigator);
+        Toast.makeText(App.instance.getWrapper(), 2131952719, Toast.LENGTH_LONG).show();
+	}
+}

@@ -1,0 +1,328 @@
+package com.solranex.viewmodel.viewObject;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import com.solranex.App;
+import com.solranex.Navigator;
+import com.solranex.model.badges.BadgerFactory;
+import com.solranex.model.dto.notice_settings.NoticeTypeOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wraps one NoticeTypeOptions; the toggle handlers change that object in place, so whoever holds
+ * getOptions() sees every change.
+ */
+public class NoticeTypeOptionsVO extends BaseVO {
+
+    private NoticeTypeOptions options;
+
+    public NoticeTypeOptionsVO(NoticeTypeOptions options) {
+        this.options = options;
+    }
+
+    public Drawable getIcon() {
+        // The four types in the empty case group keep this initial icon; unlisted types get the
+        // default branch's icon instead.
+        int iconId = 2131231430;
+        String noticeType = options.getType();
+        // getType() must not return null, because a switch on a null String throws
+        // NullPointerException.
+        switch (noticeType) {
+            case "SUBSCRIBE":
+                iconId = 2131231429;
+                break;
+            case "ADMIN_MSG":
+                iconId = 2131231429;
+                break;
+            case "DISCOUNT":
+                iconId = 2131231432;
+                break;
+            case "DISCOUNT_SUB_BOOK":
+                iconId = 2131231432;
+                break;
+            case "FINISH_BOOK_IN_LIB":
+                iconId = 2131231437;
+                break;
+            case "ADD_TEXT":
+                iconId = 2131231436;
+                break;
+            case "COM_COM":
+                iconId = 2131231435;
+                break;
+            case "COM_BOOK":
+                iconId = 2131231435;
+                break;
+            case "COM_AUTHOR":
+                iconId = 2131231435;
+                break;
+            case "COM_BLOG":
+                iconId = 2131231435;
+                break;
+            case "LIKE":
+                iconId = 2131231433;
+                break;
+            case "PUBLISHER_SUBSCRIBE":
+                iconId = 2131231429;
+                break;
+            case "ADMIN_MSG_COM_AUTHOR":
+                iconId = 2131231429;
+                break;
+            case "ADMIN_MSG_AUTHOR":
+                iconId = 2131231429;
+                break;
+            case "ADMIN_MSG_AUTHOR_IPP":
+                iconId = 2131231429;
+                break;
+            case "REWARD":
+                iconId = 2131231431;
+                break;
+            case "ADMIN_MSG_TO_USER":
+                iconId = 2131231429;
+                break;
+            // These cases fall through to a bare break, so they keep the initial icon rather than
+            // taking the default.
+            case "SUB_BOOK_IN_LIB":
+            case "BUY_BOOK_IN_LIB":
+            case "BUY_BOOK_IN_LIB_PUBLISHER":
+            case "SUB_BOOK_IN_LIB_PUBLISHER":
+                break;
+            default:
+                iconId = 2131231434;
+                break;
+        }
+        return ResourcesCompat.getDrawable(App.instance.getResources(), iconId, null);
+    }
+
+    /**
+     * Unlisted types, and several listed ones, get an empty label rather than null.
+     */
+    public String getLabel() {
+        String noticeType = options.getType();
+        switch (noticeType) {
+            case "SUB_BOOK_IN_LIB":
+                return App.instance.getWrapper().getString(2131952555);
+            case "BUY_BOOK_IN_LIB":
+                return "";
+            case "FINISH_BOOK_IN_LIB":
+                return App.instance.getWrapper().getString(2131952547);
+            case "ADD_TEXT":
+                return App.instance.getWrapper().getString(2131952539);
+            case "DISCOUNT":
+                return App.instance.getWrapper().getString(2131952545);
+            case "DISCOUNT_SUB_BOOK":
+                return App.instance.getWrapper().getString(2131952546);
+            case "BUY_BOOK_IN_LIB_PUBLISHER":
+                return "";
+            case "SUB_BOOK_IN_LIB_PUBLISHER":
+                return "";
+            case "COM_COM":
+                return App.instance.getWrapper().getString(2131952543);
+            case "COM_BOOK":
+                return App.instance.getWrapper().getString(2131952542);
+            case "COM_BLOG":
+                return App.instance.getWrapper().getString(2131952541);
+            case "PUBLISH_BOOK":
+                return App.instance.getWrapper().getString(2131952550);
+            case "BUY_BOOK":
+                return "";
+            case "SUB_BLOG":
+                return App.instance.getWrapper().getString(2131952554);
+            case "PAYOUT_FOR_AUTHOR":
+                return "";
+            case "ADD_TEXT_SUB_BOOK":
+                return "";
+        }
+        return "";
+    }
+
+    public NoticeTypeOptions getOptions() {
+        return options;
+    }
+
+    /**
+     * Joins the enabled channels in a fixed order: notice, push, then badge. With notice and push
+     * on and badges supported, the result is the two strings joined by ", ".
+     */
+    public String getOptionsLabel() {
+        List<String> options = new ArrayList<>();
+        String optionsText;
+        if (this.options.isReceiveNotice()) {
+            options.add(App.instance.getWrapper().getString(2131952552));
+        }
+        if (this.options.isReceivePush()) {
+            options.add(App.instance.getWrapper().getString(2131952551));
+        }
+        // The badge entry is listed only when the device supports badges, even if the stored flag
+        // is true.
+        if (BadgerFactory.Companion.supportsBadges(App.instance)) {
+            if (this.options.isReceiveBadge()) {
+                options.add(App.instance.getWrapper().getString(2131952540));
+            }
+        }
+        StringBuilder sb = new StringBuilder();
+        if (!options.isEmpty()) {
+            for (int i = 0; i < options.size(); i++) {
+                sb.append(options.get(i));
+                // The separator goes only between entries, so no trailing ", " is added.
+                if (i < (options.size() - 1)) {
+                    sb.append(", ");
+                }
+            }
+            optionsText = sb.toString();
+        } else {
+            // Used when no channel is enabled.
+            optionsText = App.instance.getWrapper().getString(2131952544);
+        }
+        return optionsText;
+    }
+
+    public boolean isReceiveBadge() {
+        return options.isReceiveBadge();
+    }
+
+    public boolean isReceiveNotice() {
+        return options.isReceiveNotice();
+    }
+
+    public boolean isReceivePush() {
+        return options.isReceivePush();
+    }
+
+    public boolean isShowBadgeOption() {
+        return BadgerFactory.Companion.supportsBadges(App.instance);
+    }
+
+    /**
+     * Turning the badge on also turns notices on; turning it off leaves notices as they are.
+     */
+    public void onBadgeChanged(boolean value) {
+        options.setReceiveBadge(value);
+        if (value) {
+            options.setReceiveNotice(true);
+        }
+        notifyPropertyChanged(0);
+    }
+
+    public void onItemClick() {
+        // Navigation is keyed by the notice type string.
+        navigator.call(new Navigator.Action(options.getType(), -241));
+    }
+
+    /**
+     * Turning notices off also turns push and badge off; turning them back on does not restore
+     * those flags.
+     */
+    public void onNoticeChanged(boolean value) {
+        options.setReceiveNotice(value);
+        if (!value) {
+            options.setReceivePush(false);
+            options.setReceiveBadge(false);
+        }
+        notifyPropertyChanged(0);
+    }
+
+    /**
+     * For types that have a push topic, the topic subscription is changed before the flag is
+     * stored; other types only update the flags.
+     */
+    public void onPushChanged(boolean value) {
+        String noticeType = options.getType();
+        switch (noticeType) {
+            case "SUB_BOOK_IN_LIB":
+                if (value) {
+                    topicSubscriber.subscribeToFollowedUserNewSubscription();
+                } else {
+                    topicSubscriber.unsubscribeFromFollowedUserNewSubscription();
+                }
+                break;
+            case "FINISH_BOOK_IN_LIB":
+                if (value) {
+                    topicSubscriber.subscribeToLibraryBooksTextCompletions();
+                } else {
+                    topicSubscriber.unsubscribeFromLibraryBooksTextCompletions();
+                }
+                break;
+            case "ADD_TEXT":
+                if (value) {
+                    topicSubscriber.subscribeToLibraryBooksTextUpdates();
+                } else {
+                    topicSubscriber.unsubscribeFromLibraryBooksTextUpdates();
+                }
+                break;
+            case "DISCOUNT":
+                if (value) {
+                    topicSubscriber.subscribeToLibraryBooksDiscounts();
+                } else {
+                    topicSubscriber.unsubscribeFromLibraryBooksDiscounts();
+                }
+                break;
+            case "PUBLISH_BOOK":
+                if (value) {
+                    topicSubscriber.subscribeToFollowedUserNewBooks();
+                } else {
+                    topicSubscriber.unsubscribeFromFollowedUserNewBooks();
+                }
+                break;
+            case "COM_BLOG":
+                if (value) {
+                    topicSubscriber.subscribeToOwnBlogReplies();
+                } else {
+                    topicSubscriber.unsubscribeFromOwnBlogReplies();
+                }
+                break;
+            case "COM_BOOK":
+                if (value) {
+                    topicSubscriber.subscribeToOwnBookReplies();
+                } else {
+                    topicSubscriber.unsubscribeToOwnBookReplies();
+                }
+                break;
+            case "DISCOUNT_SUB_BOOK":
+                if (value) {
+                    topicSubscriber.subscribeToFollowedUserDiscountedBooks();
+                } else {
+                    topicSubscriber.unsubscribeFromFollowedUserDiscountedBooks();
+                }
+                break;
+            case "SUB_BLOG":
+                if (value) {
+                    topicSubscriber.subscribeToFollowedUserNewBlogs();
+                } else {
+                    topicSubscriber.unsubscribeFromFollowedUserNewBlogs();
+                }
+                break;
+            case "COM_COM":
+                if (value) {
+                    topicSubscriber.subscribeToOwnCommentReplies();
+                } else {
+                    topicSubscriber.unsubscribeFromOwnCommentReplies();
+                }
+                break;
+        }
+        options.setReceivePush(value);
+        // Enabling push forces notices on, the same rule as for badges.
+        if (value) {
+            options.setReceiveNotice(true);
+        }
+        notifyPropertyChanged(0);
+    }
+
+    @Override
+    public void clear() {
+        // Do nothing
+    }
+
+    @Override
+    public void noContent() {
+        // Do nothing
+    }
+
+    @Override
+    public void noContentFail(Throwable throwable) {
+        // Do nothing
+    }
+}

@@ -1,0 +1,1072 @@
+package com.solranex.viewmodel.viewObject;
+
+import disposables.Disposable;
+
+import consumers.ItemConsumer;
+
+import errorhandling.ErrorHandler;
+
+import callbackdefaults.Callbacks;
+import callbackdefaults.CompletionAction;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.util.Patterns;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.paging.k2_2;
+import androidx.privacysandbox.ads.adservices.java.internal.a_2;
+
+import com.facebook.login.LoginResult;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.m_2;
+import com.solranex.App;
+import com.solranex.Navigator;
+import com.solranex.debug_util.Log;
+import com.solranex.model.ModelUser;
+import com.solranex.model.SocialSignUpHelper;
+import com.solranex.model.dto.AbstractUser;
+import com.solranex.model.dto.HttpError;
+import com.solranex.model.dto.User;
+import com.solranex.shared.analytics.AnalyticsHelper;
+import com.solranex.util.Hash;
+
+import io.reactivex.internal.observers.g_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.inject.Inject;
+
+import okhttp3.L_2;
+
+import socialauth.SocialAuthResult;
+
+import streams.Stream;
+import streams.StreamCallback;
+
+import schedulers.ThreadSchedulers;
+
+/**
+ * Registration screen view object
+ */
+
+public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePickerDialog.OnDateSetListener {
+  @Inject
+  SettingsVO settingsVO;
+  public  SimpleDateFormat sdf;
+  private String birthdayPattern = "yyyy-MM-dd";
+  private Toast toast = null;
+  private boolean finished;
+  @Inject
+  public AnalyticsHelper analyticsHelper;
+  private String nameError;
+  private String emailError;
+  private String passwordError;
+  private String passwordConfirmationError;
+  private String sexError;
+  private String dateError;
+  private String phoneError;
+  private String rulesError;
+  private AuthVO authVO;
+  public AbstractUser abstractUser;
+  public boolean rulesAccepted;
+  public String sighUpMethod;
+  private boolean progress;
+  private SocialSignUpHelper signUpHelper;
+  private String smsCode;
+  private long lastSmsTime;
+
+  @Inject
+  ModelUser modelUser;
+
+  /**
+   * Injection must run before the date format is built, because the format takes its locale from
+   * the injected settingsVO.
+   */
+  public RegistrationVO(AuthVO authVO) {
+    super();
+    this.authVO = authVO;
+    App.instance.component.inject(this);
+    sdf = new SimpleDateFormat(birthdayPattern, settingsVO.getLocale());
+    signUpHelper = new SocialSignUpHelper(this);
+  }
+
+
+  /**
+   * Replaces the form data with an empty user. Errors are left as they are, and no change
+   * notification is fired.
+   */
+  @Override
+  public void clear() {
+    abstractUser = new AbstractUser();
+  }
+
+  public String getNameError() {
+    return nameError;
+  }
+
+  public String getEmailError() {
+    return emailError;
+  }
+
+  public String getPasswordError() {
+    return passwordError;
+  }
+
+  public String getPasswordConfirmationError() {
+    return passwordConfirmationError;
+  }
+
+  public String getSexError() {
+    return sexError;
+  }
+
+  public String getDateError() {
+    return dateError;
+  }
+
+  public String getPhoneError() {
+    return phoneError;
+  }
+
+  public String getRulesError() {
+    return rulesError;
+  }
+
+  public boolean isFinished() {
+    return finished;
+  }
+
+  /**
+   * Field getters and setters check abstractUser first, so before it exists they return null or do
+   * nothing rather than creating it.
+   */
+  public String getUsername() {
+    return abstractUser != null ? this.getAbstractUser().getName() : null;
+  }
+
+  /**
+   * Any edit clears the field's error, so an error stays visible only until the user types again.
+   */
+  public void setUsername(String nameError) {
+    if (abstractUser != null) {
+      this.getAbstractUser().setName(nameError);
+      notifyPropertyChanged(350);
+      setNameError(null);
+    }
+  }
+
+  /**
+   * Besides its own id, every error setter also fires 114, and the name, email, date and rules
+   * setters also fire 112, so bindings on those ids re-read after an error change.
+   */
+  public void setNameError(String nameError) {
+    this.nameError = nameError;
+    notifyPropertyChanged(185);
+    notifyPropertyChanged(112);
+    notifyPropertyChanged(114);
+  }
+
+  public String getUserSex() {
+    return abstractUser != null ? this.getAbstractUser().getSex() : null;
+  }
+
+  public void setUserSex(String sex) {
+    if (abstractUser != null) {
+      this.getAbstractUser().setSex(sex);
+      notifyPropertyChanged(349);
+      setSexError(null);
+    }
+  }
+
+  public void setSexError(String sexError) {
+    this.sexError = sexError;
+    notifyPropertyChanged(291);
+    notifyPropertyChanged(114);
+  }
+
+  public String getUserEmail() {
+    return abstractUser != null ? this.getAbstractUser().getEmail() : null;
+  }
+
+  public void setUserEmail(String email) {
+    if (abstractUser != null) {
+      this.getAbstractUser().setEmail(email);
+      notifyPropertyChanged(344);
+      setEmailError(null);
+    }
+  }
+
+  public void setEmailError(String emailError) {
+    this.emailError = emailError;
+    notifyPropertyChanged(99);
+    notifyPropertyChanged(112);
+    notifyPropertyChanged(114);
+  }
+
+  public String getUserPassword() {
+    return abstractUser != null ? this.getAbstractUser().getPassword() : null;
+  }
+
+  public void setUserPassword(String password) {
+    if (abstractUser != null) {
+      this.getAbstractUser().setPassword(password);
+      notifyPropertyChanged(346);
+      setPasswordError(null);
+    }
+  }
+
+  public void setPasswordError(String passwordError) {
+    this.passwordError = passwordError;
+    notifyPropertyChanged(229);
+    notifyPropertyChanged(114);
+  }
+
+  public String getUserPasswordConfirmation() {
+    return abstractUser != null ? this.getAbstractUser().getPasswordConfirmation() : null;
+  }
+
+  public void setUserPasswordConfirmation(String passwordConfirmation) {
+    if (abstractUser != null) {
+      this.getAbstractUser().setPasswordConfirmation(passwordConfirmation);
+      notifyPropertyChanged(347);
+      setPasswordConfirmationError(null);
+    }
+  }
+
+  public void setPasswordConfirmationError(String passwordConfirmationError) {
+    this.passwordConfirmationError = passwordConfirmationError;
+    notifyPropertyChanged(228);
+    notifyPropertyChanged(114);
+  }
+
+  public String getUserPhone() {
+    return abstractUser != null ? this.getAbstractUser().getRawPhone() : null;
+  }
+
+  public void setUserPhone(String phone) {
+    if (abstractUser != null) {
+      this.getAbstractUser().setRawPhone(phone);
+      notifyPropertyChanged(348);
+      setPhoneError(null);
+    }
+  }
+
+  public void setUserCountryCode(String countryCode) {
+    if (abstractUser != null) {
+      this.getAbstractUser().setCountryCode(countryCode);
+      setPhoneError(null);
+    }
+  }
+
+  public void setPhoneError(String phoneError) {
+    this.phoneError = phoneError;
+    notifyPropertyChanged(232);
+    notifyPropertyChanged(114);
+  }
+
+  public void setRulesError(String rulesError) {
+    this.rulesError = rulesError;
+    notifyPropertyChanged(272);
+    notifyPropertyChanged(112);
+    notifyPropertyChanged(114);
+  }
+
+  public String getUserBirthday() {
+    return abstractUser != null ? this.getAbstractUser().getBirthDay() : null;
+  }
+
+  public void setUserBirthday(String userBirthday) {
+    if (abstractUser != null) {
+      this.getAbstractUser().setBirthday(userBirthday);
+      notifyPropertyChanged(343);
+      setDateError(null);
+    }
+  }
+
+  public void setDateError(String dateError) {
+    this.dateError = dateError;
+    notifyPropertyChanged(84);
+    notifyPropertyChanged(112);
+    notifyPropertyChanged(114);
+  }
+
+  /**
+   * Read once and cached; it defaults to "solranex" when nothing is stored.
+   */
+  public String getSighUpMethod() {
+    if (sighUpMethod == null) {
+      sighUpMethod = App.instance.getSharedPreferences("GlobalPreferences", Context
+          .MODE_PRIVATE)
+          .getString("signUpMethod", "solranex");
+    }
+    return sighUpMethod;
+  }
+
+  public void setSighUpMethod(String sighUpMethod) {
+    this.sighUpMethod = sighUpMethod;
+    App.instance.getSharedPreferences("GlobalPreferences", Context
+        .MODE_PRIVATE)
+        .edit()
+        .putString(this.getClass().toString() + "signUpMethod", sighUpMethod)
+        .apply();
+    Log.d("save");
+  }
+
+  public boolean isRulesAccepted() {
+    return rulesAccepted;
+  }
+
+  /**
+   * Unchecking the rules box shows the rules toast right away.
+   */
+  public void setRulesAccepted(boolean rulesAccepted) {
+    this.rulesAccepted = rulesAccepted;
+    validateRules();
+    notifyPropertyChanged(271);
+  }
+
+  public boolean isProgress() {
+    return progress;
+  }
+
+  public void setProgress(boolean progress) {
+    this.progress = progress;
+    notifyPropertyChanged(241);
+  }
+
+  public void setFinished(boolean finished) {
+    this.finished = finished;
+
+    notifyPropertyChanged(110);
+  }
+
+  /**
+   * Unlike the other getters, this requires abstractUser to be non-null.
+   */
+  public String getPhoneNumber() {
+    return abstractUser.getPhoneForDisplay();
+  }
+
+  public String getSmsCode() {
+    return smsCode;
+  }
+
+  /**
+   * The code is also stored on the user as its phone verification code, which is what the phone
+   * sign-up sends.
+   */
+  public void setSmsCode(String smsCode) {
+    this.smsCode = smsCode;
+    this.getAbstractUser().setPhoneVerifyCode(smsCode);
+    notifyPropertyChanged(306);
+  }
+
+  /**
+   * Resending needs both 30 seconds since the last send and an empty code field; typing any code
+   * disables resend.
+   */
+  public boolean isCanResendSms() {
+    if (System.currentTimeMillis() - lastSmsTime >= TimeUnit.SECONDS.toMillis(30)
+        && (smsCode == null || smsCode.isEmpty())) {
+      return true;
+    }
+    return false;
+  }
+
+  /**
+   * Seconds left before another SMS may be sent. For example, if the last send was 12 seconds ago,
+   * this returns 18. If elapsed time is above 30 (including lastSmsTime 0) or negative, it returns
+   * the full 30.
+   */
+  public int getResendPeriod() {
+    long v = (System.currentTimeMillis() - lastSmsTime) / 1000;
+    return v <= 30 && v >= 0 ? (int) (30 - v) : 30;
+  }
+
+  /**
+   * This is the check signUp uses: only email, name, date and accepted rules. Password,
+   * confirmation, sex and phone errors do not block signUp; only isFullFormValid includes them.
+   */
+  public boolean isFormValid() {
+    return (emailError == null && nameError == null && dateError == null && rulesAccepted);
+  }
+
+  public boolean isFullFormValid() {
+    return (emailError == null && nameError == null && dateError == null && passwordError ==
+        null && passwordConfirmationError == null && sexError == null && phoneError == null &&
+        rulesAccepted);
+  }
+
+  // Refreshes the resend countdown every second, then re-enables resending after 31 seconds.
+  private void setSmsTimer() {
+    notifyPropertyChanged(55);
+    ErrorHandler onError = Callbacks.MISSING_ERROR_HANDLER;
+    CompletionAction onComplete = Callbacks.EMPTY_ACTION;
+
+    ItemConsumer onTick = tick -> notifyPropertyChanged(263);
+    Stream
+        .interval(1L, TimeUnit.SECONDS)
+        .take(30L)
+        .observeOn(ThreadSchedulers.mainThread())
+        .subscribe(new g_2(onTick, onError, onComplete));
+
+    ItemConsumer onDelayEnd = value -> notifyPropertyChanged(55);
+    Stream
+        .just(1)
+        .delay(31L, TimeUnit.SECONDS)
+        .subscribe(new g_2(onDelayEnd, onError, onComplete));
+  }
+
+  /**
+   * Sends the verification SMS only when the full form passes, including password, phone and sex
+   * errors, and at least 30 seconds have passed since the last successful send.
+   */
+  public void signUpPhone() {
+    validateForm();
+    if (isFullFormValid()) {
+      if (System.currentTimeMillis() - lastSmsTime >= TimeUnit.SECONDS.toMillis(30)) {
+        setProgress(true);
+        k2_2.w(
+            -217,
+            navigator
+        );
+
+        modelUser.getSms(abstractUser)
+            .observeOn(ThreadSchedulers.mainThread())
+            .subscribe(new StreamCallback<L_2>() {
+              @Override
+              public void onNext(@androidx.annotation.NonNull L_2 response) {
+                k2_2.w(
+                    -217,
+                    navigator
+                );
+                lastSmsTime = System.currentTimeMillis();
+                setSmsTimer();
+                setProgress(false);
+              }
+
+              @Override
+              public void onError(Throwable e) {
+                Log.d();
+                // A failed send resets the SMS clock to zero, so the user can retry at once
+                // instead of waiting out the 30-second window.
+                lastSmsTime = 0;
+
+                setProgress(false);
+                HttpError error = errorHelper.getHttpError(e);
+                k2_2.w(
+                                -1,
+                                navigator
+                );
+                // A 400 response carries field validation errors and goes to the validation
+                // handler; any other failure goes to the generic handler.
+                if (error != null &&
+                    error.getErrorCode() == 400) {
+                  errorHelper.handleValidationError(error);
+                } else {
+                  handleError(e);
+                }
+              }
+
+              @Override
+              public void onSubscribe(Disposable disposable) {
+              }
+
+              @Override
+              public void onComplete() {
+              }
+            });
+      } else {
+        k2_2.w(
+            -217,
+            navigator
+        );
+      }
+    } else {
+      // An invalid form resets the SMS clock to zero, so the next valid attempt can send
+      // immediately.
+      lastSmsTime = 0;
+    }
+  }
+
+  public void getUserAndSignUp(LoginResult result) {
+    signUpHelper.getUserAndSignUp(result);
+  }
+
+  /**
+   * Starts a fresh email sign-up by resetting the method to "solranex" and replacing the form data
+   * with an empty user. No request is sent.
+   */
+  public void getUserAndSignUp() {
+    setSighUpMethod("solranex");
+    this.abstractUser = new AbstractUser();
+  }
+
+  public void getUserAndSignUp(GoogleSignInAccount account) {
+    signUpHelper.getUserAndSignUp(account);
+  }
+
+  public void getUserAndSignUp(String token, String provider) {
+    signUpHelper.getUserAndSignUp(token, provider);
+  }
+
+  public void getUserAndSignUp(SocialAuthResult authResult) {
+    signUpHelper.getUserAndSignUp(authResult);
+  }
+
+  /**
+   * Creates the user lazily, firing the change notification once, then copies the token from the
+   * signed-in user on every call when one exists.
+   */
+  public AbstractUser getAbstractUser() {
+    if (abstractUser == null) {
+      abstractUser = new AbstractUser();
+      notifyPropertyChanged(0);
+    }
+    if (this.authVO.getUser() != null) {
+      abstractUser.setToken(this.authVO.getUser().getToken());
+    }
+    return abstractUser;
+  }
+
+  public void signUpAnonymous(String provider) {
+    signUpAnonymous(provider, null);
+  }
+
+  /**
+   * Proceeds only if the rules are accepted; otherwise validateRules has already shown the rules
+   * toast and no request is made.
+   */
+  public void signUpAnonymous(String provider, final OnCompleteCallback callback) {
+    setProgress(false);
+
+    validateRules();
+    if (isRulesAccepted()) {
+      modelUser.signUpAnonymous(provider)
+          .observeOn(ThreadSchedulers.mainThread())
+          .subscribe(new StreamCallback<User>() {
+
+             @Override
+            public void onNext(@androidx.annotation.NonNull User user) {
+              authVO.setAnonymous(true);
+              authVO.setHasAccount(false);
+              setProgress(false);
+
+              authVO.setUser(user, true);
+
+              FirebaseMessaging messaging = FirebaseMessaging.c();
+              if (messaging.f() == null) {
+                Tasks.e(null);
+              } else {
+                TaskCompletionSource source = new TaskCompletionSource<>();
+                Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"))
+                    .execute(new m_2(messaging, source, 1));
+              }
+              topicSubscriber.subscribeToAllTopics();
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+              Log.d();
+              HttpError error = errorHelper.getHttpError(e);
+              if (error != null &&
+                      error.getErrorCode() == 400) {
+                errorHelper.handleValidationError(error);
+              } else {
+                handleError(e);
+              }
+
+              // Without an HttpError, "Unknown error" is shown. An HTML error body is reduced to
+              // its <title> text before it is shown.
+              String errorMsg = error != null ? error.getError() : "Unknown error";
+              showToast(extractTitle(errorMsg));
+            }
+
+            @Override
+            public void onSubscribe(Disposable disposable) {
+            }
+
+            @Override
+            public void onComplete() {
+              // A caller-supplied callback replaces the default completion; without one,
+              // completion is reported as "solranex" with false.
+              if (callback != null) {
+                callback.onComplete();
+              } else {
+                authVO.onCompleteAuthRequest("solranex", false);
+              }
+            }
+          });
+    }
+  }
+
+  public void validateForm() {
+    validateUsername();
+    validateEmail();
+    validatePassword();
+    validatePasswordConfirmation();
+    validateDate();
+    validatePhone();
+    validateRules();
+  }
+
+  /**
+   * The progress flag guards against a second request while one is in flight; repeated clicks
+   * return here without validating.
+   */
+  public void signUp(AbstractUser user, String provider) {
+    if (isProgress()) {
+      return;
+    }
+
+    validateForm();
+    if (isFormValid()) {
+      setProgress(true);
+
+      getAbstractUser().setProvider(provider);
+
+      modelUser.signUp(getAbstractUser())
+          .observeOn(ThreadSchedulers.mainThread())
+          .subscribe(new StreamCallback<User>() {
+            @Override
+            public void onNext(@androidx.annotation.NonNull User user) {
+              // Unknown providers are logged as "email". A null provider makes the String switch
+              // throw NullPointerException.
+              String method = mapSignUpMethod(provider);
+              analyticsHelper.logSignUp(method);
+              authVO.setUser(user, true);
+              authVO.setHasAccount(true);
+              setProgress(false);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+              setProgress(false);
+              Log.d();
+              HttpError error = errorHelper.getHttpError(e);
+              if (error != null &&
+                      error.getErrorCode() == 400) {
+                errorHelper.handleValidationError(error);
+              } else {
+                handleError(e);
+              }
+            }
+
+            @Override
+            public void onSubscribe(Disposable disposable) {
+            }
+
+            @Override
+            public void onComplete() {
+              setProgress(false);
+              // Progress is cleared in both onNext and onComplete. Completion is reported for the
+              // provider this call received.
+              authVO.onCompleteAuthRequest(provider, true);
+            }
+          });
+    }
+  }
+
+  public void trySignIn(AbstractUser user, String loginMethod) {
+    modelUser.get(Hash.md5(a_2.u(loginMethod, "-").append(getAbstractUser().getId()).toString()))
+        .subscribe(new StreamCallback<User>() {
+          @Override
+          public void onNext(@androidx.annotation.NonNull User user) {
+            authVO.setUser(user, true);
+            authVO.setHasAccount(true);
+
+            FirebaseMessaging messaging = FirebaseMessaging.c();
+            if (messaging.f() == null) {
+              Tasks.e(null);
+            } else {
+              TaskCompletionSource source = new TaskCompletionSource<>();
+              Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"))
+                  .execute(new m_2(messaging, source, 1));
+            }
+            topicSubscriber.subscribeToAllTopics();
+          }
+
+          @Override
+          public void onError(Throwable e) {
+            Log.e(e);
+            // Loading is cleared on both error and completion, but not in onNext.
+            authVO.setLoading(false);
+            HttpError error = errorHelper.getHttpError(e);
+            // A 404 is not treated as a failure here and goes to a navigator action; every other
+            // error goes to the generic handler.
+            if (error != null &&
+                    error.getErrorCode() == 404) {
+              k2_2.w(
+                      -41,
+                      navigator
+              );
+            } else {
+              handleError(e);
+            }
+          }
+
+          @Override
+          public void onSubscribe(Disposable disposable) {
+          }
+
+          @Override
+          public void onComplete() {
+            authVO.onCompleteAuthRequest(loginMethod, false);
+            authVO.setLoading(false);
+          }
+        });
+  }
+
+  private String mapSignUpMethod(final String provider) {
+    switch (provider) {
+      case "vkontakte":
+        return "vk";
+      case "odnoklassniki":
+        return "ok";
+      case "facebook":
+        return "facebook";
+      case "google_oauth":
+        return "google";
+    }
+    return "email";
+  }
+
+  /**
+   * A null name means the field is untouched, so the current error is left as it is. Checks run in
+   * order: empty, then shorter than 2, then longer than 40, then characters. Only the first
+   * failure is reported.
+   */
+  public void validateUsername() {
+    if (abstractUser == null || this.getAbstractUser().getName() == null) {
+      return;
+    }
+    if (this.getAbstractUser().getName().isEmpty()) {
+      setNameError(App.instance.getWrapper().getString(2131952169));
+      return;
+    }
+    if (this.getAbstractUser().getName().length() < 2) {
+      setNameError(App.instance.getWrapper().getString(2131952171));
+      return;
+    }
+    if (this.getAbstractUser().getName().length() > 40) {
+      setNameError(App.instance.getWrapper().getString(2131952170));
+      return;
+    }
+    // The A-z range also spans the underscore, so underscore is rejected separately.
+    if (!this.getAbstractUser()
+        .getName()
+        .matches("^[a-zA-zа-яА-ЯЁё\\-` )(]*$") ||
+        this.getAbstractUser().getName().contains("_")) {
+      setNameError(App.instance.getWrapper().getString(2131952172));
+      return;
+    }
+    setNameError(null);
+  }
+
+  /**
+   * An empty and a malformed address get different messages.
+   */
+  public void validateEmail() {
+    if (abstractUser == null || this.getAbstractUser() == null) {
+      return;
+    }
+    if (this.getAbstractUser().getEmail() == null || this.getAbstractUser()
+        .getEmail()
+        .isEmpty()) {
+      setEmailError(App.instance.getWrapper().getString(2131952162));
+      return;
+    }
+    if (!android.util.Patterns.EMAIL_ADDRESS.matcher(this.getAbstractUser()
+        .getEmail())
+        .matches()) {
+      setEmailError(App.instance.getWrapper().getString(2131952163));
+      return;
+    }
+    setEmailError(null);
+  }
+
+  /**
+   * Accepted passwords are 6 to 25 characters long, both inclusive.
+   */
+  public void validatePassword() {
+    if (abstractUser == null) {
+      return;
+    }
+    if (this.getAbstractUser().getPassword().isEmpty()) {
+      setPasswordError(App.Companion.getWrapper()
+          .getString(2131952179));
+    } else if (this.getAbstractUser().getPassword().length() < 6) {
+      setPasswordError(App.Companion.getWrapper()
+          .getString(2131952181));
+    } else if (this.getAbstractUser().getPassword().length() > 25) {
+      setPasswordError(App.Companion.getWrapper()
+          .getString(2131952180));
+    } else {
+      setPasswordError(null);
+    }
+
+  }
+
+  /**
+   * The confirmation's own length is checked before the match with the password, so a short
+   * confirmation reports length rather than mismatch.
+   */
+  public void validatePasswordConfirmation() {
+    if (abstractUser == null) return;
+    if (this.getAbstractUser().getPasswordConfirmation().isEmpty()) {
+      setPasswordConfirmationError(App.Companion.getWrapper()
+          .getString(2131952174));
+    } else if (this.getAbstractUser().getPasswordConfirmation().length() < 6) {
+      setPasswordConfirmationError(App.Companion.getWrapper()
+          .getString(2131952177));
+    } else if (this.getAbstractUser().getPasswordConfirmation().length() > 25) {
+      setPasswordConfirmationError(App.Companion.getWrapper()
+          .getString(2131952175));
+    } else if (!this.getAbstractUser()
+        .getPassword()
+        .equals(this.getAbstractUser().getPasswordConfirmation())) {
+      setPasswordConfirmationError(App.Companion.getWrapper()
+          .getString(2131952176));
+    } else setPasswordConfirmationError(null);
+  }
+
+  /**
+   * Country code and raw phone are joined before every check. The result must match
+   * Patterns.PHONE, start with "+", and be 7 to 15 characters long. For example, "+44" plus
+   * "7700900123" gives 13 characters and passes.
+   */
+  public void validatePhone() {
+    if (abstractUser == null) return;
+    if (!Patterns.PHONE
+        .matcher(this.getAbstractUser().getCountryCode() + this.getAbstractUser().getRawPhone())
+        .matches()) {
+      setPhoneError(App.Companion.getWrapper()
+          .getString(2131952182));
+    } else {
+      String phoneNumber = this.getAbstractUser()
+          .getCountryCode() + this.getAbstractUser()
+          .getRawPhone();
+
+      if (!(this.getAbstractUser().getCountryCode() + this.getAbstractUser().getRawPhone())
+          .startsWith("+")) {
+        setPhoneError(App.Companion.getWrapper()
+            .getString(2131952182));
+      } else {
+        if (phoneNumber.length() > 15) {
+          setPhoneError(App.Companion.getWrapper()
+              .getString(2131952183));
+        } else if (phoneNumber.length() < 7) {
+          setPhoneError(App.Companion.getWrapper()
+              .getString(2131952184));
+        } else {
+          setPhoneError(null);
+        }
+      }
+    }
+  }
+
+  public void validateDate() {
+
+    if (abstractUser == null) return;
+    if (this.getAbstractUser().getBirthDay().isEmpty()) {
+      setDateError(App.instance.getWrapper().getString(2131952159));
+    } else {
+      setDateError(null);
+    }
+  }
+
+  /**
+   * This shows a toast instead of setting rulesError, so nothing is bound from it.
+   */
+  public void validateRules() {
+    if (!rulesAccepted) {
+      showToast(2131952185);
+    }
+  }
+
+  public void click(View view) {
+    switch (view.getId()) {
+      case 2131362059:
+      case 2131362412:
+        k2_2.w(
+                -1,
+                navigator
+        );        break;
+      case 2131362094:
+        signUp(abstractUser, getSighUpMethod());
+        break;
+      case 2131362095:
+        signUpPhone();
+        break;
+      case 2131362058:
+        setSighUpMethod("solranex");
+        signUp(abstractUser, getSighUpMethod());
+        break;
+      case 2131362545:
+        signUpPhone();
+        break;
+      // The key listener is removed so the field cannot be typed into. Focus is taken for one
+      // second so the field reacts, then released.
+      case 2131362008:
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        ((AppCompatEditText) view).setKeyListener(null);
+        view.postDelayed(new Runnable() {
+          @Override
+          public void run() {
+            view.setFocusableInTouchMode(false);
+          }
+        }, 1000);
+
+        try {
+          Date birthday;
+          // A stored birthday must be in yyyy-MM-dd form; an empty one opens the picker at today's
+          // date.
+          if (!this.getAbstractUser().getBirthDay().isEmpty()) {
+            birthday = sdf.parse(RegistrationVO.this.getAbstractUser().getBirthDay());
+          } else {
+            Calendar calendar = Calendar.getInstance();
+            birthday = calendar.getTime();
+          }
+
+          navigator.call(new Navigator.Action(birthday, -216));
+        } catch (ParseException | NullPointerException e) {
+          // no picker is opened when the stored birthday cannot be read
+        }
+        break;
+    }
+  }
+
+
+
+  /**
+   * A date in the current year is rejected with a centered toast, and nothing is stored. The month
+   * is zero-based, as in Calendar.set, so (1990, 4, 7) is stored as "1990-05-07".
+   */
+  @Override
+  public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+    if (abstractUser != null) {
+      Calendar currentDate = Calendar.getInstance();
+
+      if (currentDate.get(Calendar.YEAR) == year) {
+        Toast toast = Toast.makeText(App.Companion.getWrapper(), 2131952730,
+            Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+      } else {
+
+        Calendar monthFormat = Calendar.getInstance();
+        monthFormat.set(year, month, dayOfMonth);
+
+        this.getAbstractUser().setBirthday(RegistrationVO.this.sdf.format(monthFormat.getTime()));
+        notifyPropertyChanged(343);
+        validateDate();
+      }
+    }
+  }
+
+  @Override
+  public void noContent() {
+
+  }
+
+  @Override
+  public void noContentFail(Throwable throwable) {
+
+  }
+
+  /**
+   * Validates a field when it loses focus. Ids that are not listed are ignored.
+   */
+  public static void setFocusListener(final AppCompatEditText editText,
+                                      final RegistrationVO registrationVO) {
+
+    editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+
+      @Override
+      public void onFocusChange(View v, boolean hasFocus) {
+        if (!hasFocus) {
+          switch (editText.getId()) {
+            case 2131362008:
+              registrationVO.validateDate();
+              break;
+            case 2131362719:
+              registrationVO.validatePhone();
+              break;
+            case 2131362300:
+              registrationVO.validateEmail();
+              break;
+            case 2131362644:
+              registrationVO.validateUsername();
+              break;
+            case 2131362706:
+              registrationVO.validatePasswordConfirmation();
+              break;
+            case 2131362708:
+              registrationVO.validatePassword();
+              break;
+          }
+        }
+      }
+    });
+  }
+
+  /**
+   * The previous toast is cancelled so that messages replace each other instead of queuing.
+   */
+  private void showToast(String message) {
+    if (toast != null) {
+      toast.cancel();
+    }
+    toast = Toast.makeText(App.instance, message, Toast.LENGTH_SHORT);
+    toast.show();
+  }
+
+  private void showToast(Integer message) {
+    if (toast != null) {
+      toast.cancel();
+    }
+    toast = Toast.makeText(
+        App.instance,
+        App.Companion.getWrapper().getString(message),
+        Toast.LENGTH_SHORT
+    );
+    toast.show();
+  }
+
+    /**
+     * Returns the first <title> text in the message, matched non-greedily. Without DOTALL, a title
+     * that spans lines is not found. With no match, the whole message is returned.
+     */
+    public static String extractTitle(String errorMessage) {
+        Pattern titlePattern = Pattern.compile("<title>(.*?)</title>");
+        Matcher matcher = titlePattern.matcher(errorMessage);
+
+        if (matcher.find()) {
+            return matcher.group(1);
+        }
+
+        return errorMessage;
+    }
+
+    public interface OnCompleteCallback {
+        void onComplete();
+    }
+}

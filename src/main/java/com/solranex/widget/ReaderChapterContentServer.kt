@@ -1,0 +1,124 @@
+package com.solranex.widget
+
+import K.b_2
+
+import P1.r_2
+import P1.s_2
+import P1.t_2
+import P1.u_2
+
+import U9.a_2
+import U9.q_2
+
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
+import android.webkit.WebView
+
+import java.io.ByteArrayInputStream
+
+import kotlin.collections.w_2
+
+import z9.h
+
+class ReaderChapterContentServer(context: Context) {
+
+    private val assetLoader = u_2(
+        listOf(
+            b_2(
+                "/assets/",
+                r_2(context, 0)
+            )
+        ).map { pair ->
+            t_2(
+                HOST,
+                pair.a as String,
+                false,
+                pair.b as s_2
+            )
+        }
+    )
+
+    @Volatile
+    private var html: String? = null
+
+    @Volatile
+    private var revision = 0
+
+    fun intercept(request: WebResourceRequest): WebResourceResponse? {
+        val url = request.url
+        // Null lets the WebView load other hosts itself.
+        if (url.host != HOST) return null
+
+        val path = url.path ?: return null
+        if (q_2.v0(path, CHAPTER_PATH_PREFIX, false)) {
+            // Read the volatile field once so the null check and the served bytes use the same
+            // content even if prepare runs in between.
+            val html = html
+            if (html == null) {
+                Log.d(OOM_TAG, "page.SERVE-MISS url=$url")
+                // An empty page instead of null keeps this request from falling through to the
+                // network.
+                return WebResourceResponse(
+                    "text/html",
+                    "utf-8",
+                    ByteArrayInputStream(ByteArray(0))
+                )
+            }
+            val bytes = html.toByteArray(a_2.a)
+            Log.d(OOM_TAG, "page.SERVE bytes=${bytes.size}")
+            return WebResourceResponse(
+                "text/html",
+                "utf-8",
+                ByteArrayInputStream(bytes)
+            ).apply {
+                // no-store keeps the WebView from caching chapter text.
+                responseHeaders = w_2.P(
+                    h("Cache-Control", "no-store")
+                )
+            }
+        }
+
+        return assetLoader.a(url)?.also {
+            Log.d(OOM_TAG, "page.SERVE-ASSET path=$path")
+        } ?: run {
+            Log.d(OOM_TAG, "page.SERVE-MISS url=$url")
+            null
+        }
+    }
+
+    fun overrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+        val url = request.url
+        if (url.host == HOST) return false
+
+        // Open external links in another app.
+        Log.d(OOM_TAG, "page.EXTERNAL-LINK url=$url")
+        try {
+            view.context.startActivity(
+                Intent(Intent.ACTION_VIEW, url)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        } catch (_: Exception) {
+            // Ignore if no activity can handle the URL
+        }
+        // True stops the WebView from navigating to the external link.
+        return true
+    }
+
+    fun prepare(content: String): String {
+        html = content
+        revision += 1
+        // Each call bumps the revision so every chapter gets a new URL (r1.html, then r2.html).
+        // The path's file name is not checked; any /chapter/ path serves the latest html.
+        return "https://$HOST/chapter/r$revision.html"
+    }
+
+    companion object {
+        const val HOST = "appassets.androidplatform.net"
+        const val ASSETS_BASE_URL = "https://$HOST/assets/"
+        private const val CHAPTER_PATH_PREFIX = "/chapter/"
+        private const val OOM_TAG = "###OOMFIX###"
+    }
+}

@@ -1,0 +1,16 @@
+package com.solranex.xcm
+
+import android.annotation.SuppressLint
+import com.google.firebase.messaging.FirebaseMessagingService
+import dagger.android.AndroidInjection
+
+@SuppressLint("MissingFirebaseInstanceTokenRefresh")
+class DaggerFirebaseMessagingService : FirebaseMessagingService() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Members are injected in onCreate, so they are set before any message callback on this
+        // service runs.
+        AndroidInjection.inject(this)
+    }
+}

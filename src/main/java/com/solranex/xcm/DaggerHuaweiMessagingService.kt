@@ -1,0 +1,13 @@
+package com.solranex.xcm
+
+import com.huawei.hms.push.HmsMessageService
+import dagger.android.AndroidInjection
+
+class DaggerHuaweiMessagingService: HmsMessageService() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Same injection as the Firebase service, for HMS push callbacks.
+        AndroidInjection.inject(this)
+    }
+}
