@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import com.solranex.data.api.features.galvenor.dto.CampaignItemNet
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -24,4 +25,18 @@ interface DynamicCollectionDao {
     companion object {
         const val TABLE_NAME = "DynamicCollectionCache"
     }
+}
+
+/**
+ * Authors are joined into one string, e.g. [A, B] becomes "A, B".
+ */
+fun CampaignItemNet.toDb(): CampaignItemDb {
+    return CampaignItemDb(
+        title = title,
+        price = price,
+        authors = customFields.authorList.joinToString(", "),
+        bookImageUrl = pictureUrl,
+        bookId = category,
+        bookUrl = url
+    )
 }
