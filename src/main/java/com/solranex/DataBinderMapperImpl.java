@@ -2058,7 +2058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a layout tag of the form "<folder>/<layout name>_0" to its R.layout id for getLayoutId. A
    * tag must equal a key exactly, including the folder prefix and the "_0" suffix.
    */
-    public static class InnerLayoutIdLookup {
+  public static class InnerLayoutIdLookup {
     /**
      * The map holds exactly 200 entries; the 200 here is only the starting capacity, not a limit.
      */
@@ -2281,7 +2281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Binding resource ids mapped to their property names.
-    public static class InnerBrLookup {
+  public static class InnerBrLookup {
     /**
      * The initial capacity of 360 equals the number of entries, ids 0 through 359, so filling the
      * table never grows its backing arrays. If entries are added, raise this capacity to keep that
