@@ -1,0 +1,823 @@
+// Working replacement of the app's REST API server: an HTTP server on 127.0.0.1 serving the endpoints the app's Retrofit interfaces call, with data in memory (ServerData).
+package com.solranex.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Paths are matched after the leading "/" and a trailing "/" are dropped, so "/v1/bookmarks/set/" and
+ * "v1/bookmarks/set" are one route. The caller is the user whose token the app's AuthInterceptor sends
+ * as the user_token query parameter. Errors: a route that needs a user answers 403 with
+ * {"errorCode":105,"error":...} (ErrorHelper NOT_AUTHORIZED) when the token is missing or unknown;
+ * sign-in answers 404 for an unknown login and 403 for a wrong password, with {"error":...} and no
+ * errorCode; sign-up answers 400 with {"error":{"field":["message"]}} (ErrorHelper.handleValidationError).
+ */
+public final class ApiServer {
+
+    public static final int DEFAULT_PORT = 18080;
+
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    private final HttpServer http;
+    private final ServerData data = new ServerData();
+
+    /** Binds 127.0.0.1 on the port (0 picks a free one) and loads the seed; {@link #start()} serves. */
+    public ApiServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        data.baseUrl = getBaseUrl();
+        data.seed(ServerData.readSeed());
+    }
+
+    public ApiServer start() {
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int getPort() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base URL the app's stage or custom base URL setting takes, ending with "/". */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + getPort() + "/";
+    }
+
+    /** A test's stand-in for a payment: the user owns the book from now on. */
+    public void markPurchased(int userId, int bookId) {
+        synchronized (data) {
+            data.users.get(userId).purchased.add(bookId);
+        }
+    }
+
+    /** The last code "sent" by send-verify-sms to this phone (no SMS leaves the machine). */
+    public String lastSmsCode(String phone) {
+        synchronized (data) {
+            return data.smsCodes.get(phone);
+        }
+    }
+
+    /** Starts the server on the port given as the first argument, else -Dsolranex.api.port, else 18080. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("solranex.api.port", DEFAULT_PORT);
+        ApiServer server = new ApiServer(port).start();
+        System.out.println("REST API replacement on " + server.getBaseUrl());
+    }
+
+    // --- plumbing ---
+
+    private static final class Reply {
+        final int code;
+        final String type;
+        final byte[] body;
+
+        Reply(int code, String type, byte[] body) {
+            this.code = code;
+            this.type = type;
+            this.body = body;
+        }
+    }
+
+    private static final class Req {
+        String method;
+        String path;
+        final Map<String, List<String>> params = new HashMap<>();
+        JsonObject body;
+        ServerData.User user;
+
+        String get(String name) {
+            List<String> values = params.get(name);
+            return values == null || values.isEmpty() ? null : values.get(0);
+        }
+
+        int getInt(String name, int fallback) {
+            String value = get(name);
+            if (value == null || value.isEmpty()) return fallback;
+            try {
+                return (int) Double.parseDouble(value);
+            } catch (NumberFormatException e) {
+                return fallback;
+            }
+        }
+
+        List<Integer> ints(String name) {
+            List<Integer> out = new ArrayList<>();
+            for (String key : new String[]{name, name + "[]"}) {
+                for (String v : params.getOrDefault(key, Collections.emptyList())) {
+                    for (String part : v.split(",")) {
+                        if (!part.trim().isEmpty()) out.add(Integer.parseInt(part.trim()));
+                    }
+                }
+            }
+            return out;
+        }
+
+        /** A field of the JSON body, else the query or form parameter of that name. */
+        String field(String... names) {
+            for (String name : names) {
+                if (body != null && body.has(name) && !body.get(name).isJsonNull()) return body.get(name).getAsString();
+                if (get(name) != null) return get(name);
+            }
+            return null;
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            Req req = new Req();
+            req.method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getRawPath().replaceAll("/+", "/");
+            path = path.replaceAll("^/|/$", "");
+            req.path = URLDecoder.decode(path, "UTF-8");
+            parseParams(exchange.getRequestURI().getRawQuery(), req.params);
+            byte[] raw = readAll(exchange.getRequestBody());
+            String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            String text = new String(raw, StandardCharsets.UTF_8);
+            if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+                parseParams(text, req.params);
+            } else if (!text.trim().isEmpty()) {
+                JsonElement json = JsonParser.parseString(text);
+                if (json.isJsonObject()) req.body = json.getAsJsonObject();
+            }
+            synchronized (data) {
+                req.user = data.byToken(req.get("user_token"));
+                reply = route(req);
+            }
+        } catch (RuntimeException e) {
+            reply = error(400, "Bad request: " + e);
+        }
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
+        exchange.sendResponseHeaders(reply.code, reply.body.length == 0 ? -1 : reply.body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply.body);
+        }
+    }
+
+    private static void parseParams(String raw, Map<String, List<String>> into) throws IOException {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+            into.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+
+    private static Reply json(Object value) {
+        String text = value instanceof JsonElement ? GSON.toJson((JsonElement) value) : GSON.toJson(value);
+        return new Reply(200, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Reply error(int code, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("error", message);
+        return new Reply(code, "application/json; charset=utf-8", GSON.toJson(o).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Reply notAuthorized() {
+        JsonObject o = new JsonObject();
+        o.addProperty("errorCode", 105);
+        o.addProperty("error", "Not authorized");
+        return new Reply(403, "application/json; charset=utf-8", GSON.toJson(o).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Reply validation(String field, String message) {
+        JsonObject errors = new JsonObject();
+        JsonArray list = new JsonArray();
+        list.add(message);
+        errors.add(field, list);
+        JsonObject o = new JsonObject();
+        o.add("error", errors);
+        return new Reply(400, "application/json; charset=utf-8", GSON.toJson(o).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Reply success() {
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        return json(o);
+    }
+
+    // --- routes ---
+
+    private Reply route(Req r) {
+        String[] seg = r.path.split("/");
+        if (seg.length >= 3 && seg[seg.length - 3].equals("media")) {
+            return media(seg[seg.length - 2], seg[seg.length - 1]);
+        }
+        switch (r.path) {
+            // auth
+            case "v1/user/find-by-login": return signIn(r);
+            case "v1/user/find-by-token": {
+                ServerData.User u = data.byToken(r.get("token"));
+                return u == null ? error(404, "User not found") : json(data.userJson(u, r.get("token")));
+            }
+            case "v1/user/find-by-social-token": return findBySocial(r);
+            case "v1/registration/registration-by-device": return signUpDevice(r);
+            case "v1/registration/send-verify-sms": return sendSms(r);
+            case "v1/registration/registration-by-phone": return signUpPhone(r);
+            case "v1/registration/registration-by-social": return signUpSocial(r);
+            case "v1/user/get": {
+                ServerData.User u = data.users.get(r.getInt("id", 0));
+                if (u == null) return error(404, "User not found");
+                JsonObject o = data.userJson(u, null);
+                if (r.user == null || r.user.id != u.id) {
+                    o.remove("email");
+                    o.remove("phone");
+                }
+                return json(o);
+            }
+            case "v1/user/preferences": {
+                if (r.user == null) return notAuthorized();
+                JsonObject o = new JsonObject();
+                o.addProperty("interests_based_catalog_enabled", false);
+                return json(o);
+            }
+            case "v1/user/block": {
+                if (r.user == null) return notAuthorized();
+                r.user.blocked.add(r.getInt("user_to_block", 0));
+                return success();
+            }
+            // catalog and search
+            case "v1/catalog/get": return catalog(r);
+            case "v1/catalog/genres": {
+                JsonArray out = new JsonArray();
+                for (int id : data.genres.keySet()) out.add(data.genreJson(id));
+                return json(out);
+            }
+            case "v1/search/autocomplete": return search(r);
+            // books and chapters
+            case "v1/book/get-by-ids": {
+                JsonArray out = new JsonArray();
+                for (int id : r.ints("book_ids")) {
+                    ServerData.Book b = data.books.get(id);
+                    if (b != null) out.add(data.bookJson(b, r.user));
+                }
+                return json(out);
+            }
+            case "v1/book/contents": {
+                ServerData.Book b = data.books.get(r.getInt("bookId", 0));
+                return b == null ? error(404, "Book not found") : json(contents(b, r.user));
+            }
+            case "v1/book/contents-by-ids": {
+                JsonArray out = new JsonArray();
+                for (int id : r.ints("book_ids")) {
+                    ServerData.Book b = data.books.get(id);
+                    if (b == null) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("book_id", id);
+                    o.add("contents", contents(b, r.user));
+                    out.add(o);
+                }
+                return json(out);
+            }
+            case "v1/book/get-chapters-info": {
+                JsonArray out = new JsonArray();
+                for (int id : r.ints("chapter_ids")) {
+                    ServerData.Chapter c = data.chapters.get(id);
+                    if (c != null) out.add(data.chapterJson(c, r.user));
+                }
+                return json(out);
+            }
+            case "v1/book/text/get-chapters-texts":
+            case "v1/book/text/get-chapters":
+                return texts(r.ints("chapter_ids"), r.user);
+            case "v1/book/text/get-chapters-by-book": return bookTexts(r.getInt("id", 0), r.user);
+            case "v1/book/purchased-books": {
+                if (r.user == null) return notAuthorized();
+                return json(new ArrayList<>(r.user.purchased));
+            }
+            case "v1/book/like":
+            case "v1/book/dislike": {
+                if (r.user == null) return notAuthorized();
+                int bookId = r.getInt("book_id", 0);
+                if (!data.books.containsKey(bookId)) return error(404, "Book not found");
+                if (r.path.endsWith("/like")) r.user.liked.add(bookId);
+                else r.user.liked.remove(bookId);
+                return success();
+            }
+            case "v1/book/set-last-chr-count": {
+                if (r.user == null) return notAuthorized();
+                ServerData.LibRecord rec = r.user.library.get(r.getInt("book_id", 0));
+                if (rec != null) rec.lastChrCount = r.getInt("chr_count", rec.lastChrCount);
+                return success();
+            }
+            case "v1/book/set-read-stats":
+            case "v1/book/save-interested-books":
+                return success();
+            // audio
+            case "v1/audio/parts": {
+                ServerData.Book b = data.books.get(r.getInt("book_id", 0));
+                JsonArray out = new JsonArray();
+                if (b != null) for (ServerData.Chapter c : b.chapters) if (c.trackId != 0) out.add(data.trackJson(c, r.user));
+                return json(out);
+            }
+            case "v1/audio/availability": {
+                ServerData.Book b = data.books.get(r.getInt("book_id", 0));
+                return b == null || !b.hasAudio() ? error(404, "No audio") : json(bookIdJson(b.id));
+            }
+            case "v1/audio/purchases": {
+                int bookId = r.getInt("book_id", 0);
+                if (r.user == null) return notAuthorized();
+                return r.user.purchased.contains(bookId) ? json(bookIdJson(bookId)) : error(404, "Not purchased");
+            }
+            case "v1/audio/user-purchases": {
+                if (r.user == null) return notAuthorized();
+                JsonArray out = new JsonArray();
+                for (int id : r.user.purchased) if (data.books.get(id).hasAudio()) out.add(bookIdJson(id));
+                return json(out);
+            }
+            // library
+            case "v1/library/get": return library(r);
+            case "v1/library/get-lib-info": return libInfo(r);
+            case "v1/library/add":
+            case "v1/library/move-to": {
+                if (r.user == null) return notAuthorized();
+                int bookId = r.getInt("book_id", 0);
+                if (!data.books.containsKey(bookId)) return error(404, "Book not found");
+                ServerData.LibRecord rec = r.user.library.get(bookId);
+                if (rec == null) {
+                    rec = new ServerData.LibRecord();
+                    rec.addDate = ServerData.now();
+                    r.user.library.put(bookId, rec);
+                }
+                rec.type = r.getInt("type", rec.type);
+                return success();
+            }
+            case "v1/library/delete": {
+                if (r.user == null) return notAuthorized();
+                r.user.library.remove(r.getInt("book_id", 0));
+                return success();
+            }
+            // bookmarks and offline actions
+            case "v1/bookmarks/get": return bookmarks(r);
+            case "v1/bookmarks/set": {
+                if (r.user == null) return notAuthorized();
+                saveBookmark(r.user, r.getInt("book_id", 0), r.getInt("chapter_id", 0), r.getInt("page", 0),
+                        r.getInt("offset", 0), Long.parseLong(r.get("updated_at") == null ? "0" : r.get("updated_at")));
+                return success();
+            }
+            case "v1/sync/send-offline-actions": return offlineActions(r);
+            // replies
+            case "v1/comments/add": return addComment(r);
+            case "v1/comments/get-parents": return rootComments(r);
+            case "v1/comments/get": return legacyComments(r);
+            case "v1/comments/get-thread": {
+                int threadId = r.getInt("thread_id", 0);
+                JsonArray out = new JsonArray();
+                for (ServerData.Comment c : data.comments) {
+                    if (c.id == threadId || c.threadId == threadId) out.add(data.commentJson(c, r.user, false));
+                }
+                return json(out);
+            }
+            case "v1/comments/get-comment-by-id": {
+                ServerData.Comment c = data.commentById(r.getInt("id", 0));
+                return c == null ? error(404, "Comment not found") : json(data.commentJson(c, r.user, true));
+            }
+            case "v1/comments/get-new-comments-count": {
+                int after = r.getInt("after_id", 0);
+                int threadId = r.getInt("thread_id", 0);
+                int objectId = r.getInt("object_id", 0);
+                int n = 0;
+                for (ServerData.Comment c : data.comments) {
+                    boolean inScope = threadId != 0 ? c.threadId == threadId : c.objectId == objectId;
+                    if (inScope && c.id > after && !c.removed) n++;
+                }
+                return json(n);
+            }
+            case "v1/comments/update":
+            case "v1/comments/delete": {
+                if (r.user == null) return notAuthorized();
+                ServerData.Comment c = data.commentById(r.getInt("id", 0));
+                if (c == null) return error(404, "Comment not found");
+                if (c.userId != r.user.id) return error(403, "Not your comment");
+                if (r.path.endsWith("delete")) c.removed = true;
+                else c.text = r.get("comment");
+                c.updated = ServerData.now();
+                return success();
+            }
+            // notices
+            case "v1/notices/get": {
+                if (r.user == null) return notAuthorized();
+                int limit = r.getInt("limit", 20);
+                int before = r.getInt("before_id", Integer.MAX_VALUE);
+                JsonArray out = new JsonArray();
+                for (int i = r.user.notices.size() - 1; i >= 0 && out.size() < limit; i--) {
+                    ServerData.Notice n = r.user.notices.get(i);
+                    if (n.id < before) out.add(data.noticeJson(n));
+                }
+                return json(out);
+            }
+            case "v1/notices/count": {
+                if (r.user == null) return notAuthorized();
+                int after = r.getInt("after_id", 0);
+                int n = 0;
+                for (ServerData.Notice notice : r.user.notices) if (notice.id > after && !notice.read) n++;
+                return json(n);
+            }
+            case "v1/notices/mark-read-all": {
+                if (r.user == null) return notAuthorized();
+                markNoticesRead(r.user, r.getInt("before_id", Integer.MAX_VALUE));
+                return success();
+            }
+            default:
+                break;
+        }
+        if (seg.length == 4 && seg[0].equals("v1") && seg[1].equals("book")) {
+            ServerData.Book b = data.books.get(parseId(seg[3]));
+            switch (seg[2]) {
+                case "get": return b == null ? error(404, "Book not found") : json(data.bookJson(b, r.user));
+                case "is-purchased": {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("is_purchased", b != null && r.user != null && r.user.purchased.contains(b.id));
+                    return json(o);
+                }
+                case "ratings": return json(new JsonArray());
+                default: break;
+            }
+        }
+        if (seg.length == 4 && r.path.startsWith("v1/book/") && seg[3].equals("quotes")) {
+            return json(new JsonArray());
+        }
+        if (seg.length == 5 && r.path.startsWith("v1/book/text/get-text/")) {
+            return bookTexts(parseId(seg[4]), r.user);
+        }
+        return error(404, "Not found: " + r.path);
+    }
+
+    private static int parseId(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static JsonObject bookIdJson(int bookId) {
+        JsonObject o = new JsonObject();
+        o.addProperty("book_id", bookId);
+        return o;
+    }
+
+    private Reply media(String kind, String file) {
+        int id = parseId(file.replaceAll("\\..*$", ""));
+        if (kind.equals("cover") && data.books.containsKey(id)) {
+            return new Reply(200, "image/png", MediaFiles.cover(id, 60, 90));
+        }
+        if (kind.equals("audio") && data.tracks.containsKey(id)) {
+            return new Reply(200, "audio/wav", MediaFiles.silence(data.tracks.get(id).duration));
+        }
+        return error(404, "No such file");
+    }
+
+    // --- auth ---
+
+    private Reply signIn(Req r) {
+        String login = r.get("login");
+        String password = r.get("password");
+        if (login == null || login.isEmpty()) return validation("login", "Login is required");
+        ServerData.User u = data.byLogin(login);
+        if (u == null) return error(404, "User not found");
+        if (u.password == null || !u.password.equals(password)) return error(403, "Wrong login or password");
+        return json(data.userJson(u, data.issueToken(u)));
+    }
+
+    private Reply findBySocial(Req r) {
+        String socialToken = r.get("social_token");
+        for (ServerData.User u : data.users.values()) {
+            if (socialToken != null && socialToken.equals(u.socialToken)) return json(data.userJson(u, data.issueToken(u)));
+        }
+        return error(404, "User not found");
+    }
+
+    private Reply signUpDevice(Req r) {
+        String deviceId = r.get("device_id");
+        if (deviceId == null || deviceId.isEmpty()) return validation("device_id", "Device id is required");
+        for (ServerData.User u : data.users.values()) {
+            if (u.anonymous && deviceId.equals(u.deviceId)) return json(data.userJson(u, data.issueToken(u)));
+        }
+        ServerData.User u = data.newUser();
+        u.anonymous = true;
+        u.deviceId = deviceId;
+        return json(data.userJson(u, data.issueToken(u)));
+    }
+
+    private Reply sendSms(Req r) {
+        String phone = r.field("phone");
+        if (phone == null || !phone.matches("\\+?[0-9]{10,15}")) return validation("phone", "Enter a valid phone number");
+        if (data.byLogin(phone) != null) return validation("phone", "This phone is already registered");
+        data.newSmsCode(phone);
+        return success();
+    }
+
+    private Reply signUpPhone(Req r) {
+        String phone = r.field("phone");
+        String name = r.field("name");
+        String code = r.field("sms_code", "code", "smsCode");
+        if (phone == null || !phone.matches("\\+?[0-9]{10,15}")) return validation("phone", "Enter a valid phone number");
+        if (data.byLogin(phone) != null) return validation("phone", "This phone is already registered");
+        if (code == null || !code.equals(data.smsCodes.get(phone))) return validation("sms_code", "Wrong code");
+        if (name == null || name.trim().isEmpty()) return validation("name", "Name is required");
+        data.smsCodes.remove(phone);
+        ServerData.User u = upgradeOrCreate(r);
+        u.phone = phone;
+        u.login = phone;
+        u.name = name;
+        u.email = r.field("email");
+        u.password = r.field("password");
+        return json(data.userJson(u, data.issueToken(u)));
+    }
+
+    private Reply signUpSocial(Req r) {
+        String socialToken = r.field("social_token", "socialToken", "social_id");
+        String provider = r.field("provider");
+        if (socialToken == null || socialToken.isEmpty()) return validation("social_token", "Social account is required");
+        for (ServerData.User u : data.users.values()) {
+            if (socialToken.equals(u.socialToken)) return validation("social_token", "This account is already registered");
+        }
+        ServerData.User u = upgradeOrCreate(r);
+        u.socialToken = socialToken;
+        u.provider = provider == null ? "" : provider;
+        u.name = r.field("name");
+        u.email = r.field("email");
+        u.login = u.email;
+        return json(data.userJson(u, data.issueToken(u)));
+    }
+
+    /** Signing up with an anonymous account's token turns that account into a full one. */
+    private ServerData.User upgradeOrCreate(Req r) {
+        ServerData.User current = data.byToken(r.field("token"));
+        if (current == null) current = r.user;
+        ServerData.User u = current != null && current.anonymous ? current : data.newUser();
+        u.anonymous = false;
+        return u;
+    }
+
+    // --- catalog ---
+
+    private Reply catalog(Req r) {
+        int genre = r.getInt("genre1", 0);
+        String bookType = r.get("bookType");
+        boolean onlyFinished = r.getInt("onlyFinished", 0) == 1;
+        boolean notInLibrary = r.getInt("notInLibrary", 0) == 1;
+        List<ServerData.Book> found = new ArrayList<>();
+        for (ServerData.Book b : data.books.values()) {
+            if (genre != 0 && b.genreId != genre) continue;
+            if ("audio".equals(bookType) && !b.hasAudio()) continue;
+            if (onlyFinished && b.finishedAt == 0) continue;
+            if (notInLibrary && r.user != null && r.user.library.containsKey(b.id)) continue;
+            found.add(b);
+        }
+        String sort = r.get("sort");
+        if (sort != null && (sort.contains("new") || sort.contains("created"))) {
+            found.sort((a, b) -> Long.compare(b.createdAt, a.createdAt));
+        } else {
+            found.sort((a, b) -> Integer.compare(b.views, a.views));
+        }
+        int offset = r.getInt("offset", 0);
+        int limit = r.getInt("limit", 20);
+        JsonArray out = new JsonArray();
+        for (int i = offset; i < found.size() && out.size() < limit; i++) out.add(data.bookJson(found.get(i), r.user));
+        return json(out);
+    }
+
+    private Reply search(Req r) {
+        String term = r.get("term") == null ? "" : r.get("term").toLowerCase();
+        int limit = r.getInt("bookListQuantity", 20);
+        JsonArray books = new JsonArray();
+        int inLibrary = 0;
+        for (ServerData.Book b : data.books.values()) {
+            if (term.isEmpty() || !(b.title.toLowerCase().contains(term) || b.authorName.toLowerCase().contains(term))) continue;
+            if (r.user != null && r.user.library.containsKey(b.id)) inLibrary++;
+            if (books.size() >= limit) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", b.id);
+            o.addProperty("image", data.coverUrl(b));
+            o.addProperty("name", b.title);
+            o.addProperty("author", b.authorName);
+            o.addProperty("category", data.genres.get(b.genreId));
+            o.addProperty("price", b.price);
+            o.addProperty("highlight", b.title);
+            books.add(o);
+        }
+        JsonObject counts = new JsonObject();
+        counts.addProperty("users", 0);
+        counts.addProperty("books", books.size());
+        counts.addProperty("library", inLibrary);
+        JsonObject o = new JsonObject();
+        o.addProperty("term", r.get("term"));
+        o.add("counts", counts);
+        o.add("users", new JsonArray());
+        o.add("books", books);
+        return json(o);
+    }
+
+    // --- chapters ---
+
+    private JsonArray contents(ServerData.Book b, ServerData.User u) {
+        JsonArray out = new JsonArray();
+        for (ServerData.Chapter c : b.chapters) out.add(data.chapterJson(c, u));
+        return out;
+    }
+
+    /** Texts of the chapters the user may read; a paid chapter of an unpurchased book is left out. */
+    private Reply texts(List<Integer> chapterIds, ServerData.User u) {
+        JsonArray out = new JsonArray();
+        for (int id : chapterIds) {
+            ServerData.Chapter c = data.chapters.get(id);
+            JsonObject text = c == null ? null : data.chapterTextJson(c, u);
+            if (text != null) out.add(text);
+        }
+        return json(out);
+    }
+
+    private Reply bookTexts(int bookId, ServerData.User u) {
+        ServerData.Book b = data.books.get(bookId);
+        if (b == null) return error(404, "Book not found");
+        List<Integer> ids = new ArrayList<>();
+        for (ServerData.Chapter c : b.chapters) ids.add(c.id);
+        return texts(ids, u);
+    }
+
+    // --- library, bookmarks, offline actions ---
+
+    private Reply library(Req r) {
+        if (r.user == null) return notAuthorized();
+        JsonArray out = new JsonArray();
+        for (Map.Entry<Integer, ServerData.LibRecord> e : r.user.library.entrySet()) {
+            JsonObject cell = new JsonObject();
+            cell.add("book", data.bookJson(data.books.get(e.getKey()), r.user));
+            cell.add("lib_info", data.libInfoJson(e.getKey(), e.getValue()));
+            out.add(cell);
+        }
+        return json(out);
+    }
+
+    private Reply libInfo(Req r) {
+        if (r.user == null) return notAuthorized();
+        List<Integer> ids = r.ints("book_ids");
+        int type = r.getInt("type", -1);
+        JsonArray out = new JsonArray();
+        for (Map.Entry<Integer, ServerData.LibRecord> e : r.user.library.entrySet()) {
+            if (!ids.isEmpty() && !ids.contains(e.getKey())) continue;
+            if (type != -1 && e.getValue().type != type) continue;
+            out.add(data.libInfoJson(e.getKey(), e.getValue()));
+        }
+        return json(out);
+    }
+
+    private Reply bookmarks(Req r) {
+        if (r.user == null) return notAuthorized();
+        List<Integer> ids = r.ints("book_id");
+        JsonArray out = new JsonArray();
+        for (Map.Entry<Integer, JsonObject> e : r.user.bookmarks.entrySet()) {
+            if (ids.isEmpty() || ids.contains(e.getKey())) out.add(e.getValue());
+        }
+        return json(out);
+    }
+
+    /** Keeps the newer of the stored and the sent bookmark of a book (by updated_at). */
+    private void saveBookmark(ServerData.User u, int bookId, int chapterId, int page, int offset, long updatedAt) {
+        if (!data.books.containsKey(bookId)) return;
+        JsonObject old = u.bookmarks.get(bookId);
+        if (old != null && old.get("updated_at").getAsLong() > updatedAt) return;
+        JsonObject o = new JsonObject();
+        o.addProperty("book_id", bookId);
+        o.addProperty("chapter_id", chapterId);
+        o.addProperty("page", page);
+        o.addProperty("offset", offset);
+        o.addProperty("updated_at", updatedAt);
+        u.bookmarks.put(bookId, o);
+    }
+
+    /** Applies the app's OfflineActions body (Gson field names of model/dto/offlineActions). */
+    private Reply offlineActions(Req r) {
+        if (r.user == null) return notAuthorized();
+        JsonObject body = r.body == null ? new JsonObject() : r.body;
+        for (JsonElement e : list(body, "likeActions")) {
+            JsonObject a = e.getAsJsonObject();
+            int bookId = a.get("bookId").getAsInt();
+            if (a.get("like").getAsBoolean()) r.user.liked.add(bookId);
+            else r.user.liked.remove(bookId);
+        }
+        for (JsonElement e : list(body, "moveActions")) {
+            JsonObject a = e.getAsJsonObject();
+            ServerData.LibRecord rec = r.user.library.computeIfAbsent(a.get("bookId").getAsInt(), k -> new ServerData.LibRecord());
+            rec.type = a.get("type").getAsInt();
+            rec.addDate = a.has("date") ? a.get("date").getAsLong() : ServerData.now();
+        }
+        for (JsonElement e : list(body, "lastChrCountActions")) {
+            JsonObject a = e.getAsJsonObject();
+            ServerData.LibRecord rec = r.user.library.get(a.get("bookId").getAsInt());
+            if (rec != null) rec.lastChrCount = a.get("charCount").getAsInt();
+        }
+        for (JsonElement e : list(body, "bookmarksActions")) {
+            JsonObject a = e.getAsJsonObject();
+            saveBookmark(r.user, intOf(a, "book_id", "bookId"), intOf(a, "chapter_id", "chapterId"), intOf(a, "page", "page"),
+                    intOf(a, "offset", "offset"), a.has("updated_at") ? a.get("updated_at").getAsLong()
+                            : a.has("updatedAt") ? a.get("updatedAt").getAsLong() : 0);
+        }
+        for (JsonElement e : list(body, "commentsActions")) {
+            JsonObject a = e.getAsJsonObject();
+            data.addComment(r.user, a.has("objectType") ? a.get("objectType").getAsString() : "book", a.get("objectId").getAsInt(),
+                    a.has("parentId") ? a.get("parentId").getAsInt() : 0, a.get("text").getAsString(),
+                    a.has("lang") ? a.get("lang").getAsString() : "ru",
+                    a.has("createdAt") ? a.get("createdAt").getAsLong() : ServerData.now());
+        }
+        if (body.has("readNoticeActions") && !body.get("readNoticeActions").isJsonNull()) {
+            markNoticesRead(r.user, body.get("readNoticeActions").getAsInt());
+        }
+        return success();
+    }
+
+    private static JsonArray list(JsonObject body, String key) {
+        return body.has(key) && body.get(key).isJsonArray() ? body.getAsJsonArray(key) : new JsonArray();
+    }
+
+    private static int intOf(JsonObject o, String name, String alt) {
+        JsonElement e = o.has(name) ? o.get(name) : o.get(alt);
+        return e == null || e.isJsonNull() ? 0 : e.getAsInt();
+    }
+
+    private static void markNoticesRead(ServerData.User u, int upToId) {
+        for (ServerData.Notice n : u.notices) if (n.id <= upToId) n.read = true;
+    }
+
+    // --- replies ---
+
+    private Reply addComment(Req r) {
+        if (r.user == null) return notAuthorized();
+        String text = r.get("comment");
+        if (text == null || text.trim().isEmpty()) return validation("comment", "The reply is empty");
+        String objectType = r.get("object_type") == null ? "book" : r.get("object_type");
+        int objectId = r.getInt("object_id", 0);
+        if ("book".equals(objectType) && !data.books.containsKey(objectId)) return error(404, "Book not found");
+        ServerData.Comment c = data.addComment(r.user, objectType, objectId, r.getInt("parent_id", 0), text,
+                r.get("content_lang") == null ? "ru" : r.get("content_lang"), ServerData.now());
+        return json(data.commentJson(c, r.user, true));
+    }
+
+    private Reply rootComments(Req r) {
+        int objectId = r.getInt("object_id", 0);
+        String objectType = r.get("object_type") == null ? "book" : r.get("object_type");
+        long before = r.get("before_datetime") == null ? Long.MAX_VALUE : Long.parseLong(r.get("before_datetime"));
+        long after = r.get("after_datetime") == null ? Long.MIN_VALUE : Long.parseLong(r.get("after_datetime"));
+        boolean withLastChild = !"0".equals(r.get("with_last_child")) && !"false".equals(r.get("with_last_child"));
+        int limit = r.getInt("limit", 20);
+        JsonArray out = new JsonArray();
+        for (int i = data.comments.size() - 1; i >= 0 && out.size() < limit; i--) {
+            ServerData.Comment c = data.comments.get(i);
+            if (c.threadId == 0 && c.objectId == objectId && objectType.equals(c.objectType)
+                    && c.created < before && c.created > after) {
+                out.add(data.commentJson(c, r.user, withLastChild));
+            }
+        }
+        return json(out);
+    }
+
+    private Reply legacyComments(Req r) {
+        int objectId = r.getInt("object_id", 0);
+        String objectType = r.get("object_type") == null ? "book" : r.get("object_type");
+        int offset = r.getInt("offset", 0);
+        int limit = r.getInt("limit", 20);
+        List<ServerData.Comment> roots = new ArrayList<>();
+        for (ServerData.Comment c : data.comments) {
+            if (c.threadId == 0 && c.objectId == objectId && objectType.equals(c.objectType)) roots.add(c);
+        }
+        JsonArray out = new JsonArray();
+        for (int i = offset; i < roots.size() && out.size() < limit; i++) out.add(data.commentJson(roots.get(i), r.user, true));
+        return json(out);
+    }
+}
