@@ -1,18 +1,18 @@
 package com.solranex;
 
-import functions.BiPredicate;
-import functions.Predicate;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Predicate;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
-import reactive.Observer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.app.Activity;
 

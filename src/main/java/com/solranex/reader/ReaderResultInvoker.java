@@ -2,13 +2,13 @@ package com.solranex.reader;
 
 import payload.Payload;
 
-import function.UnaryFunction;
+import io.reactivex.functions.Function;
 
 /**
  * A single function class stands in for several callbacks. actionId picks the ReaderActivity
  * handler, and the handler's result is returned to the caller.
  */
-public final class ReaderResultInvoker implements UnaryFunction {
+public final class ReaderResultInvoker implements Function {
     public final int actionId;
     public final ReaderActivity activity;
 

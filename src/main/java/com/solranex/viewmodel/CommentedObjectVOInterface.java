@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Observable;
 import androidx.databinding.Observable.OnPropertyChangedCallback;
 
-import y6.r_2;
+import io.reactivex.Observer;
 
 /**
  * Comment target that also exposes loading and failure state for data binding.
@@ -33,7 +33,7 @@ public interface CommentedObjectVOInterface extends Observable {
     /**
      * Comments flow to the given callback.
      */
-    void canLoadComments(r_2 streamCallback);
+    void canLoadComments(Observer streamCallback);
 
     void click(View v);
 

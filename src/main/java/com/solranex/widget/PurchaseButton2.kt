@@ -1,6 +1,6 @@
 package com.solranex.widget
 
-import K.ViewElevationHelper
+import androidx.core.view.ViewCompat as ViewElevationHelper
 
 import android.content.Context
 import android.content.res.TypedArray
@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.solranex.R
 
-import y.ContextColors
-import y.ResourceDrawables
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat as ResourceDrawables
 
 /**
  * Purchase button with two price slots: the text side (text, discount) and the text2 side (text2,

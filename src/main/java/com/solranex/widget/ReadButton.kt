@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.solranex.R
 
-import y.ContextColors
-import y.ResourceDrawables
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat as ResourceDrawables
 
 /**
  * Button with a label, a left icon and an optional icon2 with a separator, all tinted one color.

@@ -1,14 +1,14 @@
 package com.solranex.widget
 
-import K.b_2
+import androidx.core.util.Pair as b_2
 
 import P1.r_2
 import P1.s_2
 import P1.t_2
-import P1.u_2
+import androidx.webkit.WebViewAssetLoader as u_2
 
-import U9.a_2
-import U9.q_2
+import kotlin.text.Charsets as a_2
+import kotlin.text.StringsKt as q_2
 
 import android.content.Context
 import android.content.Intent
@@ -19,9 +19,9 @@ import android.webkit.WebView
 
 import java.io.ByteArrayInputStream
 
-import kotlin.collections.w_2
+import kotlin.collections.MapsKt as w_2
 
-import z9.h
+import kotlin.Pair as h
 
 class ReaderChapterContentServer(context: Context) {
 

@@ -9,8 +9,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.solranex.R
-import compat.ContextColors
-import compat.ResourceDrawables
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat as ResourceDrawables
 
 class SolranexButton @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -1,6 +1,6 @@
 package com.solranex.reader.adapter;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 import com.solranex.App;
 import com.solranex.Config;
@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 /**
  * Picks the widget data for one advert slot from its advert code. The injected fields are filled

@@ -1,6 +1,6 @@
 package com.solranex.reader.fragment;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -43,7 +43,7 @@ import javax.inject.Inject;
 import org.json.JSONObject;
 
 import tuples.ComplaintSubject;
-import streams.StreamCallback;
+import io.reactivex.Observer;
 import timber.log.Timber;
 
 /**
@@ -336,7 +336,7 @@ public class ReaderPageFragment extends BaseFragment implements NavigationClickL
         super.onResume();
         analyticsHelper.logScreenView("Reader Text");
         // A new subscription is made on every resume; onStop disposes the latest one.
-        navigator.getNavigationSubject(this).subscribe(new StreamCallback<Navigator.Action>() {
+        navigator.getNavigationSubject(this).subscribe(new Observer<Navigator.Action>() {
 
             @Override
             public void onSubscribe(Disposable d) {

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 import androidx.core.content.res.ResourcesCompat
 import com.solranex.App
-import y.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 /**
  * The receiver must be a color resource id. The result is a resolved ARGB value, not an id.

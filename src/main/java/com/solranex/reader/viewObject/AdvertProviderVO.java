@@ -1,8 +1,8 @@
 package com.solranex.reader.viewObject;
 
-import A6.c_2;
+import io.reactivex.disposables.Disposable;
 
-import I6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.solranex.App;
 import com.solranex.Config;
@@ -20,9 +20,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import y6.r_2;
+import io.reactivex.Observer;
 
-import z6.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Supplies the ad widget for the reader pages of one book. Widgets come from the configured list,
@@ -85,12 +85,12 @@ public class AdvertProviderVO extends BaseNetworkSubscriberVO {
                 .i(new CheckNotThisBook(book))
                 .i(new WidgetToBookAdvertWidgetMapper())
                 .i(new LimitBookAdvertWidget(limit))
-                .m(e_2.c)
-                .j(b_2.a())
+                .m(Schedulers.c)
+                .j(AndroidSchedulers.a())
                 .n(1L)
-                .subscribe(new r_2<BookAdvertWidgetVO>() {
+                .subscribe(new Observer<BookAdvertWidgetVO>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 

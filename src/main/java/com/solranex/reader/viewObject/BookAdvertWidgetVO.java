@@ -1,8 +1,8 @@
 package com.solranex.reader.viewObject;
 
-import A6.c_2;
+import io.reactivex.disposables.Disposable;
 
-import I6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import android.view.View;
 
@@ -33,11 +33,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import okhttp3.L_2;
+import okhttp3.ResponseBody;
 
-import y6.r_2;
+import io.reactivex.Observer;
 
-import z6.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One ad widget holding a title, type, author and book items. preload marks a load that has
@@ -150,12 +150,12 @@ public class BookAdvertWidgetVO extends BaseVO {
                 .i(new CheckNotThisBook(book))
                 .i(new WidgetToBookAdvertWidgetMapper())
                 .i(new LimitBookAdvertWidget(limit))
-                .m(e_2.c)
-                .j(b_2.a())
+                .m(Schedulers.c)
+                .j(AndroidSchedulers.a())
                 .n(1L)
-                .subscribe(new r_2<BookAdvertWidgetVO>() {
+                .subscribe(new Observer<BookAdvertWidgetVO>() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 
@@ -232,14 +232,14 @@ public class BookAdvertWidgetVO extends BaseVO {
         if (action == null && author.getId() != null) {
             dataManager
                     .subscribeToAuthor(author.getId())
-                    .subscribe(new r_2<L_2>() {
+                    .subscribe(new Observer<ResponseBody>() {
                         @Override
-                        public void onSubscribe(c_2 disposable) {
+                        public void onSubscribe(Disposable disposable) {
 
                         }
 
                         @Override
-                        public void onNext(L_2 response) {
+                        public void onNext(ResponseBody response) {
                             // Notifies observers. The next successful load clears the flag again.
                             BookAdvertWidgetVO.this.setJustSubscribed(true);
                         }

@@ -1,7 +1,7 @@
 package com.solranex.reader.viewObject;
 
-import disposables.Disposable;
-import disposables.DisposableGroup;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import schedulers.SchedulerProvider;
 
@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.databinding.BindingAdapter;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableField;
 import androidx.paging.k2_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -69,11 +69,11 @@ import com.solranex.viewmodel.viewObject.SettingsVO;
 import com.solranex.viewmodel.viewObject.SyncVO;
 import com.solranex.viewmodel.viewObject.comments.CommentsMainVO;
 
-import io.reactivex.internal.observers.g_2;
+import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.internal.operators.observable.i0_2;
 import io.reactivex.internal.operators.observable.p_2;
 import io.reactivex.internal.schedulers.ExecutorScheduler;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -92,28 +92,28 @@ import timber.log.Timber;
 
 import pager.PageListener;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import streams.Completable;
-import streams.CompletableObserver;
-import streams.Observable;
-import streams.Scheduler;
-import streams.StreamCallback;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Observer;
 
 import params.ParamEntity;
 
-import actions.SessionAction;
+import io.reactivex.functions.Action;
 
-import functions.Functions;
+import io.reactivex.internal.functions.Functions;
 
-import mainthread.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 @Singleton
 public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollChangeListener, PaymentActionClickListener {
     public final static double FREE_PRICE = 0.0;
 
 
-    public final l_2 comment = new l_2();
+    public final ObservableField comment = new ObservableField();
     @Inject
     CreateLibraryRecordRxUseCase createLibraryRecordRxUseCase;
     @Inject
@@ -188,7 +188,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
 
     private LNLikeBookTimer lnTimer;
     @NonNull
-    private final DisposableGroup compositeDisposable = new DisposableGroup();
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     @Nullable
     private Bookmark bookmark;
     private Long bookIdUpdateTimeMillis;
@@ -208,7 +208,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
      * Static, so every sendStatistic call feeds the single subscription made in the constructor.
      */
     @NonNull
-    private static final d_2 statisticSubject = new d_2();
+    private static final PublishSubject statisticSubject = new PublishSubject();
 
     private boolean readingsLogged;
 
@@ -250,7 +250,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(App.instance);
         // This subscription is not added to compositeDisposable, so clear() and onDetach do not
         // stop it.
-        observeStatistic().subscribe(new g_2(chapter -> saveReadStat((Chapter) chapter), Functions.errorConsumer, Functions.emptyAction));
+        observeStatistic().subscribe(new LambdaObserver(chapter -> saveReadStat((Chapter) chapter), Functions.errorConsumer, Functions.emptyAction));
     }
 
     private void addBookToLibrary(String bookId) {
@@ -267,8 +267,8 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                     String price = book.getPrice().toString();
                     createLibraryRecordRxUseCase.invoke(Integer.parseInt(bookId), LibraryRecord.Type.READING_NOW, price)
                             .subscribeOn(SchedulerProvider.io)
-                            .observeOn(ThreadSchedulers.mainThread())
-                            .doOnLifecycle(Functions.emptyConsumer, new SessionAction() {
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnLifecycle(Functions.emptyConsumer, new Action() {
                                 @Override
                                 public void run() throws Exception {
                                     notifyPropertyChanged(16);
@@ -500,7 +500,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                         timeProvider.now())
                 )
                         .subscribeOn(SchedulerProvider.io)
-                        .observeOn(ThreadSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new CompletableObserver() {
                             @Override
                             public void onSubscribe(@NonNull Disposable d) {
@@ -644,7 +644,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         bookmark = readerBookmark;
         ((Completable) ((Result.Success) saveBookmark.executeNow(new SaveBookmarkParameters(bookmark))).getData())
                 .subscribeOn(scheduler)
-                .observeOn(ThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -695,10 +695,10 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     public static void seekColor(@NonNull AppCompatSeekBar seekBar, boolean isRight) {
         int colorId = isRight ? 2131100392 : 2131099714;
         seekBar.getProgressDrawable().setColorFilter(
-                ContextColors.getColor(App.instance, colorId),
+                ContextCompat.getColor(App.instance, colorId),
                 PorterDuff.Mode.SRC_ATOP);
         seekBar.getThumb().setColorFilter(
-                ContextColors.getColor(App.instance, colorId),
+                ContextCompat.getColor(App.instance, colorId),
                 PorterDuff.Mode.SRC_ATOP);
     }
 
@@ -989,7 +989,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
             // timer.
             Observable<Boolean> obs = timer.startNewTimer();
             if (obs != null) {
-                obs.subscribe(new StreamCallback<Boolean>() {
+                obs.subscribe(new Observer<Boolean>() {
                     @Override
                     public void onNext(@NonNull Boolean aBoolean) {
                         if (aBoolean) {
@@ -1429,8 +1429,8 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         }
         dataManager.loadNewBook(bookId)
                 .subscribeOn(scheduler)
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<Object>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     @Override
                     public void onNext(@NonNull Object o) {
                     }

@@ -1,6 +1,6 @@
 package com.solranex.reader.viewObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -39,8 +39,8 @@ import com.solranex.ui.reader.ReaderViewModel;
 import com.solranex.util.LNUtil;
 import com.solranex.viewmodel.viewObject.BaseVO;
 
-import io.reactivex.internal.schedulers.k_2;
-import io.reactivex.subjects.d_2;
+import io.reactivex.internal.schedulers.ExecutorScheduler;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -51,10 +51,10 @@ import javax.inject.Inject;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import reactive.StreamCallback;
-import reactive.Scheduler;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
-import schedulers.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One chapter page of the reader. It loads the chapter text, turns it into styled HTML for a
@@ -73,7 +73,7 @@ public class ReaderPageVO extends BaseVO {
     protected BookReaderVO bookReaderVO;
     // Chapter text loads for this page are subscribed on this one thread.
     ExecutorService executor = Executors.newSingleThreadExecutor();
-    Scheduler scheduler = new k_2(executor);
+    Scheduler scheduler = new ExecutorScheduler(executor);
     @Inject
     protected DataManager dataManager;
     private Disposable textSubscriber;
@@ -87,7 +87,7 @@ public class ReaderPageVO extends BaseVO {
     private int bottomHeightValue = 0;
     private int titleHeightValue = 0;
     private int webViewHeight = 0;
-    @NonNull private d_2<Float> pageLoadedSubject = new d_2<>();
+    @NonNull private PublishSubject<Float> pageLoadedSubject = new PublishSubject<>();
     private int endChapterDistance = 10000;
 
     // The chapter must be non-null, since it is read right away. Loading of its text starts at
@@ -105,8 +105,8 @@ public class ReaderPageVO extends BaseVO {
         // thread, where property changes are notified.
         dataManager.getChapterTextString(chapter.getId())
                 .subscribeOn(scheduler)
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<ChapterText>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ChapterText>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         textSubscriber = disposable;
@@ -604,7 +604,7 @@ public class ReaderPageVO extends BaseVO {
     }
 
     @NonNull
-    public d_2<Float> getPageLoadedSubject() {
+    public PublishSubject<Float> getPageLoadedSubject() {
         return pageLoadedSubject;
     }
     // Injected fields stay null and no text is requested.

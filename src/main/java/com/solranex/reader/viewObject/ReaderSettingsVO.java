@@ -30,9 +30,9 @@ import com.solranex.viewmodel.viewObject.BaseVO;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import v0.o_2;
+import androidx.core.content.res.ResourcesCompat;
 
-import y.h_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Holds the reader's look and layout settings: theme, font, text zoom and scroll mode. Choosing a
@@ -122,13 +122,13 @@ public class ReaderSettingsVO extends BaseVO {
     }
 
     public static void getEditTextTint(EditText editText, ReaderSettingsVO readerSettingsVO) {
-        editText.getBackground().setColorFilter(h_2.c(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_ATOP);
-        editText.getBackground().setColorFilter(h_2.c(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_IN);
+        editText.getBackground().setColorFilter(ContextCompat.c(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_ATOP);
+        editText.getBackground().setColorFilter(ContextCompat.c(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_IN);
     }
 
     public static void rbTextColor(RadioButton button, boolean b) {
         int resId = b ? 2131100350 : 2131100349;
-        button.setTextColor(h_2.d(App.instance, resId));
+        button.setTextColor(ContextCompat.d(App.instance, resId));
     }
 
     public static void setButtonState(RadioButton button, boolean b) {
@@ -149,7 +149,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public static void rbTextColor(TextView view, boolean b) {
         int resId = b ? 2131100350 : 2131100349;
-        view.setTextColor(h_2.d(App.instance, resId));
+        view.setTextColor(ContextCompat.d(App.instance, resId));
     }
 
     public static void setDisableButton(ImageButton button, boolean b) {
@@ -175,7 +175,7 @@ public class ReaderSettingsVO extends BaseVO {
                             // The child is looked up again when the runnable runs and may be gone
                             // by then.
                             try {
-                                ((TextView) parent.getChildAt(0)).setTextColor(h_2.d(App.instance, resId));
+                                ((TextView) parent.getChildAt(0)).setTextColor(ContextCompat.d(App.instance, resId));
                             } catch (NullPointerException e) {
                                 e.printStackTrace();
                             }
@@ -281,7 +281,7 @@ public class ReaderSettingsVO extends BaseVO {
             colorResource = 2131100385;
         }
 
-        return h_2.c(App.instance, colorResource);
+        return ContextCompat.c(App.instance, colorResource);
     }
 
     public int getBottomBarIconTextColor(boolean isInteractive) {
@@ -292,7 +292,7 @@ public class ReaderSettingsVO extends BaseVO {
             colorResource = 2131099714;
         }
 
-        return h_2.c(App.instance, colorResource);
+        return ContextCompat.c(App.instance, colorResource);
     }
 
     /**
@@ -309,7 +309,7 @@ public class ReaderSettingsVO extends BaseVO {
             iconRedId = filled ? 2131231496 : 2131231494;
         }
 
-        return o_2.a(App.instance.getResources(), iconRedId, null);
+        return ResourcesCompat.a(App.instance.getResources(), iconRedId, null);
     }
 
     public Drawable getCommentIcon(boolean isInteractive) {
@@ -322,7 +322,7 @@ public class ReaderSettingsVO extends BaseVO {
             iconRedId = 2131231378;
         }
 
-        return o_2.a(App.instance.getResources(), iconRedId, null);
+        return ResourcesCompat.a(App.instance.getResources(), iconRedId, null);
     }
 
     public Drawable getRewardIcon(boolean filled, boolean isInteractive) {
@@ -335,7 +335,7 @@ public class ReaderSettingsVO extends BaseVO {
             iconRedId = filled ? 2131231490 : 2131231488;
         }
 
-        return o_2.a(App.instance.getResources(), iconRedId, null);
+        return ResourcesCompat.a(App.instance.getResources(), iconRedId, null);
     }
 
     public void myClick(View view) {
@@ -517,23 +517,23 @@ public class ReaderSettingsVO extends BaseVO {
     }
 
     public int getStatusBarColorNum() {
-        return h_2.c(App.instance, getStatusBarColor());
+        return ContextCompat.c(App.instance, getStatusBarColor());
     }
 
     public int getTextColorNum() {
-        return h_2.c(App.instance, getTextColor());
+        return ContextCompat.c(App.instance, getTextColor());
     }
 
     public int getHeaderColorBackgroundNum() {
-        return h_2.c(App.instance, getHeaderColorBackground());
+        return ContextCompat.c(App.instance, getHeaderColorBackground());
     }
 
     public int getMenuColorBackgroundNum() {
-        return h_2.c(App.instance, getMenuColorBackground());
+        return ContextCompat.c(App.instance, getMenuColorBackground());
     }
 
     public int getColorBackgroundNum() {
-        return h_2.c(App.instance, getColorBackground());
+        return ContextCompat.c(App.instance, getColorBackground());
     }
 
     /**
@@ -819,11 +819,11 @@ public class ReaderSettingsVO extends BaseVO {
     public int getDividerColor() {
         if (isNightMode()) {
             if (isCoffeMode()) {
-                return h_2.c(App.instance, 2131099688);
+                return ContextCompat.c(App.instance, 2131099688);
             }
-            return h_2.c(App.instance, 2131099687);
+            return ContextCompat.c(App.instance, 2131099687);
         }
-        return h_2.c(App.instance, 2131099689);
+        return ContextCompat.c(App.instance, 2131099689);
     }
 
     public void setReaderVO(BookReaderVO bookReaderVO) {

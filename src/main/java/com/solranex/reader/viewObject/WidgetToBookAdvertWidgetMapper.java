@@ -1,13 +1,13 @@
 package com.solranex.reader.viewObject;
 
-import C6.f;
+import io.reactivex.functions.Function;
 
 import com.solranex.model.dto.WidgetDTO;
 
 /**
  * Each call wraps the given WidgetDTO in a new BookAdvertWidgetVO.
  */
-class WidgetToBookAdvertWidgetMapper implements f<WidgetDTO, BookAdvertWidgetVO> {
+class WidgetToBookAdvertWidgetMapper implements Function<WidgetDTO, BookAdvertWidgetVO> {
 
     public WidgetToBookAdvertWidgetMapper() {}
 

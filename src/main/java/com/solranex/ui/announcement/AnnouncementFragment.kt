@@ -18,7 +18,7 @@ import com.solranex.model.Announcement
 import com.solranex.result.EventObserver
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
-import timber.log.c_2
+import timber.log.Timber as c_2
 
 class AnnouncementFragment : DaggerFragment() {
 

@@ -23,7 +23,7 @@ import dagger.android.support.DaggerDialogFragment
 
 import javax.inject.Inject
 
-import y.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 class NewAudioDialogFragment : DaggerDialogFragment() {
     @Inject

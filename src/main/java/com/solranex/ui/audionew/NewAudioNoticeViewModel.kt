@@ -1,7 +1,7 @@
 package com.solranex.ui.audionew
 
-import C.DrawableTints
-import v0.ResourceDrawables
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
+import androidx.core.content.res.ResourcesCompat as ResourceDrawables
 
 import android.app.Application
 import android.text.SpannableStringBuilder
@@ -22,7 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import y.ContextColors
+import androidx.core.content.ContextCompat as ContextColors
 
 class NewAudioNoticeViewModel @Inject constructor(
     application: Application,

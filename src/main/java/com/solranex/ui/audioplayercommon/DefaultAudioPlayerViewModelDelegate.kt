@@ -40,7 +40,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import v7.h_2
+import org.threeten.bp.Instant as h_2
 
 class DefaultAudioPlayerViewModelDelegate @Inject constructor(
     application: Application,

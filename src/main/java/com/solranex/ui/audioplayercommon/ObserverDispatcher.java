@@ -4,7 +4,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
-import androidx.paging.r1_2;
+import androidx.paging.PagingData;
 
 import com.solranex.model.Preferences;
 import com.solranex.model.books.Book;
@@ -63,7 +63,7 @@ public final /* synthetic */ class ObserverDispatcher implements Observer {
                 BookRewardersDialogFragment.onCountChanged((View)this.target, (Integer)obj);
                 return;
             case 7:
-                BookRewardersDialogFragment.onRewardersChanged((BookRewardersDialogFragment)this.target, (r1_2)obj);
+                BookRewardersDialogFragment.onRewardersChanged((BookRewardersDialogFragment)this.target, (PagingData)obj);
                 return;
             case 8:
                 BookTagsDialogFragment.onTagsChanged((BookTagsDialogFragment)this.target, (List)obj);

@@ -1,12 +1,12 @@
 package com.solranex.ui.audioplayerspeed
 
-import E3.k_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as k_2
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.r_2
+import androidx.fragment.app.DialogFragment as r_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +17,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import dagger.android.support.AndroidSupportInjection
-import j.e_2
+import androidx.appcompat.view.ContextThemeWrapper as e_2
 import javax.inject.Inject
 
 /**

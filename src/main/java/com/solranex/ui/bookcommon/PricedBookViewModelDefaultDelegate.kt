@@ -61,16 +61,16 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.N_2
+import kotlinx.coroutines.Dispatchers as N_2
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-import compat.ContextColors
-import compat.ResourceDrawables
-import drawable.DrawableTints
-import math.Rounding
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat as ResourceDrawables
+import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
+import kotlin.math.MathKt as Rounding
 import resources.ThemedDrawables
 
 /**

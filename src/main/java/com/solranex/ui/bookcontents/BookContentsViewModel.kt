@@ -44,7 +44,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import v7.m_2
+import org.threeten.bp.LocalDateTime as m_2
 
 class BookContentsViewModel @Inject constructor(
     errorableViewModelDelegate: ErrorableViewModelDelegate,

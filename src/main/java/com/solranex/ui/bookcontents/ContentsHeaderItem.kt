@@ -2,7 +2,7 @@ package com.solranex.ui.bookcontents
 
 import androidx.lifecycle.LiveData
 
-import v7.Timestamp
+import org.threeten.bp.LocalDateTime as Timestamp
 
 /**
  * Equality compares the LiveData instances, not their current values.

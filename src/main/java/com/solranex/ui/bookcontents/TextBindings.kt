@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.solranex.R
 import com.solranex.util.date.DateUtils
-import org.threeten.bp.f
+import org.threeten.bp.LocalDateTime as f
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.FormatStyle
 import org.threeten.bp.temporal.ChronoUnit

@@ -19,7 +19,7 @@ import dagger.android.support.DaggerDialogFragment
 
 import javax.inject.Inject
 
-import theming.ThemedContextWrapper
+import androidx.appcompat.view.ContextThemeWrapper as ThemedContextWrapper
 
 class BookDetailsBlockUserReplyDialog : DaggerDialogFragment() {
     private lateinit var model: BookDetailsBlockUserReplyViewModel

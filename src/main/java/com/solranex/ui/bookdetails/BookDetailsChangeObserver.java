@@ -1,7 +1,7 @@
 package com.solranex.ui.bookdetails;
 
 import androidx.lifecycle.Observer;
-import androidx.paging.r1_2;
+import androidx.paging.PagingData;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class BookDetailsChangeObserver implements Observer {
                 return;
             // Every non-zero selector, including negative ones, lands here.
             default:
-                BookDetailsFragment.onPagingDataChanged(fragment, (r1_2) list);
+                BookDetailsFragment.onPagingDataChanged(fragment, (PagingData) list);
                 return;
         }
     }

@@ -11,7 +11,7 @@ import com.solranex.model.books.Book
 import com.solranex.model.books.BookDetails
 import com.solranex.util.Util
 import com.solranex.util.ext.appendDrawable
-import v7.m_2
+import org.threeten.bp.LocalDateTime as m_2
 
 /**
  * Null authors hide the view, but an empty list leaves it visible with empty text. Names are

@@ -1,7 +1,7 @@
 package com.solranex.ui.bookdetails;
 
 import androidx.lifecycle.Observer;
-import androidx.paging.r1_2;
+import androidx.paging.PagingData;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ public final class BookDetailsObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        // Selector 0 expects a List. Any other selector casts the value to r1_2, so a mismatched
+        // Selector 0 expects a List. Any other selector casts the value to PagingData, so a mismatched
         // pairing throws ClassCastException at the first emission.
         switch (selector) {
             case 0:
                 BookDetailsFragment.onDetailsItemsChanged(fragment, (List) o);
                 return;
             default:
-                BookDetailsFragment.onRepliesSubmitted(fragment, (r1_2) o);
+                BookDetailsFragment.onRepliesSubmitted(fragment, (PagingData) o);
                 return;
         }
     }

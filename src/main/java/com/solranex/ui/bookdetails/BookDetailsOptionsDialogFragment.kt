@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.solranex.databinding.DialogBookDetailsOptionsBinding
 import dagger.android.support.DaggerDialogFragment
-import j.e_2
+import androidx.appcompat.view.ContextThemeWrapper as e_2
 
 class BookDetailsOptionsDialogFragment : DaggerDialogFragment() {
 

@@ -78,10 +78,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.flow.FlowKt as l_2
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import timber.log.c_2
+import timber.log.Timber as c_2
 
 class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase: DeleteRepliesUseCase, private val loadBookDetailsUseCase: LoadBookDetailsUseCase, private val loadAdsUseCase: LoadAdsUseCase, private val loadBookmarkUseCase: LoadBookmarkUseCase2, private val loadLibraryRecordAddedUseCase: LoadLibraryRecordAddedUseCase, private val loadLibraryTypeForRecordUseCase: LoadLibraryTypeForRecordUseCase, private val loadBookLikedUseCase: LoadBookLikedUseCase, private val loadBookRepliesUseCase: LoadBookRepliesUseCase, private val loadRepliesUseCase: LoadRepliesUseCase, private val setBookLikedUseCase: SetBookLikedUseCase, private val setBookAddedUseCase: SetBookAddedUseCase, private val setArtistFollowedUseCase: SetArtistFollowedUseCase, private val setAuthorFollowedUseCase: SetAuthorFollowedUseCase, private val setPublisherFollowedUseCase: SetPublisherFollowedUseCase, private val setBookmarkTextIdRxUseCase: SetBookmarkTextIdRxUseCase, private val getLoyaltyDiscountNoticeUseCase: GetLoyaltyDiscountNoticeUseCase, private val refreshBookDetailsUseCase: RefreshBookDetailsUseCase, private val rewardsDialogAfterLikeVisibleUseCase: RewardsDialogAfterLikeVisibleUseCase, private val setAdClickedUseCase: SetAdClickedUseCase, private val setAdViewedUseCase: SetAdViewedUseCase, private val promotionRepository: PromotionRepository, private val preferenceStorage: PreferenceStorage, closeableViewModelDelegate: CloseableViewModelDelegate, errorableViewModelDelegate: ErrorableViewModelDelegate, networkStateViewModelDelegate: NetworkStateViewModelDelegate, private val authentication: AuthVO, private val settings: SettingsVO, private val sync: Synchronization, private val config: Config, private val defaultScope: CoroutineScope, private val timeProvider: TimeProvider, private val analyticsHelper: AnalyticsHelper, private val galvenorService: GalvenorService, @IoDispatcher private val ioDispatcher: CoroutineDispatcher): ViewModel(), NetworkStateViewModelDelegate by networkStateViewModelDelegate, CloseableViewModelDelegate by closeableViewModelDelegate, ErrorableViewModelDelegate by errorableViewModelDelegate, BookDetailsEventListener {
 

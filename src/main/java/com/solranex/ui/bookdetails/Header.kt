@@ -2,7 +2,7 @@ package com.solranex.ui.bookdetails
 
 import com.solranex.model.books.Book
 import com.solranex.model.books.BookDetails
-import v7.DateTime
+import org.threeten.bp.LocalDateTime as DateTime
 
 /**
  * Bound as headerState in HeaderViewHolder; a loyaltyDiscount above zero shows the discount badge,

@@ -20,7 +20,7 @@ import com.solranex.util.NetworkUtils
 import com.solranex.util.setValueIfNew
 import com.solranex.viewmodel.viewObject.AuthVO
 import L6.h_2
-import timber.log.c_2
+import timber.log.Timber as c_2
 import java.util.regex.Pattern
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.r_2
+import androidx.fragment.app.DialogFragment as r_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -23,7 +23,7 @@ import com.solranex.widget.DividerItemDecoration
 
 import dagger.android.support.DaggerDialogFragment
 
-import j.e_2
+import androidx.appcompat.view.ContextThemeWrapper as e_2
 
 import javax.inject.Inject
 

@@ -11,7 +11,7 @@ import com.solranex.result.Event
 import com.solranex.result.Result
 import com.solranex.util.setValueIfNew
 import kotlinx.coroutines.launch
-import timber.log.c_2
+import timber.log.Timber as c_2
 import javax.inject.Inject
 
 class BookRewardsAfterLikeViewModel @Inject constructor(

@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.fragment.app.r_2
+import androidx.fragment.app.DialogFragment as r_2
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.k2_2
 import androidx.recyclerview.widget.RecyclerView
-import com.google.common.collect.Q
+import com.google.common.collect.ImmutableMap as Q
 import com.google.gson.Gson
 import com.solranex.Navigator
 import com.solranex.R
@@ -22,7 +22,7 @@ import com.solranex.ui.Adapter
 import com.solranex.ui.ItemViewBinder
 import com.solranex.widget.DividerItemDecoration
 import dagger.android.support.DaggerDialogFragment
-import j.e_2
+import androidx.appcompat.view.ContextThemeWrapper as e_2
 import javax.inject.Inject
 
 class BookTagsDialogFragment : DaggerDialogFragment() {

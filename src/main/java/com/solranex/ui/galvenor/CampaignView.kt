@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.solranex.R
 
-import mathutil.MathUtils
+import kotlin.math.MathKt as MathUtils
 
 class CampaignView : LinearLayout {
     constructor(context: Context) : this(context, null)

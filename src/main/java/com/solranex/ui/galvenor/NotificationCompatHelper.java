@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 import android.widget.RemoteViews;
 
 import retrofit2.HttpException;
-import retrofit2.O_2;
+import retrofit2.Response;
 import retrofit2.g_2;
 
 /**
@@ -60,7 +60,7 @@ public abstract class NotificationCompatHelper {
         future.completeExceptionally(e);
     }
 
-    static public void completeFutureWithResponse(g_2 future, O_2 response) {
+    static public void completeFutureWithResponse(g_2 future, Response response) {
         future.complete(response);
     }
 }

@@ -1,7 +1,7 @@
 package com.solranex.ui.launch
 
-import A6.b_2
-import A6.c_2
+import io.reactivex.disposables.CompositeDisposable as b_2
+import io.reactivex.disposables.Disposable as c_2
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
@@ -34,9 +34,9 @@ import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import u6.e_2
-import u6.k_2
-import y6.w_2
-import y6.y_2
+import io.branch.referral.BranchError as k_2
+import io.reactivex.Scheduler as w_2
+import io.reactivex.SingleObserver as y_2
 
 /**
  * Picks the first screen after remote config, the Russian-books check and Branch link data;

@@ -48,7 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import v7.OffsetDateTime
+import org.threeten.bp.OffsetDateTime
 
 class LibraryTabViewModel @Inject constructor(
     private val loadLibraryBooksUseCase: LoadLibraryBooksUseCase,

@@ -56,14 +56,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-import C.b_2
+import androidx.core.graphics.drawable.DrawableCompat as b_2
 
-import v7.m_2
+import org.threeten.bp.LocalDateTime as m_2
 
-import dateformat.DateFormatter
+import org.threeten.bp.format.DateTimeFormatter as DateFormatter
 
-import contentcompat.ContextColors
-import contentcompat.ResourceDrawables
+import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat as ResourceDrawables
 
 class LibraryViewModel @Inject constructor(
     application: Application,

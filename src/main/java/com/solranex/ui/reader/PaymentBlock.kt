@@ -22,7 +22,7 @@ import com.solranex.widget.PurchaseButton2Attrs
 
 import extensions.clearOnScrollChangeListener
 
-import y.ResourceDrawables
+import androidx.core.content.ContextCompat as ResourceDrawables
 
 /**
  * Reader payment panel that shows one action at a time according to view_state. Pricing attributes

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each get creates a new ShowcaseViewModel. The three providers are queried in constructor order,
@@ -20,13 +20,13 @@ import kotlinx.coroutines.C_2;
 @QualifierMetadata
 @DaggerGenerated
 public final class ShowcaseViewModel_Factory implements Factory<ShowcaseViewModel> {
-  private final Provider<C_2> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
   private final Provider<LoadOrCreateTokenUseCase> loadOrCreateTokenUseCaseProvider;
 
   private final Provider<LoadAnnouncementUseCase> loadAnnouncementUseCaseProvider;
 
-  public ShowcaseViewModel_Factory(Provider<C_2> coroutineScopeProvider,
+  public ShowcaseViewModel_Factory(Provider<CoroutineScope> coroutineScopeProvider,
       Provider<LoadOrCreateTokenUseCase> loadOrCreateTokenUseCaseProvider,
       Provider<LoadAnnouncementUseCase> loadAnnouncementUseCaseProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
@@ -42,7 +42,7 @@ public final class ShowcaseViewModel_Factory implements Factory<ShowcaseViewMode
   /**
    * Only wraps the providers; nothing is resolved until get is called.
    */
-  public static ShowcaseViewModel_Factory create(Provider<C_2> coroutineScopeProvider,
+  public static ShowcaseViewModel_Factory create(Provider<CoroutineScope> coroutineScopeProvider,
       Provider<LoadOrCreateTokenUseCase> loadOrCreateTokenUseCaseProvider,
       Provider<LoadAnnouncementUseCase> loadAnnouncementUseCaseProvider) {
     return new ShowcaseViewModel_Factory(coroutineScopeProvider, loadOrCreateTokenUseCaseProvider, loadAnnouncementUseCaseProvider);
@@ -52,7 +52,7 @@ public final class ShowcaseViewModel_Factory implements Factory<ShowcaseViewMode
    * Lets callers that already hold the three values build the view model without providers.
    * Parameters map one to one onto the constructor.
    */
-  public static ShowcaseViewModel newInstance(C_2 coroutineScope,
+  public static ShowcaseViewModel newInstance(CoroutineScope coroutineScope,
       LoadOrCreateTokenUseCase loadOrCreateTokenUseCase,
       LoadAnnouncementUseCase loadAnnouncementUseCase) {
     return new ShowcaseViewModel(coroutineScope, loadOrCreateTokenUseCase, loadAnnouncementUseCase);

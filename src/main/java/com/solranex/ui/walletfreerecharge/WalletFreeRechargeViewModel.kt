@@ -23,7 +23,7 @@ import com.tapjoy.Tapjoy
 
 import javax.inject.Inject
 
-import remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import concurrent.DirectExecutor
 

@@ -2,13 +2,13 @@ package com.solranex.view.activity;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import functional.Mapper;
+import io.reactivex.functions.Function;
 
 /**
  * One object serves as both the search-suggestion mapper and the result callback. apply expects a
  * String and onActivityResult expects a Boolean.
  */
-public final class ActivityResultAdapter implements ActivityResultCallback, Mapper {
+public final class ActivityResultAdapter implements ActivityResultCallback, Function {
     public final MainActivity activity;
 
     public ActivityResultAdapter(MainActivity mainActivity) {

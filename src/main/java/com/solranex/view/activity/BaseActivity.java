@@ -1,10 +1,10 @@
 package com.solranex.view.activity;
 
-import A6.c_2;
+import io.reactivex.disposables.Disposable;
 
 import E0.j_2;
 
-import Z3.h_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import y6.r_2;
+import io.reactivex.Observer;
 
 /**
  * Base for app screens. It injects shared view objects in attachBaseContext and applies the chosen
@@ -72,12 +72,12 @@ public abstract class BaseActivity extends m_2 {
     /**
      * Set in onSubscribe and disposed in onPause. Each resume replaces it with a new subscription.
      */
-    private c_2 networkStateSubscription;
+    private Disposable networkStateSubscription;
 
     protected BroadcastReceiver connectivityReceiver;
     private boolean receiverFired = false;
 
-    private h_2 snackbar;
+    private Snackbar snackbar;
 
     /**
      * Does nothing when no callback exists. The listener is cleared before the reference is
@@ -178,7 +178,7 @@ public abstract class BaseActivity extends m_2 {
                         || findViewById(R.id.coordinator) == null)
                     return;
             }
-            h_2 snackbar = h_2.g(findViewById(R.id.coordinator), getString(R.string.SNACK_BAR_MESSAGE_OFFLINE), 0);
+            Snackbar snackbar = Snackbar.g(findViewById(R.id.coordinator), getString(R.string.SNACK_BAR_MESSAGE_OFFLINE), 0);
             // The action turns offline mode on and navigates. The condition below reduces to
             // "bookDescriptionVO is not attached", so the second navigation runs only then.
             View.OnClickListener onClickListener = v -> {
@@ -240,9 +240,9 @@ public abstract class BaseActivity extends m_2 {
      */
     public void subscribeForNetworkChanges() {
         NetworkStateProvider.getNetworkStateSubject()
-                .subscribe(new r_2<NetworkStateProvider.NetworkState>() {
+                .subscribe(new Observer<NetworkStateProvider.NetworkState>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         networkStateSubscription = d;
                     }
 

@@ -10,7 +10,7 @@ import android.os.StrictMode;
 import android.view.Surface;
 import android.view.View;
 
-import audio.AudioEventListener;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.firebase.perf.metrics.AppStartTrace;
@@ -26,7 +26,7 @@ import events.QueuedEvent;
 
 import futures.ResolvableFuture;
 
-import handlers.AsyncHandlers;
+import androidx.core.os.HandlerCompat;
 
 import holders.FutureHolder;
 
@@ -50,7 +50,7 @@ import tracing.MetricRecord;
 
 import uri.UriProcessor;
 
-import video.VideoEventListener;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
 
 import work.QueuedTask;
 import work.TaskRunner;
@@ -120,9 +120,9 @@ public final class MainTaskRunnable implements Runnable {
                 return;
             case 5:
                 Context context = (Context) this.payload;
-                // From API 28 the main-looper handler comes from AsyncHandlers.create; earlier
+                // From API 28 the main-looper handler comes from HandlerCompat.create; earlier
                 // versions use a plain Handler.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper())
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.create(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // nextInt(1000) gives 0 to 999, so the task runs 5000 to 5999 ms later.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
@@ -182,23 +182,23 @@ public final class MainTaskRunnable implements Runnable {
             case 12:
                 kotlinx.coroutines.rx2.b_2 videoDispatcher = (kotlinx.coroutines.rx2.b_2) this.target;
                 int videoLevel = PlaybackUtil.apiLevel;
-                ((VideoEventListener) videoDispatcher.c).onDecoderReleased((String) this.payload);
+                ((VideoRendererEventListener) videoDispatcher.c).onDecoderReleased((String) this.payload);
                 return;
             case 13:
                 kotlinx.coroutines.rx2.b_2 surfaceDispatcher = (kotlinx.coroutines.rx2.b_2) this.target;
                 int surfaceLevel = PlaybackUtil.apiLevel;
-                ((VideoEventListener) surfaceDispatcher.c).onSurfaceRendered((Surface) this.payload);
+                ((VideoRendererEventListener) surfaceDispatcher.c).onSurfaceRendered((Surface) this.payload);
                 return;
             case 14:
                 kotlinx.coroutines.rx2.b_2 audioDispatcher = (kotlinx.coroutines.rx2.b_2) this.target;
                 int audioLevel = PlaybackUtil.apiLevel;
-                ((AudioEventListener) audioDispatcher.c).onDecoderReleased((String) this.payload);
+                ((AudioRendererEventListener) audioDispatcher.c).onDecoderReleased((String) this.payload);
                 return;
             // Every kind other than 0 to 14 lands here, so payload must be an Exception.
             default:
                 kotlinx.coroutines.rx2.b_2 errorDispatcher = (kotlinx.coroutines.rx2.b_2) this.target;
                 int errorLevel = PlaybackUtil.apiLevel;
-                ((AudioEventListener) errorDispatcher.c).onCodecError((Exception) this.payload);
+                ((AudioRendererEventListener) errorDispatcher.c).onCodecError((Exception) this.payload);
                 return;
         }
     }

@@ -34,8 +34,8 @@ import com.solranex.view.Interface.AdapterWithInfoCells;
 import com.solranex.viewmodel.viewObject.DialogVO;
 import com.solranex.viewmodel.viewObject.SettingsVO;
 
-import content.ContextColors;
-import snackbar.ActionMessageBar;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.snackbar.Snackbar;
 
 public class LNBindingAdapter {
     public static final int SCROLL_DIRECTION_LEFT = 1;
@@ -188,7 +188,7 @@ public class LNBindingAdapter {
 
             DevUtil.loadGlideImage(view, url)
                     .B(new BlurTransform(),
-                            new TintTransform(ContextColors.getColor(view.getContext(), R.color.animation_progress_background)))
+                            new TintTransform(ContextCompat.getColor(view.getContext(), R.color.animation_progress_background)))
                     .into(view);
         }
     }
@@ -308,7 +308,7 @@ public class LNBindingAdapter {
             String actionText
     ) {
         // -2: shown until dismissed
-        ActionMessageBar snackbar = ActionMessageBar.make(parent, message, -2);
+        Snackbar snackbar = Snackbar.make(parent, message, -2);
         snackbar.setAction(actionText, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,6 +1,6 @@
 package com.solranex.view.adapter;
 
-import viewsupport.ViewElevationHelper;
+import androidx.core.view.ViewCompat;
 
 import android.graphics.Rect;
 import android.view.LayoutInflater;
@@ -295,13 +295,13 @@ public class LibraryListRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
             // Binding fields are null when the view is absent from the inflated layout variant.
             // Elevation 100 and bringToFront keep the discount badge drawn above the cover.
             if (innerHolder.getBinding().loyaltyDiscount != null) {
-                ViewElevationHelper.setElevation(innerHolder.getBinding().loyaltyDiscount, 100);
+                ViewCompat.setElevation(innerHolder.getBinding().loyaltyDiscount, 100);
                 innerHolder.getBinding().loyaltyDiscount.bringToFront();
                 innerHolder.getBinding().invalidateAll();
             }
 
             if (innerHolder.getBinding().rentalDiscount != null) {
-                ViewElevationHelper.setElevation(innerHolder.getBinding().rentalDiscount, 100);
+                ViewCompat.setElevation(innerHolder.getBinding().rentalDiscount, 100);
                 innerHolder.getBinding().rentalDiscount.bringToFront();
                 innerHolder.getBinding().invalidateAll();
             }

@@ -41,13 +41,13 @@ import javax.net.ssl.SSLHandshakeException;
 
 import timber.log.Timber;
 
-import stream.Stream;
-import stream.StreamOnSubscribe;
-import stream.StreamCallback;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observer;
 
-import scheduling.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * WebViewClient for the in-app browser. It keeps progress, title and failure state in BrowserVO
@@ -222,8 +222,8 @@ public class BrowserClient extends WebViewClient {
             try {
                 authVO.sync(false)
                         .observeOn(SchedulerProvider.io)
-                        .subscribeOn(ThreadSchedulers.mainThread())
-                        .subscribe(new StreamCallback<User>() {
+                        .subscribeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Observer<User>() {
                             @Override
                             public void onSubscribe(Disposable d) {
                                 //do nothing
@@ -299,9 +299,9 @@ public class BrowserClient extends WebViewClient {
      * otherwise the no-content screen is shown.
      */
     public void loadPage(WebView webView, final String finalUrl) {
-        Stream.create(new StreamOnSubscribe<String>() {
+        Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(StreamCallback<? super String> callback) {
+            public void subscribe(Observer<? super String> callback) {
                 try {
                     // This setting is static and applies to every HttpURLConnection in the
                     // process. Because redirects are not followed, a 3xx answer counts as success.
@@ -325,8 +325,8 @@ public class BrowserClient extends WebViewClient {
             }
         })
                 .subscribeOn(SchedulerProvider.io)
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<String>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

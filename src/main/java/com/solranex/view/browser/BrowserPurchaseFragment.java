@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
 
-import timber.log.c_2;
+import timber.log.Timber;
 
 public class BrowserPurchaseFragment extends BaseFragment {
     private static final String ARG_RAW_URL = "raw_url";
@@ -154,7 +154,7 @@ public class BrowserPurchaseFragment extends BaseFragment {
 
                 @Override
                 public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-                    c_2.a("onConsoleMessage %s", consoleMessage.message());
+                    Timber.a("onConsoleMessage %s", consoleMessage.message());
                     return super.onConsoleMessage(consoleMessage);
                 }
 

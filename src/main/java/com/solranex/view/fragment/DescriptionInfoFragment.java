@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.solranex.App;
@@ -18,7 +18,7 @@ import com.solranex.databinding.DescriptionInfoBinding;
 import com.solranex.logging.DebugLog;
 import com.solranex.viewmodel.viewObject.BookDescriptionVO;
 
-import h.a.x.b;
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class DescriptionInfoFragment extends BaseFragment {
     @Inject
     protected Navigator viewEvents;
 
-    private b disposable;
+    private Disposable disposable;
 
     private DescriptionInfoPagerAdapter pagerAdapter;
 
@@ -82,7 +82,7 @@ public class DescriptionInfoFragment extends BaseFragment {
                           }
 
                           @Override
-                          public void b(int position) {
+                          public void Disposable(int position) {
                               // Pages are stored offset by one (page 0 becomes 1), so the 0
                               // written in onPause never matches a shown page.
                               bookDescription.setDescriptionInfoButton(position + 1);
@@ -147,7 +147,7 @@ public class DescriptionInfoFragment extends BaseFragment {
 
         viewEvents.getEvents(this).subscribe(new h.a.q<Navigator.ViewEvent>() {
             @Override
-            public void onSubscribe(b d) {
+            public void onSubscribe(Disposable d) {
                 disposable = d;
             }
 
@@ -195,7 +195,7 @@ public class DescriptionInfoFragment extends BaseFragment {
         }
     }
 
-    public class DescriptionInfoPagerAdapter extends k_2 {
+    public class DescriptionInfoPagerAdapter extends FragmentStatePagerAdapter {
 
         public DescriptionInfoPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -246,7 +246,7 @@ public class LibraryFragment extends BaseFragment implements LibraryCallbacks, R
      * archive is section 1. With audio on, the audio tab sits at position 1 and pushes the others
      * one place right.
      */
-    public class LibraryPagerAdapter extends l {
+    public class LibraryPagerAdapter extends FragmentPagerAdapter {
 
         private boolean audioEnabled = false;
 

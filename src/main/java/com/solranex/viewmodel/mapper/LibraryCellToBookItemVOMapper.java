@@ -3,7 +3,7 @@ package com.solranex.viewmodel.mapper;
 import com.solranex.model.dto.LibraryCell;
 import com.solranex.viewmodel.viewObject.BookItemVO;
 
-import ec.Function;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;

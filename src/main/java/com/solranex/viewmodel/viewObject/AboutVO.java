@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.solranex.App;
 import com.solranex.debug_util.Log;
@@ -10,9 +10,9 @@ import com.solranex.model.dto.InfoMaterial;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import streams.StreamCallback;
+import io.reactivex.Observer;
 
-import schedulers.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One shared instance. The constructor loads the about text straight away, and onAttach loads it
@@ -40,8 +40,8 @@ public class AboutVO extends BaseVO {
         // Drops any earlier load, so only one subscription writes aboutAppText.
         unSubscribe(aboutAppSubscription);
         dataManager.getAboutApp()
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<InfoMaterial>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<InfoMaterial>() {
                     @Override
                     public void onSubscribe(Disposable subscription) {
                         aboutAppSubscription = subscription;

@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.webkit.WebView;
 
@@ -12,7 +12,7 @@ import com.solranex.model.dto.InfoMaterial;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import streams.StreamCallback;
+import io.reactivex.Observer;
 
 /**
  * One shared instance. The constructor loads the agreement text straight away, and onAttach loads
@@ -40,7 +40,7 @@ public class AgreementVO extends BaseVO {
         unSubscribe(agreementSubscription);
         // There is no observeOn here, so the callbacks run on whatever thread getUserAgreement
         // emits on.
-        dataManager.getUserAgreement().subscribe(new StreamCallback<InfoMaterial>() {
+        dataManager.getUserAgreement().subscribe(new Observer<InfoMaterial>() {
 
             @Override
             public void onSubscribe(Disposable subscription) {

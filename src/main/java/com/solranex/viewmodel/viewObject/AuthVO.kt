@@ -61,8 +61,8 @@ import javax.inject.Singleton
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
-import y6.n_2
-import y6.r_2
+import io.reactivex.Observable as n_2
+import io.reactivex.Observer as r_2
 
 @Singleton
 class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,

@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.webkit.WebView;
 
@@ -12,9 +12,9 @@ import com.solranex.model.dto.InfoMaterial;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import stream.StreamCallback;
+import io.reactivex.Observer;
 
-import schedulers.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One shared instance holds the authors info text. It loads the text in the constructor and again
@@ -46,8 +46,8 @@ public class AuthorsInfoVO extends BaseVO {
         // The result is observed on the main thread, so setAuthorsInfoText and its property
         // notification run there.
         dataManager.getAuthorsInfo()
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<InfoMaterial>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<InfoMaterial>() {
 
 
                     @Override

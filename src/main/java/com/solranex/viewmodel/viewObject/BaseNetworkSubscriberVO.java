@@ -1,13 +1,13 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.solranex.App;
 import com.solranex.debug_util.Log;
 import com.solranex.model.NetworkStateProvider;
 import com.solranex.util.LNUtil;
 
-import stream.StreamCallback;
+import io.reactivex.Observer;
 
 /**
  * Keeps the offline and connected properties in step with NetworkStateProvider for as long as the
@@ -27,7 +27,7 @@ public class BaseNetworkSubscriberVO extends BaseVO {
         setOfflineMode(networkStateProvider.getNetworkState().isOfflineMode());
         setNetworkConnected(!LNUtil.getNetworkType(App.instance).equals("NONE"));
         // The Disposable is not stored, so nothing in this class ends this subscription.
-        NetworkStateProvider.getNetworkStateSubject().subscribe(new StreamCallback<NetworkStateProvider.NetworkState>() {
+        NetworkStateProvider.getNetworkStateSubject().subscribe(new Observer<NetworkStateProvider.NetworkState>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {

@@ -16,9 +16,9 @@ import com.solranex.xcm.TopicSubscriber;
 
 import javax.inject.Inject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import timber.log.c_2;
+import timber.log.Timber;
 
 /**
  * Base for bindable view objects. It injects its own fields, and it turns errors into noContent or
@@ -61,7 +61,7 @@ public abstract class BaseVO extends BaseObservable {
      */
     public void handleError(Throwable throwable) {
         if(throwable != null) {
-            c_2.c(throwable);
+            Timber.c(throwable);
         }
         CustomError customError = errorHelper.getCustomError(throwable);
         if(customError != null) {

@@ -1,10 +1,10 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
-import disposables.DisposableGroup;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import functions.Consumer;
-import functions.SessionAction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -58,19 +58,19 @@ import javax.inject.Inject;
 
 import retrofit2.HttpException;
 
-import time.ApiZoneId;
-import time.ZonedDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
-import timeformat.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import reactive.CompletableObserver;
-import reactive.StreamCallback;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observer;
 
 import schedulers.SchedulerProvider;
 
-import mainthread.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import timber.log.Timber;
 
@@ -116,13 +116,13 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
     @Inject
     LogAdView logAdView;
     protected LibraryCell libraryCell = null;
-    protected DisposableGroup compositeDisposable = new DisposableGroup();
+    protected CompositeDisposable compositeDisposable = new CompositeDisposable();
     protected int id;
     boolean wasPurchased;
     boolean attached;
     DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
     // Dates coming from the book data are parsed in the Europe/Kiev zone
-    DateTimeFormatter dateTimeFormatterSource = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ApiZoneId.of("Europe/Kiev"));
+    DateTimeFormatter dateTimeFormatterSource = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.of("Europe/Kiev"));
     private Disposable libSubscription;
     private Toast toast;
     private boolean buyPressAction;
@@ -161,8 +161,8 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
 
         loadLibraryCellRxUseCase.invoke(id)
                 .subscribeOn(SchedulerProvider.io)
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<LibraryCell>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<LibraryCell>() {
 
                                @Override
                                public void onSubscribe(Disposable d) {
@@ -212,7 +212,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         addBookToLibraryAndPerform(id, null);
     }
 
-    private void addBookToLibraryAndPerform(int id, SessionAction actionToPerform) {
+    private void addBookToLibraryAndPerform(int id, Action actionToPerform) {
         // With no loaded cell or no lib info, nothing is sent and actionToPerform never runs.
         if (libraryCell != null && libraryCell.getLibInfo() != null) {
             // The local type is set to 0 before the request is sent, so isAlreadyInLibrary()
@@ -224,7 +224,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
             addBookInLibraryUseCase
                     .invoke(libraryCell.getBook().getId(), LibraryRecord.Type.READING_NOW, price)
                     .subscribeOn(SchedulerProvider.io)
-                    .observeOn(ThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -570,7 +570,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         // when deep is true.
         if (buyPressAction || purchaseTemporaryAccessClickAction || deep) {
             dataManager.checkPurchased(id)
-                    .subscribe(new StreamCallback<Purchase>() {
+                    .subscribe(new Observer<Purchase>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -717,7 +717,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
             }
             setBookLikedRxUseCase.invoke(libraryCell.getBook().getId(), !libraryCell.getBook().isLiked())
                     .subscribeOn(SchedulerProvider.io)
-                    .observeOn(ThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -744,8 +744,8 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
 
                     dataManager.isRewardsDialogAfterLikeVisible(libraryCell.getBook().getId())
                             .subscribeOn(SchedulerProvider.io)
-                            .observeOn(ThreadSchedulers.mainThread())
-                            .subscribe(new StreamCallback<Boolean>() {
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new Observer<Boolean>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
                                     // The subscription joins compositeDisposable so it can be
@@ -856,7 +856,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         if (libraryCell != null && libraryCell.getLibInfo().getLastChrCount() != libraryCell.getBook().getTotalChrLength()) {
             setLibraryRecordCharactersReadRxUseCase.invoke(libraryCell.getBook().getId(), libraryCell.getBook().getTotalChrLength())
                     .subscribeOn(SchedulerProvider.io)
-                    .observeOn(ThreadSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
                         @Override
                         public void onSubscribe(Disposable d) {
@@ -876,11 +876,11 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
     }
 
     public int getPrimaryColorNum() {
-        return ContextColors.getColor(App.instance, 2131099714);
+        return ContextCompat.getColor(App.instance, 2131099714);
     }
 
     public int getSecondaryColorNum() {
-        return ContextColors.getColor(App.instance, 2131100380);
+        return ContextCompat.getColor(App.instance, 2131100380);
     }
 
     public void setInLibraries(int inLibraries) {
@@ -924,7 +924,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         if (errorHelper.isAnonymousUser()) {
             UiHelper.navigate(-219, navigator);
         } else {
-            addBookToLibraryAndPerform(libraryCell.getBook().getId(), new SessionAction() {
+            addBookToLibraryAndPerform(libraryCell.getBook().getId(), new Action() {
                 @Override
                 public void run() {
                     onAddToLibraryComplete();

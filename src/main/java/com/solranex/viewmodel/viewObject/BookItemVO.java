@@ -1,8 +1,8 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.SessionAction;
+import io.reactivex.functions.Action;
 
 import schedulers.SchedulerProvider;
 
@@ -40,12 +40,12 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import observers.CompletableCallback;
-import observers.StreamCallback;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observer;
 
-import threading.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Book item VO
@@ -89,8 +89,8 @@ public class BookItemVO extends BaseVO {
         App.instance.component.inject(this);
 
         getBooksInLibraryUseCaseRx.invoke()
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<List<LibraryRecordEntity>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<LibraryRecordEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -99,7 +99,7 @@ public class BookItemVO extends BaseVO {
                     @Override
                     public void onNext(List<LibraryRecordEntity> libraryRecordEntities) {
                         // Replaces the whole snapshot, so books removed from the library drop out
-                        // of it. Updates arrive through ThreadSchedulers.mainThread().
+                        // of it. Updates arrive through AndroidSchedulers.mainThread().
                         libraryList.clear();
                         libraryList.addAll(libraryRecordEntities);
                         BookItemVO.this.notifyPropertyChanged(16);
@@ -209,13 +209,13 @@ public class BookItemVO extends BaseVO {
             discountPrice.append(" " + discount.getEndPrice() + book.getCurrency());
 
             discountPrice.setSpan(new ForegroundColorSpan(
-                            ContextColors.getColor(App.instance, 2131100352)), 0,
+                            ContextCompat.getColor(App.instance, 2131100352)), 0,
                     priceWithoutDiscountWidth, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             discountPrice.setSpan(new StrikethroughSpan(), 0,
                     priceWithoutDiscountWidth, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             discountPrice.setSpan(new ForegroundColorSpan(
-                            ContextColors.getColor(App.instance, 2131099826)), priceWithoutDiscountWidth,
+                            ContextCompat.getColor(App.instance, 2131099826)), priceWithoutDiscountWidth,
                     discountPrice.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
@@ -284,7 +284,7 @@ public class BookItemVO extends BaseVO {
             k2_2.w(-219, navigator);
 
         } else {
-            addToLibraryThenPerform(new SessionAction() {
+            addToLibraryThenPerform(new Action() {
                 @Override
                 public void run() {
                     onAddToLibraryComplete();
@@ -294,7 +294,7 @@ public class BookItemVO extends BaseVO {
     }
 
     public void onDeleteFromLibraryClick() {
-        deleteFromLibraryThenPerform(new SessionAction() {
+        deleteFromLibraryThenPerform(new Action() {
             @Override
             public void run() {
                 onDeleteFromLibraryComplete();
@@ -307,14 +307,14 @@ public class BookItemVO extends BaseVO {
      * adds the cell's book, not this.book, as READING_NOW. The value named currency is the price
      * as text.
      */
-    private void addToLibraryThenPerform(final SessionAction actionToPerform) {
+    private void addToLibraryThenPerform(final Action actionToPerform) {
         if (libraryCell != null && libraryCell.getLibInfo() != null) {
             String currency = libraryCell.getBook().getPrice().toString();
 
             addBookInLibraryUseCase.invoke(libraryCell.getBook().getId(), LibraryRecord.Type.READING_NOW, currency)
                     .subscribeOn(SchedulerProvider.io)
-                    .observeOn(ThreadSchedulers.mainThread())
-                    .subscribe(new CompletableCallback() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new CompletableObserver() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -342,7 +342,7 @@ public class BookItemVO extends BaseVO {
     /**
      * Requires libraryCell and its lib info to be non-null.
      */
-    private void deleteFromLibraryThenPerform(final SessionAction actionToPerform) {
+    private void deleteFromLibraryThenPerform(final Action actionToPerform) {
         // Read before setType(3) below, so the request carries the previous type rather than 3.
         final int type = libraryCell.getLibInfo().getType();
         String currency = libraryCell.getBook().getPrice().toString();
@@ -352,8 +352,8 @@ public class BookItemVO extends BaseVO {
 
         deleteBookInLibraryUseCase.invoke(libraryCell.getBook().getId(), type, currency)
                 .subscribeOn(SchedulerProvider.io)
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new CompletableCallback() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

@@ -1,8 +1,8 @@
 package com.solranex.viewmodel.viewObject;
 
-import A6.c_2;
+import io.reactivex.disposables.Disposable;
 
-import C6.f;
+import io.reactivex.functions.Function;
 
 import android.content.Context;
 import android.view.View;
@@ -27,8 +27,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import y6.n_2;
-import y6.r_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * View object for catalog search results shown as a paged list. It loads pages through SearchVO
@@ -186,9 +186,9 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
             foundBooks.clear();
             notifyPropertyChanged(0);
         }
-        n_2 flowableObservable = searchVO.loadBooks(reload)
+        Observable flowableObservable = searchVO.loadBooks(reload)
                 .i(new BookToLibraryCellMapper(3))
-                .i(new f<List<LibraryCell>, List<LibraryBookItemVO>>() {
+                .i(new Function<List<LibraryCell>, List<LibraryBookItemVO>>() {
                     @Override
                     public List<LibraryBookItemVO> apply(List<LibraryCell> libraryCells) {
                         List<LibraryBookItemVO> result = new ArrayList<>();
@@ -198,9 +198,9 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
                         return result;
                     }
                 });
-        flowableObservable.subscribe(new r_2<List<LibraryBookItemVO>>() {
+        flowableObservable.subscribe(new Observer<List<LibraryBookItemVO>>() {
             @Override
-            public void onSubscribe(c_2 subscription) {
+            public void onSubscribe(Disposable subscription) {
 
             }
 

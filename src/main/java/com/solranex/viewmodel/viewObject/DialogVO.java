@@ -1,10 +1,10 @@
 package com.solranex.viewmodel.viewObject;
 
-import A6.c_2;
+import io.reactivex.disposables.Disposable;
 
-import C6.a_2;
+import io.reactivex.functions.Action;
 
-import I6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -37,11 +37,11 @@ import javax.inject.Singleton;
 
 import timber.log.Timber;
 
-import y6.d_2;
-import y6.n_2;
-import y6.r_2;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import z6.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * A single shared instance, so book, redirectUrl, error text and the redirect timer carry over
@@ -78,7 +78,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	/**
 	 * Subscription of the pending delayed redirect, kept so a dismissal can cancel it.
 	 */
-	private c_2 redirectTimer;
+	private Disposable redirectTimer;
 
 	@Inject
 	public DialogVO() {
@@ -161,7 +161,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
         analyticsHelper.logEvent("library_add", params);
 
 		// The price is sent as Double.toString, so 49.0 becomes "49.0". A null price throws here.
-		addToLibraryThenPerform(bookId, price.toString(), new a_2() {
+		addToLibraryThenPerform(bookId, price.toString(), new Action() {
 			@Override
 			public void run() {
 				onAddToLibraryComplete();
@@ -316,13 +316,13 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 	// Opens the redirect link after a 3 second delay
 	public void setRedirectTimer() {
-		n_2.h(1)
+		Observable.h(1)
 		.c(3, TimeUnit.SECONDS)
-				.m(e_2.b)
-				.j(b_2.a())
-		.subscribe(new r_2<Integer>() {
+				.m(Schedulers.b)
+				.j(AndroidSchedulers.a())
+		.subscribe(new Observer<Integer>() {
 					@Override
-					public void onSubscribe(c_2 subscription) {
+					public void onSubscribe(Disposable subscription) {
 						redirectTimer = subscription;
 					}
 
@@ -372,14 +372,14 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	/**
 	 * The action runs only when the add completes. On error nothing runs and nothing is shown.
 	 */
-	private void addToLibraryThenPerform(int bookId, String price, final a_2 actionToPerform) {
+	private void addToLibraryThenPerform(int bookId, String price, final Action actionToPerform) {
         setBookAddedRxUseCase
                 .invoke(bookId, price)
-                .h(e_2.c)
-                .e(b_2.a())
-                .b(new d_2() {
+                .h(Schedulers.c)
+                .e(AndroidSchedulers.a())
+                .b(new CompletableObserver() {
                     @Override
-                    public void onSubscribe(c_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
 
                     }
 

@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import schedulers.SchedulerProvider;
 
@@ -35,10 +35,10 @@ import java.util.TimeZone;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import single.SingleTask;
-import single.SingleCallback;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
-import threads.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 @Singleton
 public class FeedBackBetaVO extends FeedBackVO {
@@ -192,10 +192,10 @@ public class FeedBackBetaVO extends FeedBackVO {
                 null,
                 null);
 
-        ((SingleTask<SupportTicket>) ((Result.Success) useCase.executeNow(new SaveSupportTicketParameters(ticket))).getData())
+        ((Single<SupportTicket>) ((Result.Success) useCase.executeNow(new SaveSupportTicketParameters(ticket))).getData())
                 .subscribeOn(SchedulerProvider.background)
-                .observeOn(ThreadSchedulers.main())
-                .subscribe(new SingleCallback<SupportTicket>() {
+                .observeOn(AndroidSchedulers.main())
+                .subscribe(new SingleObserver<SupportTicket>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
 

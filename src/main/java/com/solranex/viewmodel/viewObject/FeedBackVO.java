@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import schedulers.SchedulerProvider;
 
@@ -36,10 +36,10 @@ import java.util.TimeZone;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import single.SingleCallback;
-import single.SingleTask;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
 
-import mainthread.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Singleton, so the form state (subject, text, email, rating, chosen subject) carries over between
@@ -185,10 +185,10 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
         // Expects a Success wrapping the task. The request runs on the io scheduler and the
         // callbacks run on the main thread.
         Result result = saveSupportTicket.executeNow(new SaveSupportTicketParameters(ticket));
-        ((SingleTask<SupportTicket>) ((Result.Success) result).getData())
+        ((Single<SupportTicket>) ((Result.Success) result).getData())
                 .subscribeOn(SchedulerProvider.io)
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new SingleCallback<SupportTicket>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<SupportTicket>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
 

@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 import drawables.DrawableLoader;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row item for one library book. Most getters read through libraryCell, and equality is decided by
@@ -242,9 +242,9 @@ public class LibraryBookItemVO extends BaseVO {
             // 0–4 and 4–8, so the separating space takes the new-price colour.
             int midnum = priceString.length();
             priceString.append(" " + discount.getEndPrice() + libraryCell.getBook().getCurrency());
-            priceString.setSpan(new ForegroundColorSpan(ContextColors.getColor(App.instance, R.color.color_primary_dark)), 0, midnum, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            priceString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(App.instance, R.color.color_primary_dark)), 0, midnum, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             priceString.setSpan(new StrikethroughSpan(), 0, midnum, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            priceString.setSpan(new ForegroundColorSpan(ContextColors.getColor(App.instance, R.color.save_color)), midnum, priceString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            priceString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(App.instance, R.color.save_color)), midnum, priceString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return priceString;
         }
         return null;

@@ -1,10 +1,10 @@
 package com.solranex.viewmodel.viewObject;
 
-import A6.c_2;
+import io.reactivex.disposables.Disposable;
 
-import I6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
-import L6.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.MenuInflater;
@@ -42,10 +42,10 @@ import java.util.Set;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import y6.n_2;
-import y6.r_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import z6.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Singleton view model for the three library shelves: read now, want to read and archive. It keeps
@@ -111,7 +111,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
             setProgress(true);
         }
 
-        ((n_2) ((Result.Success) getAddedLibraryCellsNow.executeNow(o_2.a)).getData())
+        ((Observable) ((Result.Success) getAddedLibraryCellsNow.executeNow(Unit.a)).getData())
                 .i(o -> {
                     // The sort runs on a copy, so the list emitted by the use case is never
                     // reordered.
@@ -135,8 +135,8 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
                 })
                 .i(writerBookMapper)
                 .i(libraryCellsToLibraryLines)
-                .m(e_2.c).j(b_2.a())
-                .subscribe(new r_2() {
+                .m(Schedulers.c).j(AndroidSchedulers.a())
+                .subscribe(new Observer() {
                     @Override
                     public void onError(Throwable e) {
                         setProgress(false);
@@ -144,7 +144,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -387,20 +387,20 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
 
     @Override
     public void onLibraryDeleteListener(int pos, int oldPos) {
-        refreshLibraryCells.executeNow(o_2.a);
+        refreshLibraryCells.executeNow(Unit.a);
     }
 
     @Override
     public void onLibraryMoveListener(int pos, int oldPos, int gid) {
-        refreshLibraryCells.executeNow(o_2.a);
+        refreshLibraryCells.executeNow(Unit.a);
     }
 
     public void refreshLibrary() {
         setProgress(true);
         // Hide the progress on error, reload the library on completion
         synchronization.refreshLibraryCells()
-                .h(e_2.c)
-                .e(b_2.a())
+                .h(Schedulers.c)
+                .e(AndroidSchedulers.a())
                 .d(
                         E6.e_2.d,
                         this::refreshLibraryFailed,
@@ -576,7 +576,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
         setNoContentFailed(false);
         setNoContent(false);
 
-        refreshLibraryCells.executeNow(o_2.a);
+        refreshLibraryCells.executeNow(Unit.a);
         getLibrary(settingsVO.getLibrarySortMode());
         // A manual sync starts only when the last library sync failed (status -1). Otherwise the
         // local reload is enough.

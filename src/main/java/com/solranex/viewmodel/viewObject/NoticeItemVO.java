@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -30,9 +30,9 @@ import javax.inject.Inject;
 
 import kotlin.text.Regex;
 
-import compat.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import core.Observer;
+import io.reactivex.Observer;
 
 /**
  * View model for one Notice, exposing its title, time, icon and read state. A long press copies

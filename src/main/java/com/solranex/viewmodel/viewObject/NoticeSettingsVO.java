@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.content.Context;
 import android.view.View;
@@ -19,9 +19,9 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import core.Observer;
+import io.reactivex.Observer;
 
-import z6.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One instance per component, so the loaded settings and option list persist across attach and
@@ -94,7 +94,7 @@ public class NoticeSettingsVO extends BaseVO {
         // Drops any previous load before starting another, so only one result can arrive.
         unSubscribe(settingsSubscription);
         dataManager.getNoticeSettings()
-                .j(b_2.a())
+                .j(AndroidSchedulers.a())
                 .subscribe(new Observer<NoticeSettings>() {
 
                     @Override

@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import A6.c_2;
+import io.reactivex.disposables.Disposable;
 
 import android.webkit.WebView;
 
@@ -12,9 +12,9 @@ import com.solranex.model.dto.InfoMaterial;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import y6.r_2;
+import io.reactivex.Observer;
 
-import z6.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Singleton holding the privacy policy HTML. It starts loading as soon as it is constructed and
@@ -26,7 +26,7 @@ public class PrivacyPolicyVO extends BaseVO {
     @Inject
     protected DataManager dataManager;
 
-    private c_2 aboutAppSubscription;
+    private Disposable aboutAppSubscription;
     private String privacyPolicyText = "";
 
     @Inject
@@ -42,10 +42,10 @@ public class PrivacyPolicyVO extends BaseVO {
         // call it is still null.
         unSubscribe(aboutAppSubscription);
         dataManager.getPrivacyPolicy()
-                .j(b_2.a())
-                .subscribe(new r_2<InfoMaterial>() {
+                .j(AndroidSchedulers.a())
+                .subscribe(new Observer<InfoMaterial>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Kept so the next getData() and onDetach() can reach this load.
                         aboutAppSubscription = d;
                     }

@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import A6.c_2;
+import io.reactivex.disposables.Disposable;
 
 import android.util.Log;
 import android.view.View;
@@ -21,9 +21,9 @@ import java.math.BigDecimal;
 
 import javax.inject.Inject;
 
-import y6.r_2;
+import io.reactivex.Observer;
 
-import z6.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Starts the purchase flows for the book passed to setBook. buy(), buyTemporaryAccess(), reward()
@@ -130,10 +130,10 @@ public class PurchaseVO extends BaseVO {
         // amount plays no part in the decision; only the wallet's language and balance decide
         // which route is taken.
         dataManager.getWallet(book.getLanguage())
-                .j(b_2.a())
-                .subscribe(new r_2<Wallet>() {
+                .j(AndroidSchedulers.a())
+                .subscribe(new Observer<Wallet>() {
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // No-op
                     }
 

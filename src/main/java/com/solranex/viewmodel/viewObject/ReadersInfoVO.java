@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import A6.c_2;
+import io.reactivex.disposables.Disposable;
 
 import android.webkit.WebView;
 
@@ -12,9 +12,9 @@ import com.solranex.model.dto.InfoMaterial;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import y6.r_2;
+import io.reactivex.Observer;
 
-import z6.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the reader info text when the instance is built and again on each onAttach. The text is
@@ -25,7 +25,7 @@ public class ReadersInfoVO extends BaseVO{
 
     @Inject protected DataManager dataManager;
 
-    private c_2 readersInfoSubscription;
+    private Disposable readersInfoSubscription;
 
 
     /**
@@ -48,8 +48,8 @@ public class ReadersInfoVO extends BaseVO{
         // been made yet.
         unSubscribe(readersInfoSubscription);
         dataManager.getReadersInfo()
-                .j(b_2.a())
-                .subscribe(new r_2<InfoMaterial>() {
+                .j(AndroidSchedulers.a())
+                .subscribe(new Observer<InfoMaterial>() {
                     @Override
                     public void onNext(InfoMaterial value) {
                         Log.d();
@@ -67,7 +67,7 @@ public class ReadersInfoVO extends BaseVO{
                     }
 
                     @Override
-                    public void onSubscribe(c_2 d) {
+                    public void onSubscribe(Disposable d) {
                         readersInfoSubscription = d;
                     }
                 });

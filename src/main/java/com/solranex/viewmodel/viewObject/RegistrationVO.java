@@ -1,13 +1,12 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import consumers.ItemConsumer;
+import io.reactivex.functions.Consumer;
 
-import errorhandling.ErrorHandler;
 
-import callbackdefaults.Callbacks;
-import callbackdefaults.CompletionAction;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.functions.Action;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -39,7 +38,7 @@ import com.solranex.model.dto.User;
 import com.solranex.shared.analytics.AnalyticsHelper;
 import com.solranex.util.Hash;
 
-import io.reactivex.internal.observers.g_2;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -52,14 +51,14 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
-import okhttp3.L_2;
+import okhttp3.ResponseBody;
 
 import socialauth.SocialAuthResult;
 
-import streams.Stream;
-import streams.StreamCallback;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import schedulers.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Registration screen view object
@@ -416,21 +415,21 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   // Refreshes the resend countdown every second, then re-enables resending after 31 seconds.
   private void setSmsTimer() {
     notifyPropertyChanged(55);
-    ErrorHandler onError = Callbacks.MISSING_ERROR_HANDLER;
-    CompletionAction onComplete = Callbacks.EMPTY_ACTION;
+    Consumer onError = Functions.MISSING_ERROR_HANDLER;
+    Action onComplete = Functions.EMPTY_ACTION;
 
-    ItemConsumer onTick = tick -> notifyPropertyChanged(263);
-    Stream
+    Consumer onTick = tick -> notifyPropertyChanged(263);
+    Observable
         .interval(1L, TimeUnit.SECONDS)
         .take(30L)
-        .observeOn(ThreadSchedulers.mainThread())
-        .subscribe(new g_2(onTick, onError, onComplete));
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new LambdaObserver(onTick, onError, onComplete));
 
-    ItemConsumer onDelayEnd = value -> notifyPropertyChanged(55);
-    Stream
+    Consumer onDelayEnd = value -> notifyPropertyChanged(55);
+    Observable
         .just(1)
         .delay(31L, TimeUnit.SECONDS)
-        .subscribe(new g_2(onDelayEnd, onError, onComplete));
+        .subscribe(new LambdaObserver(onDelayEnd, onError, onComplete));
   }
 
   /**
@@ -448,10 +447,10 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
         );
 
         modelUser.getSms(abstractUser)
-            .observeOn(ThreadSchedulers.mainThread())
-            .subscribe(new StreamCallback<L_2>() {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Observer<ResponseBody>() {
               @Override
-              public void onNext(@androidx.annotation.NonNull L_2 response) {
+              public void onNext(@androidx.annotation.NonNull ResponseBody response) {
                 k2_2.w(
                     -217,
                     navigator
@@ -559,8 +558,8 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
     validateRules();
     if (isRulesAccepted()) {
       modelUser.signUpAnonymous(provider)
-          .observeOn(ThreadSchedulers.mainThread())
-          .subscribe(new StreamCallback<User>() {
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(new Observer<User>() {
 
              @Override
             public void onNext(@androidx.annotation.NonNull User user) {
@@ -643,8 +642,8 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
       getAbstractUser().setProvider(provider);
 
       modelUser.signUp(getAbstractUser())
-          .observeOn(ThreadSchedulers.mainThread())
-          .subscribe(new StreamCallback<User>() {
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(new Observer<User>() {
             @Override
             public void onNext(@androidx.annotation.NonNull User user) {
               // Unknown providers are logged as "email". A null provider makes the String switch
@@ -686,7 +685,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
 
   public void trySignIn(AbstractUser user, String loginMethod) {
     modelUser.get(Hash.md5(a_2.u(loginMethod, "-").append(getAbstractUser().getId()).toString()))
-        .subscribe(new StreamCallback<User>() {
+        .subscribe(new Observer<User>() {
           @Override
           public void onNext(@androidx.annotation.NonNull User user) {
             authVO.setUser(user, true);

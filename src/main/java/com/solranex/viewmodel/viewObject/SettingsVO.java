@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -52,9 +52,9 @@ import persistence.Persisted;
 
 import timber.log.Timber;
 
-import single.SingleCallback;
+import io.reactivex.SingleObserver;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 @Singleton
 public class SettingsVO extends BaseVO {
@@ -198,8 +198,8 @@ public class SettingsVO extends BaseVO {
         errorHelper.setUserContentLanguage(getUserContentLanguage());
         // Results arrive asynchronously. Until they succeed, getNewAppLanguages() returns an empty
         // list and getNewAppUrl() returns null.
-        loadNewAppLanguages.invoke(UnitValue.INSTANCE, newAppLanguages);
-        loadNewAppUrlUseCase.invoke(UnitValue.INSTANCE, newAppUrl);
+        loadNewAppLanguages.invoke(Unit.INSTANCE, newAppLanguages);
+        loadNewAppUrlUseCase.invoke(Unit.INSTANCE, newAppUrl);
         refreshBonus();
     }
 
@@ -377,7 +377,7 @@ public class SettingsVO extends BaseVO {
                 setUserContentLanguageForced(getDefaultLanguage());
                 return;
             } else {
-                refreshLanguageDependencies.executeNow(UnitValue.INSTANCE);
+                refreshLanguageDependencies.executeNow(Unit.INSTANCE);
 
                 preferenceStorage.setCurrentLanguage(userContentLanguage.getCode());
                 this.userContentLanguage = userContentLanguage;
@@ -432,7 +432,7 @@ public class SettingsVO extends BaseVO {
             }
             preferenceStorage.setCurrentLanguage(userContentLanguage.getCode());
         }
-        refreshLanguageDependencies.executeNow(UnitValue.INSTANCE);
+        refreshLanguageDependencies.executeNow(Unit.INSTANCE);
         this.userContentLanguage = userContentLanguage;
         errorHelper.setUserContentLanguage(userContentLanguage);
         save();
@@ -456,7 +456,7 @@ public class SettingsVO extends BaseVO {
         errorHelper.setUserContentLanguage(userContentLanguage);
         save();
         preferenceStorage.setCurrentLanguage(userContentLanguage.getCode());
-        refreshLanguageDependencies.executeNow(UnitValue.INSTANCE);
+        refreshLanguageDependencies.executeNow(Unit.INSTANCE);
         if (synchronization != null) {
             synchronization.stop();
             synchronization.start("LANGUAGE_CHANGE");
@@ -719,7 +719,7 @@ public class SettingsVO extends BaseVO {
     }
 
     public void refreshBonus() {
-        loadIsAnyBonusExistsUseCase.execute().subscribe(new SingleCallback<Boolean>() {
+        loadIsAnyBonusExistsUseCase.execute().subscribe(new SingleObserver<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -10,9 +10,9 @@ import com.solranex.model.dto.SocialNetwork;
 
 import javax.inject.Inject;
 
-import v0.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import y.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * List item for a social network button. isSignUp decides whether a click signs in or registers.

@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.DisposableGroup;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,13 +34,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import binding.Bindable;
+import androidx.databinding.Bindable;
 
 import timber.log.Timber;
 
-import resources.ResourcesCompat;
+import androidx.core.content.res.ResourcesCompat;
 
-import colors.ContextColors;
+import androidx.core.content.ContextCompat;
 
 /**
  * View object for synchronization state shown in the UI. syncStatus holds PROGRESS or one of the
@@ -118,7 +118,7 @@ public class SyncVO extends BaseNetworkSubscriberVO {
     @Bindable
     private boolean librarySynced = false;
 
-    private DisposableGroup compositeDisposable = new DisposableGroup();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
     public Synchronization synchronization;
 
     private String triggeredBy = TRIGGER_MANUAL;
@@ -273,18 +273,18 @@ public class SyncVO extends BaseNetworkSubscriberVO {
         // color.
         switch (syncStatus) {
             case PROGRESS:
-                return ContextColors.getColor(App.instance, android.R.color.tertiary_text_dark);
+                return ContextCompat.getColor(App.instance, android.R.color.tertiary_text_dark);
             case FAILED:
-                return ContextColors.getColor(App.instance, 2131100353);
+                return ContextCompat.getColor(App.instance, 2131100353);
             case COMPLETED:
                 if (isNeedUpdate() || partiallyCompleted) {
-                    return ContextColors.getColor(App.instance, 2131099675);
+                    return ContextCompat.getColor(App.instance, 2131099675);
                 } else {
-                    return ContextColors.getColor(App.instance, android.R.color.tertiary_text_dark);
+                    return ContextCompat.getColor(App.instance, android.R.color.tertiary_text_dark);
                 }
         }
 
-        return ContextColors.getColor(App.instance, android.R.color.tertiary_text_dark);
+        return ContextCompat.getColor(App.instance, android.R.color.tertiary_text_dark);
     }
 
     public String getSyncStatusName() {

@@ -1,7 +1,7 @@
 package com.solranex.viewmodel.viewObject;
 
-import disposables.Disposable;
-import disposables.DisposableGroup;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.view.View;
 
@@ -24,8 +24,8 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import observers.StreamCallback;
-import schedulers.ThreadSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the user's wallets loaded from the local database and formats the balance of the wallet
@@ -40,7 +40,7 @@ public class WalletVO extends BaseVO {
     @Inject
     protected SettingsVO settingsVO;
 
-    private DisposableGroup compositeDisposable = new DisposableGroup();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
     private List<Wallet> wallets;
     private Wallet currentWallet;
 
@@ -54,8 +54,8 @@ public class WalletVO extends BaseVO {
 
     private void getData() {
         dataManager.getWalletsFromDB()
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<List<Wallet>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<Wallet>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         compositeDisposable.add(disposable);

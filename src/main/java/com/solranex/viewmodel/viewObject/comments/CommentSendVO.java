@@ -1,7 +1,7 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import disposables.Disposable;
-import disposables.DisposableGroup;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import schedulers.SchedulerProvider;
 
@@ -28,11 +28,11 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
-import reactive.SingleCallback;
-import reactive.SingleTask;
-import reactive.StreamCallback;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+import io.reactivex.Observer;
 
-import mainthread.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the reply target and draft text of the comment input. On send, the new comment is inserted
@@ -59,7 +59,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
     /**
      * Receives the subscriptions of save requests started by the private sendComment.
      */
-    private DisposableGroup compositeDisposable = new DisposableGroup();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public CommentSendVO(CommentsMainVO commentsMainVO) {
         App.instance.component.inject(this);
@@ -227,8 +227,8 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
                         comment.getParentId(),
                         comment.getThreadId(),
                         commentsMainVO.getCommentedObjectVOInterface().getLanguage())
-                        .observeOn(ThreadSchedulers.mainThread())
-                        .subscribe(new StreamCallback<Comment>() {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Observer<Comment>() {
                             @Override
                             public void onComplete() {
                                 Log.d();
@@ -295,15 +295,15 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
     }
 
     /**
-     * The casts expect executeNow to return Result.Success holding a SingleTask; any other result
+     * The casts expect executeNow to return Result.Success holding a Single; any other result
      * throws ClassCastException. The save runs on the io scheduler with callbacks on the main
      * thread. Errors are only logged, and the local item stays in both lists.
      */
     private void sendComment(com.solranex.model.comments.Comment comment, Comment originalComment, CommentItemVO currentCommentItemVO){
-        ((SingleTask<com.solranex.model.comments.Comment>) ((Result.Success) saveComment.executeNow(new SaveCommentParameters(comment))).getData())
+        ((Single<com.solranex.model.comments.Comment>) ((Result.Success) saveComment.executeNow(new SaveCommentParameters(comment))).getData())
                 .subscribeOn(SchedulerProvider.io)
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new SingleCallback<com.solranex.model.comments.Comment>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver<com.solranex.model.comments.Comment>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         compositeDisposable.add(disposable);

@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.view.View;
 
@@ -14,9 +14,9 @@ import com.solranex.viewmodel.viewObject.SettingsVO;
 
 import javax.inject.Inject;
 
-import reactive.StreamCallback;
+import io.reactivex.Observer;
 
-import mainthread.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Commented object for an author. The type is "author" and the id is fixed at construction. Title
@@ -56,8 +56,8 @@ public class CommentedAuthorVO extends BaseNetworkSubscriberVO implements Commen
         setFail(false);
         setProgress(true);
         dataManager.getUser(id)
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<User>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<User>() {
                     @Override
                     public void onError(Throwable e) {
                         Log.e(e);
@@ -127,7 +127,7 @@ public class CommentedAuthorVO extends BaseNetworkSubscriberVO implements Commen
     }
 
     @Override
-    public void canLoadComments(StreamCallback<Boolean> callback) {
+    public void canLoadComments(Observer<Boolean> callback) {
         // Authors always allow comments. A null callback is ignored.
         if (callback != null){
             callback.onNext(true);

@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.view.View;
 
@@ -14,9 +14,9 @@ import com.solranex.viewmodel.viewObject.BaseNetworkSubscriberVO;
 
 import javax.inject.Inject;
 
-import observers.StreamCallback;
+import io.reactivex.Observer;
 
-import threads.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Comment target for a blog post. It starts loading by id as soon as it is constructed.
@@ -48,8 +48,8 @@ public class CommentedBlogVO extends BaseNetworkSubscriberVO implements Commente
         setProgress(true);
         // Results arrive on the main thread, so the property notifications reach bound views
         // there.
-        dataManager.getBlog(id).observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<Blog>() {
+        dataManager.getBlog(id).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Blog>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -116,7 +116,7 @@ public class CommentedBlogVO extends BaseNetworkSubscriberVO implements Commente
     }
 
     @Override
-    public void canLoadComments(StreamCallback<Boolean> comments) {
+    public void canLoadComments(Observer<Boolean> comments) {
         if (comments != null) comments.onNext(true);
     }
 

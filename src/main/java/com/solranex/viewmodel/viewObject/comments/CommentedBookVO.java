@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import schedulers.SchedulerProvider;
 
@@ -19,9 +19,9 @@ import com.solranex.viewmodel.viewObject.BaseNetworkSubscriberVO;
 
 import javax.inject.Inject;
 
-import observers.StreamCallback;
+import io.reactivex.Observer;
 
-import threads.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Comment target for a book, loaded as a library cell by id when constructed. It also tells a
@@ -36,7 +36,7 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
      * Holds only the latest non-null callback passed to canLoadComments. It is fed when the cell
      * arrives.
      */
-    private StreamCallback canLoadCommentsSubscriber;
+    private Observer canLoadCommentsSubscriber;
     private int id;
 
     private LibraryCell libraryCell;
@@ -68,8 +68,8 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
         // property notifications.
         loadLibraryCellRxUseCase.invoke(id)
                 .subscribeOn(SchedulerProvider.io)
-                .observeOn(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<LibraryCell>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<LibraryCell>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
                         // Kept so onDetach can cancel a load that is still in flight.
@@ -142,7 +142,7 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
     }
 
     @Override
-    public void canLoadComments(StreamCallback<Boolean> comments) {
+    public void canLoadComments(Observer<Boolean> comments) {
         if (comments != null) this.canLoadCommentsSubscriber = comments;
         // If the cell is already loaded, the callback is answered at once. Otherwise the answer
         // comes from onNext when the load succeeds.
@@ -216,7 +216,7 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
             bookSubscription=null;
         }
     }
-    private StreamCallback getCanLoadCommentsSubscriber(){
+    private Observer getCanLoadCommentsSubscriber(){
         return canLoadCommentsSubscriber;
     }
 

@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import android.text.Html;
 import android.view.View;
@@ -14,9 +14,9 @@ import com.solranex.viewmodel.viewObject.BaseNetworkSubscriberVO;
 
 import javax.inject.Inject;
 
-import reactive.StreamCallback;
+import io.reactivex.Observer;
 
-import threading.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * View object for a contest whose comments are shown. It loads the contest itself from the id it
@@ -39,7 +39,7 @@ public class CommentedContestVO extends BaseNetworkSubscriberVO implements Comme
     }
 
     @Override
-    public void canLoadComments(StreamCallback canLoadSubscriber) {
+    public void canLoadComments(Observer canLoadSubscriber) {
         if(canLoadSubscriber!=null) {
             canLoadSubscriber.onNext(true);
         }
@@ -50,8 +50,8 @@ public class CommentedContestVO extends BaseNetworkSubscriberVO implements Comme
         setFail(false);
         setProgress(true);
         dataManager.getContest(contestId)
-                .j(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<Contest>() {
+                .j(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Contest>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }

@@ -1,10 +1,10 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import schedulers.SchedulerProvider;
 
-import checks.NullChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import android.view.View;
 
@@ -27,10 +27,10 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import reactive.StreamCallback;
-import reactive.TaskScheduler;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
-import threading.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Single shared controller for the comments screen. It resolves a comment to the object it belongs
@@ -106,8 +106,8 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
         setLoading(true);
         dataManager.getCommentById(commentId)
                 .i(new CommentCellSingleMapper())
-                .j(ThreadSchedulers.mainThread())
-                .subscribe(new StreamCallback<CommentItemVO>() {
+                .j(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<CommentItemVO>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -142,10 +142,10 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
      */
     private void setLoadingDelayed(boolean loading) {
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        TaskScheduler scheduler = SchedulerProvider.computation;
-        NullChecks.requireNonNull(unit, "unit is null");
-        NullChecks.requireNonNull(scheduler, "scheduler is null");
-        new ObservableTimer(Math.max(250L, 0L), unit, scheduler).subscribe(new StreamCallback<Long>() {
+        Scheduler scheduler = SchedulerProvider.computation;
+        ObjectHelper.requireNonNull(unit, "unit is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        new ObservableTimer(Math.max(250L, 0L), unit, scheduler).subscribe(new Observer<Long>() {
 
 
             @Override
@@ -181,8 +181,8 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
      * Callback handed to the commented object's canLoadComments. True unblocks comments,
      * highlights the comment and opens its thread ready for a reply. False blocks comments.
      */
-    public StreamCallback getCanLoadSubscriber(CommentItemVO commentItemVO, boolean showKeyboard) {
-        return new StreamCallback<Boolean>() {
+    public Observer getCanLoadSubscriber(CommentItemVO commentItemVO, boolean showKeyboard) {
+        return new Observer<Boolean>() {
             @Override
             public void onSubscribe(Disposable d) {
             }
@@ -217,7 +217,7 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
         return commentedObjectVOInterface;
     }
 
-    public void setCommentedObject(String commentOwnerType, int commentOwnerId, StreamCallback canLoadSubscriber) {
+    public void setCommentedObject(String commentOwnerType, int commentOwnerId, Observer canLoadSubscriber) {
         // clearAll() empties the thread, parents and send state and nulls the current commented
         // object before a new one is chosen.
         clearAll();

@@ -11,10 +11,10 @@ import com.solranex.util.ListItemDiffCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import operators.ObservableCreate;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
-import reactive.Observable;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Holds the top-level comments plus, per item, at most its last reply. Every mutation stores a

@@ -1,8 +1,8 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Mapper;
+import io.reactivex.functions.Function;
 
 import android.view.View;
 
@@ -22,10 +22,10 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import reactive.Observable;
-import reactive.StreamCallback;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import mainthread.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Owns the polling timer that counts new comments since the freshest loaded one.
@@ -100,7 +100,7 @@ public class CommentsParentsVO extends BaseNetworkSubscriberVO implements Retrya
     }
 
     public Observable<List<Comment>> getChildrenComments(long commentId) {
-        return commentsParentsList.getChildrenComments(commentId).observeOn(ThreadSchedulers.mainThread());
+        return commentsParentsList.getChildrenComments(commentId).observeOn(AndroidSchedulers.mainThread());
     }
 
     public CommentsParentsList getCommentsParentsList() {
@@ -167,7 +167,7 @@ public class CommentsParentsVO extends BaseNetworkSubscriberVO implements Retrya
         // The null check prevents a second interval from being stacked on top of a running one.
         if (timer == null) {
 
-            Observable.interval(timer_interval_sec, TimeUnit.SECONDS).flatMap(new Mapper<Long, Observable<Integer>>() {
+            Observable.interval(timer_interval_sec, TimeUnit.SECONDS).flatMap(new Function<Long, Observable<Integer>>() {
 
                 @Override
                 public Observable<Integer> apply(Long aLong) {
@@ -179,7 +179,7 @@ public class CommentsParentsVO extends BaseNetworkSubscriberVO implements Retrya
                         return Observable.just(0);
                     }
                 }
-            }, Integer.MAX_VALUE).observeOn(ThreadSchedulers.mainThread()).subscribe(new StreamCallback<Integer>() {
+            }, Integer.MAX_VALUE).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
                 @Override
                 public void onComplete() {
                     Log.d();

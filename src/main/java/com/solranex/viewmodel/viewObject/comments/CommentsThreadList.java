@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import operators.ObservableCreate;
+import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import androidx.databinding.BaseObservable;
 import androidx.recyclerview.widget.DiffUtil;
@@ -11,9 +11,9 @@ import com.solranex.util.ListItemDiffCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * A flat list holding one thread. Replies sit directly after their parent, and every change stores

@@ -1,10 +1,10 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import A6.c_2;
+import io.reactivex.disposables.Disposable;
 
-import C6.f;
+import io.reactivex.functions.Function;
 
-import I6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import android.view.View;
 
@@ -19,10 +19,10 @@ import com.solranex.viewmodel.viewObject.BaseNetworkSubscriberVO;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import y6.n_2;
-import y6.r_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import z6.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the state of one comment thread: its comments, the reply target, the loading and failure
@@ -41,7 +41,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
     private Integer positionToScrollThread;
     private boolean isProgress;
     private CommentsMainVO commentsMainVO;
-    private c_2 timer;
+    private Disposable timer;
     private CommentItemVO threadParent;
     private long threadId;
     private int myNewComments = 0;
@@ -59,11 +59,11 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
     private void findReplyTo(long replyToId, boolean shouldShowKeyboard) {
         if (replyToId > 0) {
             CommentsThreadList.findItemByIdInList(commentsThreadList.getAllThreadComments(), this.replyToId)
-            .m(e_2.c)
-            .j(b_2.a())
-            .subscribe(new r_2<CommentsThreadList.CommentItemVOWithPosition>() {
+            .m(Schedulers.c)
+            .j(AndroidSchedulers.a())
+            .subscribe(new Observer<CommentsThreadList.CommentItemVOWithPosition>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
 
                 }
 
@@ -98,7 +98,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
 
         commentsMainVO.dataManager.getChildrenComments(threadId)
             .i(new CommentCellMapper())
-            .j(e_2.b)
+            .j(Schedulers.b)
             .d(new C6.e_2<java.util.List<CommentItemVO>>() {
                 @Override
                 public void accept(java.util.List<CommentItemVO> comments) {
@@ -119,10 +119,10 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
                     }
                 }
             }, E6.e_2.d)
-            .j(b_2.a())
-            .subscribe(new r_2<java.util.List<CommentItemVO>>() {
+            .j(AndroidSchedulers.a())
+            .subscribe(new Observer<java.util.List<CommentItemVO>>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
 
                 }
 
@@ -155,10 +155,10 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
 
         commentsMainVO.getParentsVO().getChildrenComments(threadId)
             .i(new CommentCellMapper())
-            .j(b_2.a())
-            .subscribe(new r_2<java.util.List<CommentItemVO>>() {
+            .j(AndroidSchedulers.a())
+            .subscribe(new Observer<java.util.List<CommentItemVO>>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
 
                 }
 
@@ -347,7 +347,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
         super.onDetach();
         // Nulling the timer lets the next onResume start a new poll. While it is non-null,
         // onResume does nothing.
-        c_2 timer = this.timer;
+        Disposable timer = this.timer;
         if (timer != null) {
             timer.dispose();
         }
@@ -357,21 +357,21 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
     // Polls every 30 seconds for the number of comments newer than the freshest known one
     public void onResume() {
         if (timer == null) {
-            n_2.g(30, TimeUnit.SECONDS)
-            .e(new f<Long, n_2<Integer>>() {
+            Observable.g(30, TimeUnit.SECONDS)
+            .e(new Function<Long, Observable<Integer>>() {
                 @Override
-                public n_2<Integer> apply(Long aLong) {
+                public Observable<Integer> apply(Long aLong) {
                     if (commentsThreadList.getFreshestComment() != null) {
                         return commentsMainVO.dataManager.getNewThreadCommentsCount(threadId, commentsThreadList.getFreshestComment().getId());
                     } else {
-                        return n_2.h(0);
+                        return Observable.h(0);
                     }
                 }
             }, Integer.MAX_VALUE)
-            .j(b_2.a())
-            .subscribe(new r_2<Integer>() {
+            .j(AndroidSchedulers.a())
+            .subscribe(new Observer<Integer>() {
                 @Override
-                public void onSubscribe(c_2 d) {
+                public void onSubscribe(Disposable d) {
                     // The handle is stored at subscription, so a second onResume during the first
                     // poll does not start another.
                     timer = d;
@@ -468,7 +468,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
         return owner.commentsThreadList;
     }
 
-    public static void setTimerOf(CommentsThreadVO owner, c_2 disposable) {
+    public static void setTimerOf(CommentsThreadVO owner, Disposable disposable) {
         owner.timer = disposable;
     }
 

@@ -1,15 +1,15 @@
 package com.solranex.viewmodel.viewObject.main_page;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.ItemConsumer;
-import functions.MapFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import callbacks.DefaultCallbacks;
+import io.reactivex.internal.functions.Functions;
 
 import schedulers.SchedulerProvider;
 
-import params.NoParameters;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -45,11 +45,11 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import reactive.StreamCallback;
-import reactive.SingleTask;
-import reactive.SingleCallback;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
-import mainthread.ThreadSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Singleton view object for the main page. It keeps the showcase result, a stored offline widget
@@ -186,14 +186,14 @@ public class MainPageVO extends ShowcaseVO {
 
         // Runs the use case synchronously. Any result other than Success leaves genres and
         // genresMap unchanged.
-        Result result = getGenres.executeNow(NoParameters.INSTANCE);
+        Result result = getGenres.executeNow(Unit.INSTANCE);
         if (!(result instanceof Result.Success)) {
             return;
         }
 
         // Filters the loaded genres and fills genresMap before they are mapped for the UI
-        new g_2((SingleTask) ((Result.Success) result).getData(),
-                        new MapFunction<List<? extends com.solranex.model.dto.Genre>, List<? extends com.solranex.model.dto.Genre>>() {
+        new g_2((Single) ((Result.Success) result).getData(),
+                        new Function<List<? extends com.solranex.model.dto.Genre>, List<? extends com.solranex.model.dto.Genre>>() {
                         @Override
                         public List<? extends com.solranex.model.dto.Genre> apply(List<? extends com.solranex.model.dto.Genre> dtoGenres) throws Exception {
                             ArrayList<com.solranex.model.dto.Genre> genresList = new ArrayList<>();
@@ -219,10 +219,10 @@ public class MainPageVO extends ShowcaseVO {
                             return genresList;
                         }
                     }, 1)
-                .d(ThreadSchedulers.mainThread())
+                .d(AndroidSchedulers.mainThread())
                 .g(SchedulerProvider.IO)
                 .e(
-                    new SingleCallback<List<com.solranex.model.dto.Genre>>() {
+                    new SingleObserver<List<com.solranex.model.dto.Genre>>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {
 
@@ -277,17 +277,17 @@ public class MainPageVO extends ShowcaseVO {
 
         dataManager.getShowcase()
             .map(offlineWidgetsContentMapper)
-            .doOnEach(new ItemConsumer<List<WidgetVO>>() {
+            .doOnEach(new Consumer<List<WidgetVO>>() {
                 @Override
                 public void accept(List<WidgetVO> widgets) {
                     backupOfflineStructure(widgets);
                     offlineWidgets.clear();
                     offlineWidgets.addAll(offlineWidgetsContentMapper.apply(createOfflineWidgets()));
                 }
-            }, DefaultCallbacks.EMPTY)
+            }, Functions.EMPTY)
             .subscribeOn(SchedulerProvider.IO)
-            .observeOn(ThreadSchedulers.mainThread())
-            .subscribe(new StreamCallback<List<WidgetVO>>() {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Observer<List<WidgetVO>>() {
                 @Override
                 public void onNext(List<WidgetVO> result) {
                     Log.d();
