@@ -12,7 +12,7 @@ class BookmarksMapper @Inject constructor() {
     fun mapEntityToLegacyBookmark(entity: BookmarkEntity): Bookmark {
         return Bookmark(
             entity.bookId,
-            entity.textId,
+            entity.chapterId,
             entity.updatedAt,
             entity.page,
             entity.textProgress,
@@ -40,7 +40,7 @@ class BookmarksMapper @Inject constructor() {
     fun mapEntityToModel(entity: BookmarkEntity, progress: Int): com.solranex.model.Bookmark {
         return com.solranex.model.Bookmark(
             entity.bookId,
-            entity.textId,
+            entity.chapterId,
             entity.textProgress,
             progress,
             entity.page,

@@ -15,7 +15,7 @@ import com.solranex.model.dto.LibInfo
 import com.solranex.model.dto.LibraryCell
 import com.solranex.model.dto.Tag
 import com.solranex.util.ImageUtils
-import v7.h_2
+import org.threeten.bp.Instant as h_2
 import javax.inject.Inject
 
 class BooksMapper @Inject constructor(

@@ -5,7 +5,7 @@ import com.solranex.model.books.Author
 import com.solranex.model.books.Book
 import com.solranex.model.books.BookPreview
 
-import ra.e_2
+import org.threeten.bp.Instant as e_2
 
 object DriftBookPreviewMapper {
 

@@ -10,7 +10,7 @@ import com.solranex.model.books.Book
 import com.solranex.model.dto.Discount
 import com.solranex.util.ext.toLocalDateTime
 import kotlin.math.ceil
-import v7.m_2
+import org.threeten.bp.LocalDateTime as m_2
 
 object LibraryBooksMapper {
 	/**

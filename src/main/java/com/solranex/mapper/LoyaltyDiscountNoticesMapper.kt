@@ -5,9 +5,9 @@ import com.solranex.data.features.loyaltydiscountnotices.LoyaltyDiscountNoticeEn
 import com.solranex.di.ApplicationModule
 import com.solranex.model.LoyaltyDiscountNotice
 import javax.inject.Inject
-import v7.C_2
-import v7.h_2
-import v7.m_2
+import org.threeten.bp.ZoneId as C_2
+import org.threeten.bp.Instant as h_2
+import org.threeten.bp.LocalDateTime as m_2
 
 class LoyaltyDiscountNoticesMapper @Inject constructor(
     @ApplicationModule.ApiZoneId private val apiZoneId: C_2

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import zone.ApiZoneId;
+import org.threeten.bp.ZoneId;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,9 +17,9 @@ import zone.ApiZoneId;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoyaltyDiscountNoticesMapper_Factory implements Factory<LoyaltyDiscountNoticesMapper> {
-  private final Provider<ApiZoneId> apiZoneIdProvider;
+  private final Provider<ZoneId> apiZoneIdProvider;
 
-  public LoyaltyDiscountNoticesMapper_Factory(Provider<ApiZoneId> apiZoneIdProvider) {
+  public LoyaltyDiscountNoticesMapper_Factory(Provider<ZoneId> apiZoneIdProvider) {
     this.apiZoneIdProvider = apiZoneIdProvider;
   }
 
@@ -30,11 +30,11 @@ public final class LoyaltyDiscountNoticesMapper_Factory implements Factory<Loyal
   }
 
   public static LoyaltyDiscountNoticesMapper_Factory create(
-      Provider<ApiZoneId> apiZoneIdProvider) {
+      Provider<ZoneId> apiZoneIdProvider) {
     return new LoyaltyDiscountNoticesMapper_Factory(apiZoneIdProvider);
   }
 
-  public static LoyaltyDiscountNoticesMapper newInstance(ApiZoneId apiZoneId) {
+  public static LoyaltyDiscountNoticesMapper newInstance(ZoneId apiZoneId) {
     return new LoyaltyDiscountNoticesMapper(apiZoneId);
   }
 }

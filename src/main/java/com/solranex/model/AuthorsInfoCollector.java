@@ -1,13 +1,13 @@
 package com.solranex.model;
 
-import C6.e_2;
+import io.reactivex.functions.Consumer;
 
 import com.solranex.model.dto.InfoMaterial;
 
 /**
  * Adds the loaded authors' information to the loader's shared list for saving.
  */
-class AuthorsInfoCollector implements e_2<InfoMaterial> {
+class AuthorsInfoCollector implements Consumer<InfoMaterial> {
     final SupportInformationLoader parent;
 
     public AuthorsInfoCollector(SupportInformationLoader parent) {

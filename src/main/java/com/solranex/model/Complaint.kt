@@ -1,6 +1,6 @@
 package com.solranex.model
 
-import v7.DateTime
+import org.threeten.bp.LocalDateTime as DateTime
 
 /**
  * Unset bookId and replyId default to -1, while unset textId and page default to null.

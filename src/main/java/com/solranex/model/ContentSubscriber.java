@@ -1,10 +1,10 @@
 package com.solranex.model;
 
-import A6.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import C6.Cancellable;
+import io.reactivex.functions.Cancellable;
 
-import y6.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Forwards every call to the wrapped emitter; its only addition is the content id this emitter

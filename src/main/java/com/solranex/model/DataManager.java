@@ -1,13 +1,13 @@
 package com.solranex.model;
 
-import I6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabaseLockedException;
 import android.preference.PreferenceManager;
 
-import com.google.common.base.l_2;
+import com.google.common.base.Optional;
 import com.google.common.cache.CacheBuilder;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -68,12 +68,12 @@ import com.solranex.viewmodel.viewObject.main_page.WidgetVO;
 
 import io.reactivex.internal.operators.completable.d_2;
 import io.reactivex.internal.operators.observable.G_2;
-import io.reactivex.internal.operators.observable.J_2;
+import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.internal.operators.observable.i0_2;
-import io.reactivex.internal.operators.observable.z_2;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
 import io.reactivex.internal.operators.single.g_2;
-import io.reactivex.internal.operators.single.i_2;
-import io.reactivex.internal.schedulers.k_2;
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.internal.schedulers.ExecutorScheduler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,13 +93,13 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import okhttp3.L_2;
+import okhttp3.ResponseBody;
 
-import y6.n_2;
-import y6.q_2;
-import y6.r_2;
-import y6.w_2;
-import y6.x_2;
+import io.reactivex.Observable;
+import io.reactivex.SingleSource;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 /**
  * Singleton that answers callers from the API (model), the SQL stores and the chapter file
@@ -186,7 +186,7 @@ public class DataManager {
         cachedBooks = cacheBuilder.a().a();
     }
 
-    w_2 filesScheduler;
+    Scheduler filesScheduler;
 
     @Inject
     public DataManager() {
@@ -206,8 +206,8 @@ public class DataManager {
         dataManagerSyncHelper = new DataManagerSyncHelper(this);
 
         ExecutorService executor = Executors.newFixedThreadPool(4);
-        w_2 filesScheduler = e_2.a_5;
-        this.filesScheduler = new k_2(executor);
+        Scheduler filesScheduler = Schedulers.a_5;
+        this.filesScheduler = new ExecutorScheduler(executor);
     }
 
     /**
@@ -393,13 +393,13 @@ public class DataManager {
         }
     }
 
-    private void saveChaptersToStorage(L_2 chaptersContents) throws Exception {
+    private void saveChaptersToStorage(ResponseBody chaptersContents) throws Exception {
         // Each call uses a fresh random name, so no two saves write under the same name.
         String recentPiecePath = UUID.randomUUID().toString();
         storage.saveChapters(chaptersContents, recentPiecePath);
     }
 
-    private y6.f updateChaptersLoad(L_2 chaptersContents) throws Exception {
+    private y6.f updateChaptersLoad(ResponseBody chaptersContents) throws Exception {
         return new d_2((C6.a_2) () -> saveChaptersToStorage(chaptersContents), 2);
     }
 
@@ -418,8 +418,8 @@ public class DataManager {
         // With nothing to reload, no request is made.
         if (chapterIds.isEmpty()) {
             ((io.reactivex.internal.operators.completable.c_2) emitter).a();
-        } else new i_2(loadTexts(chapterIds), (C6.f<L_2, y6.f>) this::updateChaptersLoad)
-                .h(e_2.c)
+        } else new SingleFlatMapCompletable(loadTexts(chapterIds), (C6.f<ResponseBody, y6.f>) this::updateChaptersLoad)
+                .h(Schedulers.c)
                 .b(new io.reactivex.internal.observers.d_2(emitter::onError, emitter::onComplete));
     }
 
@@ -428,7 +428,7 @@ public class DataManager {
      * answer leaves the stored wallets as they are.
      */
     private void loadWallets() {
-        loadWallets(false).subscribe(new r_2<List<com.solranex.model.dto.Wallet>>() {
+        loadWallets(false).subscribe(new Observer<List<com.solranex.model.dto.Wallet>>() {
             @Override
             public void onSubscribe(A6.c_2 d) {
             }
@@ -456,13 +456,13 @@ public class DataManager {
         invalidateInfoMaterials();
     }
 
-    private n_2<com.solranex.model.dto.Wallet> fetchFromApiAndSave(String lang) {
+    private Observable<com.solranex.model.dto.Wallet> fetchFromApiAndSave(String lang) {
         return model.getWallet(true, lang)
                 .e(this::saveFetchedWallet, Integer.MAX_VALUE)
-                .m(e_2.c);
+                .m(Schedulers.c);
     }
 
-    public n_2<ChapterText> getChapterTextString(int chapterId) {
+    public Observable<ChapterText> getChapterTextString(int chapterId) {
         return storage.getChapterText(chapterId).m(filesScheduler);
     }
 
@@ -478,11 +478,11 @@ public class DataManager {
 
     /* ===== START Wallet operations ===== */
 
-    private q_2<com.solranex.model.dto.Wallet> saveFetchedWallet(com.solranex.model.dto.Wallet wallet) throws Exception {
+    private SingleSource<com.solranex.model.dto.Wallet> saveFetchedWallet(com.solranex.model.dto.Wallet wallet) throws Exception {
         WalletDaoItem walletDaoItem = new WalletKMapper().toDao(wallet);
 
         // Saves the wallet, then emits it
-        return new io.reactivex.internal.operators.mixed.b_2(0, walletDao.insertWallet(walletDaoItem), n_2.h(wallet));
+        return new io.reactivex.internal.operators.mixed.b_2(0, walletDao.insertWallet(walletDaoItem), Observable.h(wallet));
     }
 
     public void saveWallets(List<com.solranex.model.dto.Wallet> wallets) {
@@ -490,29 +490,29 @@ public class DataManager {
     }
 
     public y6.b_2 saveWalletsRx(List<com.solranex.model.dto.Wallet> wallets) {
-        return new J_2(n_2.f(wallets), (C6.f<com.solranex.model.dto.Wallet, y6.f>) this::saveWallet)
-                .h(e_2.c);
+        return new ObservableFlatMapCompletableCompletable(Observable.f(wallets), (C6.f<com.solranex.model.dto.Wallet, y6.f>) this::saveWallet)
+                .h(Schedulers.c);
     }
 
-    public n_2<List<com.solranex.model.dto.Wallet>> getWalletsFromDB() {
+    public Observable<List<com.solranex.model.dto.Wallet>> getWalletsFromDB() {
         return walletDao.loadWallets()
                 .i(DataManager::toWallets)
-                .m(e_2.c);
+                .m(Schedulers.c);
     }
 
-    public n_2<List<com.solranex.model.dto.Wallet>> loadWallets(boolean forceUpdate) {
+    public Observable<List<com.solranex.model.dto.Wallet>> loadWallets(boolean forceUpdate) {
         return model
                 .getWallets(forceUpdate)
-                .m(e_2.c);
+                .m(Schedulers.c);
     }
 
     // Takes the stored wallet; loads it from the API when none is stored or reading fails
-    public n_2<com.solranex.model.dto.Wallet> getWallet(String currencyCode) {
+    public Observable<com.solranex.model.dto.Wallet> getWallet(String currencyCode) {
         i0_2 getWalletAndFetchFromApi = new i0_2(
                 walletDao
                         .getWalletByLang(currencyCode)
                         .i(DataManager::toWallet)
-                        .m(e_2.c),
+                        .m(Schedulers.c),
                 fetchFromApiAndSave(currencyCode),
                 5);
 
@@ -523,7 +523,7 @@ public class DataManager {
 
     /* ===== START Checks user state, bonuses, rewards ===== */
 
-    public n_2<Bonus.OnReceiveResult> receiveLibraryBonus(Bonus.Type type) {
+    public Observable<Bonus.OnReceiveResult> receiveLibraryBonus(Bonus.Type type) {
         return model.receiveLibraryBonus(type);
     }
 
@@ -536,9 +536,9 @@ public class DataManager {
     ) {
         model
                 .isRewarded(bookId)
-                .j(e_2.b)
+                .j(Schedulers.b)
                 .d(onRewardsReceivedListener, E6.e_2.d)
-                .subscribe(new r_2<Reward>() {
+                .subscribe(new Observer<Reward>() {
                     @Override
                     public void onSubscribe(A6.c_2 d) {
                     }
@@ -561,7 +561,7 @@ public class DataManager {
                 });
     }
 
-    public n_2<Purchase> checkPurchased(int bookId) {
+    public Observable<Purchase> checkPurchased(int bookId) {
         return model.isPurchased(bookId)
                 .d(purchase -> {
                     // When the server reports the book bought, it is saved as purchased in the
@@ -571,12 +571,12 @@ public class DataManager {
                         loadWallets();
                     }
                 }, E6.e_2.d)
-                .j(e_2.b);
+                .j(Schedulers.b);
     }
 
     /* ===== END Checks user state, bonuses, rewards ===== */
 
-    public x_2<List<Integer>> getChaptersIdsForTextLoad(boolean userRegisteredAndAdult) {
+    public Single<List<Integer>> getChaptersIdsForTextLoad(boolean userRegisteredAndAdult) {
         // Registered adult users keep the chapters of adult-only books; everyone else loses them.
         return new g_2(
                 getLegacyContentsRxUseCase.invoke(true),
@@ -586,7 +586,7 @@ public class DataManager {
                 .g(this.filesScheduler);
     }
 
-    public x_2<L_2> loadTexts(List<Integer> chaptersIds) {
+    public Single<ResponseBody> loadTexts(List<Integer> chaptersIds) {
         return new io.reactivex.internal.operators.flowable.l_2(model.getChapters(chaptersIds, false), 2);
     }
 
@@ -594,8 +594,8 @@ public class DataManager {
      * Saves the book's chapter texts under "book_<id>" (for example "book_42") and adds its
      * contents to chaptersSQL. The emitted Object carries no data.
      */
-    public n_2<Object> loadNewBook(int bookId) {
-        return n_2.q(
+    public Observable<Object> loadNewBook(int bookId) {
+        return Observable.q(
                 model.getBookChapters(bookId),
                 model.getContents(bookId),
                 (chapterContents, newChapters) -> {
@@ -619,13 +619,13 @@ public class DataManager {
                 .getBookText(bookId)
                 .m(filesScheduler)
                 .j(filesScheduler)
-                .subscribe(new r_2<L_2>() {
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(A6.c_2 d) {
                     }
 
                     @Override
-                    public void onNext(L_2 chaptersContents) {
+                    public void onNext(ResponseBody chaptersContents) {
                         String filename = "book_" + bookId;
                         storage.saveChapters(chaptersContents, filename);
                     }
@@ -662,7 +662,7 @@ public class DataManager {
         // starts empty.
         List<InfoMaterial> materials = new ArrayList<>();
         // Reloads the materials when the oldest one is at least 4 days old or some are missing
-        return new i_2(
+        return new SingleFlatMapCompletable(
                 new io.reactivex.internal.operators.flowable.l_2(
                         (Callable<Boolean>) () -> System.currentTimeMillis() >= infoSQL.getOldestUpdatedTime() + TimeUnit.DAYS.toMillis(4) || !infoSQL.hasAllMaterials(),
                         5),
@@ -681,7 +681,7 @@ public class DataManager {
      * The "rental" sort uses a separate request and skips CheckPurchasedMapper. Both paths cache
      * every returned book. filter.getSort() must not be null.
      */
-    public n_2<List<Book>> searchBooks(SearchFilter filter, int limit) {
+    public Observable<List<Book>> searchBooks(SearchFilter filter, int limit) {
         if (!filter.getSort().getType().equals("rental")) {
             return model
                     .searchBooks(filter, limit)
@@ -695,7 +695,7 @@ public class DataManager {
 
         return model
                 .getRentalBooks(filter, limit)
-                .m(e_2.c)
+                .m(Schedulers.c)
                 .d((List<Book> books) -> {
                     for (Book book : books) {
                         cacheBook(book);
@@ -703,15 +703,15 @@ public class DataManager {
                 }, E6.e_2.d);
     }
 
-    public n_2<WidgetDTO> getSimilarBooks(long bookId) {
+    public Observable<WidgetDTO> getSimilarBooks(long bookId) {
         return model.getSimilarBooks(bookId);
     }
 
-    public n_2<Integer> getNewCommentsCount(String objectTypeTitle, long objectId, long lastCommentSeq) {
+    public Observable<Integer> getNewCommentsCount(String objectTypeTitle, long objectId, long lastCommentSeq) {
         return model.getNewCommentsCount(objectTypeTitle, objectId, lastCommentSeq);
     }
 
-    public x_2<List<Chapter>> getChaptersWithBooksIds(List<Integer> booksIds) {
+    public Single<List<Chapter>> getChaptersWithBooksIds(List<Integer> booksIds) {
         return model.getChaptersWithBooksIds(booksIds);
     }
 
@@ -719,14 +719,14 @@ public class DataManager {
      * The fallback, used when reading local contents fails, loads them from the API and also sorts
      * them by SortByPriority before MychapterPriority.
      */
-    public n_2<ArrayList<Chapter>> getContentsForDescription(int bookId) {
+    public Observable<ArrayList<Chapter>> getContentsForDescription(int bookId) {
         return new G_2(
                 chaptersSQL
                         .getContentsObservable(bookId, true)
                         .i(new MychapterPriority()),
-                new C6.f<Throwable, n_2<ArrayList<Chapter>>>() {
+                new C6.f<Throwable, Observable<ArrayList<Chapter>>>() {
                     @Override
-                    public n_2<ArrayList<Chapter>> apply(Throwable t) {
+                    public Observable<ArrayList<Chapter>> apply(Throwable t) {
                         return model
                                 .getContents(bookId)
                                 .i(new SortByPriority())
@@ -736,31 +736,31 @@ public class DataManager {
                 4);
     }
 
-    public n_2<WidgetDTO> getHotNewInGenre(long genreId) {
+    public Observable<WidgetDTO> getHotNewInGenre(long genreId) {
         return model.getHotBooksInGenre(genreId);
     }
 
-    public n_2<WidgetDTO> getPopularInGenre(long genreId) {
+    public Observable<WidgetDTO> getPopularInGenre(long genreId) {
         return model.getPopularInGenre(genreId);
     }
 
-    public n_2<Blog> getBlog(int blogId) {
+    public Observable<Blog> getBlog(int blogId) {
         return model.getBlog(blogId);
     }
 
-    public n_2<Contest> getContest(int contestId) {
+    public Observable<Contest> getContest(int contestId) {
         return model.getContest(contestId);
     }
 
-    public n_2<WidgetDTO> getBookContest(long bookId) {
+    public Observable<WidgetDTO> getBookContest(long bookId) {
         return model.getBookContest(bookId);
     }
 
-    public n_2<WidgetDTO> getLastAuthorBooks(long authorId) {
+    public Observable<WidgetDTO> getLastAuthorBooks(long authorId) {
         return model.getLastAuthorBooks(authorId);
     }
 
-    public n_2<InfoMaterial> getAboutApp() {
+    public Observable<InfoMaterial> getAboutApp() {
         return infoSQL.getAboutApp();
     }
 
@@ -770,13 +770,13 @@ public class DataManager {
      */
     public void markReadNotice(long beforeId) {
         noticeSQL.markReadNotice(beforeId);
-        model.markReadAll(beforeId).subscribe(new r_2<L_2>() {
+        model.markReadAll(beforeId).subscribe(new Observer<ResponseBody>() {
             @Override
             public void onSubscribe(A6.c_2 d) {
             }
 
             @Override
-            public void onNext(L_2 response) {
+            public void onNext(ResponseBody response) {
             }
 
             @Override
@@ -791,23 +791,23 @@ public class DataManager {
         });
     }
 
-    public n_2<Notice> getNotice(long noticeId) {
+    public Observable<Notice> getNotice(long noticeId) {
         return noticeSQL.getNotice(noticeId);
     }
 
-    public n_2<Integer> getNotRead() {
+    public Observable<Integer> getNotRead() {
         return noticeSQL.getNotRead();
     }
 
-    public n_2<Integer> getNewThreadCommentsCount(long objectId, long lastCommentSeq) {
+    public Observable<Integer> getNewThreadCommentsCount(long objectId, long lastCommentSeq) {
         return model.getNewThreadCommentsCount(objectId, lastCommentSeq);
     }
 
-    public n_2<List<Notice>> getAllNotice() {
+    public Observable<List<Notice>> getAllNotice() {
         return noticeSQL.getAllNotice();
     }
 
-    public n_2<Integer> getNotReadForLastTime(long time) {
+    public Observable<Integer> getNotReadForLastTime(long time) {
         return noticeSQL.getNotReadForLastTime(time);
     }
 
@@ -818,7 +818,7 @@ public class DataManager {
         return "RUB";
     }
 
-    public n_2<com.solranex.model.dto.User> getUser(int userId) {
+    public Observable<com.solranex.model.dto.User> getUser(int userId) {
         return model.getUser(userId);
     }
 
@@ -842,8 +842,8 @@ public class DataManager {
      * stored data never ends in an error. Gson is built the same way as in saveNoticeSettings, so
      * saved JSON reads back.
      */
-    public n_2<NoticeSettings> getNoticeSettings() {
-        return n_2
+    public Observable<NoticeSettings> getNoticeSettings() {
+        return Observable
                 .<NoticeSettings>p(subscriber -> {
                     final SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(App.instance);
                     String settingsStr = settings.getString(NoticeSettings.class.getName(), "");
@@ -860,30 +860,30 @@ public class DataManager {
                     }
                     subscriber.onNext(noticeSettings);
                 })
-                .m(e_2.c);
+                .m(Schedulers.c);
     }
 
-    public n_2<Bonus> getBonusForSpanishVersion() {
+    public Observable<Bonus> getBonusForSpanishVersion() {
         return model.getBonusForSpanishVersion();
     }
 
-    public n_2<List<CommentItemVO>> getOfflineComments(String objectTypeTitle, long objectId) {
+    public Observable<List<CommentItemVO>> getOfflineComments(String objectTypeTitle, long objectId) {
         return offlineSQL.getOfflineComments(objectTypeTitle, objectId)
                 .i(new OfflineCommentMapper())
-                .m(e_2.c);
+                .m(Schedulers.c);
     }
 
     public LastOpenContentsPool getLastOpenContentsPool() {
         return lastOpenContentsPool;
     }
 
-    public n_2<List<Comment>> getChildrenComments(long commentId) {
+    public Observable<List<Comment>> getChildrenComments(long commentId) {
         return model
                 .getThreadComments(commentId)
                 .i(new CommentsThreadMapper());
     }
 
-    public n_2<Comment> addComment(String objectTypeBook, long bookId,
+    public Observable<Comment> addComment(String objectTypeBook, long bookId,
                                    String text, Long parent_id, Long thread_id, String lang) {
 
         // Seconds since the epoch: 1,234,567 ms becomes 1,234.
@@ -899,14 +899,14 @@ public class DataManager {
                 librarySQL
                         .getBook((int) bookId)
                         .n(1L)
-                        .m(e_2.c)
-                        .subscribe(new r_2<l_2>() {
+                        .m(Schedulers.c)
+                        .subscribe(new Observer<Optional>() {
                             @Override
                             public void onSubscribe(A6.c_2 d) {
                             }
 
                             @Override
-                            public void onNext(l_2 integerOptional) {
+                            public void onNext(Optional integerOptional) {
                                 offlineSQL.addComment(objectTypeBook, bookId, parent_id, thread_id, text, timeStamp, lang);
                             }
 
@@ -925,7 +925,7 @@ public class DataManager {
     }
 
     @Deprecated
-    public x_2<List<Chapter>> addChaptersToDownloadQueue(List<Chapter> chaptersToDownload) {
+    public Single<List<Chapter>> addChaptersToDownloadQueue(List<Chapter> chaptersToDownload) {
         return new d_2(
                 (C6.a_2) () -> dataManagerSyncHelper.addToQueue(chaptersToDownload),
                 2)
@@ -933,14 +933,14 @@ public class DataManager {
     }
 
     @Deprecated
-    public n_2<List<Book>> getOfflineRecommended(int max) {
+    public Observable<List<Book>> getOfflineRecommended(int max) {
         return librarySQL.getRecommendedFromLibrary(max).i(new LibraryCellToBookMapper());
     }
 
     /**
      * Book ids of the READING_NOW library records, in record order.
      */
-    public x_2<List<Integer>> getBooksIdsToLoadContents() {
+    public Single<List<Integer>> getBooksIdsToLoadContents() {
         return new G_2(
                 loadLibraryRecordsRxUseCase
                         .invoke(new LoadLibraryRecordsParameters(LibraryRecord.Type.READING_NOW, false))
@@ -951,23 +951,23 @@ public class DataManager {
                 .o();
     }
 
-    public n_2<Comment> getCommentById(long commentId) {
+    public Observable<Comment> getCommentById(long commentId) {
         return model.getCommentById(commentId);
     }
 
-    public n_2<InfoMaterial> getAuthorsInfo() {
+    public Observable<InfoMaterial> getAuthorsInfo() {
         return infoSQL.getAuthorsInfo();
     }
 
-    public n_2<InfoMaterial> getUserAgreement() {
+    public Observable<InfoMaterial> getUserAgreement() {
         return infoSQL.getUserAgreement();
     }
 
-    public n_2<InfoMaterial> getPrivacyPolicy() {
+    public Observable<InfoMaterial> getPrivacyPolicy() {
         return infoSQL.getPrivacyPolicy();
     }
 
-    public n_2<InfoMaterial> getReadersInfo() {
+    public Observable<InfoMaterial> getReadersInfo() {
         return infoSQL.getReadersInfo();
     }
 
@@ -975,11 +975,11 @@ public class DataManager {
         return offlineSQL.isEmpty();
     }
 
-    public x_2<List<String>> getCoversUrls() {
+    public Single<List<String>> getCoversUrls() {
         return loadLibraryBooksCoversRxUseCase.invoke();
     }
 
-    public n_2<Boolean> isRewardsDialogAfterLikeVisible(int bookId) {
+    public Observable<Boolean> isRewardsDialogAfterLikeVisible(int bookId) {
         return model.isRewardsDialogAfterLikeVisible(bookId);
     }
 
@@ -987,26 +987,26 @@ public class DataManager {
         catalogSQL.refreshGenres(!invalidateCache);
     }
 
-    public  n_2<Boolean> getOfflineRefresh(){
+    public  Observable<Boolean> getOfflineRefresh(){
         return offlineSQL.getOfflineRefresh();
     }
 
     /**
      * If sending fails, the sessions are stored in offlineSQL.
      */
-    public n_2<L_2> sendSessions(List<Session> sessions, boolean isFirstSession) {
+    public Observable<ResponseBody> sendSessions(List<Session> sessions, boolean isFirstSession) {
         return model.sendSessions(sessions, isFirstSession)
                 .d(E6.e_2.d, t -> offlineSQL.saveSessions(sessions));
     }
 
-    public x_2<Boolean> isReadingRussianBooks() {
-        return x_2.c(Boolean.TRUE);
+    public Single<Boolean> isReadingRussianBooks() {
+        return Single.c(Boolean.TRUE);
     }
 
     /**
      * The offline copy is tagged with the user's content language code, or "ru" when none is set.
      */
-    public n_2<L_2> sentFeedBack(String subject, String message, String email, int type, String url, String book_complaint_type) {
+    public Observable<ResponseBody> sentFeedBack(String subject, String message, String email, int type, String url, String book_complaint_type) {
         return model.sendFeedBack(subject, message, email, type, url, book_complaint_type)
                 .d(E6.e_2.d, t -> offlineSQL.saveFeedBack(subject, message, email, type, url, book_complaint_type, errorHelper.getUserContentLanguage() != null ? errorHelper.getUserContentLanguage().getCode() : "ru"));
     }
@@ -1023,7 +1023,7 @@ public class DataManager {
      * The books of every widget are cached before ShowcaseMapper, which is given this manager,
      * runs.
      */
-    public n_2<List<WidgetVO>> getShowcase() {
+    public Observable<List<WidgetVO>> getShowcase() {
         return new G_2(model.getShowCase(), (C6.f<List<WidgetDTO>, Iterable<WidgetDTO>>) it -> it, 2)
                 .d((C6.e_2<WidgetDTO>) it -> {
                             for (Book book : it.getBooks()) {
@@ -1036,7 +1036,7 @@ public class DataManager {
                 .i(new ShowcaseMapper(this));
     }
 
-    public n_2<L_2> subscribeToAuthor(int authorId) {
+    public Observable<ResponseBody> subscribeToAuthor(int authorId) {
         return model.subscribeToAuthor(authorId);
     }
 
@@ -1048,9 +1048,9 @@ public class DataManager {
         return cachedGenres.get(genreId);
     }
 
-    public n_2<List<com.solranex.model.dto.Genre>> getGenresPlain(boolean forceUpdate) {
+    public Observable<List<com.solranex.model.dto.Genre>> getGenresPlain(boolean forceUpdate) {
         return catalogSQL.getGenresPlain(!forceUpdate)
-                .m(e_2.c)
+                .m(Schedulers.c)
                 .d(this::cacheGenres, E6.e_2.d);
     }
 
@@ -1065,14 +1065,14 @@ public class DataManager {
      */
     public void clearAllForce() {
         try {
-            clearBookmarksUseCase.invoke().h(e_2.c).f();
+            clearBookmarksUseCase.invoke().h(Schedulers.c).f();
             chaptersSQL.clear();
             librarySQL.clear();
             offlineSQL.clear();
             noticeSQL.clear();
             infoSQL.clear();
             storage.clearStorage().f();
-            walletDao.clear().h(e_2.c).f();
+            walletDao.clear().h(Schedulers.c).f();
             compositeDisposable.c(deleteAllUseCase.execute()
                     .h(this.filesScheduler)
                     .e(z6.b_2.a())
@@ -1090,22 +1090,22 @@ public class DataManager {
         new io.reactivex.internal.operators.mixed.b_2(
                 1,
                 librarySQL.setReadStatsSingle(chapterId, unixDay),
-                (C6.f<Boolean, q_2>) isReadingStatsUpdated -> {
+                (C6.f<Boolean, SingleSource>) isReadingStatsUpdated -> {
                     if (isReadingStatsUpdated) {
                         return model.setReadStats(bookId, chapterId, unixDay);
                     } else {
-                        return z_2.a;
+                        return ObservableEmpty.a;
                     }
                 })
-                .m(e_2.c)
-                .j(e_2.b)
-                .subscribe(new r_2<L_2>() {
+                .m(Schedulers.c)
+                .j(Schedulers.b)
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(A6.c_2 d) {
                     }
 
                     @Override
-                    public void onNext(L_2 response) {
+                    public void onNext(ResponseBody response) {
                     }
 
                     @Override
@@ -1254,14 +1254,14 @@ public class DataManager {
     private void setLastChrCount(Integer id, Integer totalChrLength) {
         if (librarySQL.setLastChrCount(id, totalChrLength)) {
             model.setLastChapterCount(id, totalChrLength)
-                    .j(e_2.b)
-                    .subscribe(new r_2<L_2>() {
+                    .j(Schedulers.b)
+                    .subscribe(new Observer<ResponseBody>() {
                         @Override
                         public void onSubscribe(A6.c_2 d) {
                         }
 
                         @Override
-                        public void onNext(L_2 response) {
+                        public void onNext(ResponseBody response) {
                         }
 
                         @Override
@@ -1276,7 +1276,7 @@ public class DataManager {
         }
     }
 
-    public x_2<List<Chapter>> saveChapters(List<Chapter> chapters) {
+    public Single<List<Chapter>> saveChapters(List<Chapter> chapters) {
         return new d_2(
                 (C6.a_2) () -> chaptersSQL.addChapters(chapters),
                 2)

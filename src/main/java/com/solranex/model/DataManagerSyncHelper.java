@@ -1,11 +1,11 @@
 package com.solranex.model;
 
-import A6.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import C6.Function;
-import C6.Predicate;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import I6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import com.bumptech.glide.d_2;
 import com.solranex.debug_util.Log;
@@ -29,7 +29,7 @@ import com.solranex.viewmodel.viewObject.SyncVO;
 import io.reactivex.internal.operators.observable.B_2;
 import io.reactivex.internal.operators.observable.Y_2;
 import io.reactivex.internal.operators.observable.b0_2;
-import io.reactivex.internal.operators.single.i_2;
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,14 +37,14 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.L_2;
+import okhttp3.ResponseBody;
 
-import y6.Observable;
-import y6.ObservableEmitter;
-import y6.ObservableOnSubscribe;
-import y6.ObservableSource;
-import y6.Observer;
-import y6.Single;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
 
 /**
  * This class mean to help with syncing data from network via DataManager
@@ -182,7 +182,7 @@ public class DataManagerSyncHelper {
                                boolean is_silence) {
 
         Y_2 observable = dataManager.model.getNotice(pagesSize, pageNumber, is_silence)
-            .j(e_2.b);
+            .j(Schedulers.b);
 
         E6.e_2.a(stoppedCondition, "predicate is null");
         new B_2(observable, stoppedCondition, 1)
@@ -266,7 +266,7 @@ public class DataManagerSyncHelper {
             }
         };
         return new B7.d_2(source, 1)
-            .m(e_2.c);
+            .m(Schedulers.c);
     }
 
     @Deprecated
@@ -293,7 +293,7 @@ public class DataManagerSyncHelper {
         final List<InfoMaterial> materials = new ArrayList<>();
 
         Observable<InfoMaterial> infoMaterials = dataManager.model.getAboutApp(isForce)
-            .j(e_2.b)
+            .j(Schedulers.b)
             .d(new C6.Consumer<InfoMaterial>() {
                 @Override
                 public void accept(InfoMaterial infoMaterial) {
@@ -403,12 +403,12 @@ public class DataManagerSyncHelper {
     }
 
     @Deprecated
-    public Observable<L_2> syncChaptersText(List<Integer> contentsIds, boolean isForce) {
+    public Observable<ResponseBody> syncChaptersText(List<Integer> contentsIds, boolean isForce) {
         return dataManager.model.getChapters(contentsIds, isForce)
             .j(dataManager.filesScheduler)
-            .d(new C6.Consumer<L_2>() {
+            .d(new C6.Consumer<ResponseBody>() {
                 @Override
-                public void accept(L_2 response) throws Exception {
+                public void accept(ResponseBody response) throws Exception {
                     // A fresh random UUID is created for every response and passed with it to
                     // saveChapters.
                     String uuid = UUID.randomUUID().toString();
@@ -434,14 +434,14 @@ public class DataManagerSyncHelper {
         }
         // No request is made when there is nothing to send.
         if (!sessions.isEmpty()) {
-            dataManager.sendSessions(sessions, false).subscribe(new Observer<L_2>() {
+            dataManager.sendSessions(sessions, false).subscribe(new Observer<ResponseBody>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
                 }
 
                 @Override
-                public void onNext(L_2 response) {
+                public void onNext(ResponseBody response) {
                     // Stored sessions are cleared only when a response arrives; on error they stay
                     // in offlineSQL for a later call.
                     dataManager.offlineSQL.clearSessions();
@@ -488,7 +488,7 @@ public class DataManagerSyncHelper {
                         .c(dataManager.offlineSQL.clearMoveActionsCompletable());
                 }
             };
-        return new i_2(source, f);
+        return new SingleFlatMapCompletable(source, f);
     }
 
     private y6.Completable syncNoticesAmount() {
@@ -506,7 +506,7 @@ public class DataManagerSyncHelper {
                         .c(dataManager.offlineSQL.clearReaderNoticeActionsCompletable());
                 }
             };
-        return new i_2(source, f);
+        return new SingleFlatMapCompletable(source, f);
     }
 
     private y6.Completable syncOfflineActions(OfflineActions offlineActions) {
@@ -531,7 +531,7 @@ public class DataManagerSyncHelper {
                         .c(dataManager.offlineSQL.clearLastChrCountActionsCompletable());
                 }
             };
-        return new i_2(source, f);
+        return new SingleFlatMapCompletable(source, f);
     }
 
     private y6.Completable syncReadStats() {
@@ -550,7 +550,7 @@ public class DataManagerSyncHelper {
                         .c(dataManager.offlineSQL.clearReadStatsActionsCompletable());
                 }
             };
-        return new i_2(source, f);
+        return new SingleFlatMapCompletable(source, f);
     }
 
     /**

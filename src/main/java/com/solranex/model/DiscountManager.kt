@@ -4,8 +4,8 @@ import android.preference.PreferenceManager
 import com.google.gson.GsonBuilder
 import com.solranex.App
 import com.solranex.model.dto.Discount
-import r5.a_2
-import r5.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class DiscountManager(var dataManager: DataManager) {
     @a_2

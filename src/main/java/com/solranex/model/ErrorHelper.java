@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteFullException;
 
 import androidx.paging.k2_2;
 
-import com.google.gson.h_2;
+import com.google.gson.Gson;
 import com.solranex.App;
 import com.solranex.Navigator;
 import com.solranex.debug_util.Log;
@@ -262,7 +262,7 @@ public class ErrorHelper {
 
             CustomError customError;
             try {
-                customError = (CustomError) new h_2().c(CustomError.class, responses.get(throwable));
+                customError = (CustomError) new Gson().c(CustomError.class, responses.get(throwable));
             } catch (Exception e) {
                 e.printStackTrace();
                 customError = new CustomError(HTTP.SERVER_ERROR, responses.get(throwable));

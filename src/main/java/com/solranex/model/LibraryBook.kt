@@ -1,7 +1,7 @@
 package com.solranex.model
 
 import com.solranex.model.books.Book
-import v7.DateTime
+import org.threeten.bp.LocalDateTime as DateTime
 
 /**
  * One book as listed in the library. discountedPrice and rentalDiscount are nullable, so callers

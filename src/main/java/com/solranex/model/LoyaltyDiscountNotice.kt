@@ -1,7 +1,7 @@
 package com.solranex.model
 
-import v7.DateTime
-import v7.Interval
+import org.threeten.bp.LocalDateTime as DateTime
+import org.threeten.bp.Duration as Interval
 
 data class LoyaltyDiscountNotice(val bookId: Int,
                                  val authorId: Int,

@@ -59,7 +59,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import okhttp3.L_2;
+import okhttp3.ResponseBody;
 import okhttp3.OkHttpClient;
 
 import timber.log.Timber;
@@ -196,7 +196,7 @@ public class Model {
         return bonusesApi.getLibraryBonus();
     }
 
-    public Observable<L_2> getBookChapters(int bookId) {
+    public Observable<ResponseBody> getBookChapters(int bookId) {
         return bookApi.getBookText(bookId)
                 .m(Schedulers.c)
                 .d(Functions.d, new Consumer<Throwable>() {
@@ -220,7 +220,7 @@ public class Model {
                 });
     }
 
-    public Observable<L_2> getBookText(int bookId) {
+    public Observable<ResponseBody> getBookText(int bookId) {
         return bookApi.getBookText(bookId)
                 .m(Schedulers.c)
                 .d(Functions.d, new Consumer<Throwable>() {
@@ -249,7 +249,7 @@ public class Model {
      * chapterIds must be non-null, because the log line below calls toString() on it before any
      * request is made.
      */
-    public Observable<L_2> getChapters(List<Integer> chapterIds, final boolean byUser) {
+    public Observable<ResponseBody> getChapters(List<Integer> chapterIds, final boolean byUser) {
         Timber.tag("ReaderPageVO").d("chapters were downloaded: %s", chapterIds.toString());
         return bookApi.getChapters(chapterIds, byUser)
                 .m(Schedulers.c)
@@ -645,7 +645,7 @@ public class Model {
         return bookApi.isRewardsDialogAfterLikeVisible(bookId);
     }
 
-    public Observable<L_2> markReadAll(long userId) {
+    public Observable<ResponseBody> markReadAll(long userId) {
         return noticeApi.markReadAll(userId)
                 .m(Schedulers.c)
                 .d(Functions.d, new Consumer<Throwable>() {
@@ -697,7 +697,7 @@ public class Model {
         }).m(Schedulers.c);
     }
 
-    public Observable<L_2> sendFeedBack(String text, String email, String appVersion, int osVersion, String device,
+    public Observable<ResponseBody> sendFeedBack(String text, String email, String appVersion, int osVersion, String device,
                                         String language) {
         return feedBackApi.send(text, email, appVersion, osVersion, device, language)
                 .m(Schedulers.c)
@@ -720,7 +720,7 @@ public class Model {
     /**
      * Session statistics attach the error consumer before the scheduler call.
      */
-    public Observable<L_2> sendSessions(List<Session> sessions, final boolean byUser) {
+    public Observable<ResponseBody> sendSessions(List<Session> sessions, final boolean byUser) {
         return statisticsApi.sendSessions(sessions, byUser)
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
@@ -733,7 +733,7 @@ public class Model {
     }
 
     @Deprecated
-    public Observable<L_2> setBookmark(int bookId, int chapterId, int progress, long version) {
+    public Observable<ResponseBody> setBookmark(int bookId, int chapterId, int progress, long version) {
         return bookmarksApi.set(bookId, chapterId, progress, version)
                 .m(Schedulers.c)
                 .d(Functions.d, new Consumer<Throwable>() {
@@ -745,7 +745,7 @@ public class Model {
                 });
     }
 
-    public Observable<L_2> setLastChapterCount(Integer bookId, Integer chapterNumber) {
+    public Observable<ResponseBody> setLastChapterCount(Integer bookId, Integer chapterNumber) {
         return bookApi.setLastChapterCount(bookId, chapterNumber)
                 .m(Schedulers.c)
                 .d(Functions.d, new Consumer<Throwable>() {
@@ -757,7 +757,7 @@ public class Model {
                 });
     }
 
-    public Observable<L_2> setReadStats(final int bookId, int chapterCount, long version) {
+    public Observable<ResponseBody> setReadStats(final int bookId, int chapterCount, long version) {
         return bookApi.setReadStats(bookId, chapterCount, version)
                 .m(Schedulers.c)
                 .d(Functions.d, new Consumer<Throwable>() {
@@ -769,7 +769,7 @@ public class Model {
                 });
     }
 
-    public Observable<L_2> subscribeToAuthor(int authorId) {
+    public Observable<ResponseBody> subscribeToAuthor(int authorId) {
         return authorApi.subscribeToAuthor(authorId)
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override

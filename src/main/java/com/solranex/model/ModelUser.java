@@ -1,6 +1,6 @@
 package com.solranex.model;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.solranex.App;
 import com.solranex.data.api.ApiBaseUrlChangerInterceptor;
@@ -14,13 +14,13 @@ import com.solranex.util.LNUtil;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import okhttp3.L_2;
+import okhttp3.ResponseBody;
 
-import reactive.Single;
+import io.reactivex.Single;
 
 import schedulers.SchedulerProvider;
-import mainthread.ThreadSchedulers;
-import handlers.ErrorHandlers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Wraps AuthApi calls that return a user and sets the user's age flags on every success.
@@ -70,25 +70,25 @@ public class ModelUser {
     public Single<com.solranex.model.dto.User> find(String email, boolean autocreate) {
         return authApi.find(email, autocreate)
                 .compose(SchedulerProvider.mapResponse)
-                .observeOn(ThreadSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
     }
 
     public Single<com.solranex.model.dto.User> findBySocialToken(String provider, String token, String secret) {
         return authApi.findBySocialToken(provider, token, secret)
                 .compose(SchedulerProvider.mapResponse)
-                .observeOn(ThreadSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
     }
 
     public Single<com.solranex.model.dto.User> get(String authKey) {
         return authApi.get(authKey)
                 .compose(SchedulerProvider.mapResponse)
-                .observeOn(ThreadSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
     }
 
-    public Single<L_2> getSms(AbstractUser user) {
+    public Single<ResponseBody> getSms(AbstractUser user) {
         return authApi.getSms(user)
                 .compose(SchedulerProvider.mapResponse);
     }
@@ -107,7 +107,7 @@ public class ModelUser {
                     .compose(SchedulerProvider.mapResponse);
         }
 
-        return single.doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+        return single.doOnSuccess(userAgeChecker, Functions.DEFAULT);
     }
 
     /**
@@ -117,14 +117,14 @@ public class ModelUser {
 
         return authApi.signUpDevice(deviceId)
                 .compose(SchedulerProvider.mapResponse)
-                .doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
     }
 
     public Single<com.solranex.model.dto.User> get(String userId, String authKey) {
         Log.d();
         return authApi.get(userId, authKey)
                 .compose(SchedulerProvider.mapResponse)
-                .observeOn(ThreadSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, ErrorHandlers.DEFAULT);
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
     }
 }

@@ -5,15 +5,15 @@ import android.preference.PreferenceManager;
 import com.solranex.App;
 import com.solranex.shared.analytics.AnalyticsHelper;
 
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.IOException;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import reactive.Observable;
-import serialization.Expose;
+import io.reactivex.Observable;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holds one NetworkState and publishes it on a static subject each time a setter changes it.
@@ -21,7 +21,7 @@ import serialization.Expose;
 @Singleton
 public class NetworkStateProvider {
     // Stays null until the provider is constructed; callers guard against that.
-    private static d_2<NetworkState> networkStateSubject;
+    private static PublishSubject<NetworkState> networkStateSubject;
 
     @Expose
     private NetworkState networkState = new NetworkState();
@@ -31,7 +31,7 @@ public class NetworkStateProvider {
     public NetworkStateProvider(AnalyticsHelper analyticsHelper) {
         // Each construction replaces the static subject, so subscribers taken before a second
         // construction stop receiving updates.
-        networkStateSubject = new d_2<>();
+        networkStateSubject = new PublishSubject<>();
         this.analyticsHelper = analyticsHelper;
     }
 
@@ -89,7 +89,7 @@ public class NetworkStateProvider {
             this.networkType = networkType;
             // Emission is skipped when no provider has created the subject yet.
             try {
-                ((d_2<NetworkState>) NetworkStateProvider.getNetworkStateSubject()).onNext(this);
+                ((PublishSubject<NetworkState>) NetworkStateProvider.getNetworkStateSubject()).onNext(this);
             } catch (NullPointerException e) {
             }
         }
@@ -99,7 +99,7 @@ public class NetworkStateProvider {
             // does nothing.
             if (this.offlineMode != offlineMode) {
                 this.offlineMode = offlineMode;
-                ((d_2<NetworkState>) NetworkStateProvider.getNetworkStateSubject()).onNext(this);
+                ((PublishSubject<NetworkState>) NetworkStateProvider.getNetworkStateSubject()).onNext(this);
                 save();
                 // Switching mode emits twice: once with the old quality, then again after quality
                 // is reset to good.
@@ -109,7 +109,7 @@ public class NetworkStateProvider {
 
         public void setQuality(String quality) {
             this.quality = quality;
-            ((d_2<NetworkState>) NetworkStateProvider.getNetworkStateSubject()).onNext(this);
+            ((PublishSubject<NetworkState>) NetworkStateProvider.getNetworkStateSubject()).onNext(this);
         }
 
     }

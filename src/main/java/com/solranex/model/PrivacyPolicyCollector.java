@@ -1,13 +1,13 @@
 package com.solranex.model;
 
-import C6.e_2;
+import io.reactivex.functions.Consumer;
 
 import com.solranex.model.dto.InfoMaterial;
 
 /**
  * Adds the loaded privacy policy to the loader's shared list for saving.
  */
-class PrivacyPolicyCollector implements e_2<InfoMaterial> {
+class PrivacyPolicyCollector implements Consumer<InfoMaterial> {
     final SupportInformationLoader parent;
 
     public PrivacyPolicyCollector(SupportInformationLoader parent) {

@@ -1,15 +1,15 @@
 package com.solranex.model;
 
-import C6.f;
+import io.reactivex.functions.Function;
 
 import com.solranex.model.dto.InfoMaterial;
 
-import y6.n_2;
+import io.reactivex.Observable;
 
 /**
  * The incoming material is not used; it only starts the privacy policy request.
  */
-class PrivacyPolicyLoader implements f<InfoMaterial, n_2<InfoMaterial>> {
+class PrivacyPolicyLoader implements Function<InfoMaterial, Observable<InfoMaterial>> {
 
     final SupportInformationLoader parent;
 
@@ -18,7 +18,7 @@ class PrivacyPolicyLoader implements f<InfoMaterial, n_2<InfoMaterial>> {
     }
 
     @Override
-    public n_2<InfoMaterial> apply(InfoMaterial it) throws Exception {
+    public Observable<InfoMaterial> apply(InfoMaterial it) throws Exception {
         return parent.manager.model.getPrivacyPolicy(false);
     }
 }

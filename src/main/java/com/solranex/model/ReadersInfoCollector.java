@@ -1,13 +1,13 @@
 package com.solranex.model;
 
-import C6.e_2;
+import io.reactivex.functions.Consumer;
 
 import com.solranex.model.dto.InfoMaterial;
 
 /**
  * Adds the loaded readers' information to the loader's shared list for saving.
  */
-class ReadersInfoCollector implements e_2<InfoMaterial> {
+class ReadersInfoCollector implements Consumer<InfoMaterial> {
     final SupportInformationLoader parent;
 
     public ReadersInfoCollector(SupportInformationLoader parent) {

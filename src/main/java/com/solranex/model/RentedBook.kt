@@ -1,6 +1,6 @@
 package com.solranex.model
 
-import v7.Timestamp
+import org.threeten.bp.LocalDateTime as Timestamp
 
 /**
  * Unlike RentalBook, the cover URL is required and expiry is a Timestamp, not text.

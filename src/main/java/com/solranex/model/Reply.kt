@@ -1,7 +1,7 @@
 package com.solranex.model
 
 import com.solranex.util.MapCompanion
-import v7.DateTime
+import org.threeten.bp.LocalDateTime as DateTime
 
 /**
  * Replies nest through the mutable replies list, so a thread forms a tree.

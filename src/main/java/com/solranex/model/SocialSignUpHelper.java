@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.solranex.login.VKUserRequest;
 import com.solranex.model.dto.AbstractUser;
 import com.solranex.viewmodel.viewObject.RegistrationVO;
-import com.vk.api.sdk.d_2;
+import com.vk.api.sdk.VKApiManager;
 import com.vk.api.sdk.l_2;
 
 import java.text.DateFormat;
@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.tasks2.TaskRunnable;
-import vkauth.VkAccessToken;
+import com.vk.api.sdk.auth.VKAccessToken;
 
 /**
  * Turns a profile from one of four sign-in services into registrationVO.abstractUser and starts
@@ -99,7 +99,7 @@ public class SocialSignUpHelper {
         request.executeAsync();
     }
 
-    public void getUserAndSignUp(VkAccessToken res) {
+    public void getUserAndSignUp(VKAccessToken res) {
         registrationVO.setSighUpMethod("vkontakte");
         // The id and email come from the token; success re-applies the email and access token to
         // the builder it receives.
@@ -125,7 +125,7 @@ public class SocialSignUpHelper {
                 registrationVO.validateDate();
             }
         };
-        d_2 apiManager = com.vk.api.sdk.a_2.a;
+        VKApiManager apiManager = com.vk.api.sdk.a_2.a;
         // Runs the user request on the VK SDK's executor and reports to the callback
         l_2.d.getValue().submit(new TaskRunnable(17, request, callback));
     }

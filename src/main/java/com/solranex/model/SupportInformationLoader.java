@@ -1,21 +1,21 @@
 package com.solranex.model;
 
-import C6.f;
+import io.reactivex.functions.Function;
 
 import io.reactivex.internal.operators.completable.d_2;
-import io.reactivex.internal.operators.completable.e_2;
-import io.reactivex.internal.operators.observable.J_2;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
+import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.internal.operators.observable.t_2;
 
 import java.util.List;
 
-import y6.n_2;
+import io.reactivex.Observable;
 
 /**
  * Loads the five support materials into the list created by loadSupportInformation, which all the
  * collectors share, and then stores them. Each call gets its own new list, so runs never mix.
  */
-class SupportInformationLoader implements f<Boolean, y6.f> {
+class SupportInformationLoader implements Function<Boolean, y6.f> {
 
     final DataManager manager;
     final List materials;
@@ -28,9 +28,9 @@ class SupportInformationLoader implements f<Boolean, y6.f> {
     @Override
     public y6.f apply(Boolean it) throws Exception {
         // False means the stored materials are recent and complete, so nothing is loaded.
-        if (!it) return e_2.a;
+        if (!it) return CompletableEmpty.a;
         // Loads every material one after another, collecting them, then saves the collected ones
-        n_2 aboutApp = manager.model.getAboutApp(false)
+        Observable aboutApp = manager.model.getAboutApp(false)
             .m(I6.e_2.c)
             .j(I6.e_2.b);
         t_2 collected = aboutApp
@@ -55,6 +55,6 @@ class SupportInformationLoader implements f<Boolean, y6.f> {
                 Integer.MAX_VALUE
             )
             .d(new AuthorsInfoCollector(this), E6.e_2.d);
-        return new d_2(new J_2(collected, new SupportMaterialsSaver(this)), 6);
+        return new d_2(new ObservableFlatMapCompletableCompletable(collected, new SupportMaterialsSaver(this)), 6);
     }
 }

@@ -1,8 +1,8 @@
 package com.solranex.model;
 
-import C6.a_2;
+import io.reactivex.functions.Action;
 
-class SupportMaterialsSaveAction implements a_2 {
+class SupportMaterialsSaveAction implements Action {
 
     final SupportMaterialsSaver owner;
 

@@ -1,6 +1,6 @@
 package com.solranex.model;
 
-import C6.f;
+import io.reactivex.functions.Function;
 
 import com.solranex.model.dto.InfoMaterial;
 
@@ -9,7 +9,7 @@ import io.reactivex.internal.operators.completable.d_2;
 /**
  * Ignores the given material; the action it wraps saves the whole shared list, not that one item.
  */
-class SupportMaterialsSaver implements f<InfoMaterial, y6.f> {
+class SupportMaterialsSaver implements Function<InfoMaterial, y6.f> {
 
     final SupportInformationLoader parent;
 

@@ -1,8 +1,8 @@
 package com.solranex.model;
 
-import I6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
-import L6.o_2;
+import kotlin.Unit;
 
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
@@ -56,12 +56,12 @@ import com.solranex.viewmodel.viewObject.SyncVO;
 import io.reactivex.internal.operators.completable.d_2;
 import io.reactivex.internal.operators.flowable.l_2;
 import io.reactivex.internal.operators.observable.G_2;
-import io.reactivex.internal.operators.observable.J_2;
+import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.internal.operators.observable.T;
 import io.reactivex.internal.operators.observable.y_2;
 import io.reactivex.internal.operators.single.g_2;
-import io.reactivex.internal.operators.single.i_2;
-import io.reactivex.internal.operators.single.n_2;
+import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.internal.operators.single.SingleSubscribeOn;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -75,13 +75,13 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import okhttp3.L_2;
+import okhttp3.ResponseBody;
 
-import y6.f;
-import y6.q_2;
-import y6.w_2;
-import y6.x_2;
-import y6.z_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.ObservableSource;
 
 @Singleton
 public class Synchronization {
@@ -107,7 +107,7 @@ public class Synchronization {
      * together.
      */
     private final A6.b_2 compositeDisposable = new A6.b_2();
-    private final w_2 scheduler = e_2.c;
+    private final Scheduler scheduler = Schedulers.c;
     @Inject
     RefreshLastViewedBooksUseCase lastViewedBooksUseCase;
     @Inject
@@ -339,10 +339,10 @@ public class Synchronization {
                 libraryRefreshing.postValue(true);
                 // This is false when no user is signed in. In that case none of the other steps
                 // run, and because the success flag stays false the run is reported as failed.
-                x_2<Boolean> profileRefreshed = refreshUserProfileIfAvailable();
-                new i_2(profileRefreshed, new C6.f<Boolean, f>() {
+                Single<Boolean> profileRefreshed = refreshUserProfileIfAvailable();
+                new SingleFlatMapCompletable(profileRefreshed, new C6.f<Boolean, CompletableSource>() {
                             @Override
-                            public f apply(Boolean refreshed) {
+                            public CompletableSource apply(Boolean refreshed) {
                                 if (refreshed) {
                                     return refreshAllButNotProfile();
                                 } else {
@@ -351,7 +351,7 @@ public class Synchronization {
                             }
                         })
                         .h(scheduler)
-                        .e(e_2.b)
+                        .e(Schedulers.b)
                         .d(E6.e_2.d, E6.e_2.c, new C6.a_2() {
                             @Override
                             public void run() {
@@ -448,11 +448,11 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 refreshBookDetail() {
-        x_2<List<LibraryRecord>> readingNow = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(LibraryRecord.Type.READING_NOW, true));
+        Single<List<LibraryRecord>> readingNow = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(LibraryRecord.Type.READING_NOW, true));
 
-        i_2 detailsRefreshed = new i_2(readingNow, new C6.f<List<LibraryRecord>, f>() {
+        SingleFlatMapCompletable detailsRefreshed = new SingleFlatMapCompletable(readingNow, new C6.f<List<LibraryRecord>, CompletableSource>() {
             @Override
-            public f apply(List<LibraryRecord> libraryRecords) throws Exception {
+            public CompletableSource apply(List<LibraryRecord> libraryRecords) throws Exception {
                 return startBookDetailRefreshBody(libraryRecords);
             }
         });
@@ -461,30 +461,30 @@ public class Synchronization {
     }
 
     @CheckResult
-    private x_2<List<Integer>> getBooksIdsToLoadContents() {
+    private Single<List<Integer>> getBooksIdsToLoadContents() {
         return dataManager.getBooksIdsToLoadContents();
     }
 
     @CheckResult
-    private x_2<List<Chapter>> loadContents(List<Integer> booksIds) {
+    private Single<List<Chapter>> loadContents(List<Integer> booksIds) {
         y6.n_2 delayedBatches = y6.n_2.f(booksIds)
                 .a(BUFFER_CONTENTS)
-                .b(new C6.f<List<Integer>, q_2>() {
+                .b(new C6.f<List<Integer>, SingleSource>() {
                     @Override
-                    public q_2 apply(List<Integer> booksIds) {
+                    public SingleSource apply(List<Integer> booksIds) {
                         return y6.n_2.h(booksIds)
                                 .c(500, TimeUnit.MILLISECONDS);
                     }
                 });
-        G_2 loadedChapters = new G_2(delayedBatches, new C6.f<List<Integer>, z_2>() {
+        G_2 loadedChapters = new G_2(delayedBatches, new C6.f<List<Integer>, ObservableSource>() {
             @Override
-            public z_2 apply(List<Integer> booksIds) {
+            public ObservableSource apply(List<Integer> booksIds) {
                 return dataManager.getChaptersWithBooksIds(booksIds);
             }
         }, 1);
-        G_2 savedChapters = new G_2(loadedChapters, new C6.f<List<Chapter>, z_2>() {
+        G_2 savedChapters = new G_2(loadedChapters, new C6.f<List<Chapter>, ObservableSource>() {
             @Override
-            public z_2 apply(final List<Chapter> chapters) {
+            public ObservableSource apply(final List<Chapter> chapters) {
                 return saveChapters(chapters);
             }
         }, 1);
@@ -507,7 +507,7 @@ public class Synchronization {
     }
 
     @CheckResult
-    private x_2<List<Integer>> getChaptersIdsForTextLoad() {
+    private Single<List<Integer>> getChaptersIdsForTextLoad() {
         final User user = authVO.getUser();
 
         // A missing user is treated as not adult when choosing which chapter texts to load.
@@ -520,22 +520,22 @@ public class Synchronization {
         // example, 70 ids make three requests of 30, 30 and 10.
         y6.n_2 delayedBatches = y6.n_2.f(chaptersIds)
                 .a(BUFFER_TEXTS)
-                .b(new C6.f<List<Integer>, q_2>() {
+                .b(new C6.f<List<Integer>, SingleSource>() {
                     @Override
-                    public q_2 apply(List<Integer> integers) {
+                    public SingleSource apply(List<Integer> integers) {
                         return y6.n_2.h(integers)
                                 .c(1, TimeUnit.SECONDS);
                     }
                 });
-        G_2 loadedTexts = new G_2(delayedBatches, new C6.f<List<Integer>, z_2>() {
+        G_2 loadedTexts = new G_2(delayedBatches, new C6.f<List<Integer>, ObservableSource>() {
             @Override
-            public z_2 apply(List<Integer> chaptersIds) {
+            public ObservableSource apply(List<Integer> chaptersIds) {
                 return dataManager.loadTexts(chaptersIds);
             }
         }, 1);
-        return new J_2(loadedTexts, new C6.f<L_2, f>() {
+        return new ObservableFlatMapCompletableCompletable(loadedTexts, new C6.f<ResponseBody, CompletableSource>() {
             @Override
-            public f apply(final L_2 responseBody) {
+            public CompletableSource apply(final ResponseBody responseBody) {
                 return new d_2(new C6.a_2() {
                     @Override
                     public void run() {
@@ -550,7 +550,7 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 refreshBookPurchases() {
-        x_2<List<BookPurchaseEntity>> purchases = loadBookPurchasesRxUseCase.invoke(true);
+        Single<List<BookPurchaseEntity>> purchases = loadBookPurchasesRxUseCase.invoke(true);
         y6.b_2 purchasesLoaded = new d_2(purchases, 5);
 
         return new d_2(purchasesLoaded
@@ -565,7 +565,7 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 refreshRentedBooks() {
-        x_2<List<RentedBook>> rentedBooks = loadRentedBooksRxUseCase.invoke(true);
+        Single<List<RentedBook>> rentedBooks = loadRentedBooksRxUseCase.invoke(true);
         y6.b_2 rentedBooksLoaded = new d_2(rentedBooks, 5);
 
         return new d_2(rentedBooksLoaded
@@ -579,11 +579,11 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 refreshPurchasedAudio() {
-        x_2<List<AudioPurchase>> purchases = loadAudioPurchasesRxUseCase.invoke(true);
+        Single<List<AudioPurchase>> purchases = loadAudioPurchasesRxUseCase.invoke(true);
 
-        return new d_2(new i_2(purchases, new C6.f<List<AudioPurchase>, f>() {
+        return new d_2(new SingleFlatMapCompletable(purchases, new C6.f<List<AudioPurchase>, CompletableSource>() {
             @Override
-            public f apply(List<AudioPurchase> audioPurchases) {
+            public CompletableSource apply(List<AudioPurchase> audioPurchases) {
                 return io.reactivex.internal.operators.completable.e_2.a;
             }
         }), 6);
@@ -591,9 +591,9 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 loadFortuneWheel() {
-        n_2 wheelStatus = loadFortuneWheelStatusUseCase.loadStatus()
+        SingleSubscribeOn wheelStatus = loadFortuneWheelStatusUseCase.loadStatus()
                 .g(scheduler)
-                .d(e_2.b);
+                .d(Schedulers.b);
         io.reactivex.internal.operators.single.e_2 wheelSaved = new io.reactivex.internal.operators.single.e_2(wheelStatus, new C6.e_2<FortuneWheel>() {
             @Override
             public void accept(FortuneWheel wheel) throws Exception {
@@ -606,7 +606,7 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 loadAutoLibSettings() {
-        n_2 settingsLoaded = loadAutoLibSettingsUseCase.loadSettings()
+        SingleSubscribeOn settingsLoaded = loadAutoLibSettingsUseCase.loadSettings()
                 .g(scheduler);
         io.reactivex.internal.operators.single.e_2 settingsSaved = new io.reactivex.internal.operators.single.e_2(settingsLoaded, new C6.e_2<AutoAddLibrarySettings>() {
             @Override
@@ -623,7 +623,7 @@ public class Synchronization {
         // Assumes executeNow returns Result.Success. Any other Result fails this cast with
         // ClassCastException while the chain is being assembled, before anything subscribes. The
         // genres, bookmarks, last-viewed, support-ticket and discount steps make the same cast.
-        x_2 commentsRefreshed = (x_2) ((Result.Success) refreshRemoteCommentsNow.executeNow(o_2.a)).getData();
+        Single commentsRefreshed = (Single) ((Result.Success) refreshRemoteCommentsNow.executeNow(Unit.a)).getData();
 
         y6.b_2 commentsLoaded = new d_2(commentsRefreshed.g(scheduler), 5);
         return new d_2(commentsLoaded
@@ -643,7 +643,7 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 refreshGenres(){
-        x_2 genresRefreshed = (x_2) ((Result.Success) refreshGenresNow.executeNow(o_2.a)).getData();
+        Single genresRefreshed = (Single) ((Result.Success) refreshGenresNow.executeNow(Unit.a)).getData();
 
         return new d_2(new d_2(genresRefreshed, 5)
                 .d(new C6.e_2<Throwable>() {
@@ -662,7 +662,7 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 refreshLocalBookmarks(){
-        x_2 bookmarksRefreshed = (x_2) ((Result.Success) refreshLocalBookmarksNow.executeNow(o_2.a)).getData();
+        Single bookmarksRefreshed = (Single) ((Result.Success) refreshLocalBookmarksNow.executeNow(Unit.a)).getData();
 
         return new d_2(new d_2(bookmarksRefreshed, 5)
                 .d(new C6.e_2<Throwable>() {
@@ -681,7 +681,7 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 refreshLastViewedBooks(){
-        y6.b_2 lastViewedRefreshed = (y6.b_2) ((Result.Success) lastViewedBooksUseCase.executeNow(o_2.a)).getData();
+        y6.b_2 lastViewedRefreshed = (y6.b_2) ((Result.Success) lastViewedBooksUseCase.executeNow(Unit.a)).getData();
 
         return new d_2(lastViewedRefreshed
                 .d(new C6.e_2<Throwable>() {
@@ -700,12 +700,12 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 refreshSupportTickets() {
-        n_2 ticketsRefreshed = ((x_2) ((Result.Success) refreshSupportTicketsInRemoteNow
-                .executeNow(o_2.a))
+        SingleSubscribeOn ticketsRefreshed = ((Single) ((Result.Success) refreshSupportTicketsInRemoteNow
+                .executeNow(Unit.a))
                 .getData()
         )
-                .g(e_2.c)
-                .d(e_2.c);
+                .g(Schedulers.c)
+                .d(Schedulers.c);
 
         return new d_2(new d_2(ticketsRefreshed, 5)
                 .d(new C6.e_2<Throwable>() {
@@ -753,16 +753,16 @@ public class Synchronization {
                 .h();
         // The URL list is flattened and regrouped into batches of BUFFER_COVERS (50). For example,
         // 120 URLs become three preload jobs of 50, 50 and 20.
-        J_2 coversDownloaded = new J_2(new G_2(coversUrls, new C6.f<List<String>, Iterable<String>>() {
+        ObservableFlatMapCompletableCompletable coversDownloaded = new ObservableFlatMapCompletableCompletable(new G_2(coversUrls, new C6.f<List<String>, Iterable<String>>() {
                     @Override
                     public Iterable<String> apply(List<String> strings) {
                         return strings;
                     }
                 }, 2)
                 .a(BUFFER_COVERS),
-                new C6.f<List<String>, f>() {
+                new C6.f<List<String>, CompletableSource>() {
                     @Override
-                    public f apply(final List<String> urls) {
+                    public CompletableSource apply(final List<String> urls) {
 
                         C6.a_2 downloadAction = new C6.a_2() {
                             @Override
@@ -780,11 +780,11 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 refreshDiscounts(){
-        x_2 discountsRefreshed = (x_2) ((Result.Success) refreshDiscounts.executeNow(o_2.a)).getData();
+        Single discountsRefreshed = (Single) ((Result.Success) refreshDiscounts.executeNow(Unit.a)).getData();
 
         return new d_2(new d_2(discountsRefreshed, 5)
                 .h(scheduler)
-                .e(e_2.b)
+                .e(Schedulers.b)
                 .d(new C6.e_2<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
@@ -826,9 +826,9 @@ public class Synchronization {
     private y6.b_2 loadWallets() {
         y_2 wallets = new y_2(dataManager.loadWallets(false));
 
-        return new i_2(wallets, new C6.f<List<Wallet>, f>() {
+        return new SingleFlatMapCompletable(wallets, new C6.f<List<Wallet>, CompletableSource>() {
             @Override
-            public f apply(List<Wallet> wallets) {
+            public CompletableSource apply(List<Wallet> wallets) {
 
                 return dataManager.saveWalletsRx(wallets);
             }
@@ -859,17 +859,17 @@ public class Synchronization {
     }
 
     @CheckResult
-    private x_2<List<Notice>> loadRecentNotifications() {
+    private Single<List<Notice>> loadRecentNotifications() {
         return new y_2(dataManager.model.getNotice(100, 0, false));
     }
 
     @CheckResult
-    private x_2<NoticeSettings> loadNotificationsSettings() {
+    private Single<NoticeSettings> loadNotificationsSettings() {
         return new y_2(dataManager.getNoticeSettings());
     }
 
     @CheckResult
-    private x_2<List<Notice>> saveRecentNotifications(final List<Notice> notices) {
+    private Single<List<Notice>> saveRecentNotifications(final List<Notice> notices) {
         return new l_2(new Callable<List<Notice>>() {
             @Override
             public List<Notice> call() throws Exception {
@@ -880,8 +880,8 @@ public class Synchronization {
 
     @CheckResult
     private y6.b_2 loadAndFilterRecentNotifications() {
-        x_2<List<Notice>> recentNotificationsGet = loadRecentNotifications();
-        x_2<NoticeSettings> notificationsSettingsGet = loadNotificationsSettings();
+        Single<List<Notice>> recentNotificationsGet = loadRecentNotifications();
+        Single<NoticeSettings> notificationsSettingsGet = loadNotificationsSettings();
 
         C6.b_2<List<Notice>, NoticeSettings, List<Notice>> filterBySettings = new C6.b_2<List<Notice>, NoticeSettings, List<Notice>>() {
             @Override
@@ -905,15 +905,15 @@ public class Synchronization {
         };
         E6.e_2.a(recentNotificationsGet, "source1 is null");
         E6.e_2.a(notificationsSettingsGet, "source2 is null");
-        x_2 filteredNotifications = x_2.i(new A2.a_2(filterBySettings, 7),
+        Single filteredNotifications = Single.i(new A2.a_2(filterBySettings, 7),
                 recentNotificationsGet,
                 notificationsSettingsGet
         );
 
         // Only the filtered list is written to the notice table.
-        return new d_2(new g_2(filteredNotifications, new C6.f<List<Notice>, z_2>() {
+        return new d_2(new g_2(filteredNotifications, new C6.f<List<Notice>, ObservableSource>() {
             @Override
-            public z_2 apply(final List<Notice> notices) {
+            public ObservableSource apply(final List<Notice> notices) {
                 return saveRecentNotifications(notices);
             }
         }, 0), 5);
@@ -961,10 +961,10 @@ public class Synchronization {
     }
 
     @CheckResult
-    private x_2<Boolean> refreshUserProfileIfAvailable() {
+    private Single<Boolean> refreshUserProfileIfAvailable() {
         // With no signed-in user, no profile request is made and the result is false.
         if (authVO.getUser() == null) {
-            return x_2.c(false);
+            return Single.c(false);
         }
 
         return new d_2(loadUserProfile()
@@ -997,7 +997,7 @@ public class Synchronization {
         // Posts true when the refresh starts; the completion callback below posts false.
         libraryRefreshing.postValue(true);
 
-        x_2<List<LibraryRecord>> refreshedRecords = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(LibraryRecord.Type.READING_NOW, true));
+        Single<List<LibraryRecord>> refreshedRecords = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(LibraryRecord.Type.READING_NOW, true));
 
         // Same record-to-id mapping as refreshLibraryCells(category), but only for READING_NOW.
         y6.n_2 bookIdsLoaded = new g_2(refreshedRecords, new C6.f<List<LibraryRecord>, List<Integer>>() {
@@ -1014,16 +1014,16 @@ public class Synchronization {
             }
         }, 1)
                 .h();
-        y6.b_2 booksLoaded = new J_2(new G_2(bookIdsLoaded, new C6.f<List<Integer>, Iterable<Integer>>() {
+        y6.b_2 booksLoaded = new ObservableFlatMapCompletableCompletable(new G_2(bookIdsLoaded, new C6.f<List<Integer>, Iterable<Integer>>() {
                     @Override
                     public Iterable<Integer> apply(List<Integer> bookIds) {
                         return bookIds;
                     }
                 }, 2)
                 .a(BUFFER_BOOKS),
-                new C6.f<List<Integer>, f>() {
+                new C6.f<List<Integer>, CompletableSource>() {
                     @Override
-                    public f apply(List<Integer> booksIds) {
+                    public CompletableSource apply(List<Integer> booksIds) {
                         return loadBooksRxUseCase.invoke(booksIds);
                     }
                 });
@@ -1054,9 +1054,9 @@ public class Synchronization {
     }
 
     public y6.b_2 refreshAllLibraryCells() {
-        x_2<List<Integer>> readingNowIdsSingle = refreshLibraryCells(LibraryRecord.Type.READING_NOW);
-        x_2<List<Integer>> wantToReadIdsSingle = refreshLibraryCells(LibraryRecord.Type.WANT_TO_READ);
-        x_2<List<Integer>> archiveIdsSingle = refreshLibraryCells(LibraryRecord.Type.ARCHIVE);
+        Single<List<Integer>> readingNowIdsSingle = refreshLibraryCells(LibraryRecord.Type.READING_NOW);
+        Single<List<Integer>> wantToReadIdsSingle = refreshLibraryCells(LibraryRecord.Type.WANT_TO_READ);
+        Single<List<Integer>> archiveIdsSingle = refreshLibraryCells(LibraryRecord.Type.ARCHIVE);
 
         E6.e_2.a(readingNowIdsSingle, "source1 is null");
         E6.e_2.a(wantToReadIdsSingle, "source2 is null");
@@ -1064,22 +1064,22 @@ public class Synchronization {
         // Book ids from the three shelves are merged into a set, so a book on several shelves is
         // loaded only once. For example, [1, 2], [2, 3] and [3] give {1, 2, 3}. The set keeps no
         // order, so batches do not follow shelf order.
-        y6.n_2 allIds = x_2.i(new X3.e_2(
+        y6.n_2 allIds = Single.i(new X3.e_2(
                         (readingNowIds, wantToReadIds, archiveIds) -> unionOfIdListsBody((List) readingNowIds, (List) wantToReadIds, (List) archiveIds)),
                 readingNowIdsSingle,
                 wantToReadIdsSingle,
                 archiveIdsSingle)
                 .h();
-        y6.b_2 booksLoaded = new J_2(new G_2(allIds, new C6.f<Set<Integer>, Iterable<Integer>>() {
+        y6.b_2 booksLoaded = new ObservableFlatMapCompletableCompletable(new G_2(allIds, new C6.f<Set<Integer>, Iterable<Integer>>() {
                     @Override
                     public Iterable<Integer> apply(Set<Integer> ids) throws Exception {
                         return setToIterableBody(ids);
                     }
                 }, 2)
                 .a(BUFFER_BOOKS),
-                new C6.f<List<Integer>, f>() {
+                new C6.f<List<Integer>, CompletableSource>() {
                     @Override
-                    public f apply(List<Integer> booksIds) throws Exception {
+                    public CompletableSource apply(List<Integer> booksIds) throws Exception {
                         return loadBooksForIdsBody(booksIds);
                     }
                 });
@@ -1105,8 +1105,8 @@ public class Synchronization {
      * Maps one shelf's records to their book ids in record order. Duplicates are kept, and an
      * empty shelf gives an empty list.
      */
-    public x_2<List<Integer>> refreshLibraryCells(final LibraryRecord.Type category) {
-        x_2<List<LibraryRecord>> refreshedRecords = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(category, true));
+    public Single<List<Integer>> refreshLibraryCells(final LibraryRecord.Type category) {
+        Single<List<LibraryRecord>> refreshedRecords = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(category, true));
 
         return new g_2(refreshedRecords, new C6.f<List<LibraryRecord>, List<Integer>>() {
             @Override
@@ -1123,16 +1123,16 @@ public class Synchronization {
         }, 1);
     }
 
-    private f loadBooksForIdsBody(List<Integer> booksIds) throws Exception {
+    private CompletableSource loadBooksForIdsBody(List<Integer> booksIds) throws Exception {
         return loadBooksRxUseCase.invoke(booksIds);
     }
 
     @CheckResult
     private y6.b_2 refreshTexts() {
-        x_2<List<Integer>> chaptersIdsForTextLoad = getChaptersIdsForTextLoad();
-        y6.b_2 textsLoaded = new i_2(chaptersIdsForTextLoad, new C6.f<List<Integer>, f>() {
+        Single<List<Integer>> chaptersIdsForTextLoad = getChaptersIdsForTextLoad();
+        y6.b_2 textsLoaded = new SingleFlatMapCompletable(chaptersIdsForTextLoad, new C6.f<List<Integer>, CompletableSource>() {
             @Override
-            public f apply(List<Integer> chaptersIds) {
+            public CompletableSource apply(List<Integer> chaptersIds) {
                 // With no chapter ids, loadTexts is not called and no text request is made.
                 if (chaptersIds.isEmpty()) {
                     return io.reactivex.internal.operators.completable.e_2.a;
@@ -1325,7 +1325,7 @@ public class Synchronization {
        syncVO.onError(e);
     }
 
-    private x_2<List<Chapter>> saveChapters(List<Chapter> chapters){
+    private Single<List<Chapter>> saveChapters(List<Chapter> chapters){
         return dataManager.saveChapters(chapters);
     }
 
@@ -1406,21 +1406,21 @@ public class Synchronization {
     private void saveAutoLibSettings(AutoAddLibrarySettings settings) {
         if (checkIfTurnOnForSomeAuthors(settings.getAutoLibraryUsers())) {
             List<Integer> authorIds = parseAuthorsIds(settings.getAutoLibraryUsers());
-            autoAddLibSettingsCoroutineHelper.saveAuthorIdsFromJava(authorIds, saved -> o_2.a);
+            autoAddLibSettingsCoroutineHelper.saveAuthorIdsFromJava(authorIds, saved -> Unit.a);
         } else {
             // Reached only when checkIfTurnOnForSomeAuthors is false. Here only the exact text
             // "-1" saves true. "0", "-1" with surrounding spaces, or a list with a bad entry all
             // save false, because this parse does not trim.
             boolean turnStatus = processAutoLibTurnStatus(settings.getAutoLibraryUsers());
             // Stored author ids are cleared before the on/off flag is saved.
-            autoAddLibSettingsCoroutineHelper.clearAuthorIdsFromJava(cleared -> o_2.a);
-            autoAddLibSettingsCoroutineHelper.saveIsOnFromJava(turnStatus, saved -> o_2.a);
+            autoAddLibSettingsCoroutineHelper.clearAuthorIdsFromJava(cleared -> Unit.a);
+            autoAddLibSettingsCoroutineHelper.saveIsOnFromJava(turnStatus, saved -> Unit.a);
         }
         // Percent and author auto-subscribe are saved in both branches above.
         int autoLibraryPercent = settings.getAutoLibraryPercent();
-        autoAddLibSettingsCoroutineHelper.savePercentToAddFromJava(autoLibraryPercent, saved -> o_2.a);
+        autoAddLibSettingsCoroutineHelper.savePercentToAddFromJava(autoLibraryPercent, saved -> Unit.a);
         boolean autoSubscribe = processAutoAddAuthor(settings.getAutoLibrarySubscribe());
-        autoAddLibSettingsCoroutineHelper.saveAuthorAutoSubscribeFromJava(autoSubscribe, saved -> o_2.a);
+        autoAddLibSettingsCoroutineHelper.saveAuthorAutoSubscribeFromJava(autoSubscribe, saved -> Unit.a);
     }
 
     private void applyAutoLibSettingsBody(AutoAddLibrarySettings autoAddLibrarySettings) throws Exception {
@@ -1430,8 +1430,8 @@ public class Synchronization {
         }
     }
 
-    private static o_2 mapBoolToUnit(Boolean value) {
-        return o_2.a;
+    private static Unit mapBoolToUnit(Boolean value) {
+        return Unit.a;
     }
 
     private void applyFortuneWheelBody(FortuneWheel wheel) throws Exception {
@@ -1463,12 +1463,12 @@ public class Synchronization {
     private void loadBookDetailsForRecordsBody(List records) {
         for(Object next : records) {
             rxLoadBookDetailsUseCase.invoke(((LibraryRecord)next).getBookId())
-                .h(e_2.c)
+                .h(Schedulers.c)
                 .f();
         }
     }
 
-    private f startBookDetailRefreshBody(final List records) throws Exception {
+    private CompletableSource startBookDetailRefreshBody(final List records) throws Exception {
         Runnable loadDetails = new Runnable() {
             @Override
             public void run() {

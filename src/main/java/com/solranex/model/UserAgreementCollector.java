@@ -1,13 +1,13 @@
 package com.solranex.model;
 
-import C6.e_2;
+import io.reactivex.functions.Consumer;
 
 import com.solranex.model.dto.InfoMaterial;
 
 /**
  * Adds the loaded user agreement to the loader's shared list for saving.
  */
-class UserAgreementCollector implements e_2<InfoMaterial> {
+class UserAgreementCollector implements Consumer<InfoMaterial> {
     final SupportInformationLoader parent;
 
     public UserAgreementCollector(SupportInformationLoader parent) {

@@ -7,7 +7,7 @@ import com.solranex.flutter.auth.FlutterTokenProvider
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
-import reporting.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 
 /**
  * Холдер для обновления токена авторизации через уже инициализированный Flutter.

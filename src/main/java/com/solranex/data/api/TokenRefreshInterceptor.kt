@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
-import reporting.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 
 /**
  * Интерцептор для автоматического обновления токенов авторизации.

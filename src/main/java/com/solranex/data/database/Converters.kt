@@ -2,27 +2,27 @@ package com.solranex.data.database
 
 import androidx.room.TypeConverter
 import com.google.gson.Gson
-import v7.m_2
-import x7.b_2
+import org.threeten.bp.LocalDateTime as m_2
+import org.threeten.bp.format.DateTimeFormatter as b_2
 
 internal class Converters {
 
-    private val formatter = b_2.h
+    private val formatter = b_2.ISO_LOCAL_DATE_TIME
 
     /**
      * Null dates pass through as null in both directions.
      */
     @TypeConverter
-    fun dateToTimestamp(date: m_2?): String? = date?.let { formatter.b(it) }
+    fun dateToTimestamp(date: m_2?): String? = date?.let { formatter.format(it) }
 
     @TypeConverter
-    fun fromTimestamp(value: String?): m_2? = value?.let { m_2.D(it, formatter) }
+    fun fromTimestamp(value: String?): m_2? = value?.let { m_2.parse(it, formatter) }
 
     @TypeConverter
-    fun stringToIntList(string: String): List<Int> = string.split(",").map { it.toInt() }
+    fun stringToIntList(string: String): List<Int> = if (string.isEmpty()) emptyList() else string.split(",").map { it.toInt() }
 
     @TypeConverter
-    fun fromIntList(value: List<Int>): String = value.joinToString()
+    fun fromIntList(value: List<Int>): String = value.joinToString(",")
 
     @TypeConverter
     fun stringToStringList(string: String?): List<String>?  {

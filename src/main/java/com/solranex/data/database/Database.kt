@@ -19,11 +19,11 @@ import com.solranex.data.database.dao.AudioSessionsDaoItem
 import com.solranex.data.database.dao.AudioTracksDao
 import com.solranex.data.database.dao.AudioTracksDaoItem
 import com.solranex.data.database.dao.AutoAddedInLibraryDao
-import com.solranex.data.database.dao.AutoAddedInLibraryDaoItem
+import com.solranex.data.database.dao.AutoLibAddedDaoItem
 import com.solranex.data.database.dao.BookDetailsDao
 import com.solranex.data.database.dao.BookDetailsDaoItem
 import com.solranex.data.database.dao.BookmarksDao
-import com.solranex.data.database.dao.BookmarksDaoItem
+import com.solranex.data.database.dao.BookmarkDaoItem
 import com.solranex.data.database.dao.BooksDao
 import com.solranex.data.database.dao.BooksDaoItem
 import com.solranex.data.database.dao.ChapterScoreDao
@@ -35,21 +35,21 @@ import com.solranex.data.database.dao.ContentsRefreshedAtDaoItem
 import com.solranex.data.database.dao.DelayedNotificationsDao
 import com.solranex.data.database.dao.DelayedNotificationsDaoItem
 import com.solranex.data.database.dao.DynamicCollectionDao
-import com.solranex.data.database.dao.DynamicCollectionDaoItem
+import com.solranex.data.database.dao.CampaignItemDb
 import com.solranex.data.database.dao.ImpressionsDao
 import com.solranex.data.database.dao.ImpressionsDaoItem
 import com.solranex.data.database.dao.LibraryRecordsDao
 import com.solranex.data.database.dao.LibraryRecordsDaoItem
 import com.solranex.data.database.dao.NewAudioNoticesDao
-import com.solranex.data.database.dao.NewAudioNoticesDaoItem
+import com.solranex.data.database.dao.NewAudioNoticesDaoDaoItem
 import com.solranex.data.database.dao.RentedBooksDao
 import com.solranex.data.database.dao.RentedBooksDaoItem
 import com.solranex.data.database.dao.RepliesDao
 import com.solranex.data.database.dao.RepliesDaoItem
 import com.solranex.data.database.dao.WalletDao
 import com.solranex.data.database.dao.WalletDaoItem
-import l0.Migration
-import o0.SupportSQLiteDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Converters are registered at database level, so they apply to every entity column and DAO query
@@ -63,9 +63,9 @@ import o0.SupportSQLiteDatabase
         AudioTracksDaoItem::class,
         BookDetailsDaoItem::class,
         AudioSessionsDaoItem::class,
-        DynamicCollectionDaoItem::class,
-        NewAudioNoticesDaoItem::class,
-        AutoAddedInLibraryDaoItem::class,
+        CampaignItemDb::class,
+        NewAudioNoticesDaoDaoItem::class,
+        AutoLibAddedDaoItem::class,
         AudioAvailabilityDaoItem::class,
         AudioPurchasesDaoItem::class,
         AudioArtistsDaoItem::class,
@@ -73,7 +73,7 @@ import o0.SupportSQLiteDatabase
         ChapterScoreDaoItem::class,
         BooksDaoItem::class,
         RepliesDaoItem::class,
-        BookmarksDaoItem::class,
+        BookmarkDaoItem::class,
         AdsStatsDaoItem::class,
         WalletDaoItem::class,
         RentedBooksDaoItem::class,

@@ -1,7 +1,7 @@
 package com.solranex.data.database;
 
-import migration.Migration;
-import sqlite.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 class Database_AutoMigration_26_27_Impl extends Migration {
   public Database_AutoMigration_26_27_Impl() {

@@ -4,10 +4,10 @@ import com.solranex.data.api.features.audio.AudioSessionsApiItem
 import com.solranex.data.database.dao.AudioSessionsDaoItem
 import com.solranex.data.features.audiossessions.AudioSessionEntity
 import javax.inject.Inject
-import v7.D_2
-import v7.h_2
-import v7.u_2
-import x7.b_2
+import org.threeten.bp.ZoneOffset as D_2
+import org.threeten.bp.Instant as h_2
+import org.threeten.bp.OffsetDateTime as u_2
+import org.threeten.bp.format.DateTimeFormatter as b_2
 
 class AudioSessionsMapper @Inject constructor() {
     private val dateFormatter = b_2.c("yyyy-MM-dd HH:mm:ss")

@@ -8,9 +8,9 @@ import com.solranex.model.rent.RentedBook
 
 import javax.inject.Inject
 
-import v7.m_2
+import org.threeten.bp.LocalDateTime as m_2
 
-import x7.b_2
+import org.threeten.bp.format.DateTimeFormatter as b_2
 
 class RentedBooksMapper @Inject constructor() {
 

@@ -1,10 +1,10 @@
 package com.solranex.model.api
 
-import B7.g_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as g_2
 
-import E7.t_2
+import retrofit2.http.Query as t_2
 
-import M0.d_2
+import retrofit2.Retrofit as d_2
 
 import com.google.gson.GsonBuilder
 import com.solranex.Config
@@ -19,10 +19,10 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 
-import r7.a_2
-import r7.c_2
+import okhttp3.logging.HttpLoggingInterceptor.Level as a_2
+import okhttp3.logging.HttpLoggingInterceptor as c_2
 
-import y6.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * Every method here builds a new client and interface per call, so no connection state is shared

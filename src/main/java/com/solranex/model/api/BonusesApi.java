@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import B7.g_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import C7.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import M0.d_2;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.Bonus;
@@ -12,7 +12,7 @@ import com.solranex.viewmodel.viewObject.SettingsVO;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.operators.observable.z_2;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -29,11 +29,11 @@ public class BonusesApi {
     }
 
     private ApiBonusesInterfaceLit getApiInterface(boolean useDefault) {
-        d_2 builder = new d_2(8);
+        Retrofit builder = new Retrofit(8);
         builder.m(Config.getApiUrl() + "v1/");
         builder.r(this.okHttpClient);
-        ((ArrayList) builder.e).add(a_2.c());
-        builder.l(new g_2());
+        ((ArrayList) builder.e).add(GsonConverterFactory.c());
+        builder.l(new RxJava2CallAdapterFactory());
         return (ApiBonusesInterfaceLit) builder.o().b(ApiBonusesInterfaceLit.class);
     }
 
@@ -60,7 +60,7 @@ public class BonusesApi {
                 bonus.setType(libraryBonusTypeWithLanguage);
                 return bonus;
             }
-        }) : z_2.a;
+        }) : ObservableEmpty.a;
     }
 
     public Observable<Bonus.OnReceiveResult> receiveBonusForLibrary(Bonus.Type type) {

@@ -1,13 +1,13 @@
 package com.solranex.model.api
 
-import B7.g_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as g_2
 
-import C7.a_2
+import retrofit2.converter.gson.GsonConverterFactory as a_2
 
-import E7.s_2
-import E7.t_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.Query as t_2
 
-import M0.d_2
+import retrofit2.Retrofit as d_2
 
 import com.solranex.Config
 import com.solranex.model.dto.BookContents
@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.ResponseBody
 
-import y6.n_2
+import io.reactivex.Observable as n_2
 
 class BookApi(okHttpClient: OkHttpClient) {
 

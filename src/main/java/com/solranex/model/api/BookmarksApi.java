@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import B7.g_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import C7.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import M0.d_2;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.Bookmark;
@@ -32,11 +32,11 @@ public class BookmarksApi {
     }
 
     private ApiBookmarksInterfaceLit getBookmarksApiInterface(boolean useDefault) {
-        d_2 builder = new d_2(8);
+        Retrofit builder = new Retrofit(8);
         builder.m(Config.getApiUrl() + "v1/bookmarks/");
         builder.r(this.okHttpClient);
-        ((ArrayList) builder.e).add(a_2.c());
-        builder.l(new g_2());
+        ((ArrayList) builder.e).add(GsonConverterFactory.c());
+        builder.l(new RxJava2CallAdapterFactory());
         return (ApiBookmarksInterfaceLit) builder.o().b(ApiBookmarksInterfaceLit.class);
     }
 

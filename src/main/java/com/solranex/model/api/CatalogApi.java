@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import B7.g_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import C7.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import M0.d_2;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.Book;
@@ -29,11 +29,11 @@ public class CatalogApi {
     }
 
     private ApiCatalogInterfaceLit getCatalogApiInterface(boolean useDefault) {
-        d_2 builder = new d_2(8);
+        Retrofit builder = new Retrofit(8);
         builder.m("" + Config.getApiUrl());
         builder.r(this.okHttpClient);
-        ((ArrayList) builder.e).add(a_2.c());
-        builder.l(new g_2());
+        ((ArrayList) builder.e).add(GsonConverterFactory.c());
+        builder.l(new RxJava2CallAdapterFactory());
         return (ApiCatalogInterfaceLit) builder.o().b(ApiCatalogInterfaceLit.class);
     }
 

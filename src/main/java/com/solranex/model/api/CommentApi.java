@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.Comment;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 /**
  * Each call builds a new service, so Config.getApiUrl() is read afresh per request; only the
@@ -30,26 +30,26 @@ public class CommentApi implements ApiCommentsInterfaceLit {
     }
 
     private ApiCommentsInterfaceLit getCommentApiInterface() {
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         // The trailing slash keeps relative endpoint paths under comments/ when URLs resolve;
         // without it the last path segment would be replaced.
         retrofit.baseUrl(Config.getApiUrl() + "v1/comments/");
         // The next line casts the converter list to a raw ArrayList, so any other list type would
         // throw ClassCastException there.
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiCommentsInterfaceLit.class);
     }
 
     @Override
-    public SingleResult<List<Comment>> get(String type, long typeId, int page, int limit) {
+    public Single<List<Comment>> get(String type, long typeId, int page, int limit) {
         return getCommentApiInterface().get(type, typeId, page, limit);
     }
 
     @Override
-    public SingleResult<Integer> getNewCommentsCount(String sourceType, long sourceId, long lastId) {
+    public Single<Integer> getNewCommentsCount(String sourceType, long sourceId, long lastId) {
         return getCommentApiInterface().getNewCommentsCount(sourceType, sourceId, lastId);
     }
 
@@ -57,17 +57,17 @@ public class CommentApi implements ApiCommentsInterfaceLit {
      * Book-only overload; the three-argument form above takes an explicit source type and id.
      */
     @Override
-    public SingleResult<Integer> getNewCommentsCount(long bookId, long lastCommentId) {
+    public Single<Integer> getNewCommentsCount(long bookId, long lastCommentId) {
         return getCommentApiInterface().getNewCommentsCount(bookId, lastCommentId);
     }
 
     @Override
-    public SingleResult<Comment> getCommentById(long id) {
+    public Single<Comment> getCommentById(long id) {
         return getCommentApiInterface().getCommentById(id);
     }
 
     @Override
-    public SingleResult<List<Comment>> getThread(long threadId) {
+    public Single<List<Comment>> getThread(long threadId) {
         return getCommentApiInterface().getThread(threadId);
     }
 
@@ -75,7 +75,7 @@ public class CommentApi implements ApiCommentsInterfaceLit {
      * The boxed Long reply arguments may be null and are forwarded unchanged.
      */
     @Override
-    public SingleResult<com.solranex.model.dto.Comment> add(String content, long targetId, String replyTargetType, Long replyTargetId, Long replyAuthorId, long replyType, String stamp) {
+    public Single<com.solranex.model.dto.Comment> add(String content, long targetId, String replyTargetType, Long replyTargetId, Long replyAuthorId, long replyType, String stamp) {
         return getCommentApiInterface().add(content, targetId, replyTargetType, replyTargetId, replyAuthorId, replyType, stamp);
     }
 

@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.Contest;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 @SuppressWarnings("unused")
 public class ContestApi implements ApiContestInterfaceLit {
@@ -29,11 +29,11 @@ public class ContestApi implements ApiContestInterfaceLit {
      * contests/.
      */
     private ApiContestInterfaceLit getContestApiInterface() {
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         retrofit.baseUrl(Config.getApiUrl() + "v1/contests/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiContestInterfaceLit.class);
     }
@@ -42,7 +42,7 @@ public class ContestApi implements ApiContestInterfaceLit {
      * The id goes through as given, with no range check here.
      */
     @Override
-    public SingleResult<Contest> get(int id) {
+    public Single<Contest> get(int id) {
         return getContestApiInterface().get(id);
     }
 

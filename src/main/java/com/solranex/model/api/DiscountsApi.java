@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.Discount;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 public class DiscountsApi {
 
@@ -31,7 +31,7 @@ public class DiscountsApi {
         return getDiscountInterface(true);
     }
 
-    public SingleResult<List<Discount>> getCurrentDiscounts(boolean auth){
+    public Single<List<Discount>> getCurrentDiscounts(boolean auth){
         return getDiscountInterface(auth).getCurrentDiscounts();
     }
 
@@ -40,11 +40,11 @@ public class DiscountsApi {
      * v1/discount/ keeps relative paths under discount/.
      */
     private ApiDiscountInterfaceLit getDiscountInterface(boolean auth) {
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         retrofit.baseUrl(Config.getApiUrl() + "v1/discount/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiDiscountInterfaceLit.class);
     }

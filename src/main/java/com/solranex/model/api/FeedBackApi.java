@@ -1,12 +1,12 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import params.FormField;
+import retrofit2.http.Field;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 public class FeedBackApi implements ApiFeedBackInterfaceLit {
 
@@ -29,19 +29,19 @@ public class FeedBackApi implements ApiFeedBackInterfaceLit {
      * A new service per call, so a changed Config.getApiUrl() applies to the next send.
      */
     private ApiFeedBackInterfaceLit getFeedBackApiInterface() {
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         retrofit.baseUrl(Config.getApiUrl() + "v1/feedback/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiFeedBackInterfaceLit.class);
     }
 
     @Override
-    public SingleResult<ResponseBody> send(@FormField("subject") String subject, @FormField("message") String message,
-                         @FormField("email") String email, @FormField("type") int type,
-                         @FormField("url") String url, @FormField("book_complaint_type") String bookComplaintType) {
+    public Single<ResponseBody> send(@Field("subject") String subject, @Field("message") String message,
+                         @Field("email") String email, @Field("type") int type,
+                         @Field("url") String url, @Field("book_complaint_type") String bookComplaintType) {
         return getFeedBackApiInterface().send(subject, message, email, type, url, bookComplaintType);
     }
 

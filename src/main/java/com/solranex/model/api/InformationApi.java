@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.InfoMaterial;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 public class InformationApi {
 
@@ -34,7 +34,7 @@ public class InformationApi {
         this.okHttpClient = okHttpClient;
     }
 
-    public SingleResult<InfoMaterial> getInfoResource(int resourceId, boolean auth) {
+    public Single<InfoMaterial> getInfoResource(int resourceId, boolean auth) {
         return getInformationApiInterface(auth).getInfoResource(resourceId);
     }
 
@@ -42,11 +42,11 @@ public class InformationApi {
      * Public, unlike the private builders elsewhere; each call creates a new service for v1/info/.
      */
     public ApiInformationInterfaceLit getInformationApiInterface(boolean auth) {
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         retrofit.baseUrl(Config.getApiUrl() + "v1/info/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiInformationInterfaceLit.class);
     }

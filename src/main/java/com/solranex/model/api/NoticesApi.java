@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.Notice;
@@ -15,7 +15,7 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 @SuppressWarnings("unused")
 public class NoticesApi {
@@ -36,18 +36,18 @@ public class NoticesApi {
     /**
      * The Integer id may be null; it is forwarded without a check.
      */
-    public SingleResult<Integer> countAfterId(Integer lastNoticeId) {
+    public Single<Integer> countAfterId(Integer lastNoticeId) {
         return getNoticeApiInterface().countAfterId(lastNoticeId);
     }
 
-    public SingleResult<List<Notice>> get(Integer lastNoticeId, Integer limit, boolean auth) {
+    public Single<List<Notice>> get(Integer lastNoticeId, Integer limit, boolean auth) {
         return getNoticeApiInterface(auth).get(lastNoticeId, limit);
     }
 
     /**
      * Takes a primitive long, so unlike countAfterId and get it cannot receive null.
      */
-    public SingleResult<ResponseBody> markReadAll(long lastNoticeId) {
+    public Single<ResponseBody> markReadAll(long lastNoticeId) {
         return getNoticeApiInterface().markReadAll(lastNoticeId);
     }
 
@@ -55,11 +55,11 @@ public class NoticesApi {
      * A fresh service per call, rooted at v1/notices/ with the trailing slash.
      */
     private ApiNoticeInterfaceLit getNoticeApiInterface(boolean auth) {
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         retrofit.baseUrl(Config.getApiUrl() + "v1/notices/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiNoticeInterfaceLit.class);
     }

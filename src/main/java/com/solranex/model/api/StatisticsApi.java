@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.Session;
@@ -15,7 +15,7 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 @SuppressWarnings("unused")
 public class StatisticsApi {
@@ -33,7 +33,7 @@ public class StatisticsApi {
     /**
      * The sessions list is forwarded as given; an empty list is not filtered out here.
      */
-    public SingleResult<ResponseBody> sendSessions(List<Session> sessions, boolean auth) {
+    public Single<ResponseBody> sendSessions(List<Session> sessions, boolean auth) {
         return getAnalyticsInterface(auth).sendSessions(sessions);
     }
 
@@ -42,11 +42,11 @@ public class StatisticsApi {
      * statistics/.
      */
     private ApiStatisticsInterfaceLit getAnalyticsInterface(boolean auth) {
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         retrofit.baseUrl(Config.getApiUrl() + "v1/statistics/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiStatisticsInterfaceLit.class);
     }

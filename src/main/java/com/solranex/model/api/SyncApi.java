@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.offlineActions.OfflineActions;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
 
-import reactive.CompletableResult;
+import io.reactivex.Completable;
 
 @SuppressWarnings("unused")
 public class SyncApi{
@@ -28,20 +28,20 @@ public class SyncApi{
      * Built anew on every call; the trailing slash in v1/sync/ keeps relative paths beneath it.
      */
     private ApiSyncInterfaceLit getSyncApiInterface(boolean auth) {
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         retrofit.baseUrl(Config.getApiUrl() + "v1/sync/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiSyncInterfaceLit.class);
     }
 
     /**
-     * A CompletableResult carries no value, only completion or error; the offline actions are
+     * A Completable carries no value, only completion or error; the offline actions are
      * forwarded unchanged.
      */
-    public CompletableResult send(OfflineActions offlineActions, boolean auth) {
+    public Completable send(OfflineActions offlineActions, boolean auth) {
         return getSyncApiInterface(auth).send(offlineActions);
     }
 }

@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.User;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 public class UserApi implements ApiUserInterfaceLit{
 
@@ -27,11 +27,11 @@ public class UserApi implements ApiUserInterfaceLit{
      * Creates a new service for v1/user/ on each call and shares only the constructor's client.
      */
     private ApiUserInterfaceLit getUserApiInterface() {
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         retrofit.baseUrl(Config.getApiUrl() + "v1/user/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiUserInterfaceLit.class);
     }
@@ -40,7 +40,7 @@ public class UserApi implements ApiUserInterfaceLit{
      * The id is passed through as given, with no range check here.
      */
     @Override
-    public SingleResult<User> get(int userID){
+    public Single<User> get(int userID){
         return getUserApiInterface().get(userID);
     }
 

@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.google.gson.GsonBuilder;
 import com.solranex.Config;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 public class WalletApi {
 
@@ -29,7 +29,7 @@ public class WalletApi {
     /**
      * Looks up one wallet by currency type, which is passed through unchanged.
      */
-    public SingleResult<Wallet> getWallet(boolean autrized, String currencyType) {
+    public Single<Wallet> getWallet(boolean autrized, String currencyType) {
         return getWalletApiInterface(autrized).getWallet(currencyType);
     }
 
@@ -44,16 +44,16 @@ public class WalletApi {
         gsonBuilder.b();
         gsonBuilder.c(boolean.class, new BooleanTypeAdapter());
 
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         retrofit.baseUrl(Config.getApiUrl() + "v1/wallets/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create(gsonBuilder.a()));
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create(gsonBuilder.a()));
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiWalletInterfaceLit.class);
     }
 
-    public SingleResult<List<Wallet>> getWallets(boolean auth) {
+    public Single<List<Wallet>> getWallets(boolean auth) {
         return getWalletApiInterface(auth).get();
     }
 

@@ -1,10 +1,10 @@
 package com.solranex.model.api;
 
-import adapter.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.DelegateObserver;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.ServiceBuilder;
+import retrofit2.Retrofit;
 
 import com.solranex.Config;
 import com.solranex.model.dto.Book;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import reactive.SingleResult;
+import io.reactivex.Single;
 
 @SuppressWarnings("unused")
 public class WidgetApi {
@@ -27,11 +27,11 @@ public class WidgetApi {
     }
 
     private ApiWidgetInterfaceLit getWidgetApiInterface(boolean auth) {
-        ServiceBuilder retrofit = new ServiceBuilder(8);
+        Retrofit retrofit = new Retrofit(8);
         retrofit.baseUrl(Config.getApiUrl() + "v1/widget/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(DelegateObserver.create());
-        retrofit.addCallAdapterFactory(new CallAdapterFactory());
+        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
 
         return retrofit.build().create(ApiWidgetInterfaceLit.class);
     }
@@ -40,10 +40,10 @@ public class WidgetApi {
      * Most widget calls pass false; only getRecommended forwards the caller's flag and getShowcase
      * passes true.
      */
-    public SingleResult<WidgetDTO> getBookContest(long id) {
+    public Single<WidgetDTO> getBookContest(long id) {
         return getWidgetApiInterface(false).getBookContest(id);
     }
-    public SingleResult<WidgetDTO> getHotNew(long id) {
+    public Single<WidgetDTO> getHotNew(long id) {
         return getWidgetApiInterface(false).getHotNew(id);
     }
 
@@ -51,15 +51,15 @@ public class WidgetApi {
      * The public name differs from the interface method lastAuthorBooks; keep both in step when
      * renaming.
      */
-    public SingleResult<WidgetDTO> getLastAuthorBooks(long id) {
+    public Single<WidgetDTO> getLastAuthorBooks(long id) {
         return getWidgetApiInterface(false).lastAuthorBooks(id);
     }
 
-    public SingleResult<WidgetDTO> getLastViewedBooks() {
+    public Single<WidgetDTO> getLastViewedBooks() {
         return getWidgetApiInterface(false).getLastViewedBooks();
     }
 
-    public SingleResult<WidgetDTO> getPopular(long id) {
+    public Single<WidgetDTO> getPopular(long id) {
         return getWidgetApiInterface(false).getPopular(id);
     }
 
@@ -67,21 +67,21 @@ public class WidgetApi {
      * Always sends the four fixed strings "liked", "rewarded", "purchased" and "use_audio" along
      * with the caller's ids.
      */
-    public SingleResult<List<Book>> getRecommended(List<Integer> bookIds, boolean auth) {
+    public Single<List<Book>> getRecommended(List<Integer> bookIds, boolean auth) {
         return getWidgetApiInterface(auth).getRecommended(bookIds, "liked", "rewarded", "purchased", "use_audio");
     }
 
     /**
      * Returns a list of widgets, whereas the single-widget calls above each return one WidgetDTO.
      */
-    public SingleResult<List<WidgetDTO>> getShowcase() {
+    public Single<List<WidgetDTO>> getShowcase() {
         return getWidgetApiInterface(true).getShowcase();
     }
 
     /**
      * Maps to the interface method readingWithBook, not to a method named getSimilarBooks.
      */
-    public SingleResult<WidgetDTO> getSimilarBooks(long id) {
+    public Single<WidgetDTO> getSimilarBooks(long id) {
         return getWidgetApiInterface(false).readingWithBook(id);
     }
 

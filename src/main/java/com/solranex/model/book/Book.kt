@@ -1,6 +1,6 @@
 package com.solranex.model.book
 
-import v7.h_2
+import org.threeten.bp.Instant as h_2
 
 data class Book(
     val id: String,

@@ -1,6 +1,6 @@
 package com.solranex.model.book
 
-import v7.h_2
+import org.threeten.bp.Instant as h_2
 
 /**
  * Only hasAccess is mutable, so access can change without copying the chapter.

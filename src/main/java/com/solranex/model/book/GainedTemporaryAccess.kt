@@ -1,7 +1,7 @@
 package com.solranex.model.book
 
-import v7.m_2
-import x7.b_2
+import org.threeten.bp.LocalDateTime as m_2
+import org.threeten.bp.format.DateTimeFormatter as b_2
 
 /**
  * isExpired and endDateAsString are computed once at construction, so reassigning endDate later

@@ -2,7 +2,7 @@ package com.solranex.model.books
 
 import com.solranex.model.Language2
 import com.solranex.util.MapCompanion
-import v7.DateTime
+import org.threeten.bp.LocalDateTime as DateTime
 
 data class Book(
     val id: Int,

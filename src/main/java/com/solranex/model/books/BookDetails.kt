@@ -1,7 +1,7 @@
 package com.solranex.model.books
 
 import com.solranex.util.MapCompanion
-import v7.DateTime
+import org.threeten.bp.LocalDateTime as DateTime
 
 fun BookDetails.Pricing?.calculatePrice(): Float {
     // A discounted price wins over the full price; a null pricing or both prices null gives 0f.

@@ -2,7 +2,7 @@ package com.solranex.model.books
 
 import com.solranex.model.Language2
 import com.solranex.model.audio.Artist
-import v7.Timestamp
+import org.threeten.bp.LocalDateTime as Timestamp
 
 /**
  * Blocked and markers are nullable, so an unknown value stays distinct from false or an empty

@@ -3,8 +3,8 @@ package com.solranex.model.books
 import com.solranex.data.features.bookdetails.BookDetailsEntity
 import com.solranex.model.audio.AudioPricing
 
-import v7.DateTime
-import v7.TimeZoneOffset
+import org.threeten.bp.LocalDateTime as DateTime
+import org.threeten.bp.ZoneOffset as TimeZoneOffset
 
 data class Pricing (
         val bookId: Int,

@@ -1,6 +1,6 @@
 package com.solranex.model.comments
 
-import v7.DateTime
+import org.threeten.bp.LocalDateTime as DateTime
 
 /**
  * If updatedAt is omitted it takes the createdAt value.

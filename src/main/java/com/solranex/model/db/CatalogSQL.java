@@ -2,7 +2,7 @@ package com.solranex.model.db;
 
 import B7.d_2;
 
-import I6.e_2;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -279,7 +279,7 @@ public class CatalogSQL extends SQLiteOpenHelper implements ErrorReceiver {
         return new d_2((ObservableOnSubscribe<List<Genre>>) emitter -> {
             genresPlainSubscriber = emitter;
             emitter.onNext(getGenresPlainFromDB(0, false, withoutAdult));
-        }, 1).m(e_2.c);
+        }, 1).m(Schedulers.c);
     }
 
     public void clear() {

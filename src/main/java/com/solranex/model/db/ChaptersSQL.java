@@ -2,7 +2,7 @@ package com.solranex.model.db;
 
 import observables.CreatedObservable;
 
-import functions.MapFunction;
+import io.reactivex.functions.Function;
 
 import schedulers.SchedulerProvider;
 
@@ -30,13 +30,13 @@ import java.util.concurrent.Callable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import reactive.ObservableTask;
-import reactive.SingleTask;
-import reactive.SingleTaskSource;
-import reactive.SubscribeAction;
-import reactive.ValueEmitter;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
-import timeutil.TimeConversions;
+import org.threeten.bp.Instant;
 
 /**
  * Keeps two live emitters, one for the contents view and one for the reader, each tied to one book
@@ -46,9 +46,9 @@ import timeutil.TimeConversions;
 @Singleton
 public class ChaptersSQL implements ErrorReceiver {
 
-    private ValueEmitter<ArrayList<Chapter>> contentsSubscriber;
+    private ObservableEmitter<ArrayList<Chapter>> contentsSubscriber;
     private int contentsSubscriberBookId;
-    private ValueEmitter<ArrayList<Chapter>> contentsSubscriberReader;
+    private ObservableEmitter<ArrayList<Chapter>> contentsSubscriberReader;
     private int contentsSubscriberReaderBookId;
     private Gson gson = new Gson();
     private boolean contentsSubscriberNeedToUpdate = false;
@@ -476,13 +476,13 @@ public class ChaptersSQL implements ErrorReceiver {
         return listMove;
     }
 
-    public ObservableTask<ArrayList<Chapter>> getContentsObservable(
+    public Observable<ArrayList<Chapter>> getContentsObservable(
             final int bookId,
             final boolean enableError) {
         Log.d();
-        SubscribeAction<ArrayList<Chapter>> onSubscribe = new SubscribeAction<ArrayList<Chapter>>() {
+        ObservableOnSubscribe<ArrayList<Chapter>> onSubscribe = new ObservableOnSubscribe<ArrayList<Chapter>>() {
             @Override
-            public void subscribe(ValueEmitter<ArrayList<Chapter>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<ArrayList<Chapter>> emitter) throws Exception {
                 // Each subscription replaces the previous contents subscriber and its book id, so
                 // only the latest one receives updates.
                 contentsSubscriber = emitter;
@@ -509,7 +509,7 @@ public class ChaptersSQL implements ErrorReceiver {
                 );
     }
 
-    public ObservableTask<ArrayList<Chapter>> saveChaptersObservable(final List<Chapter> content) {
+    public Observable<ArrayList<Chapter>> saveChaptersObservable(final List<Chapter> content) {
         Callable<ArrayList<Chapter>> saveWatchList = new Callable<ArrayList<Chapter>>() {
             @Override
             public ArrayList<Chapter> call() {
@@ -521,12 +521,12 @@ public class ChaptersSQL implements ErrorReceiver {
         return new P_2<>(saveWatchList);
     }
 
-    public ObservableTask<ArrayList<Chapter>> getReaderContentsObservable(
+    public Observable<ArrayList<Chapter>> getReaderContentsObservable(
             final int bookId,
             final boolean enableError) {
-        SubscribeAction<ArrayList<Chapter>> onSubscribe = new SubscribeAction<ArrayList<Chapter>>() {
+        ObservableOnSubscribe<ArrayList<Chapter>> onSubscribe = new ObservableOnSubscribe<ArrayList<Chapter>>() {
             @Override
-            public void subscribe(ValueEmitter<ArrayList<Chapter>> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<ArrayList<Chapter>> emitter) throws Exception {
                 // A disposed emitter is never registered, so it receives no later updates.
                 if (!emitter.isDisposed()) {
 
@@ -556,7 +556,7 @@ public class ChaptersSQL implements ErrorReceiver {
      * Unlike getContents, this yields an empty list for a book with no rows. Timestamps stored in
      * seconds are converted back.
      */
-    public SingleTask<List<com.solranex.model.book.Chapter>> getContentsSingle(
+    public Single<List<com.solranex.model.book.Chapter>> getContentsSingle(
             final String bookId
     ) {
         Callable<List<Chapter>> saveWatchList = new Callable<List<Chapter>>() {
@@ -587,9 +587,9 @@ public class ChaptersSQL implements ErrorReceiver {
             }
         };
 
-        ObservableTask<List<Chapter>> chaptersSource = new l_2(saveWatchList, 5).h();
+        Observable<List<Chapter>> chaptersSource = new l_2(saveWatchList, 5).h();
         // Emits every chapter of the loaded list one by one
-        MapFunction<List<Chapter>, Iterable<Chapter>> toIterable = new MapFunction<List<Chapter>, Iterable<Chapter>>() {
+        Function<List<Chapter>, Iterable<Chapter>> toIterable = new Function<List<Chapter>, Iterable<Chapter>>() {
             @Override
             public Iterable<Chapter> apply(List<Chapter> chapters) throws Exception {
                 return chapters;
@@ -597,14 +597,14 @@ public class ChaptersSQL implements ErrorReceiver {
         };
 
         return new G_2(chaptersSource, toIterable, 2)
-                .mapEach(new MapFunction<Chapter, com.solranex.model.book.Chapter>() {
+                .mapEach(new Function<Chapter, com.solranex.model.book.Chapter>() {
                     @Override
                     public com.solranex.model.book.Chapter apply(Chapter chapter) throws java.lang.Exception {
                         return new com.solranex.model.book.Chapter(String.valueOf(chapter.getId()),
                                 String.valueOf(chapter.getBookId()),
                                 chapter.getTitle(),
-                                TimeConversions.fromSeconds(0, chapter.getCreateDate()),
-                                TimeConversions.fromSeconds(0, chapter.getLastUpdate()),
+                                Instant.fromSeconds(0, chapter.getCreateDate()),
+                                Instant.fromSeconds(0, chapter.getLastUpdate()),
                                 chapter.getActive(),
                                 chapter.getPriority(),
                                 chapter.isAccess(),
@@ -659,9 +659,9 @@ public class ChaptersSQL implements ErrorReceiver {
     /**
      * The converted chapters are stored, but the original input list is what gets emitted.
      */
-    public SingleTask<List<com.solranex.model.book.Chapter>> saveChapters(List<com.solranex.model.book.Chapter> chapters) {
+    public Single<List<com.solranex.model.book.Chapter>> saveChapters(List<com.solranex.model.book.Chapter> chapters) {
         return new g_2(
-                ObservableTask.fromList(chapters)
+                Observable.fromList(chapters)
                         .mapEach(chapter -> convertChapter(chapter))
                         .collectToList(),
                 afterMapping -> addChaptersAndReturnSingle(chapters, (List) afterMapping),
@@ -671,9 +671,9 @@ public class ChaptersSQL implements ErrorReceiver {
     /**
      * The raw lists come from the untyped mapping result in saveChapters.
      */
-    private SingleTaskSource addChaptersAndReturnSingle(List initialData, List afterMapping) throws Exception {
+    private SingleSource addChaptersAndReturnSingle(List initialData, List afterMapping) throws Exception {
         addChapters(afterMapping);
-        return SingleTask.just(initialData);
+        return Single.just(initialData);
     }
 
 }

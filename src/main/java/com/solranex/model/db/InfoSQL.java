@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import reactive.Emitter;
-import reactive.Observable;
-import reactive.OnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Caches info materials in info.db, one serialized material per id. It also pushes each newly
@@ -47,11 +47,11 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
      * Each field holds the emitter of the latest subscription to its getter. A later subscription
      * overwrites it, so only that one gets updates from addMaterialsToDB.
      */
-    private Emitter<InfoMaterial> policySubscriber;
-    private Emitter<InfoMaterial> agreementSubscriber;
-    private Emitter<InfoMaterial> authorsSubscriber;
-    private Emitter<InfoMaterial> readersSubscriber;
-    private Emitter<InfoMaterial> aboutSubscriber;
+    private ObservableEmitter<InfoMaterial> policySubscriber;
+    private ObservableEmitter<InfoMaterial> agreementSubscriber;
+    private ObservableEmitter<InfoMaterial> authorsSubscriber;
+    private ObservableEmitter<InfoMaterial> readersSubscriber;
+    private ObservableEmitter<InfoMaterial> aboutSubscriber;
 
     public InfoSQL(){
         super(App.instance,DB_NAME,null,DB_VERSION);
@@ -168,9 +168,9 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
      * It keeps the emitter so later writes of id 36 are pushed to it.
      */
     public Observable<InfoMaterial> getPrivacyPolicy(){
-        return new ObservableCreator(new OnSubscribe<InfoMaterial>() {
+        return new ObservableCreator(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
-            public void subscribe(Emitter<InfoMaterial> o) {
+            public void subscribe(ObservableEmitter<InfoMaterial> o) {
                 // The emitter is stored before the read, so a write that lands during the read
                 // still reaches this subscriber.
                 policySubscriber = o;
@@ -180,9 +180,9 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
     }
 
     public Observable<InfoMaterial> getUserAgreement(){
-        return new ObservableCreator(new OnSubscribe<InfoMaterial>() {
+        return new ObservableCreator(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
-            public void subscribe(Emitter<InfoMaterial> o) {
+            public void subscribe(ObservableEmitter<InfoMaterial> o) {
                 agreementSubscriber = o;
                 o.onNext(getMaterialFromDB(19));
             }
@@ -190,9 +190,9 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
     }
 
     public Observable<InfoMaterial> getReadersInfo(){
-        return new ObservableCreator(new OnSubscribe<InfoMaterial>() {
+        return new ObservableCreator(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
-            public void subscribe(Emitter<InfoMaterial> o) {
+            public void subscribe(ObservableEmitter<InfoMaterial> o) {
                 readersSubscriber = o;
                 o.onNext(getMaterialFromDB(5));
             }
@@ -200,9 +200,9 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
     }
 
     public Observable<InfoMaterial> getAuthorsInfo(){
-        return new ObservableCreator(new OnSubscribe<InfoMaterial>() {
+        return new ObservableCreator(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
-            public void subscribe(Emitter<InfoMaterial> o) {
+            public void subscribe(ObservableEmitter<InfoMaterial> o) {
                 authorsSubscriber = o;
                 o.onNext(getMaterialFromDB(6));
             }
@@ -210,9 +210,9 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
     }
 
     public Observable<InfoMaterial> getAboutApp(){
-        return new ObservableCreator(new OnSubscribe<InfoMaterial>() {
+        return new ObservableCreator(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
-            public void subscribe(Emitter<InfoMaterial> o) throws Exception {
+            public void subscribe(ObservableEmitter<InfoMaterial> o) throws Exception {
                 aboutSubscriber = o;
                 o.onNext(getMaterialFromDB(26));
             }

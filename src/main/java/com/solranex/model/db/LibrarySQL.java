@@ -38,10 +38,10 @@ import java.util.concurrent.Callable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import reactivex.Observable;
-import reactivex.ObservableEmitter;
-import reactivex.ObservableOnSubscribe;
-import reactivex.Single;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Single;
 
 import timber.log.Timber;
 

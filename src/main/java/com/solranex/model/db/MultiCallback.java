@@ -1,9 +1,9 @@
 package com.solranex.model.db;
 
-import functions.BiFunction;
-import functions.Consumer;
-import functions.Function;
-import functions.Predicate;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import android.app.Activity;
 import android.app.ActivityManager;

@@ -20,11 +20,10 @@ import com.solranex.model.dto.Notice;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.CallbackSource;
-import reactive.Emitter;
-import reactive.EmitterSource;
-import reactive.Stream;
-import reactive.StreamCallback;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Local store for notices in two tables: the current notice list and the list of notices already
@@ -46,7 +45,7 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
      * Only the latest subscriber of each stream is held. A new subscribe replaces the old one,
      * which then stops getting updates from writes.
      */
-    private Emitter voSubscriber, notReadSubscriber;
+    private ObservableEmitter voSubscriber, notReadSubscriber;
 
     /**
      * The notice column is declared INTEGER but holds Gson JSON. SQLite keeps non-numeric text as
@@ -264,10 +263,10 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
      * Emits the unread count on subscribe. It emits again after each replaceNoticeToDB and
      * markReadNotice, because the emitter is stored.
      */
-    public Stream<Integer> getNotRead () {
-        return new EmitterStream(new EmitterSource() {
+    public Observable<Integer> getNotRead () {
+        return new EmitterStream(new ObservableOnSubscribe() {
                     @Override
-                    public void subscribe(Emitter emitter) {
+                    public void subscribe(ObservableEmitter emitter) {
                         notReadSubscriber = emitter;
                         emitter.onNext(getNotReadCount(NoticeSQL.this));
                     }
@@ -278,11 +277,11 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
     /**
      * One-shot: the emitter is not stored, so later writes do not re-emit.
      */
-    public Stream<Integer> getNotReadForLastTime (long lastTime) {
+    public Observable<Integer> getNotReadForLastTime (long lastTime) {
         Log.d();
-        return new EmitterStream(new EmitterSource() {
+        return new EmitterStream(new ObservableOnSubscribe() {
                     @Override
-                    public void subscribe(Emitter emitter) {
+                    public void subscribe(ObservableEmitter emitter) {
                         emitter.onNext(getNotReadCountForLastTime(NoticeSQL.this, lastTime));
                     }
                 }, 1)
@@ -293,11 +292,11 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
      * The emitter is stored, so replaceNoticeToDB pushes new lists and errorReceived forwards
      * errors to it.
      */
-    public Stream<List<Notice>> getAllNotice () {
+    public Observable<List<Notice>> getAllNotice () {
         Log.d();
-        EmitterSource source = new EmitterSource() {
+        ObservableOnSubscribe source = new ObservableOnSubscribe() {
             @Override
-            public void subscribe(Emitter emitter) {
+            public void subscribe(ObservableEmitter emitter) {
                 voSubscriber = emitter;
                 emitter.onNext(fetchNoticesFromDB (NoticeSQL.this));
             }
@@ -309,12 +308,12 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
     /**
      * One-shot snapshot of unread notices. Later writes are not pushed.
      */
-    public Stream<List<Notice>> getNotReadNotices () {
+    public Observable<List<Notice>> getNotReadNotices () {
         Log.d();
-        return Stream
-                .create(new CallbackSource() {
+        return Observable
+                .create(new ObservableOnSubscribe() {
                     @Override
-                    public void subscribe(StreamCallback emitter) {
+                    public void subscribe(Observer emitter) {
                         emitter.onNext(fetchUnreadNotices(NoticeSQL.this));
 
                     }
@@ -322,12 +321,12 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
                 .runOn(SchedulerProvider.background);
     }
 
-    public Stream<List<Notice>> getAlreadyNotifiedNotices () {
+    public Observable<List<Notice>> getAlreadyNotifiedNotices () {
         Log.d();
-        return Stream
-                .create(new CallbackSource() {
+        return Observable
+                .create(new ObservableOnSubscribe() {
                     @Override
-                    public void subscribe(StreamCallback emitter) {
+                    public void subscribe(Observer emitter) {
                         emitter.onNext(fetchNotifiedNotices(NoticeSQL.this));
                     }
                 })
@@ -338,11 +337,11 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
     /**
      * The value emitted is null when no notice has this id.
      */
-    public Stream<Notice> getNotice (long id) {
+    public Observable<Notice> getNotice (long id) {
         Log.d();
-        return new EmitterStream(new EmitterSource() {
+        return new EmitterStream(new ObservableOnSubscribe() {
                     @Override
-                    public void subscribe(Emitter emitter) {
+                    public void subscribe(ObservableEmitter emitter) {
                         emitter.onNext(fetchNoticeFromDB(NoticeSQL.this, id));
                     }
                 }, 1)

@@ -34,11 +34,11 @@ import java.util.concurrent.Callable;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import y6.b_2;
-import y6.n_2;
-import y6.o_2;
-import y6.p_2;
-import y6.x_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Single;
 
 @Singleton
 public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
@@ -150,15 +150,15 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
      * One emitter per comment object type. Each is replaced when getOfflineComments is subscribed
      * again for that type.
      */
-    private o_2 blogCommentsSubscriber;
-    private o_2 bookCommentsSubscriber;
-    private o_2 authorCommentsSubscriber;
+    private ObservableEmitter blogCommentsSubscriber;
+    private ObservableEmitter bookCommentsSubscriber;
+    private ObservableEmitter authorCommentsSubscriber;
 
-    private o_2 contestCommentsSubscriber;
+    private ObservableEmitter contestCommentsSubscriber;
     /**
      * Holds the emitter of the most recent getOfflineRefresh subscription only.
      */
-    private o_2 refreshSubscriber;
+    private ObservableEmitter refreshSubscriber;
 
 
     @Inject
@@ -389,7 +389,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
         }
     }
 
-    public x_2<Integer> getReadNoticeActionsObservable() {
+    public Single<Integer> getReadNoticeActionsObservable() {
         return new l_2(new Callable<Integer>() {
             @Override
             public Integer call() {
@@ -398,7 +398,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
         }, 5);
     }
 
-    public b_2 clearReaderNoticeActionsCompletable() {
+    public Completable clearReaderNoticeActionsCompletable() {
         return new d_2(new C6.a_2() {
             @Override
             public void run() {
@@ -466,7 +466,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
         return moves;
     }
 
-    public x_2<List<Move>> getMoveActionsSingle() {
+    public Single<List<Move>> getMoveActionsSingle() {
         return new l_2(new Callable<List<Move>>() {
             @Override
             public List<Move> call() throws Exception {
@@ -475,7 +475,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
         }, 5);
     }
 
-    public b_2 clearMoveActionsCompletable() {
+    public Completable clearMoveActionsCompletable() {
         return new d_2(new C6.a_2() {
             @Override
             public void run() {
@@ -519,7 +519,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
         return lastChrCounts;
     }
 
-    public x_2<List<LastChrCount>> getLastChrCountActionsSingle() {
+    public Single<List<LastChrCount>> getLastChrCountActionsSingle() {
         return new l_2(new Callable<List<LastChrCount>>() {
             @Override
             public List<LastChrCount> call() {
@@ -536,7 +536,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
         }
     }
 
-    public b_2 clearLastChrCountActionsCompletable() {
+    public Completable clearLastChrCountActionsCompletable() {
         return new d_2(new C6.a_2() {
             @Override
             public void run() {
@@ -647,7 +647,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
         }
     }
 
-    public x_2<List<ReadStats>> getReadStatsActionsSingle() {
+    public Single<List<ReadStats>> getReadStatsActionsSingle() {
         return new l_2(new Callable<List<ReadStats>>() {
             @Override
             public List<ReadStats> call() {
@@ -656,7 +656,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
         }, 5);
     }
 
-    public b_2 clearReadStatsActionsCompletable() {
+    public Completable clearReadStatsActionsCompletable() {
         return new d_2(new C6.a_2() {
             @Override
             public void run() {
@@ -791,10 +791,10 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
      * that type, then sends once the stored comments for this type and id. A type outside the four
      * cases is not stored, so its subscriber gets only that first list and no later additions.
      */
-    public n_2<List<MyComment>> getOfflineComments(final String type, final long id) {
-        return new B7.d_2(new p_2() {
+    public Observable<List<MyComment>> getOfflineComments(final String type, final long id) {
+        return new B7.d_2(new ObservableOnSubscribe() {
             @Override
-            public void subscribe(o_2 emitter) throws Exception {
+            public void subscribe(ObservableEmitter emitter) throws Exception {
                 switch (type) {
                     case "blog":
                         blogCommentsSubscriber = emitter;
@@ -818,10 +818,10 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
      * Nothing is sent on subscribing. The stored emitter receives true only when one of the clear
      * methods runs.
      */
-    public n_2<Boolean> getOfflineRefresh() {
-        return new B7.d_2(new p_2() {
+    public Observable<Boolean> getOfflineRefresh() {
+        return new B7.d_2(new ObservableOnSubscribe() {
             @Override
-            public void subscribe(o_2 emitter) throws Exception {
+            public void subscribe(ObservableEmitter emitter) throws Exception {
                 refreshSubscriber = emitter;
             }
         }, 1);
@@ -852,7 +852,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
         getWritableDatabase().insert(TABLE_COMMENTS, null, values);
 
 
-        o_2 subscriber = null;
+        ObservableEmitter subscriber = null;
 
         // The emitter is chosen by type alone, not by id, so a comment added to object 7 also
         // reaches a subscriber opened for object 9 of the same type. A null type throws

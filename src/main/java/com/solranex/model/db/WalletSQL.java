@@ -13,7 +13,7 @@ import com.solranex.App;
 import com.solranex.model.dto.Currency;
 import com.solranex.model.dto.Wallet;
 
-import io.reactivex.internal.operators.observable.z_2;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.Emitter;
-import rx.Observable;
-import rx.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Legacy wallet cache in "wallet.db": a wallet table that is read joined to a fixed currency table
@@ -54,8 +54,8 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
      * Only the latest subscriber of each kind is kept. A new subscription replaces the previous
      * emitter, and addWalletsToDB pushes only to these.
      */
-    private Emitter<List<Wallet>> walletsSubscriber;
-    private Emitter<Wallet> singleWalletSubscriber;
+    private ObservableEmitter<List<Wallet>> walletsSubscriber;
+    private ObservableEmitter<Wallet> singleWalletSubscriber;
     private String walletSubscriberLang;
 
     /**
@@ -639,7 +639,7 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
     public Observable<Wallet> getWallet(final String lang) {
         return new CreateObservable(new ObservableOnSubscribe<Wallet>() {
                     @Override
-                    public void subscribe(Emitter<Wallet> emitter) throws Exception {
+                    public void subscribe(ObservableEmitter<Wallet> emitter) throws Exception {
                         // Each subscription replaces the stored emitter and language, so later
                         // pushes from addWalletsToDB reach only this subscriber.
                         singleWalletSubscriber = emitter;
@@ -656,7 +656,7 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
         try {
             return new CreateObservable(new ObservableOnSubscribe<List<Wallet>>() {
                         @Override
-                        public void subscribe(Emitter<List<Wallet>> emitter) throws Exception {
+                        public void subscribe(ObservableEmitter<List<Wallet>> emitter) throws Exception {
                             // Replaces any earlier list subscriber. It receives the current list
                             // now and a fresh list after each addWalletsToDB batch.
                             walletsSubscriber = emitter;
@@ -665,7 +665,7 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
                     }, 1)
                     .m(SchedulerProvider.uiScheduler);
         } catch (Exception e) {
-            return z_2.a;
+            return ObservableEmpty.a;
         }
     }
 

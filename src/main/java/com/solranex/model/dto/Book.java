@@ -3,12 +3,12 @@ package com.solranex.model.dto;
 import java.util.List;
 import java.util.Locale;
 
-import r5.Expose;
-import r5.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
-import v7.LocalDateTime;
+import org.threeten.bp.LocalDateTime;
 
-import x7.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 public class Book {
     /**

@@ -3,7 +3,7 @@ package com.solranex.model.dto;
 import java.util.List;
 
 import serialization.DelegateObserver;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WidgetDTO {
 
@@ -27,26 +27,26 @@ public class WidgetDTO {
 
 
     @DelegateObserver
-    @JsonName(value = "author")
+    @SerializedName(value = "author")
     private User author;
 
     @DelegateObserver
-    @JsonName(value = "books")
+    @SerializedName(value = "books")
     private List<Book> books;
 
     @DelegateObserver
-    @JsonName(value = "description")
+    @SerializedName(value = "description")
     private String description;
 
     /**
      * The accessors are isSubscribed() and setSubscribed(), not isIsSubscribed().
      */
     @DelegateObserver
-    @JsonName(value = "isSubscribed")
+    @SerializedName(value = "isSubscribed")
     private boolean isSubscribed;
 
     @DelegateObserver
-    @JsonName(value = "moreUrl")
+    @SerializedName(value = "moreUrl")
     private String moreUrl;
 
     /**
@@ -54,15 +54,15 @@ public class WidgetDTO {
      * mapping.
      */
     @DelegateObserver
-    @JsonName(value = "heading")
+    @SerializedName(value = "heading")
     private String name;
 
     @DelegateObserver
-    @JsonName(value = "type")
+    @SerializedName(value = "type")
     private String type;
 
     @DelegateObserver
-    @JsonName(value = "weight")
+    @SerializedName(value = "weight")
     private int weight;
 
     /**

@@ -38,12 +38,12 @@ import javax.inject.Inject;
 
 import observable.CreateObservable;
 
-import okhttp3.L_2;
+import okhttp3.ResponseBody;
 
-import reactive.RxCompletable;
-import reactive.RxEmitter;
-import reactive.RxObservable;
-import reactive.RxOnSubscribe;
+import io.reactivex.Completable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import scheduling.SchedulerProvider;
 
@@ -165,10 +165,10 @@ public class ChaptersStorage {
      * @param chapterId the id of the chapter to subscribe to
      * @return observable with the {@link ChapterText} content of the chapter
      */
-    public RxObservable<ChapterText> getChapterText(final long chapterId) {
-        return new CreateObservable(new RxOnSubscribe() {
+    public Observable<ChapterText> getChapterText(final long chapterId) {
+        return new CreateObservable(new ObservableOnSubscribe() {
             @Override
-            public void subscribe(RxEmitter emitter) throws Exception {
+            public void subscribe(ObservableEmitter emitter) throws Exception {
                 // The subscriber is registered before the current text is read, so a container
                 // unzipped after this point still reaches it through notifySubscribers.
                 synchronized (chapterSubscribers) {
@@ -283,7 +283,7 @@ public class ChaptersStorage {
      * @param response file body with a server response
      * @return {@code true} if the container was written, {@code false} otherwise
      */
-    private boolean writeContainerToDisk(L_2 response, String containerName) {
+    private boolean writeContainerToDisk(ResponseBody response, String containerName) {
         File zipContainer;
 
         // The temporary folder is created on first use; without it no container can be written.
@@ -341,7 +341,7 @@ public class ChaptersStorage {
      *
      * @return completable that performs the deletion
      */
-    public RxCompletable clearStorage() {
+    public Completable clearStorage() {
         // Deletion runs on the io scheduler and only once the completable is subscribed. When the
         // folders are unset, nothing is deleted.
         if ((storageFolder != null) && (tmpFolder != null)) {
@@ -505,7 +505,7 @@ public class ChaptersStorage {
      * @param response The network call response
      * @param containerName File name
      */
-    public void saveChapters(L_2 response, String containerName) {
+    public void saveChapters(ResponseBody response, String containerName) {
         // Runs on the caller's thread. Unzipping runs even if the write failed; a missing
         // container makes ZipFile throw, which unzipContainer catches.
         writeContainerToDisk(response, containerName);

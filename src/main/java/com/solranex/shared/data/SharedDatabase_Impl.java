@@ -1,11 +1,11 @@
 package com.solranex.shared.data;
 
-import openhelper.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
-import androidx.room.A_2;
+import androidx.room.RoomOpenHelper.ValidationResult;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.z_2;
+import androidx.room.RoomOpenHelper.Delegate;
 
 import com.solranex.shared.data.ads.AdsDao;
 import com.solranex.shared.data.ads.AdsDao_Impl;
@@ -17,14 +17,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import schema.Column;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import sqlite.DelegateObserver;
-import sqlite.OpenHelperConfig;
-import sqlite.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import callbacks.Callback;
 
@@ -34,17 +34,17 @@ public final class SharedDatabase_Impl extends SharedDatabase {
   private volatile AdsDao _adsDao;
 
   @Override
-  public OpenHelperFactory createOpenHelper(final DatabaseConfiguration config) {
-    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new z_2(7) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new Delegate(7) {
       @Override
-      public void createAllTables(final DelegateObserver _db) {
+      public void createAllTables(final SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Ads` (`id` TEXT NOT NULL, `url` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `location` TEXT NOT NULL, `type` TEXT NOT NULL, `positionId` TEXT NOT NULL, `currentBookId` TEXT NOT NULL, `stats_id` TEXT NOT NULL, `stats_positionId` TEXT NOT NULL, `stats_viewed` INTEGER NOT NULL, `stats_clicked` INTEGER NOT NULL, `stats_viewed_at` INTEGER NOT NULL, PRIMARY KEY(`id`, `currentBookId`, `location`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '99bb779d0d1e40d55f204b4d856e3f35')");
       }
 
       @Override
-      public void dropAllTables(final DelegateObserver _db) {
+      public void dropAllTables(final SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `Ads`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -54,7 +54,7 @@ public final class SharedDatabase_Impl extends SharedDatabase {
       }
 
       @Override
-      public void onCreate(final DelegateObserver _db) {
+      public void onCreate(final SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).getClass();
@@ -63,7 +63,7 @@ public final class SharedDatabase_Impl extends SharedDatabase {
       }
 
       @Override
-      public void onOpen(final DelegateObserver _db) {
+      public void onOpen(final SupportSQLiteDatabase _db) {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
@@ -75,16 +75,16 @@ public final class SharedDatabase_Impl extends SharedDatabase {
       }
 
       @Override
-      public void onPreMigrate(final DelegateObserver _db) {
+      public void onPreMigrate(final SupportSQLiteDatabase _db) {
         DrawableLoader.prepareForMigration(_db);
       }
 
       @Override
-      public void onPostMigrate(final DelegateObserver _db) {
+      public void onPostMigrate(final SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public A_2 onValidateSchema(final DelegateObserver _db) {
+      public ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
         final HashMap<String, Column> _columnsAds = new HashMap<String, Column>(12);
         _columnsAds.put("", new Column(1, "", "TEXT", 1, true, null));
         _columnsAds.put("url", new Column(0, "url", "TEXT", 1, true, null));
@@ -103,18 +103,18 @@ public final class SharedDatabase_Impl extends SharedDatabase {
         final TableInfo _infoAds = new TableInfo("", _columnsAds, _foreignKeysAds, _indicesAds);
         final TableInfo _existingAds = TableInfo.read(_db, "");
         if (!_infoAds.equals(_existingAds)) {
-          return new A_2(false, "Ads(com.solranex.shared.data.ads.Ad).\n"
+          return new ValidationResult(false, "Ads(com.solranex.shared.data.ads.Ad).\n"
                   + " Expected:\n" + _infoAds + "\n"
                   + " Found:\n" + _existingAds);
         }
-        return new A_2(true, null);
+        return new ValidationResult(true, null);
       }
     }, "", "");
-    final OpenHelperConfig _sqLiteConfig = OpenHelperConfig.builder(config.context);
+    final Configuration _sqLiteConfig = Configuration.builder(config.context);
     _sqLiteConfig.name = config.name;
     _sqLiteConfig.callback = _openHelper;
-    final OpenHelperConfig _builtConfig = _sqLiteConfig.build();
-    final OpenHelperFactory _helper = config.sqliteOpenHelperFactory.create(_builtConfig);
+    final Configuration _builtConfig = _sqLiteConfig.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_builtConfig);
     return _helper;
   }
 
@@ -128,7 +128,7 @@ public final class SharedDatabase_Impl extends SharedDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final DelegateObserver _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `Ads`");

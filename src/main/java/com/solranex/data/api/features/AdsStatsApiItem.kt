@@ -1,7 +1,7 @@
 package com.solranex.data.api.features
 
 import androidx.annotation.Keep
-import r5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * One statistics record per ad and position. A whole list is posted in one request.

@@ -1,6 +1,6 @@
 package com.solranex.data.api.features
 
-import r5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Settings loaded from the autolib-settings call. All three fields are non-null in Kotlin.

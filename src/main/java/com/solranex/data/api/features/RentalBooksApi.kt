@@ -1,7 +1,7 @@
 package com.solranex.data.api.features
 
-import E7.GET
-import E7.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.Call
 
 interface RentalBooksApi {

@@ -1,6 +1,6 @@
 package com.solranex.data.api.features
 
-import E7.GET
+import retrofit2.http.GET
 import retrofit2.Call
 
 interface RentedBooksApi {

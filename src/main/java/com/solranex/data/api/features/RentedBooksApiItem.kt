@@ -1,7 +1,7 @@
 package com.solranex.data.api.features
 
 import androidx.annotation.Keep
-import r5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * access is a required nested object that holds the rental's end date.

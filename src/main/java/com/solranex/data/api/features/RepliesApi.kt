@@ -1,10 +1,10 @@
 package com.solranex.data.api.features
 
-import E7.Field
-import E7.FormUrlEncoded
-import E7.GET
-import E7.POST
-import E7.Query
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 import L6.ActionResult
 import retrofit2.Call
 

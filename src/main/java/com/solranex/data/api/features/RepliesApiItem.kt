@@ -1,7 +1,7 @@
 package com.solranex.data.api.features
 
 import androidx.annotation.Keep
-import r5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * removed and can_edit arrive as Int flags, not Boolean. last_child nests one more item of this

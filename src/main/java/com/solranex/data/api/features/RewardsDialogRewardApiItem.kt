@@ -1,7 +1,7 @@
 package com.solranex.data.api.features
 
 import androidx.annotation.Keep
-import r5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * price is paired with currencyCode. donate is a separate Double amount per reward.

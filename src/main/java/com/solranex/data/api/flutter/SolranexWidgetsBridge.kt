@@ -1,6 +1,6 @@
 package com.solranex.data.api.flutter
 
-import B7.c
+import kotlinx.coroutines.BuildersKt as c
 import com.solranex.domain.galvenor.DeviceUUIDUseCase
 import io.flutter.embedding.engine.FlutterEngineCache
 import io.reactivex.Single

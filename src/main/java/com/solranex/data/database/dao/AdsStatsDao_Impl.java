@@ -1,22 +1,21 @@
 package com.solranex.data.database.dao;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.paging.k2_2;
+import androidx.room.util.StringUtil;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import cloud.galvenor.galvenor_huawei.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO over ad_stats. Every write runs in its own transaction, and every method blocks the
@@ -238,12 +237,12 @@ public final class AdsStatsDao_Impl extends AdsStatsDao {
   public List<AdsStatsDaoItem> getStats(final List<Integer> adIds) {
     // The argument count equals adIds.size(), and the loop below binds one value per element, in
     // order, starting at index 1.
-    final StringBuilder _stringBuilder = k2_2.s("SELECT * FROM ad_stats WHERE ad_id IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM ad_stats WHERE ad_id IN (");
     final int _inputSize = adIds.size();
-    a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (Integer _item : adIds) {
       // A null id is bound as SQL NULL. Because IN never matches NULL, it yields no row.
@@ -300,7 +299,7 @@ public final class AdsStatsDao_Impl extends AdsStatsDao {
   @Override
   public AdsStatsDaoItem getStats(final int adId) {
     final String _sql = "SELECT * FROM ad_stats WHERE ad_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, adId);
     __db.assertNotSuspendingTransaction();

@@ -1,6 +1,6 @@
 package com.solranex.data.database.dao;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -12,7 +12,7 @@ import androidx.room.SharedSQLiteStatement;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO over announcement_stats. Each write runs in its own transaction.
@@ -100,7 +100,7 @@ public final class AnnouncementStatsDao_Impl extends AnnouncementStatsDao {
   @Override
   public AnnouncementStatsDaoItem getStats(final int announcementId) {
     final String _sql = "SELECT * FROM announcement_stats WHERE announcement_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, announcementId);
     __db.assertNotSuspendingTransaction();

@@ -1,17 +1,16 @@
 package com.solranex.data.database.dao;
 
-import util.ColumnIndexUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.paging.k2_2;
+import androidx.room.util.StringUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
-import cloud.galvenor.galvenor_huawei.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,7 +19,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for the audio_artist table. Every method runs synchronously on the calling
@@ -129,7 +128,7 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
     _stmt.bindLong(_argIndex, artistId);
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -146,7 +145,7 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
     _stmt.bindLong(_argIndex, bookId);
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -161,7 +160,7 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteArtists.acquire();
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -173,15 +172,15 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
   // id still yields only one row. The list follows the database's row order, not the order of ids.
   @Override
   public List<AudioArtistsDaoItem> getArtists(final List<Integer> ids) {
-    final StringBuilder _stringBuilder = k2_2.s("SELECT * FROM audio_artist WHERE id IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM audio_artist WHERE id IN (");
     // There is one argument per element of ids. Example: ids [3, 7, null] gives three arguments,
     // bound as 3, 7 and NULL at indexes 1 to 3.
     final int _inputSize = ids.size();
-    a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : ids) {
       // A null id is bound as NULL. Since NULL never equals anything under IN, it matches no row.
@@ -197,12 +196,12 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
     try {
       // Column positions are looked up once, before the loop. A missing column throws here rather
       // than per row.
-      final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBookId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "book_id");
-      final int _cursorIndexOfName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfFollowed = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "followed");
-      final int _cursorIndexOfPortraitUrl = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "portrait_url");
-      final int _cursorIndexOfBooks = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "books");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfFollowed = CursorUtil.getColumnIndexOrThrow(_cursor, "followed");
+      final int _cursorIndexOfPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "portrait_url");
+      final int _cursorIndexOfBooks = CursorUtil.getColumnIndexOrThrow(_cursor, "books");
       // The list's capacity is sized to the row count, so it doesn't grow while filling.
       final List<AudioArtistsDaoItem> _result = new ArrayList<AudioArtistsDaoItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -236,7 +235,7 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -244,18 +243,18 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
   @Override
   public List<AudioArtistsDaoItem> getArtistsWithBookId(final int bookId) {
     final String _sql = "SELECT * FROM audio_artist WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBookId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "book_id");
-      final int _cursorIndexOfName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfFollowed = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "followed");
-      final int _cursorIndexOfPortraitUrl = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "portrait_url");
-      final int _cursorIndexOfBooks = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "books");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfFollowed = CursorUtil.getColumnIndexOrThrow(_cursor, "followed");
+      final int _cursorIndexOfPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "portrait_url");
+      final int _cursorIndexOfBooks = CursorUtil.getColumnIndexOrThrow(_cursor, "books");
       final List<AudioArtistsDaoItem> _result = new ArrayList<AudioArtistsDaoItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AudioArtistsDaoItem _item;
@@ -287,7 +286,7 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -295,18 +294,18 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
   @Override
   public AudioArtistsDaoItem getArtist(final int artistId) {
     final String _sql = "SELECT * FROM audio_artist WHERE id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, artistId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfBookId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "book_id");
-      final int _cursorIndexOfName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfFollowed = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "followed");
-      final int _cursorIndexOfPortraitUrl = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "portrait_url");
-      final int _cursorIndexOfBooks = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "books");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfFollowed = CursorUtil.getColumnIndexOrThrow(_cursor, "followed");
+      final int _cursorIndexOfPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "portrait_url");
+      final int _cursorIndexOfBooks = CursorUtil.getColumnIndexOrThrow(_cursor, "books");
       final AudioArtistsDaoItem _result;
       if(_cursor.moveToFirst()) {
         final int _tmpId;
@@ -338,7 +337,7 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -347,7 +346,7 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
   @Override
   public boolean isArtistFollowed(final int artistId) {
     final String _sql = "SELECT followed FROM audio_artist WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, artistId);
     __db.assertNotSuspendingTransaction();
@@ -364,14 +363,14 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
   @Override
   public Flow<List<AudioArtistsDaoItem>> getObservableArtistsWithBookId(final int bookId) {
     final String _sql = "SELECT * FROM audio_artist WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     // Passing false runs each query outside a transaction. Any write to audio_artist re-runs
@@ -383,12 +382,12 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
         // call() closes only its own cursor and leaves the statement alone.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfBookId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "book_id");
-          final int _cursorIndexOfName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfFollowed = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "followed");
-          final int _cursorIndexOfPortraitUrl = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "portrait_url");
-          final int _cursorIndexOfBooks = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "books");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfFollowed = CursorUtil.getColumnIndexOrThrow(_cursor, "followed");
+          final int _cursorIndexOfPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "portrait_url");
+          final int _cursorIndexOfBooks = CursorUtil.getColumnIndexOrThrow(_cursor, "books");
           final List<AudioArtistsDaoItem> _result = new ArrayList<AudioArtistsDaoItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AudioArtistsDaoItem _item;
@@ -425,7 +424,7 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }
@@ -434,13 +433,13 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
   // changes to the caller's list don't affect what it emits.
   @Override
   public Flow<List<AudioArtistsDaoItem>> getObservableArtists(final List<Integer> ids) {
-    final StringBuilder _stringBuilder = k2_2.s("SELECT * FROM audio_artist WHERE id IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM audio_artist WHERE id IN (");
     final int _inputSize = ids.size();
-    a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : ids) {
       if (_item == null) {
@@ -455,12 +454,12 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
       public List<AudioArtistsDaoItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfBookId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "book_id");
-          final int _cursorIndexOfName = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfFollowed = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "followed");
-          final int _cursorIndexOfPortraitUrl = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "portrait_url");
-          final int _cursorIndexOfBooks = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "books");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfFollowed = CursorUtil.getColumnIndexOrThrow(_cursor, "followed");
+          final int _cursorIndexOfPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "portrait_url");
+          final int _cursorIndexOfBooks = CursorUtil.getColumnIndexOrThrow(_cursor, "books");
           final List<AudioArtistsDaoItem> _result = new ArrayList<AudioArtistsDaoItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AudioArtistsDaoItem _item_1;
@@ -497,7 +496,7 @@ public final class AudioArtistsDao_Impl extends AudioArtistsDao {
 
       @Override
       public void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }

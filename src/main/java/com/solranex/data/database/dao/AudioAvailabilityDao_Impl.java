@@ -1,22 +1,21 @@
 package com.solranex.data.database.dao;
 
-import util.ColumnIndexUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.paging.k2_2;
+import androidx.room.util.StringUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 
-import cloud.galvenor.galvenor_huawei.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for audio_availability, whose rows carry only a book_id. A stored row marks
@@ -85,7 +84,7 @@ public final class AudioAvailabilityDao_Impl extends AudioAvailabilityDao {
     _stmt.bindLong(_argIndex, bookId);
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -100,7 +99,7 @@ public final class AudioAvailabilityDao_Impl extends AudioAvailabilityDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAvailabilities.acquire();
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -112,13 +111,13 @@ public final class AudioAvailabilityDao_Impl extends AudioAvailabilityDao {
   @Override
   public AudioAvailabilityDaoItem getAvailability(final int bookId) {
     final String _sql = "SELECT * FROM audio_availability WHERE book_id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBookId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
       final AudioAvailabilityDaoItem _result;
       if(_cursor.moveToFirst()) {
         final int _tmpBookId;
@@ -130,7 +129,7 @@ public final class AudioAvailabilityDao_Impl extends AudioAvailabilityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -139,13 +138,13 @@ public final class AudioAvailabilityDao_Impl extends AudioAvailabilityDao {
   // only book 2 is stored, a single item comes back.
   @Override
   public List<AudioAvailabilityDaoItem> getAvailability(final List<Integer> books) {
-    final StringBuilder _stringBuilder = k2_2.s("SELECT * FROM audio_availability WHERE book_id IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM audio_availability WHERE book_id IN (");
     final int _inputSize = books.size();
-    a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : books) {
       if (_item == null) {
@@ -158,7 +157,7 @@ public final class AudioAvailabilityDao_Impl extends AudioAvailabilityDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBookId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
       final List<AudioAvailabilityDaoItem> _result = new ArrayList<AudioAvailabilityDaoItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final AudioAvailabilityDaoItem _item_1;
@@ -170,7 +169,7 @@ public final class AudioAvailabilityDao_Impl extends AudioAvailabilityDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 

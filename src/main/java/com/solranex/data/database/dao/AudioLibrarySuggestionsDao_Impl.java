@@ -1,6 +1,6 @@
 package com.solranex.data.database.dao;
 
-import util.ColumnIndexUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -12,7 +12,7 @@ import androidx.room.RoomDatabase;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room data access for audio_library_suggestion, whose rows pair a book_id with a shown flag.
@@ -70,7 +70,7 @@ public final class AudioLibrarySuggestionsDao_Impl extends AudioLibrarySuggestio
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -83,14 +83,14 @@ public final class AudioLibrarySuggestionsDao_Impl extends AudioLibrarySuggestio
   @Override
   public AudioLibrarySuggestionsDaoItem getSuggestion(final int bookId) {
     final String _sql = "SELECT * FROM audio_library_suggestion WHERE book_id = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBookId = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "book_id");
-      final int _cursorIndexOfShown = ColumnIndexUtil.getColumnIndexOrThrow(_cursor, "shown");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfShown = CursorUtil.getColumnIndexOrThrow(_cursor, "shown");
       final AudioLibrarySuggestionsDaoItem _result;
       if(_cursor.moveToFirst()) {
         final int _tmpBookId;
@@ -106,7 +106,7 @@ public final class AudioLibrarySuggestionsDao_Impl extends AudioLibrarySuggestio
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 

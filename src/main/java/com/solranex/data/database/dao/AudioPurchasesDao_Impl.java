@@ -1,6 +1,6 @@
 package com.solranex.data.database.dao;
 
-import dbutil.CursorUtils;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room access to the audio_purchase table, where each row holds a single book_id. The blocking
@@ -39,12 +39,12 @@ public final class AudioPurchasesDao_Impl extends AudioPurchasesDao {
                 return "INSERT OR REPLACE INTO `audio_purchase` (`book_id`) VALUES (?)";
             }
 
-            public void bind(SqliteStatement sqliteStatement, AudioPurchasesDaoItem audioPurchasesDaoItem) {
+            public void bind(SupportSQLiteStatement sqliteStatement, AudioPurchasesDaoItem audioPurchasesDaoItem) {
                 sqliteStatement.bindLong(1, audioPurchasesDaoItem.getBookId());
             }
 
             @Override // androidx.room.EntityInsertionAdapter
-            public void bind(SqliteStatement sqliteStatement, Object obj) {
+            public void bind(SupportSQLiteStatement sqliteStatement, Object obj) {
                 // Untyped entry point used by the adapter. Passing anything other than an
                 // AudioPurchasesDaoItem fails the cast.
                 bind(sqliteStatement, (AudioPurchasesDaoItem) obj);
@@ -86,7 +86,7 @@ public final class AudioPurchasesDao_Impl extends AudioPurchasesDao {
     @Override // com.solranex.data.database.dao.AudioPurchasesDao
     public void deletePurchase(int i) {
         this.__db.assertNotSuspendingTransaction();
-        SqliteStatement acquire = this.__preparedStmtOfDeletePurchase.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeletePurchase.acquire();
         // Bound before the transaction opens. A book_id with no matching row deletes nothing and
         // raises no error.
         acquire.bindLong(1, i);
@@ -105,7 +105,7 @@ public final class AudioPurchasesDao_Impl extends AudioPurchasesDao {
     @Override // com.solranex.data.database.dao.AudioPurchasesDao
     public void deletePurchases() {
         this.__db.assertNotSuspendingTransaction();
-        SqliteStatement acquire = this.__preparedStmtOfDeletePurchases.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeletePurchases.acquire();
         this.__db.beginTransaction();
         try {
             acquire.executeUpdateDelete();
@@ -121,7 +121,7 @@ public final class AudioPurchasesDao_Impl extends AudioPurchasesDao {
         // This query is not released after call(). The Flow reruns call() every time
         // audio_purchase changes, so the query must stay bound until the callable itself is
         // finalized.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.a(1, "SELECT * FROM audio_purchase WHERE book_id = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM audio_purchase WHERE book_id = ?", 1);
         acquire.bindLong(1, i);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"audio_purchase"}, new Callable<AudioPurchasesDaoItem>() {
             @Override
@@ -133,7 +133,7 @@ public final class AudioPurchasesDao_Impl extends AudioPurchasesDao {
             public AudioPurchasesDaoItem call() throws Exception {
                 Cursor query = AudioPurchasesDao_Impl.this.__db.query(acquire, null);
                 try {
-                    int columnIndexOrThrow = CursorUtils.getColumnIndexOrThrow(query, "book_id");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "book_id");
                     // Emits null when the book has no purchase row. Only the first row is read,
                     // because this query has no LIMIT.
                     return query.moveToFirst() ? new AudioPurchasesDaoItem(query.getInt(columnIndexOrThrow)) : null;
@@ -147,12 +147,12 @@ public final class AudioPurchasesDao_Impl extends AudioPurchasesDao {
     @Override // com.solranex.data.database.dao.AudioPurchasesDao
     public AudioPurchasesDaoItem getPurchase(int i) {
         AudioPurchasesDaoItem audioPurchasesDaoItem;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.a(1, "SELECT * FROM audio_purchase WHERE book_id = ? LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM audio_purchase WHERE book_id = ? LIMIT 1", 1);
         acquire.bindLong(1, i);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(acquire, null);
         try {
-            int columnIndexOrThrow = CursorUtils.getColumnIndexOrThrow(query, "book_id");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "book_id");
             if (query.moveToFirst()) {
                 audioPurchasesDaoItem = new AudioPurchasesDaoItem(query.getInt(columnIndexOrThrow));
             } else {
@@ -167,11 +167,11 @@ public final class AudioPurchasesDao_Impl extends AudioPurchasesDao {
 
     @Override // com.solranex.data.database.dao.AudioPurchasesDao
     public List<AudioPurchasesDaoItem> getPurchases() {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.a(0, "SELECT * FROM audio_purchase");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM audio_purchase", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(acquire, null);
         try {
-            int columnIndexOrThrow = CursorUtils.getColumnIndexOrThrow(query, "book_id");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "book_id");
             // An empty table yields an empty list, never null.
             ArrayList<AudioPurchasesDaoItem> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {

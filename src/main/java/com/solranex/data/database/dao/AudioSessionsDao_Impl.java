@@ -1,6 +1,7 @@
 package com.solranex.data.database.dao;
 
-import dbutil.CursorUtils;
+import androidx.room.util.StringUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -9,13 +10,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import cloud.galvenor.galvenor_huawei.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room access to audio_session rows. ended_at is the only column bound and read as nullable. A
@@ -38,7 +38,7 @@ public final class AudioSessionsDao_Impl extends AudioSessionsDao {
                 return "INSERT OR REPLACE INTO `audio_session` (`id`,`book_id`,`audio_id`,`text_id`,`duration`,`started_at`,`ended_at`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
 
-            public void bind(SqliteStatement sqliteStatement, AudioSessionsDaoItem audioSessionsDaoItem) {
+            public void bind(SupportSQLiteStatement sqliteStatement, AudioSessionsDaoItem audioSessionsDaoItem) {
                 sqliteStatement.bindLong(1, audioSessionsDaoItem.getId());
                 sqliteStatement.bindLong(2, audioSessionsDaoItem.getBookId());
                 sqliteStatement.bindLong(3, audioSessionsDaoItem.getAudioId());
@@ -55,7 +55,7 @@ public final class AudioSessionsDao_Impl extends AudioSessionsDao {
             }
 
             @Override // androidx.room.EntityInsertionAdapter
-            public void bind(SqliteStatement sqliteStatement, Object obj) {
+            public void bind(SupportSQLiteStatement sqliteStatement, Object obj) {
                 // Untyped entry point used by the adapter. Passing anything other than an
                 // AudioSessionsDaoItem fails the cast.
                 bind(sqliteStatement, (AudioSessionsDaoItem) obj);
@@ -97,7 +97,7 @@ public final class AudioSessionsDao_Impl extends AudioSessionsDao {
     @Override // com.solranex.data.database.dao.AudioSessionsDao
     public void setSessionEndedAt(int i, Long l) {
         this.__db.assertNotSuspendingTransaction();
-        SqliteStatement acquire = this.__preparedStmtOfSetSessionEndedAt.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfSetSessionEndedAt.acquire();
         // Passing null clears ended_at, which removes the session from the results of
         // getSessionsWithEndedAt.
         if (l == null) {
@@ -122,7 +122,7 @@ public final class AudioSessionsDao_Impl extends AudioSessionsDao {
     @Override // com.solranex.data.database.dao.AudioSessionsDao
     public void setSessionDuration(int i, Integer num) {
         this.__db.assertNotSuspendingTransaction();
-        SqliteStatement acquire = this.__preparedStmtOfSetSessionDuration.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfSetSessionDuration.acquire();
         // A null duration is written as NULL rather than as 0.
         if (num == null) {
             acquire.bindNull(1);
@@ -145,11 +145,11 @@ public final class AudioSessionsDao_Impl extends AudioSessionsDao {
         this.__db.assertNotSuspendingTransaction();
         StringBuilder newStringBuilder = new StringBuilder();
         newStringBuilder.append("DELETE FROM audio_session WHERE id IN (");
-        a_2.a(list.size(), newStringBuilder);
+        StringUtil.appendPlaceholders(newStringBuilder, list.size());
         newStringBuilder.append(")");
         // The SQL text depends on the list size, so this statement is compiled on every call
         // instead of being shared like the fixed statements.
-        SqliteStatement compileStatement = this.__db.compileStatement(newStringBuilder.toString());
+        SupportSQLiteStatement compileStatement = this.__db.compileStatement(newStringBuilder.toString());
         int i = 1;
         // Placeholders are bound in list order, starting at 1. A null entry binds NULL, which
         // never matches IN, so it deletes nothing.
@@ -174,18 +174,18 @@ public final class AudioSessionsDao_Impl extends AudioSessionsDao {
     public AudioSessionsDaoItem getSession(int i) {
         AudioSessionsDaoItem audioSessionsDaoItem;
         // Returns null when no session has this id.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.a(1, "SELECT * FROM audio_session WHERE id = ?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM audio_session WHERE id = ?", 1);
         acquire.bindLong(1, i);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(acquire, null);
         try {
-            int columnIndexOrThrow = CursorUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtils.getColumnIndexOrThrow(query, "book_id");
-            int columnIndexOrThrow3 = CursorUtils.getColumnIndexOrThrow(query, "audio_id");
-            int columnIndexOrThrow4 = CursorUtils.getColumnIndexOrThrow(query, "text_id");
-            int columnIndexOrThrow5 = CursorUtils.getColumnIndexOrThrow(query, "duration");
-            int columnIndexOrThrow6 = CursorUtils.getColumnIndexOrThrow(query, "started_at");
-            int columnIndexOrThrow7 = CursorUtils.getColumnIndexOrThrow(query, "ended_at");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "book_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "audio_id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "text_id");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "started_at");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "ended_at");
             if (query.moveToFirst()) {
                 // ended_at is checked with isNull first, because getLong alone cannot tell NULL
                 // apart from a stored value.
@@ -205,17 +205,17 @@ public final class AudioSessionsDao_Impl extends AudioSessionsDao {
         AudioSessionsDaoItem audioSessionsDaoItem;
         // "Latest" here means the highest id, not the newest started_at. Returns null when the
         // table is empty.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.a(0, "SELECT * FROM audio_session ORDER BY id DESC LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM audio_session ORDER BY id DESC LIMIT 1", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(acquire, null);
         try {
-            int columnIndexOrThrow = CursorUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtils.getColumnIndexOrThrow(query, "book_id");
-            int columnIndexOrThrow3 = CursorUtils.getColumnIndexOrThrow(query, "audio_id");
-            int columnIndexOrThrow4 = CursorUtils.getColumnIndexOrThrow(query, "text_id");
-            int columnIndexOrThrow5 = CursorUtils.getColumnIndexOrThrow(query, "duration");
-            int columnIndexOrThrow6 = CursorUtils.getColumnIndexOrThrow(query, "started_at");
-            int columnIndexOrThrow7 = CursorUtils.getColumnIndexOrThrow(query, "ended_at");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "book_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "audio_id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "text_id");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "started_at");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "ended_at");
             if (query.moveToFirst()) {
                 audioSessionsDaoItem = new AudioSessionsDaoItem(query.getInt(columnIndexOrThrow), query.getInt(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getInt(columnIndexOrThrow4), query.getInt(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));
             } else {
@@ -232,17 +232,17 @@ public final class AudioSessionsDao_Impl extends AudioSessionsDao {
     public List<AudioSessionsDaoItem> getSessionsWithEndedAt() {
         // Only sessions that have an end time are returned. When none exist, the result is an
         // empty list, not null.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.a(0, "SELECT * FROM audio_session WHERE ended_at IS NOT NULL");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM audio_session WHERE ended_at IS NOT NULL", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(acquire, null);
         try {
-            int columnIndexOrThrow = CursorUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtils.getColumnIndexOrThrow(query, "book_id");
-            int columnIndexOrThrow3 = CursorUtils.getColumnIndexOrThrow(query, "audio_id");
-            int columnIndexOrThrow4 = CursorUtils.getColumnIndexOrThrow(query, "text_id");
-            int columnIndexOrThrow5 = CursorUtils.getColumnIndexOrThrow(query, "duration");
-            int columnIndexOrThrow6 = CursorUtils.getColumnIndexOrThrow(query, "started_at");
-            int columnIndexOrThrow7 = CursorUtils.getColumnIndexOrThrow(query, "ended_at");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "book_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "audio_id");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "text_id");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "duration");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "started_at");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "ended_at");
             ArrayList<AudioSessionsDaoItem> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 AudioSessionsDaoItem audioSessionsDaoItem = new AudioSessionsDaoItem(query.getInt(columnIndexOrThrow), query.getInt(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getInt(columnIndexOrThrow4), query.getInt(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : Long.valueOf(query.getLong(columnIndexOrThrow7)));

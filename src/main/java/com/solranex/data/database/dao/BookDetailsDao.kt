@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import y6.b_2
+import io.reactivex.Completable as b_2
 
 @Dao
 interface BookDetailsDao {

@@ -102,8 +102,8 @@ fun BookDetailsApiItem.toDao() =
                 updatedAt = it.updatedAt,
                 finishedAt = it.finishedAt,
                 adultOnly = it.adultOnly,
-                tagsJson = it.tags.metaToJson(),
-                authors = it.publisherAuthors
+                tags = it.tags.metaToJson(),
+                publisherAuthors = it.publisherAuthors
             )
         },
 
@@ -131,7 +131,7 @@ fun BookDetailsApiItem.toDao() =
             // added to BookDetailsDaoPricingItem must be set in all three blocks. A variant the
             // API omits stays null.
             BookDetailsDaoCompositePricing(
-                text = it.textPricing?.let { item ->
+                textPricing = it.textPricing?.let { item ->
                     BookDetailsDaoPricingItem(
                         purchased = item.purchased,
                         fullPrice = item.fullPrice,
@@ -145,7 +145,7 @@ fun BookDetailsApiItem.toDao() =
                         endDate = item.endDate
                     )
                 },
-                audio = it.audioPricing?.let { item ->
+                audioPricing = it.audioPricing?.let { item ->
                     BookDetailsDaoPricingItem(
                         purchased = item.purchased,
                         fullPrice = item.fullPrice,
@@ -159,7 +159,7 @@ fun BookDetailsApiItem.toDao() =
                         endDate = item.endDate
                     )
                 },
-                temporary = it.temporaryAccess?.let { item ->
+                temporaryAccess = it.temporaryAccess?.let { item ->
                     BookDetailsDaoPricingItem(
                         purchased = item.purchased,
                         fullPrice = item.fullPrice,

@@ -1,8 +1,8 @@
 package com.solranex.data.database.dao;
 
-import V5.c_2;
+import androidx.room.util.CursorUtil;
 
-import a.a_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -10,15 +10,14 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import io.reactivex.internal.operators.completable.d_2;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o0.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import y6.b_2;
+import io.reactivex.Completable;
 
 /**
  * Room DAO for the `book_details` table, where one row holds one BookDetailsDaoItem. The nested
@@ -47,18 +46,18 @@ public final class BookDetailsDao_Impl implements BookDetailsDao {
       }
 
       @Override
-      public void bind(final g_2 stmt, final BookDetailsDaoItem value) {
+      public void bind(final SupportSQLiteStatement stmt, final BookDetailsDaoItem value) {
         // book_id is written from a primitive int, so it is never null.
-        stmt.k(1, value.getBookId());
+        stmt.bindLong(1, value.getBookId());
         if (value.getUsers() == null) {
-          stmt.c0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.b(2, value.getUsers());
+          stmt.bindString(2, value.getUsers());
         }
         if (value.getWidgets() == null) {
-          stmt.c0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.b(3, value.getWidgets());
+          stmt.bindString(3, value.getWidgets());
         }
         // liked is a nullable Boolean kept as three states: null stays null, true becomes 1 and
         // false becomes 0. Reading maps it back the same way, so "unknown" never collapses into
@@ -70,24 +69,24 @@ public final class BookDetailsDao_Impl implements BookDetailsDao {
           _tmp = value.getLiked() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.c0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.k(4, _tmp);
+          stmt.bindLong(4, _tmp);
         }
         if (value.getQuotes() == null) {
-          stmt.c0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.b(5, value.getQuotes());
+          stmt.bindString(5, value.getQuotes());
         }
         if (value.getSeries() == null) {
-          stmt.c0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.b(6, value.getSeries());
+          stmt.bindString(6, value.getSeries());
         }
         if (value.getReplies() == null) {
-          stmt.c0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.b(7, value.getReplies());
+          stmt.bindString(7, value.getReplies());
         }
         final Integer _tmp_1;
         if (value.getExclusive() == null) {
@@ -96,143 +95,143 @@ public final class BookDetailsDao_Impl implements BookDetailsDao {
           _tmp_1 = value.getExclusive() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.c0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, _tmp_1);
+          stmt.bindLong(8, _tmp_1);
         }
         // Metadata covers positions 9-33. Both branches below touch exactly these 25 positions, so
         // a reused statement never carries a value from an earlier row into this one.
         final BookDetailsDaoMetadataItem _tmpMetadata = value.getMetadata();
         if (_tmpMetadata != null) {
           if (_tmpMetadata.getTitle() == null) {
-            stmt.c0(9);
+            stmt.bindNull(9);
           } else {
-            stmt.b(9, _tmpMetadata.getTitle());
+            stmt.bindString(9, _tmpMetadata.getTitle());
           }
           if (_tmpMetadata.getCoverUrl() == null) {
-            stmt.c0(10);
+            stmt.bindNull(10);
           } else {
-            stmt.b(10, _tmpMetadata.getCoverUrl());
+            stmt.bindString(10, _tmpMetadata.getCoverUrl());
           }
           if (_tmpMetadata.getAnnotation() == null) {
-            stmt.c0(11);
+            stmt.bindNull(11);
           } else {
-            stmt.b(11, _tmpMetadata.getAnnotation());
+            stmt.bindString(11, _tmpMetadata.getAnnotation());
           }
           if (_tmpMetadata.getBookTrailerUrl() == null) {
-            stmt.c0(12);
+            stmt.bindNull(12);
           } else {
-            stmt.b(12, _tmpMetadata.getBookTrailerUrl());
+            stmt.bindString(12, _tmpMetadata.getBookTrailerUrl());
           }
           // Page count, rating and the counters are primitive ints, and the flags are primitive
           // booleans. A non-null metadata object therefore always writes some non-null columns,
           // even when all its strings are null. That makes it read back as non-null rather than as
           // a null metadata.
-          stmt.k(13, _tmpMetadata.getPageCount());
+          stmt.bindLong(13, _tmpMetadata.getPageCount());
           if (_tmpMetadata.getStatus() == null) {
-            stmt.c0(14);
+            stmt.bindNull(14);
           } else {
-            stmt.b(14, _tmpMetadata.getStatus());
+            stmt.bindString(14, _tmpMetadata.getStatus());
           }
-          stmt.k(15, _tmpMetadata.getRating());
-          stmt.k(16, _tmpMetadata.getViewCount());
-          stmt.k(17, _tmpMetadata.getLikeCount());
-          stmt.k(18, _tmpMetadata.getRewardCount());
-          stmt.k(19, _tmpMetadata.getBackerCount());
-          stmt.k(20, _tmpMetadata.getCommentCount());
+          stmt.bindLong(15, _tmpMetadata.getRating());
+          stmt.bindLong(16, _tmpMetadata.getViewCount());
+          stmt.bindLong(17, _tmpMetadata.getLikeCount());
+          stmt.bindLong(18, _tmpMetadata.getRewardCount());
+          stmt.bindLong(19, _tmpMetadata.getBackerCount());
+          stmt.bindLong(20, _tmpMetadata.getCommentCount());
           // A primitive boolean is stored as 1 or 0 and never as null.
           final int _tmp_2 = _tmpMetadata.getCommentsAllowed() ? 1 : 0;
-          stmt.k(21, _tmp_2);
-          stmt.k(22, _tmpMetadata.getCharacterCount());
+          stmt.bindLong(21, _tmp_2);
+          stmt.bindLong(22, _tmpMetadata.getCharacterCount());
           if (_tmpMetadata.getLanguage() == null) {
-            stmt.c0(23);
+            stmt.bindNull(23);
           } else {
-            stmt.b(23, _tmpMetadata.getLanguage());
+            stmt.bindString(23, _tmpMetadata.getLanguage());
           }
           if (_tmpMetadata.getUrl() == null) {
-            stmt.c0(24);
+            stmt.bindNull(24);
           } else {
-            stmt.b(24, _tmpMetadata.getUrl());
+            stmt.bindString(24, _tmpMetadata.getUrl());
           }
           final int _tmp_3 = _tmpMetadata.getHasQuotes() ? 1 : 0;
-          stmt.k(25, _tmp_3);
+          stmt.bindLong(25, _tmp_3);
           final int _tmp_4 = _tmpMetadata.getHasAudio() ? 1 : 0;
-          stmt.k(26, _tmp_4);
+          stmt.bindLong(26, _tmp_4);
           final int _tmp_5 = _tmpMetadata.getSalesSuspended() ? 1 : 0;
-          stmt.k(27, _tmp_5);
+          stmt.bindLong(27, _tmp_5);
           // created_at and updated_at are primitive longs and always written. finished_at is a
           // nullable Long and may stay null.
-          stmt.k(28, _tmpMetadata.getCreatedAt());
-          stmt.k(29, _tmpMetadata.getUpdatedAt());
+          stmt.bindLong(28, _tmpMetadata.getCreatedAt());
+          stmt.bindLong(29, _tmpMetadata.getUpdatedAt());
           if (_tmpMetadata.getFinishedAt() == null) {
-            stmt.c0(30);
+            stmt.bindNull(30);
           } else {
-            stmt.k(30, _tmpMetadata.getFinishedAt());
+            stmt.bindLong(30, _tmpMetadata.getFinishedAt());
           }
           final int _tmp_6 = _tmpMetadata.getAdultOnly() ? 1 : 0;
-          stmt.k(31, _tmp_6);
+          stmt.bindLong(31, _tmp_6);
           if (_tmpMetadata.getTags() == null) {
-            stmt.c0(32);
+            stmt.bindNull(32);
           } else {
-            stmt.b(32, _tmpMetadata.getTags());
+            stmt.bindString(32, _tmpMetadata.getTags());
           }
           if (_tmpMetadata.getPublisherAuthors() == null) {
-            stmt.c0(33);
+            stmt.bindNull(33);
           } else {
-            stmt.b(33, _tmpMetadata.getPublisherAuthors());
+            stmt.bindString(33, _tmpMetadata.getPublisherAuthors());
           }
         } else {
           // Keep this list in step with the if branch above. If a metadata column is added, its
           // position must appear in both places.
-          stmt.c0(9);
-          stmt.c0(10);
-          stmt.c0(11);
-          stmt.c0(12);
-          stmt.c0(13);
-          stmt.c0(14);
-          stmt.c0(15);
-          stmt.c0(16);
-          stmt.c0(17);
-          stmt.c0(18);
-          stmt.c0(19);
-          stmt.c0(20);
-          stmt.c0(21);
-          stmt.c0(22);
-          stmt.c0(23);
-          stmt.c0(24);
-          stmt.c0(25);
-          stmt.c0(26);
-          stmt.c0(27);
-          stmt.c0(28);
-          stmt.c0(29);
-          stmt.c0(30);
-          stmt.c0(31);
-          stmt.c0(32);
-          stmt.c0(33);
+          stmt.bindNull(9);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
+          stmt.bindNull(12);
+          stmt.bindNull(13);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
+          stmt.bindNull(16);
+          stmt.bindNull(17);
+          stmt.bindNull(18);
+          stmt.bindNull(19);
+          stmt.bindNull(20);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
+          stmt.bindNull(33);
         }
         // Contents has one column, chapters_count, at position 34. When contents is null, that
         // column alone marks it as absent.
         final BookDetailsDaoContentsItem _tmpContents = value.getContents();
         if (_tmpContents != null) {
-          stmt.k(34, _tmpContents.getChapterCount());
+          stmt.bindLong(34, _tmpContents.getChapterCount());
         } else {
-          stmt.c0(34);
+          stmt.bindNull(34);
         }
         // The rating occupies positions 35-37. Position and total are primitive ints, so a
         // non-null rating always writes at least two non-null columns.
         final BookDetailsDaoRatingItem _tmpImpressiveRating = value.getImpressiveRating();
         if (_tmpImpressiveRating != null) {
-          stmt.k(35, _tmpImpressiveRating.getPosition());
-          stmt.k(36, _tmpImpressiveRating.getBooksTotal());
+          stmt.bindLong(35, _tmpImpressiveRating.getPosition());
+          stmt.bindLong(36, _tmpImpressiveRating.getBooksTotal());
           if (_tmpImpressiveRating.getName() == null) {
-            stmt.c0(37);
+            stmt.bindNull(37);
           } else {
-            stmt.b(37, _tmpImpressiveRating.getName());
+            stmt.bindString(37, _tmpImpressiveRating.getName());
           }
         } else {
-          stmt.c0(35);
-          stmt.c0(36);
-          stmt.c0(37);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
+          stmt.bindNull(37);
         }
         // Pricing spans 38-67 as three blocks of ten, in the order text, audio, temporary access.
         // Each field sits at block start plus its index. For example, currency code is the 8th
@@ -245,30 +244,30 @@ public final class BookDetailsDao_Impl implements BookDetailsDao {
             // purchased is a primitive boolean, so any non-null pricing item writes a 1 or 0 here.
             // That keeps the item non-null when it is read back.
             final int _tmp_7 = _tmpTextPricing.getPurchased() ? 1 : 0;
-            stmt.k(38, _tmp_7);
+            stmt.bindLong(38, _tmp_7);
             if (_tmpTextPricing.getFullPrice() == null) {
-              stmt.c0(39);
+              stmt.bindNull(39);
             } else {
               // Prices are nullable and read back as Float. A missing price stays null instead of
               // becoming 0.
-              stmt.h(39, _tmpTextPricing.getFullPrice());
+              stmt.bindDouble(39, _tmpTextPricing.getFullPrice());
             }
             if (_tmpTextPricing.getBundlePrice() == null) {
-              stmt.c0(40);
+              stmt.bindNull(40);
             } else {
-              stmt.h(40, _tmpTextPricing.getBundlePrice());
+              stmt.bindDouble(40, _tmpTextPricing.getBundlePrice());
             }
             // The discount is a primitive int and is always written for a present pricing item.
-            stmt.k(41, _tmpTextPricing.getDiscount());
+            stmt.bindLong(41, _tmpTextPricing.getDiscount());
             if (_tmpTextPricing.getDiscountedPrice() == null) {
-              stmt.c0(42);
+              stmt.bindNull(42);
             } else {
-              stmt.h(42, _tmpTextPricing.getDiscountedPrice());
+              stmt.bindDouble(42, _tmpTextPricing.getDiscountedPrice());
             }
             if (_tmpTextPricing.getDiscountedBundlePrice() == null) {
-              stmt.c0(43);
+              stmt.bindNull(43);
             } else {
-              stmt.h(43, _tmpTextPricing.getDiscountedBundlePrice());
+              stmt.bindDouble(43, _tmpTextPricing.getDiscountedBundlePrice());
             }
             // loyaltyDiscount is a nullable Boolean with the same null/1/0 mapping as liked.
             final Integer _tmp_8;
@@ -278,61 +277,61 @@ public final class BookDetailsDao_Impl implements BookDetailsDao {
               _tmp_8 = _tmpTextPricing.getLoyaltyDiscount() ? 1 : 0;
             }
             if (_tmp_8 == null) {
-              stmt.c0(44);
+              stmt.bindNull(44);
             } else {
-              stmt.k(44, _tmp_8);
+              stmt.bindLong(44, _tmp_8);
             }
             if (_tmpTextPricing.getCurrencyCode() == null) {
-              stmt.c0(45);
+              stmt.bindNull(45);
             } else {
-              stmt.b(45, _tmpTextPricing.getCurrencyCode());
+              stmt.bindString(45, _tmpTextPricing.getCurrencyCode());
             }
             if (_tmpTextPricing.getPeriodDays() == null) {
-              stmt.c0(46);
+              stmt.bindNull(46);
             } else {
-              stmt.k(46, _tmpTextPricing.getPeriodDays());
+              stmt.bindLong(46, _tmpTextPricing.getPeriodDays());
             }
             if (_tmpTextPricing.getEndDate() == null) {
-              stmt.c0(47);
+              stmt.bindNull(47);
             } else {
-              stmt.k(47, _tmpTextPricing.getEndDate());
+              stmt.bindLong(47, _tmpTextPricing.getEndDate());
             }
           } else {
-            stmt.c0(38);
-            stmt.c0(39);
-            stmt.c0(40);
-            stmt.c0(41);
-            stmt.c0(42);
-            stmt.c0(43);
-            stmt.c0(44);
-            stmt.c0(45);
-            stmt.c0(46);
-            stmt.c0(47);
+            stmt.bindNull(38);
+            stmt.bindNull(39);
+            stmt.bindNull(40);
+            stmt.bindNull(41);
+            stmt.bindNull(42);
+            stmt.bindNull(43);
+            stmt.bindNull(44);
+            stmt.bindNull(45);
+            stmt.bindNull(46);
+            stmt.bindNull(47);
           }
           final BookDetailsDaoPricingItem _tmpAudioPricing = _tmpPricing.getAudioPricing();
           if (_tmpAudioPricing != null) {
             final int _tmp_9 = _tmpAudioPricing.getPurchased() ? 1 : 0;
-            stmt.k(48, _tmp_9);
+            stmt.bindLong(48, _tmp_9);
             if (_tmpAudioPricing.getFullPrice() == null) {
-              stmt.c0(49);
+              stmt.bindNull(49);
             } else {
-              stmt.h(49, _tmpAudioPricing.getFullPrice());
+              stmt.bindDouble(49, _tmpAudioPricing.getFullPrice());
             }
             if (_tmpAudioPricing.getBundlePrice() == null) {
-              stmt.c0(50);
+              stmt.bindNull(50);
             } else {
-              stmt.h(50, _tmpAudioPricing.getBundlePrice());
+              stmt.bindDouble(50, _tmpAudioPricing.getBundlePrice());
             }
-            stmt.k(51, _tmpAudioPricing.getDiscount());
+            stmt.bindLong(51, _tmpAudioPricing.getDiscount());
             if (_tmpAudioPricing.getDiscountedPrice() == null) {
-              stmt.c0(52);
+              stmt.bindNull(52);
             } else {
-              stmt.h(52, _tmpAudioPricing.getDiscountedPrice());
+              stmt.bindDouble(52, _tmpAudioPricing.getDiscountedPrice());
             }
             if (_tmpAudioPricing.getDiscountedBundlePrice() == null) {
-              stmt.c0(53);
+              stmt.bindNull(53);
             } else {
-              stmt.h(53, _tmpAudioPricing.getDiscountedBundlePrice());
+              stmt.bindDouble(53, _tmpAudioPricing.getDiscountedBundlePrice());
             }
             final Integer _tmp_10;
             if (_tmpAudioPricing.getLoyaltyDiscount() == null) {
@@ -341,61 +340,61 @@ public final class BookDetailsDao_Impl implements BookDetailsDao {
               _tmp_10 = _tmpAudioPricing.getLoyaltyDiscount() ? 1 : 0;
             }
             if (_tmp_10 == null) {
-              stmt.c0(54);
+              stmt.bindNull(54);
             } else {
-              stmt.k(54, _tmp_10);
+              stmt.bindLong(54, _tmp_10);
             }
             if (_tmpAudioPricing.getCurrencyCode() == null) {
-              stmt.c0(55);
+              stmt.bindNull(55);
             } else {
-              stmt.b(55, _tmpAudioPricing.getCurrencyCode());
+              stmt.bindString(55, _tmpAudioPricing.getCurrencyCode());
             }
             if (_tmpAudioPricing.getPeriodDays() == null) {
-              stmt.c0(56);
+              stmt.bindNull(56);
             } else {
-              stmt.k(56, _tmpAudioPricing.getPeriodDays());
+              stmt.bindLong(56, _tmpAudioPricing.getPeriodDays());
             }
             if (_tmpAudioPricing.getEndDate() == null) {
-              stmt.c0(57);
+              stmt.bindNull(57);
             } else {
-              stmt.k(57, _tmpAudioPricing.getEndDate());
+              stmt.bindLong(57, _tmpAudioPricing.getEndDate());
             }
           } else {
-            stmt.c0(48);
-            stmt.c0(49);
-            stmt.c0(50);
-            stmt.c0(51);
-            stmt.c0(52);
-            stmt.c0(53);
-            stmt.c0(54);
-            stmt.c0(55);
-            stmt.c0(56);
-            stmt.c0(57);
+            stmt.bindNull(48);
+            stmt.bindNull(49);
+            stmt.bindNull(50);
+            stmt.bindNull(51);
+            stmt.bindNull(52);
+            stmt.bindNull(53);
+            stmt.bindNull(54);
+            stmt.bindNull(55);
+            stmt.bindNull(56);
+            stmt.bindNull(57);
           }
           final BookDetailsDaoPricingItem _tmpTemporaryAccess = _tmpPricing.getTemporaryAccess();
           if (_tmpTemporaryAccess != null) {
             final int _tmp_11 = _tmpTemporaryAccess.getPurchased() ? 1 : 0;
-            stmt.k(58, _tmp_11);
+            stmt.bindLong(58, _tmp_11);
             if (_tmpTemporaryAccess.getFullPrice() == null) {
-              stmt.c0(59);
+              stmt.bindNull(59);
             } else {
-              stmt.h(59, _tmpTemporaryAccess.getFullPrice());
+              stmt.bindDouble(59, _tmpTemporaryAccess.getFullPrice());
             }
             if (_tmpTemporaryAccess.getBundlePrice() == null) {
-              stmt.c0(60);
+              stmt.bindNull(60);
             } else {
-              stmt.h(60, _tmpTemporaryAccess.getBundlePrice());
+              stmt.bindDouble(60, _tmpTemporaryAccess.getBundlePrice());
             }
-            stmt.k(61, _tmpTemporaryAccess.getDiscount());
+            stmt.bindLong(61, _tmpTemporaryAccess.getDiscount());
             if (_tmpTemporaryAccess.getDiscountedPrice() == null) {
-              stmt.c0(62);
+              stmt.bindNull(62);
             } else {
-              stmt.h(62, _tmpTemporaryAccess.getDiscountedPrice());
+              stmt.bindDouble(62, _tmpTemporaryAccess.getDiscountedPrice());
             }
             if (_tmpTemporaryAccess.getDiscountedBundlePrice() == null) {
-              stmt.c0(63);
+              stmt.bindNull(63);
             } else {
-              stmt.h(63, _tmpTemporaryAccess.getDiscountedBundlePrice());
+              stmt.bindDouble(63, _tmpTemporaryAccess.getDiscountedBundlePrice());
             }
             final Integer _tmp_12;
             if (_tmpTemporaryAccess.getLoyaltyDiscount() == null) {
@@ -404,70 +403,70 @@ public final class BookDetailsDao_Impl implements BookDetailsDao {
               _tmp_12 = _tmpTemporaryAccess.getLoyaltyDiscount() ? 1 : 0;
             }
             if (_tmp_12 == null) {
-              stmt.c0(64);
+              stmt.bindNull(64);
             } else {
-              stmt.k(64, _tmp_12);
+              stmt.bindLong(64, _tmp_12);
             }
             if (_tmpTemporaryAccess.getCurrencyCode() == null) {
-              stmt.c0(65);
+              stmt.bindNull(65);
             } else {
-              stmt.b(65, _tmpTemporaryAccess.getCurrencyCode());
+              stmt.bindString(65, _tmpTemporaryAccess.getCurrencyCode());
             }
             if (_tmpTemporaryAccess.getPeriodDays() == null) {
-              stmt.c0(66);
+              stmt.bindNull(66);
             } else {
-              stmt.k(66, _tmpTemporaryAccess.getPeriodDays());
+              stmt.bindLong(66, _tmpTemporaryAccess.getPeriodDays());
             }
             if (_tmpTemporaryAccess.getEndDate() == null) {
-              stmt.c0(67);
+              stmt.bindNull(67);
             } else {
-              stmt.k(67, _tmpTemporaryAccess.getEndDate());
+              stmt.bindLong(67, _tmpTemporaryAccess.getEndDate());
             }
           } else {
-            stmt.c0(58);
-            stmt.c0(59);
-            stmt.c0(60);
-            stmt.c0(61);
-            stmt.c0(62);
-            stmt.c0(63);
-            stmt.c0(64);
-            stmt.c0(65);
-            stmt.c0(66);
-            stmt.c0(67);
+            stmt.bindNull(58);
+            stmt.bindNull(59);
+            stmt.bindNull(60);
+            stmt.bindNull(61);
+            stmt.bindNull(62);
+            stmt.bindNull(63);
+            stmt.bindNull(64);
+            stmt.bindNull(65);
+            stmt.bindNull(66);
+            stmt.bindNull(67);
           }
         } else {
           // With no pricing at all, every one of the 30 pricing positions is covered. When read
           // back, the row then yields a null pricing object.
-          stmt.c0(38);
-          stmt.c0(39);
-          stmt.c0(40);
-          stmt.c0(41);
-          stmt.c0(42);
-          stmt.c0(43);
-          stmt.c0(44);
-          stmt.c0(45);
-          stmt.c0(46);
-          stmt.c0(47);
-          stmt.c0(48);
-          stmt.c0(49);
-          stmt.c0(50);
-          stmt.c0(51);
-          stmt.c0(52);
-          stmt.c0(53);
-          stmt.c0(54);
-          stmt.c0(55);
-          stmt.c0(56);
-          stmt.c0(57);
-          stmt.c0(58);
-          stmt.c0(59);
-          stmt.c0(60);
-          stmt.c0(61);
-          stmt.c0(62);
-          stmt.c0(63);
-          stmt.c0(64);
-          stmt.c0(65);
-          stmt.c0(66);
-          stmt.c0(67);
+          stmt.bindNull(38);
+          stmt.bindNull(39);
+          stmt.bindNull(40);
+          stmt.bindNull(41);
+          stmt.bindNull(42);
+          stmt.bindNull(43);
+          stmt.bindNull(44);
+          stmt.bindNull(45);
+          stmt.bindNull(46);
+          stmt.bindNull(47);
+          stmt.bindNull(48);
+          stmt.bindNull(49);
+          stmt.bindNull(50);
+          stmt.bindNull(51);
+          stmt.bindNull(52);
+          stmt.bindNull(53);
+          stmt.bindNull(54);
+          stmt.bindNull(55);
+          stmt.bindNull(56);
+          stmt.bindNull(57);
+          stmt.bindNull(58);
+          stmt.bindNull(59);
+          stmt.bindNull(60);
+          stmt.bindNull(61);
+          stmt.bindNull(62);
+          stmt.bindNull(63);
+          stmt.bindNull(64);
+          stmt.bindNull(65);
+          stmt.bindNull(66);
+          stmt.bindNull(67);
         }
       }
     };
@@ -501,84 +500,84 @@ public final class BookDetailsDao_Impl implements BookDetailsDao {
     // SELECT * returns columns in table order. The indexes below are looked up once per query by
     // column name, not by hard-coded position.
     final String _sql = "SELECT * FROM book_details WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Query arguments are numbered from 1, so bookId fills the single `?`.
     _statement.bindLong(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = a_2.E(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // The variable names follow the entity fields, while the strings are the column names. They
       // differ in places, for example coverUrl reads "cover", backerCount reads "rewarders",
       // booksTotal reads "total" and the bundle-discounted fields read
       // "*_discounted_bundle_price". Keep the strings equal to the names in createQuery.
-      final int _cursorIndexOfBookId = c_2.w(_cursor, "book_id");
-      final int _cursorIndexOfUsers = c_2.w(_cursor, "users");
-      final int _cursorIndexOfWidgets = c_2.w(_cursor, "widgets");
-      final int _cursorIndexOfLiked = c_2.w(_cursor, "liked");
-      final int _cursorIndexOfQuotes = c_2.w(_cursor, "quotes");
-      final int _cursorIndexOfSeries = c_2.w(_cursor, "series");
-      final int _cursorIndexOfReplies = c_2.w(_cursor, "replies");
-      final int _cursorIndexOfExclusive = c_2.w(_cursor, "exclusive");
-      final int _cursorIndexOfTitle = c_2.w(_cursor, "title");
-      final int _cursorIndexOfCoverUrl = c_2.w(_cursor, "cover");
-      final int _cursorIndexOfAnnotation = c_2.w(_cursor, "annotation");
-      final int _cursorIndexOfBookTrailerUrl = c_2.w(_cursor, "booktrailer_url");
-      final int _cursorIndexOfPageCount = c_2.w(_cursor, "pages_count");
-      final int _cursorIndexOfStatus = c_2.w(_cursor, "status");
-      final int _cursorIndexOfRating = c_2.w(_cursor, "rating");
-      final int _cursorIndexOfViewCount = c_2.w(_cursor, "views");
-      final int _cursorIndexOfLikeCount = c_2.w(_cursor, "likes");
-      final int _cursorIndexOfRewardCount = c_2.w(_cursor, "rewards");
-      final int _cursorIndexOfBackerCount = c_2.w(_cursor, "rewarders");
-      final int _cursorIndexOfCommentCount = c_2.w(_cursor, "comments");
-      final int _cursorIndexOfCommentsAllowed = c_2.w(_cursor, "comments_allowed");
-      final int _cursorIndexOfCharacterCount = c_2.w(_cursor, "characters_count");
-      final int _cursorIndexOfLanguage = c_2.w(_cursor, "language");
-      final int _cursorIndexOfUrl = c_2.w(_cursor, "url");
-      final int _cursorIndexOfHasQuotes = c_2.w(_cursor, "has_quotes");
-      final int _cursorIndexOfHasAudio = c_2.w(_cursor, "has_audio");
-      final int _cursorIndexOfSalesSuspended = c_2.w(_cursor, "sales_suspended");
-      final int _cursorIndexOfCreatedAt = c_2.w(_cursor, "created_at");
-      final int _cursorIndexOfUpdatedAt = c_2.w(_cursor, "updated_at");
-      final int _cursorIndexOfFinishedAt = c_2.w(_cursor, "finished_at");
-      final int _cursorIndexOfAdultOnly = c_2.w(_cursor, "adult_only");
-      final int _cursorIndexOfTags = c_2.w(_cursor, "tags");
-      final int _cursorIndexOfPublisherAuthors = c_2.w(_cursor, "publisher_authors");
-      final int _cursorIndexOfChapterCount = c_2.w(_cursor, "chapters_count");
-      final int _cursorIndexOfPosition = c_2.w(_cursor, "position");
-      final int _cursorIndexOfBooksTotal = c_2.w(_cursor, "total");
-      final int _cursorIndexOfName = c_2.w(_cursor, "name");
-      final int _cursorIndexOfTextPurchased = c_2.w(_cursor, "text_purchased");
-      final int _cursorIndexOfTextFullPrice = c_2.w(_cursor, "text_full_price");
-      final int _cursorIndexOfTextBundlePrice = c_2.w(_cursor, "text_bundle_price");
-      final int _cursorIndexOfTextDiscount = c_2.w(_cursor, "text_discount");
-      final int _cursorIndexOfTextDiscountedPrice = c_2.w(_cursor, "text_discounted_price");
-      final int _cursorIndexOfTextBundleDiscountedPrice = c_2.w(_cursor, "text_discounted_bundle_price");
-      final int _cursorIndexOfTextLoyaltyDiscount = c_2.w(_cursor, "text_loyalty_discount");
-      final int _cursorIndexOfTextCurrencyCode = c_2.w(_cursor, "text_currency_code");
-      final int _cursorIndexOfTextPeriodDays = c_2.w(_cursor, "text_period_days");
-      final int _cursorIndexOfTextEndDate = c_2.w(_cursor, "text_end_date");
-      final int _cursorIndexOfAudioPurchased = c_2.w(_cursor, "audio_purchased");
-      final int _cursorIndexOfAudioFullPrice = c_2.w(_cursor, "audio_full_price");
-      final int _cursorIndexOfAudioBundlePrice = c_2.w(_cursor, "audio_bundle_price");
-      final int _cursorIndexOfAudioDiscount = c_2.w(_cursor, "audio_discount");
-      final int _cursorIndexOfAudioDiscountedPrice = c_2.w(_cursor, "audio_discounted_price");
-      final int _cursorIndexOfAudioBundleDiscountedPrice = c_2.w(_cursor, "audio_discounted_bundle_price");
-      final int _cursorIndexOfAudioLoyaltyDiscount = c_2.w(_cursor, "audio_loyalty_discount");
-      final int _cursorIndexOfAudioCurrencyCode = c_2.w(_cursor, "audio_currency_code");
-      final int _cursorIndexOfAudioPeriodDays = c_2.w(_cursor, "audio_period_days");
-      final int _cursorIndexOfAudioEndDate = c_2.w(_cursor, "audio_end_date");
-      final int _cursorIndexOfTempPurchased = c_2.w(_cursor, "temp_purchased");
-      final int _cursorIndexOfTempFullPrice = c_2.w(_cursor, "temp_full_price");
-      final int _cursorIndexOfTempBundlePrice = c_2.w(_cursor, "temp_bundle_price");
-      final int _cursorIndexOfTempDiscount = c_2.w(_cursor, "temp_discount");
-      final int _cursorIndexOfTempDiscountedPrice = c_2.w(_cursor, "temp_discounted_price");
-      final int _cursorIndexOfTempBundleDiscountedPrice = c_2.w(_cursor, "temp_discounted_bundle_price");
-      final int _cursorIndexOfTempLoyaltyDiscount = c_2.w(_cursor, "temp_loyalty_discount");
-      final int _cursorIndexOfTempCurrencyCode = c_2.w(_cursor, "temp_currency_code");
-      final int _cursorIndexOfTempPeriodDays = c_2.w(_cursor, "temp_period_days");
-      final int _cursorIndexOfTempEndDate = c_2.w(_cursor, "temp_end_date");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "users");
+      final int _cursorIndexOfWidgets = CursorUtil.getColumnIndexOrThrow(_cursor, "widgets");
+      final int _cursorIndexOfLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "liked");
+      final int _cursorIndexOfQuotes = CursorUtil.getColumnIndexOrThrow(_cursor, "quotes");
+      final int _cursorIndexOfSeries = CursorUtil.getColumnIndexOrThrow(_cursor, "series");
+      final int _cursorIndexOfReplies = CursorUtil.getColumnIndexOrThrow(_cursor, "replies");
+      final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+      final int _cursorIndexOfAnnotation = CursorUtil.getColumnIndexOrThrow(_cursor, "annotation");
+      final int _cursorIndexOfBookTrailerUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "booktrailer_url");
+      final int _cursorIndexOfPageCount = CursorUtil.getColumnIndexOrThrow(_cursor, "pages_count");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfViewCount = CursorUtil.getColumnIndexOrThrow(_cursor, "views");
+      final int _cursorIndexOfLikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "likes");
+      final int _cursorIndexOfRewardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "rewards");
+      final int _cursorIndexOfBackerCount = CursorUtil.getColumnIndexOrThrow(_cursor, "rewarders");
+      final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      final int _cursorIndexOfCommentsAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "comments_allowed");
+      final int _cursorIndexOfCharacterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "characters_count");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfHasQuotes = CursorUtil.getColumnIndexOrThrow(_cursor, "has_quotes");
+      final int _cursorIndexOfHasAudio = CursorUtil.getColumnIndexOrThrow(_cursor, "has_audio");
+      final int _cursorIndexOfSalesSuspended = CursorUtil.getColumnIndexOrThrow(_cursor, "sales_suspended");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfFinishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "finished_at");
+      final int _cursorIndexOfAdultOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "adult_only");
+      final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
+      final int _cursorIndexOfPublisherAuthors = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_authors");
+      final int _cursorIndexOfChapterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "chapters_count");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfBooksTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTextPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "text_purchased");
+      final int _cursorIndexOfTextFullPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "text_full_price");
+      final int _cursorIndexOfTextBundlePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "text_bundle_price");
+      final int _cursorIndexOfTextDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "text_discount");
+      final int _cursorIndexOfTextDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "text_discounted_price");
+      final int _cursorIndexOfTextBundleDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "text_discounted_bundle_price");
+      final int _cursorIndexOfTextLoyaltyDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "text_loyalty_discount");
+      final int _cursorIndexOfTextCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "text_currency_code");
+      final int _cursorIndexOfTextPeriodDays = CursorUtil.getColumnIndexOrThrow(_cursor, "text_period_days");
+      final int _cursorIndexOfTextEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "text_end_date");
+      final int _cursorIndexOfAudioPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_purchased");
+      final int _cursorIndexOfAudioFullPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_full_price");
+      final int _cursorIndexOfAudioBundlePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_bundle_price");
+      final int _cursorIndexOfAudioDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_discount");
+      final int _cursorIndexOfAudioDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_discounted_price");
+      final int _cursorIndexOfAudioBundleDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_discounted_bundle_price");
+      final int _cursorIndexOfAudioLoyaltyDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_loyalty_discount");
+      final int _cursorIndexOfAudioCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_currency_code");
+      final int _cursorIndexOfAudioPeriodDays = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_period_days");
+      final int _cursorIndexOfAudioEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_end_date");
+      final int _cursorIndexOfTempPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_purchased");
+      final int _cursorIndexOfTempFullPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_full_price");
+      final int _cursorIndexOfTempBundlePrice = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_bundle_price");
+      final int _cursorIndexOfTempDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_discount");
+      final int _cursorIndexOfTempDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_discounted_price");
+      final int _cursorIndexOfTempBundleDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_discounted_bundle_price");
+      final int _cursorIndexOfTempLoyaltyDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_loyalty_discount");
+      final int _cursorIndexOfTempCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_currency_code");
+      final int _cursorIndexOfTempPeriodDays = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_period_days");
+      final int _cursorIndexOfTempEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "temp_end_date");
       final BookDetailsDaoItem _result;
       // Only the first row is used. With no matching row, the result is null and no object is
       // built.
@@ -1016,8 +1015,8 @@ public final class BookDetailsDao_Impl implements BookDetailsDao {
    * when that Callable's call runs.
    */
   @Override
-  public b_2 saveBookDetails(final BookDetailsDaoItem bookDetails) {
-    return new d_2(new Callable<Void>() {
+  public Completable saveBookDetails(final BookDetailsDaoItem bookDetails) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         __db.beginTransaction();
@@ -1032,7 +1031,7 @@ public final class BookDetailsDao_Impl implements BookDetailsDao {
           __db.endTransaction();
         }
       }
-    }, 3);
+    });
   }
 
   /**

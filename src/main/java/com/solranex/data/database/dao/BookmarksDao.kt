@@ -6,8 +6,8 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow
-import y6.Completable
-import y6.x_2
+import io.reactivex.Completable
+import io.reactivex.Single as x_2
 
 @Dao
 abstract class BookmarksDao {

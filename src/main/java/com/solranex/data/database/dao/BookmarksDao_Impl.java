@@ -1,15 +1,15 @@
 package com.solranex.data.database.dao;
 
-import app.core.TaggedHolder;
+import androidx.room.RxRoom;
 
-import common.Completion;
+import kotlin.Unit;
 
-import util.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.paging.k2_2;
+import androidx.room.util.StringUtil;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EmptyResultSetException;
 import androidx.room.EntityInsertionAdapter;
@@ -17,8 +17,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import io.reactivex.internal.operators.completable.d_2;
-import io.reactivex.internal.operators.flowable.l_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,10 +27,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import rx.CompletableTask;
-import rx.SingleTask;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class BookmarksDao_Impl extends BookmarksDao {
@@ -54,7 +52,7 @@ public final class BookmarksDao_Impl extends BookmarksDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, BookmarkDaoItem value) {
+      public void bind(SupportSQLiteStatement statement, BookmarkDaoItem value) {
         // Indexes 1 to 6 follow the column order in the INSERT text. Reordering one side without
         // the other writes values into the wrong columns without any error, since all but
         // text_progress bind as long.
@@ -86,7 +84,7 @@ public final class BookmarksDao_Impl extends BookmarksDao {
     __db.assertNotSuspendingTransaction();
     // The DELETE statement is shared across calls. It is released in finally so that a failed
     // delete still gives it back for reuse.
-    final SqlStatement _stmt = __preparedStmtOfClearBookmarksSuspend.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearBookmarksSuspend.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -100,11 +98,11 @@ public final class BookmarksDao_Impl extends BookmarksDao {
   }
 
   @Override
-  public CompletableTask clearBookmarksRx() {
-    return new d_2(new Callable<Void>() {
+  public Completable clearBookmarksRx() {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfClearBookmarksSuspend.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearBookmarksSuspend.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -116,15 +114,15 @@ public final class BookmarksDao_Impl extends BookmarksDao {
           __preparedStmtOfClearBookmarksSuspend.release(_stmt);
         }
       }
-    }, 3);
+    });
   }
 
   @Override
-  public Object clearBookmarksSuspend(final Continuation<? super Completion> continuation) {
-    return CoroutinesRoom.e(__db, new Callable<Completion>() {
+  public Object clearBookmarksSuspend(final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public Completion call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfClearBookmarksSuspend.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearBookmarksSuspend.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -133,9 +131,9 @@ public final class BookmarksDao_Impl extends BookmarksDao {
           __db.endTransaction();
           __preparedStmtOfClearBookmarksSuspend.release(_stmt);
         }
-        // Completion.INSTANCE is returned only after the transaction has ended. An exception from
+        // Unit.INSTANCE is returned only after the transaction has ended. An exception from
         // the delete propagates to the coroutine instead.
-        return Completion.INSTANCE;
+        return Unit.INSTANCE;
       }
     }, continuation);
   }
@@ -143,17 +141,17 @@ public final class BookmarksDao_Impl extends BookmarksDao {
   @Override
   public List<BookmarkDaoItem> getAllBookmarks() {
     final String _sql = "SELECT * FROM bookmarks";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // A null cancellation signal means this blocking query cannot be cancelled once started.
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBookId = CursorColumns.indexOf(_cursor, "book_id");
-      final int _cursorIndexOfChapterId = CursorColumns.indexOf(_cursor, "chapter_id");
-      final int _cursorIndexOfTextProgress = CursorColumns.indexOf(_cursor, "text_progress");
-      final int _cursorIndexOfPage = CursorColumns.indexOf(_cursor, "page");
-      final int _cursorIndexOfOffset = CursorColumns.indexOf(_cursor, "offset");
-      final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id");
+      final int _cursorIndexOfTextProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "text_progress");
+      final int _cursorIndexOfPage = CursorUtil.getColumnIndexOrThrow(_cursor, "page");
+      final int _cursorIndexOfOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "offset");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       // The list is sized from the row count. An empty table gives an empty list, never null.
       final List<BookmarkDaoItem> _result = new ArrayList<BookmarkDaoItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -181,20 +179,20 @@ public final class BookmarksDao_Impl extends BookmarksDao {
   }
 
   @Override
-  public SingleTask<List<BookmarkDaoItem>> getAllBookmarksRx() {
+  public Single<List<BookmarkDaoItem>> getAllBookmarksRx() {
     final String _sql = "SELECT * FROM bookmarks";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return new l_2(new TaggedHolder(new Callable<List<BookmarkDaoItem>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<BookmarkDaoItem>>() {
       @Override
       public List<BookmarkDaoItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.indexOf(_cursor, "book_id");
-          final int _cursorIndexOfChapterId = CursorColumns.indexOf(_cursor, "chapter_id");
-          final int _cursorIndexOfTextProgress = CursorColumns.indexOf(_cursor, "text_progress");
-          final int _cursorIndexOfPage = CursorColumns.indexOf(_cursor, "page");
-          final int _cursorIndexOfOffset = CursorColumns.indexOf(_cursor, "offset");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id");
+          final int _cursorIndexOfTextProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "text_progress");
+          final int _cursorIndexOfPage = CursorUtil.getColumnIndexOrThrow(_cursor, "page");
+          final int _cursorIndexOfOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "offset");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final List<BookmarkDaoItem> _result = new ArrayList<BookmarkDaoItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final BookmarkDaoItem _item;
@@ -226,25 +224,25 @@ public final class BookmarksDao_Impl extends BookmarksDao {
       public void finalize() {
         _statement.release();
       }
-    }, 19), 3);
+    });
   }
 
   @Override
   public Object getAllBookmarksSuspend(final Continuation<? super List<BookmarkDaoItem>> continuation) {
     final String _sql = "SELECT * FROM bookmarks";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.d(__db, _cancellationSignal, new Callable<List<BookmarkDaoItem>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<BookmarkDaoItem>>() {
       @Override
       public List<BookmarkDaoItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.indexOf(_cursor, "book_id");
-          final int _cursorIndexOfChapterId = CursorColumns.indexOf(_cursor, "chapter_id");
-          final int _cursorIndexOfTextProgress = CursorColumns.indexOf(_cursor, "text_progress");
-          final int _cursorIndexOfPage = CursorColumns.indexOf(_cursor, "page");
-          final int _cursorIndexOfOffset = CursorColumns.indexOf(_cursor, "offset");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id");
+          final int _cursorIndexOfTextProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "text_progress");
+          final int _cursorIndexOfPage = CursorUtil.getColumnIndexOrThrow(_cursor, "page");
+          final int _cursorIndexOfOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "offset");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final List<BookmarkDaoItem> _result = new ArrayList<BookmarkDaoItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final BookmarkDaoItem _item;
@@ -276,18 +274,18 @@ public final class BookmarksDao_Impl extends BookmarksDao {
   @Override
   public BookmarkDaoItem getBookmark(final int bookId) {
     final String _sql = "SELECT * FROM bookmarks WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBookId = CursorColumns.indexOf(_cursor, "book_id");
-      final int _cursorIndexOfChapterId = CursorColumns.indexOf(_cursor, "chapter_id");
-      final int _cursorIndexOfTextProgress = CursorColumns.indexOf(_cursor, "text_progress");
-      final int _cursorIndexOfPage = CursorColumns.indexOf(_cursor, "page");
-      final int _cursorIndexOfOffset = CursorColumns.indexOf(_cursor, "offset");
-      final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id");
+      final int _cursorIndexOfTextProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "text_progress");
+      final int _cursorIndexOfPage = CursorUtil.getColumnIndexOrThrow(_cursor, "page");
+      final int _cursorIndexOfOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "offset");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       final BookmarkDaoItem _result;
       // Only the first row is read. If no row matches bookId, the result is null.
       if (_cursor.moveToFirst()) {
@@ -317,7 +315,7 @@ public final class BookmarksDao_Impl extends BookmarksDao {
   @Override
   public Flow getBookmarkFlow(final int bookId) {
     final String _sql = "SELECT * FROM bookmarks WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     // The callable reruns whenever the bookmarks table changes. The flow then emits the current
@@ -327,12 +325,12 @@ public final class BookmarksDao_Impl extends BookmarksDao {
       public BookmarkDaoItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.indexOf(_cursor, "book_id");
-          final int _cursorIndexOfChapterId = CursorColumns.indexOf(_cursor, "chapter_id");
-          final int _cursorIndexOfTextProgress = CursorColumns.indexOf(_cursor, "text_progress");
-          final int _cursorIndexOfPage = CursorColumns.indexOf(_cursor, "page");
-          final int _cursorIndexOfOffset = CursorColumns.indexOf(_cursor, "offset");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id");
+          final int _cursorIndexOfTextProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "text_progress");
+          final int _cursorIndexOfPage = CursorUtil.getColumnIndexOrThrow(_cursor, "page");
+          final int _cursorIndexOfOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "offset");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final BookmarkDaoItem _result;
           if (_cursor.moveToFirst()) {
             final int _tmpBookId;
@@ -367,22 +365,22 @@ public final class BookmarksDao_Impl extends BookmarksDao {
   }
 
   @Override
-  public SingleTask<BookmarkDaoItem> getBookmarkRx(final int bookId) {
+  public Single<BookmarkDaoItem> getBookmarkRx(final int bookId) {
     final String _sql = "SELECT * FROM bookmarks WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
-    return new l_2(new TaggedHolder(new Callable<BookmarkDaoItem>() {
+    return RxRoom.createSingle(new Callable<BookmarkDaoItem>() {
       @Override
       public BookmarkDaoItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.indexOf(_cursor, "book_id");
-          final int _cursorIndexOfChapterId = CursorColumns.indexOf(_cursor, "chapter_id");
-          final int _cursorIndexOfTextProgress = CursorColumns.indexOf(_cursor, "text_progress");
-          final int _cursorIndexOfPage = CursorColumns.indexOf(_cursor, "page");
-          final int _cursorIndexOfOffset = CursorColumns.indexOf(_cursor, "offset");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id");
+          final int _cursorIndexOfTextProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "text_progress");
+          final int _cursorIndexOfPage = CursorUtil.getColumnIndexOrThrow(_cursor, "page");
+          final int _cursorIndexOfOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "offset");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final BookmarkDaoItem _result;
           if (_cursor.moveToFirst()) {
             final int _tmpBookId;
@@ -404,7 +402,7 @@ public final class BookmarksDao_Impl extends BookmarksDao {
           if (_result == null) {
             // An empty result becomes an error here because an Rx Single cannot emit null.
             // getBookmark and getBookmarkSuspend return null for the same case.
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.a);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -418,28 +416,28 @@ public final class BookmarksDao_Impl extends BookmarksDao {
       public void finalize() {
         _statement.release();
       }
-    }, 19), 3);
+    });
   }
 
   @Override
   public Object getBookmarkSuspend(final int bookId,
       final Continuation<? super BookmarkDaoItem> continuation) {
     final String _sql = "SELECT * FROM bookmarks WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.d(__db, _cancellationSignal, new Callable<BookmarkDaoItem>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<BookmarkDaoItem>() {
       @Override
       public BookmarkDaoItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.indexOf(_cursor, "book_id");
-          final int _cursorIndexOfChapterId = CursorColumns.indexOf(_cursor, "chapter_id");
-          final int _cursorIndexOfTextProgress = CursorColumns.indexOf(_cursor, "text_progress");
-          final int _cursorIndexOfPage = CursorColumns.indexOf(_cursor, "page");
-          final int _cursorIndexOfOffset = CursorColumns.indexOf(_cursor, "offset");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id");
+          final int _cursorIndexOfTextProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "text_progress");
+          final int _cursorIndexOfPage = CursorUtil.getColumnIndexOrThrow(_cursor, "page");
+          final int _cursorIndexOfOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "offset");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final BookmarkDaoItem _result;
           if (_cursor.moveToFirst()) {
             final int _tmpBookId;
@@ -470,15 +468,15 @@ public final class BookmarksDao_Impl extends BookmarksDao {
 
   @Override
   public List<BookmarkDaoItem> getBookmarksWithBookIds(final List<Integer> bookId) {
-    final StringBuilder _stringBuilder = k2_2.s("SELECT * FROM bookmarks WHERE book_id IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM bookmarks WHERE book_id IN (");
     final int _inputSize = bookId.size();
     // The text between the parentheses must hold exactly _inputSize placeholders, one per list
     // entry. The query is created for that many arguments, and the loop below binds them in order
     // from index 1.
-    cloud.galvenor.galvenor_huawei.a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (Integer _item : bookId) {
       // A null id is bound as NULL, which never matches under IN, so it adds no rows. Duplicate
@@ -494,12 +492,12 @@ public final class BookmarksDao_Impl extends BookmarksDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBookId = CursorColumns.indexOf(_cursor, "book_id");
-      final int _cursorIndexOfChapterId = CursorColumns.indexOf(_cursor, "chapter_id");
-      final int _cursorIndexOfTextProgress = CursorColumns.indexOf(_cursor, "text_progress");
-      final int _cursorIndexOfPage = CursorColumns.indexOf(_cursor, "page");
-      final int _cursorIndexOfOffset = CursorColumns.indexOf(_cursor, "offset");
-      final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id");
+      final int _cursorIndexOfTextProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "text_progress");
+      final int _cursorIndexOfPage = CursorUtil.getColumnIndexOrThrow(_cursor, "page");
+      final int _cursorIndexOfOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "offset");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
       // Rows come back in whatever order SQLite returns them, not in the order of the ids passed
       // in.
       final List<BookmarkDaoItem> _result = new ArrayList<BookmarkDaoItem>(_cursor.getCount());
@@ -528,13 +526,13 @@ public final class BookmarksDao_Impl extends BookmarksDao {
   }
 
   @Override
-  public SingleTask<List<BookmarkDaoItem>> getBookmarksWithBookIdsRx(final List<Integer> bookId) {
-    final StringBuilder _stringBuilder = k2_2.s("SELECT * FROM bookmarks WHERE book_id IN (");
+  public Single<List<BookmarkDaoItem>> getBookmarksWithBookIdsRx(final List<Integer> bookId) {
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM bookmarks WHERE book_id IN (");
     final int _inputSize = bookId.size();
-    cloud.galvenor.galvenor_huawei.a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     // Arguments are bound here, when the method is called, not when the task runs. Changing the
     // list afterward does not change the query.
@@ -546,17 +544,17 @@ public final class BookmarksDao_Impl extends BookmarksDao {
       }
       _argIndex ++;
     }
-    return new l_2(new TaggedHolder(new Callable<List<BookmarkDaoItem>>() {
+    return RxRoom.createSingle(new Callable<List<BookmarkDaoItem>>() {
       @Override
       public List<BookmarkDaoItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.indexOf(_cursor, "book_id");
-          final int _cursorIndexOfChapterId = CursorColumns.indexOf(_cursor, "chapter_id");
-          final int _cursorIndexOfTextProgress = CursorColumns.indexOf(_cursor, "text_progress");
-          final int _cursorIndexOfPage = CursorColumns.indexOf(_cursor, "page");
-          final int _cursorIndexOfOffset = CursorColumns.indexOf(_cursor, "offset");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id");
+          final int _cursorIndexOfTextProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "text_progress");
+          final int _cursorIndexOfPage = CursorUtil.getColumnIndexOrThrow(_cursor, "page");
+          final int _cursorIndexOfOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "offset");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final List<BookmarkDaoItem> _result = new ArrayList<BookmarkDaoItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final BookmarkDaoItem _item_1;
@@ -586,18 +584,18 @@ public final class BookmarksDao_Impl extends BookmarksDao {
       public void finalize() {
         _statement.release();
       }
-    }, 19), 3);
+    });
   }
 
   @Override
   public Object getBookmarksWithBookIdsSuspend(final List<Integer> bookId,
       final Continuation<? super List<BookmarkDaoItem>> continuation) {
-    final StringBuilder _stringBuilder = k2_2.s("SELECT * FROM bookmarks WHERE book_id IN (");
+    final StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM bookmarks WHERE book_id IN (");
     final int _inputSize = bookId.size();
-    cloud.galvenor.galvenor_huawei.a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_inputSize, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     // As in the Rx variant, the ids are bound now, before the coroutine runs the query.
     for (Integer _item : bookId) {
@@ -609,17 +607,17 @@ public final class BookmarksDao_Impl extends BookmarksDao {
       _argIndex ++;
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.d(__db, _cancellationSignal, new Callable<List<BookmarkDaoItem>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<BookmarkDaoItem>>() {
       @Override
       public List<BookmarkDaoItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.indexOf(_cursor, "book_id");
-          final int _cursorIndexOfChapterId = CursorColumns.indexOf(_cursor, "chapter_id");
-          final int _cursorIndexOfTextProgress = CursorColumns.indexOf(_cursor, "text_progress");
-          final int _cursorIndexOfPage = CursorColumns.indexOf(_cursor, "page");
-          final int _cursorIndexOfOffset = CursorColumns.indexOf(_cursor, "offset");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.indexOf(_cursor, "updated_at");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfChapterId = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter_id");
+          final int _cursorIndexOfTextProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "text_progress");
+          final int _cursorIndexOfPage = CursorUtil.getColumnIndexOrThrow(_cursor, "page");
+          final int _cursorIndexOfOffset = CursorUtil.getColumnIndexOrThrow(_cursor, "offset");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
           final List<BookmarkDaoItem> _result = new ArrayList<BookmarkDaoItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final BookmarkDaoItem _item_1;
@@ -662,8 +660,8 @@ public final class BookmarksDao_Impl extends BookmarksDao {
   }
 
   @Override
-  public CompletableTask insertBookmarkRx(final BookmarkDaoItem bookmark) {
-    return new d_2(new Callable<Void>() {
+  public Completable insertBookmarkRx(final BookmarkDaoItem bookmark) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // There is no thread assertion here. The work runs when the task executes, inside its own
@@ -677,15 +675,15 @@ public final class BookmarksDao_Impl extends BookmarksDao {
           __db.endTransaction();
         }
       }
-    }, 3);
+    });
   }
 
   @Override
   public Object insertBookmarkSuspend(final BookmarkDaoItem bookmark,
-      final Continuation<? super Completion> continuation) {
-    return CoroutinesRoom.e(__db, new Callable<Completion>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public Completion call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfBookmarkDaoItem.insert(bookmark);
@@ -693,7 +691,7 @@ public final class BookmarksDao_Impl extends BookmarksDao {
         } finally {
           __db.endTransaction();
         }
-        return Completion.INSTANCE;
+        return Unit.INSTANCE;
       }
     }, continuation);
   }
@@ -713,8 +711,8 @@ public final class BookmarksDao_Impl extends BookmarksDao {
   }
 
   @Override
-  public CompletableTask insertBookmarksRx(final List<BookmarkDaoItem> bookmarks) {
-    return new d_2(new Callable<Void>() {
+  public Completable insertBookmarksRx(final List<BookmarkDaoItem> bookmarks) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // As with insertBookmarks, one failing row rolls back the entire list.
@@ -727,16 +725,16 @@ public final class BookmarksDao_Impl extends BookmarksDao {
           __db.endTransaction();
         }
       }
-    }, 3);
+    });
   }
 
   @Override
   public Object insertBookmarksSuspend(final List<BookmarkDaoItem> bookmarks,
-      final Continuation<? super Completion> continuation) {
-    return CoroutinesRoom.e(__db, new Callable<Completion>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public Completion call() throws Exception {
-        // The list is inserted atomically. Completion.INSTANCE is returned only after the commit.
+      public Unit call() throws Exception {
+        // The list is inserted atomically. Unit.INSTANCE is returned only after the commit.
         __db.beginTransaction();
         try {
           __insertionAdapterOfBookmarkDaoItem.insert(bookmarks);
@@ -744,7 +742,7 @@ public final class BookmarksDao_Impl extends BookmarksDao {
         } finally {
           __db.endTransaction();
         }
-        return Completion.INSTANCE;
+        return Unit.INSTANCE;
       }
     }, continuation);
   }

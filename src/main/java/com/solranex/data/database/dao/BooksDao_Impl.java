@@ -1,10 +1,11 @@
 package com.solranex.data.database.dao;
 
-import V5.c_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.paging.k2_2;
+import androidx.room.util.StringUtil;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -20,9 +21,9 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import o0.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import p.e_2;
+import androidx.collection.LongSparseArray;
 
 /**
  * Data access for the book table and its genre and tag relations. Every write runs inside its own
@@ -84,143 +85,143 @@ public final class BooksDao_Impl extends BooksDao {
       }
 
       @Override
-      public void bind(g_2 stmt, BooksDaoItemBook value) {
+      public void bind(SupportSQLiteStatement stmt, BooksDaoItemBook value) {
         // book_id is bound from an int and is never NULL on this path. The readers depend on this,
         // because they use book_id as the key that joins each book to its genres and tags.
-        stmt.k(1, value.getBookId());
+        stmt.bindLong(1, value.getBookId());
         if (value.getTitle() == null) {
-          stmt.c0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.b(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
         if (value.getUrl() == null) {
-          stmt.c0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.b(3, value.getUrl());
+          stmt.bindString(3, value.getUrl());
         }
-        stmt.k(4, value.getAuthorId());
+        stmt.bindLong(4, value.getAuthorId());
         if (value.getAuthorName() == null) {
-          stmt.c0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.b(5, value.getAuthorName());
+          stmt.bindString(5, value.getAuthorName());
         }
         if (value.getAuthorPortraitUrl() == null) {
-          stmt.c0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.b(6, value.getAuthorPortraitUrl());
+          stmt.bindString(6, value.getAuthorPortraitUrl());
         }
         // author_book_count is always bound. The co-author fields are each optional, and each one
         // becomes NULL on its own.
-        stmt.k(7, value.getAuthorBookCount());
+        stmt.bindLong(7, value.getAuthorBookCount());
         if (value.getCoAuthorId() == null) {
-          stmt.c0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.k(8, value.getCoAuthorId());
+          stmt.bindLong(8, value.getCoAuthorId());
         }
         if (value.getCoAuthorName() == null) {
-          stmt.c0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.b(9, value.getCoAuthorName());
+          stmt.bindString(9, value.getCoAuthorName());
         }
         if (value.getCoAuthorPortraitUrl() == null) {
-          stmt.c0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.b(10, value.getCoAuthorPortraitUrl());
+          stmt.bindString(10, value.getCoAuthorPortraitUrl());
         }
         if (value.getCoAuthorBookCount() == null) {
-          stmt.c0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.k(11, value.getCoAuthorBookCount());
+          stmt.bindLong(11, value.getCoAuthorBookCount());
         }
         if (value.getType() == null) {
-          stmt.c0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.b(12, value.getType());
+          stmt.bindString(12, value.getType());
         }
         if (value.getCoverUrl() == null) {
-          stmt.c0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.b(13, value.getCoverUrl());
+          stmt.bindString(13, value.getCoverUrl());
         }
         // The price is stored as a floating-point value and read back with getDouble.
-        stmt.h(14, value.getPrice());
+        stmt.bindDouble(14, value.getPrice());
         // Booleans are stored as 1 for true and 0 for false. The readers treat any non-zero value
         // as true, so a saved flag always reads back unchanged.
         final int _tmp = value.getPurchased() ? 1 : 0;
-        stmt.k(15, _tmp);
+        stmt.bindLong(15, _tmp);
         // The value from getBooktrailerUrl goes into the trailer_url column. The field and the
         // column are named differently, and the readers map trailer_url back into the same
         // constructor position.
         if (value.getBooktrailerUrl() == null) {
-          stmt.c0(16);
+          stmt.bindNull(16);
         } else {
-          stmt.b(16, value.getBooktrailerUrl());
+          stmt.bindString(16, value.getBooktrailerUrl());
         }
         if (value.getAnnotation() == null) {
-          stmt.c0(17);
+          stmt.bindNull(17);
         } else {
-          stmt.b(17, value.getAnnotation());
+          stmt.bindString(17, value.getAnnotation());
         }
         final int _tmp_1 = value.getAdultOnly() ? 1 : 0;
-        stmt.k(18, _tmp_1);
-        stmt.k(19, value.getLikeCount());
+        stmt.bindLong(18, _tmp_1);
+        stmt.bindLong(19, value.getLikeCount());
         final int _tmp_2 = value.getLiked() ? 1 : 0;
-        stmt.k(20, _tmp_2);
-        stmt.k(21, value.getViewCount());
-        stmt.k(22, value.getCommentCount());
-        stmt.k(23, value.getPageCount());
-        stmt.k(24, value.getFreeChapterCount());
+        stmt.bindLong(20, _tmp_2);
+        stmt.bindLong(21, value.getViewCount());
+        stmt.bindLong(22, value.getCommentCount());
+        stmt.bindLong(23, value.getPageCount());
+        stmt.bindLong(24, value.getFreeChapterCount());
         // The rating is stored as a whole number, and the readers use getInt for it.
-        stmt.k(25, value.getRating());
-        stmt.k(26, value.getRewardCount());
+        stmt.bindLong(25, value.getRating());
+        stmt.bindLong(26, value.getRewardCount());
         final int _tmp_3 = value.getRewarded() ? 1 : 0;
-        stmt.k(27, _tmp_3);
-        stmt.k(28, value.getCharacterCount());
+        stmt.bindLong(27, _tmp_3);
+        stmt.bindLong(28, value.getCharacterCount());
         if (value.getStatus() == null) {
-          stmt.c0(29);
+          stmt.bindNull(29);
         } else {
-          stmt.b(29, value.getStatus());
+          stmt.bindString(29, value.getStatus());
         }
         final int _tmp_4 = value.getSalesSuspended() ? 1 : 0;
-        stmt.k(30, _tmp_4);
+        stmt.bindLong(30, _tmp_4);
         if (value.getCurrencyCode() == null) {
-          stmt.c0(31);
+          stmt.bindNull(31);
         } else {
-          stmt.b(31, value.getCurrencyCode());
+          stmt.bindString(31, value.getCurrencyCode());
         }
         // series_id is stored as text, while series_index is an optional integer. Either one can
         // be NULL on its own.
         if (value.getSeriesId() == null) {
-          stmt.c0(32);
+          stmt.bindNull(32);
         } else {
-          stmt.b(32, value.getSeriesId());
+          stmt.bindString(32, value.getSeriesId());
         }
         if (value.getSeriesIndex() == null) {
-          stmt.c0(33);
+          stmt.bindNull(33);
         } else {
-          stmt.k(33, value.getSeriesIndex());
+          stmt.bindLong(33, value.getSeriesIndex());
         }
-        stmt.k(34, value.getLibraryCount());
+        stmt.bindLong(34, value.getLibraryCount());
         final int _tmp_5 = value.getCommentingAllowed() ? 1 : 0;
-        stmt.k(35, _tmp_5);
+        stmt.bindLong(35, _tmp_5);
         // created_at and updated_at are always bound as longs. finished_at is optional and stays
         // NULL when absent.
-        stmt.k(36, value.getCreatedAt());
-        stmt.k(37, value.getUpdatedAt());
+        stmt.bindLong(36, value.getCreatedAt());
+        stmt.bindLong(37, value.getUpdatedAt());
         if (value.getFinishedAt() == null) {
-          stmt.c0(38);
+          stmt.bindNull(38);
         } else {
-          stmt.k(38, value.getFinishedAt());
+          stmt.bindLong(38, value.getFinishedAt());
         }
         if (value.getLanguage() == null) {
-          stmt.c0(39);
+          stmt.bindNull(39);
         } else {
-          stmt.b(39, value.getLanguage());
+          stmt.bindString(39, value.getLanguage());
         }
         final int _tmp_6 = value.getTtsAllowed() ? 1 : 0;
-        stmt.k(40, _tmp_6);
+        stmt.bindLong(40, _tmp_6);
         final int _tmp_7 = value.getHasAudio() ? 1 : 0;
-        stmt.k(41, _tmp_7);
+        stmt.bindLong(41, _tmp_7);
         // blocked keeps three states: null is stored as NULL, true as 1 and false as 0. The
         // readers turn NULL back into null and any non-zero value into true, so all three states
         // survive a save and a load.
@@ -232,18 +233,18 @@ public final class BooksDao_Impl extends BooksDao {
           _tmp_8 = (_tmp_9 ? 1 : 0);
         }
         if (_tmp_8 == null) {
-          stmt.c0(42);
+          stmt.bindNull(42);
         } else {
-          stmt.k(42, _tmp_8);
+          stmt.bindLong(42, _tmp_8);
         }
         // The markers list is stored as text produced by converters. If the conversion yields
         // null, column 43 is left NULL. Reading must use the matching stringToStringList so that a
         // saved list survives a save and a load.
         final String _tmp_10 = converters.fromStringList(value.getMarkers());
         if (_tmp_10 == null) {
-          stmt.c0(43);
+          stmt.bindNull(43);
         } else {
-          stmt.b(43, _tmp_10);
+          stmt.bindString(43, _tmp_10);
         }
         // The publisher is spread over four columns. A missing publisher writes NULL into all
         // four. On read, the publisher comes back as null only when all four are NULL.
@@ -252,27 +253,27 @@ public final class BooksDao_Impl extends BooksDao {
           // publisher_id is bound from an int whenever a publisher is present, so it is never NULL
           // for a saved publisher. Such a row always reads back as a publisher, even when its
           // name, portrait and authors are all null.
-          stmt.k(44, _tmpPublisher.getId());
+          stmt.bindLong(44, _tmpPublisher.getId());
           if (_tmpPublisher.getName() == null) {
-            stmt.c0(45);
+            stmt.bindNull(45);
           } else {
-            stmt.b(45, _tmpPublisher.getName());
+            stmt.bindString(45, _tmpPublisher.getName());
           }
           if (_tmpPublisher.getPortraitUrl() == null) {
-            stmt.c0(46);
+            stmt.bindNull(46);
           } else {
-            stmt.b(46, _tmpPublisher.getPortraitUrl());
+            stmt.bindString(46, _tmpPublisher.getPortraitUrl());
           }
           if (_tmpPublisher.getAuthors() == null) {
-            stmt.c0(47);
+            stmt.bindNull(47);
           } else {
-            stmt.b(47, _tmpPublisher.getAuthors());
+            stmt.bindString(47, _tmpPublisher.getAuthors());
           }
         } else {
-          stmt.c0(44);
-          stmt.c0(45);
-          stmt.c0(46);
-          stmt.c0(47);
+          stmt.bindNull(44);
+          stmt.bindNull(45);
+          stmt.bindNull(46);
+          stmt.bindNull(47);
         }
         // Temporary access uses two string columns. A null object and an object whose two fields
         // are both null are stored the same way, as two NULLs. Both read back as null. For
@@ -280,18 +281,18 @@ public final class BooksDao_Impl extends BooksDao {
         final BooksDaoItemSoldTemporaryAccess _tmpSoldTemporaryAccess = value.getSoldTemporaryAccess();
         if (_tmpSoldTemporaryAccess != null) {
           if (_tmpSoldTemporaryAccess.getStartedAt() == null) {
-            stmt.c0(48);
+            stmt.bindNull(48);
           } else {
-            stmt.b(48, _tmpSoldTemporaryAccess.getStartedAt());
+            stmt.bindString(48, _tmpSoldTemporaryAccess.getStartedAt());
           }
           if (_tmpSoldTemporaryAccess.getEndingAt() == null) {
-            stmt.c0(49);
+            stmt.bindNull(49);
           } else {
-            stmt.b(49, _tmpSoldTemporaryAccess.getEndingAt());
+            stmt.bindString(49, _tmpSoldTemporaryAccess.getEndingAt());
           }
         } else {
-          stmt.c0(48);
-          stmt.c0(49);
+          stmt.bindNull(48);
+          stmt.bindNull(49);
         }
       }
     };
@@ -304,17 +305,17 @@ public final class BooksDao_Impl extends BooksDao {
       }
 
       @Override
-      public void bind(g_2 stmt, BooksDaoItemGenre value) {
+      public void bind(SupportSQLiteStatement stmt, BooksDaoItemGenre value) {
         // The first slot is the owning book_id. The genre's own id follows in the second slot,
         // matching the column order in the query.
-        stmt.k(1, value.getBookId());
-        stmt.k(2, value.getId());
+        stmt.bindLong(1, value.getBookId());
+        stmt.bindLong(2, value.getId());
         if (value.getName() == null) {
-          stmt.c0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.b(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
-        stmt.k(4, value.getRank());
+        stmt.bindLong(4, value.getRank());
       }
     };
     this.insertionAdapterOfTag = new EntityInsertionAdapter<BooksDaoItemTag>(__db) {
@@ -327,12 +328,12 @@ public final class BooksDao_Impl extends BooksDao {
       }
 
       @Override
-      public void bind(g_2 stmt, BooksDaoItemTag value) {
-        stmt.k(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, BooksDaoItemTag value) {
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.c0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.b(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
       }
     };
@@ -345,9 +346,9 @@ public final class BooksDao_Impl extends BooksDao {
       }
 
       @Override
-      public void bind(g_2 stmt, BooksDaoItemBookTagCrossRef value) {
-        stmt.k(1, value.getBookId());
-        stmt.k(2, value.getTagId());
+      public void bind(SupportSQLiteStatement stmt, BooksDaoItemBookTagCrossRef value) {
+        stmt.bindLong(1, value.getBookId());
+        stmt.bindLong(2, value.getTagId());
       }
     };
     this.setBookWithIdLikedStatement = new SharedSQLiteStatement(__db) {
@@ -470,17 +471,17 @@ public final class BooksDao_Impl extends BooksDao {
     __db.assertNotSuspendingTransaction();
     // The parameters are bound before the transaction starts. The value comes first and the id
     // second, matching the placeholder order in the UPDATE.
-    final g_2 _stmt = setBookWithIdLikedStatement.acquire();
+    final SupportSQLiteStatement _stmt = setBookWithIdLikedStatement.acquire();
     int _argIndex = 1;
     final int _tmp = liked ? 1 : 0;
-    _stmt.k(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
-    _stmt.k(_argIndex, bookId);
+    _stmt.bindLong(_argIndex, bookId);
     // Only execution runs inside the transaction. A failure there ends the transaction without
     // marking it successful, so the update is rolled back.
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -497,15 +498,15 @@ public final class BooksDao_Impl extends BooksDao {
   @Override
   public void setBookPurchased(final int bookId, final boolean purchased) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = setBookPurchasedStatement.acquire();
+    final SupportSQLiteStatement _stmt = setBookPurchasedStatement.acquire();
     int _argIndex = 1;
     final int _tmp = purchased ? 1 : 0;
-    _stmt.k(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
-    _stmt.k(_argIndex, bookId);
+    _stmt.bindLong(_argIndex, bookId);
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -520,12 +521,12 @@ public final class BooksDao_Impl extends BooksDao {
   @Override
   public void deleteGenresWithBookId(final int bookId) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = deleteGenresWithBookIdStatement.acquire();
+    final SupportSQLiteStatement _stmt = deleteGenresWithBookIdStatement.acquire();
     int _argIndex = 1;
-    _stmt.k(_argIndex, bookId);
+    _stmt.bindLong(_argIndex, bookId);
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -539,14 +540,14 @@ public final class BooksDao_Impl extends BooksDao {
   @Override
   public void setBookReplyCount(final int bookId, final int count) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = setBookReplyCountStatement.acquire();
+    final SupportSQLiteStatement _stmt = setBookReplyCountStatement.acquire();
     int _argIndex = 1;
-    _stmt.k(_argIndex, count);
+    _stmt.bindLong(_argIndex, count);
     _argIndex = 2;
-    _stmt.k(_argIndex, bookId);
+    _stmt.bindLong(_argIndex, bookId);
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -561,10 +562,10 @@ public final class BooksDao_Impl extends BooksDao {
   @Override
   public void deleteBooks() {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = deleteBooksStatement.acquire();
+    final SupportSQLiteStatement _stmt = deleteBooksStatement.acquire();
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -578,12 +579,12 @@ public final class BooksDao_Impl extends BooksDao {
   @Override
   public void deleteBookWithId(final int bookId) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = deleteBookWithIdStatement.acquire();
+    final SupportSQLiteStatement _stmt = deleteBookWithIdStatement.acquire();
     int _argIndex = 1;
-    _stmt.k(_argIndex, bookId);
+    _stmt.bindLong(_argIndex, bookId);
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -598,9 +599,9 @@ public final class BooksDao_Impl extends BooksDao {
   @Override
   public Boolean getBookWithIdLiked(final int id) {
     final String _sql = "SELECT liked FROM book WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.k(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -626,7 +627,7 @@ public final class BooksDao_Impl extends BooksDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -637,70 +638,70 @@ public final class BooksDao_Impl extends BooksDao {
   @Override
   public BooksDaoItem getBookWithId(final int id) {
     final String _sql = "SELECT * FROM book WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.k(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
     // The book query and both relation queries share this transaction, so the lists match the book
     // row that was read.
     __db.beginTransaction();
     try {
-      final Cursor _cursor = a.a_2.E(__db, _statement, true);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true);
       try {
-        final int _cursorIndexOfBookId = c_2.w(_cursor, "book_id");
-        final int _cursorIndexOfTitle = c_2.w(_cursor, "title");
-        final int _cursorIndexOfUrl = c_2.w(_cursor, "url");
-        final int _cursorIndexOfAuthorId = c_2.w(_cursor, "author_id");
-        final int _cursorIndexOfAuthorName = c_2.w(_cursor, "author_name");
-        final int _cursorIndexOfAuthorPortraitUrl = c_2.w(_cursor, "author_portrait_url");
-        final int _cursorIndexOfAuthorBookCount = c_2.w(_cursor, "author_book_count");
-        final int _cursorIndexOfCoAuthorId = c_2.w(_cursor, "co_author_id");
-        final int _cursorIndexOfCoAuthorName = c_2.w(_cursor, "co_author_name");
-        final int _cursorIndexOfCoAuthorPortraitUrl = c_2.w(_cursor, "co_author_portrait_url");
-        final int _cursorIndexOfCoAuthorBookCount = c_2.w(_cursor, "co_author_book_count");
-        final int _cursorIndexOfType = c_2.w(_cursor, "type");
-        final int _cursorIndexOfCoverUrl = c_2.w(_cursor, "cover_url");
-        final int _cursorIndexOfPrice = c_2.w(_cursor, "price");
-        final int _cursorIndexOfPurchased = c_2.w(_cursor, "purchased");
-        final int _cursorIndexOfBooktrailerUrl = c_2.w(_cursor, "trailer_url");
-        final int _cursorIndexOfAnnotation = c_2.w(_cursor, "annotation");
-        final int _cursorIndexOfAdultOnly = c_2.w(_cursor, "adult_only");
-        final int _cursorIndexOfLikeCount = c_2.w(_cursor, "like_count");
-        final int _cursorIndexOfLiked = c_2.w(_cursor, "liked");
-        final int _cursorIndexOfViewCount = c_2.w(_cursor, "view_count");
-        final int _cursorIndexOfCommentCount = c_2.w(_cursor, "comment_count");
-        final int _cursorIndexOfPageCount = c_2.w(_cursor, "page_count");
-        final int _cursorIndexOfFreeChapterCount = c_2.w(_cursor, "free_chapter_count");
-        final int _cursorIndexOfRating = c_2.w(_cursor, "rating");
-        final int _cursorIndexOfRewardCount = c_2.w(_cursor, "reward_count");
-        final int _cursorIndexOfRewarded = c_2.w(_cursor, "rewarded");
-        final int _cursorIndexOfCharacterCount = c_2.w(_cursor, "character_count");
-        final int _cursorIndexOfStatus = c_2.w(_cursor, "status");
-        final int _cursorIndexOfSalesSuspended = c_2.w(_cursor, "sales_suspended");
-        final int _cursorIndexOfCurrencyCode = c_2.w(_cursor, "currency_code");
-        final int _cursorIndexOfSeriesId = c_2.w(_cursor, "series_id");
-        final int _cursorIndexOfSeriesIndex = c_2.w(_cursor, "series_index");
-        final int _cursorIndexOfLibraryCount = c_2.w(_cursor, "library_count");
-        final int _cursorIndexOfCommentingAllowed = c_2.w(_cursor, "commenting_allowed");
-        final int _cursorIndexOfCreatedAt = c_2.w(_cursor, "created_at");
-        final int _cursorIndexOfUpdatedAt = c_2.w(_cursor, "updated_at");
-        final int _cursorIndexOfFinishedAt = c_2.w(_cursor, "finished_at");
-        final int _cursorIndexOfLanguage = c_2.w(_cursor, "language");
-        final int _cursorIndexOfTtsAllowed = c_2.w(_cursor, "tts_allowed");
-        final int _cursorIndexOfHasAudio = c_2.w(_cursor, "has_audio");
-        final int _cursorIndexOfBlocked = c_2.w(_cursor, "blocked");
-        final int _cursorIndexOfMarkers = c_2.w(_cursor, "markers");
+        final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+        final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+        final int _cursorIndexOfAuthorId = CursorUtil.getColumnIndexOrThrow(_cursor, "author_id");
+        final int _cursorIndexOfAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "author_name");
+        final int _cursorIndexOfAuthorPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "author_portrait_url");
+        final int _cursorIndexOfAuthorBookCount = CursorUtil.getColumnIndexOrThrow(_cursor, "author_book_count");
+        final int _cursorIndexOfCoAuthorId = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_id");
+        final int _cursorIndexOfCoAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_name");
+        final int _cursorIndexOfCoAuthorPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_portrait_url");
+        final int _cursorIndexOfCoAuthorBookCount = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_book_count");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_url");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "purchased");
+        final int _cursorIndexOfBooktrailerUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "trailer_url");
+        final int _cursorIndexOfAnnotation = CursorUtil.getColumnIndexOrThrow(_cursor, "annotation");
+        final int _cursorIndexOfAdultOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "adult_only");
+        final int _cursorIndexOfLikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "like_count");
+        final int _cursorIndexOfLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "liked");
+        final int _cursorIndexOfViewCount = CursorUtil.getColumnIndexOrThrow(_cursor, "view_count");
+        final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_count");
+        final int _cursorIndexOfPageCount = CursorUtil.getColumnIndexOrThrow(_cursor, "page_count");
+        final int _cursorIndexOfFreeChapterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "free_chapter_count");
+        final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfRewardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "reward_count");
+        final int _cursorIndexOfRewarded = CursorUtil.getColumnIndexOrThrow(_cursor, "rewarded");
+        final int _cursorIndexOfCharacterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "character_count");
+        final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+        final int _cursorIndexOfSalesSuspended = CursorUtil.getColumnIndexOrThrow(_cursor, "sales_suspended");
+        final int _cursorIndexOfCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "currency_code");
+        final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+        final int _cursorIndexOfSeriesIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "series_index");
+        final int _cursorIndexOfLibraryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "library_count");
+        final int _cursorIndexOfCommentingAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "commenting_allowed");
+        final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+        final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+        final int _cursorIndexOfFinishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "finished_at");
+        final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+        final int _cursorIndexOfTtsAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "tts_allowed");
+        final int _cursorIndexOfHasAudio = CursorUtil.getColumnIndexOrThrow(_cursor, "has_audio");
+        final int _cursorIndexOfBlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "blocked");
+        final int _cursorIndexOfMarkers = CursorUtil.getColumnIndexOrThrow(_cursor, "markers");
         // The indexes from here to rent_ending_at belong to the publisher and rental columns. The
         // short names _cursorIndexOfId, _cursorIndexOfName and so on do not refer to the book's
         // own id or title.
-        final int _cursorIndexOfId = c_2.w(_cursor, "publisher_id");
-        final int _cursorIndexOfName = c_2.w(_cursor, "publisher_name");
-        final int _cursorIndexOfPortraitUrl = c_2.w(_cursor, "publisher_portrait_url");
-        final int _cursorIndexOfAuthors = c_2.w(_cursor, "publisher_authors");
-        final int _cursorIndexOfStartedAt = c_2.w(_cursor, "rent_started_at");
-        final int _cursorIndexOfEndingAt = c_2.w(_cursor, "rent_ending_at");
-        final e_2<ArrayList<BooksDaoItemGenre>> _collectionGenre = new e_2<ArrayList<BooksDaoItemGenre>>();
-        final e_2<ArrayList<BooksDaoItemTag>> _collectionTags = new e_2<ArrayList<BooksDaoItemTag>>();
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_name");
+        final int _cursorIndexOfPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_portrait_url");
+        final int _cursorIndexOfAuthors = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_authors");
+        final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "rent_started_at");
+        final int _cursorIndexOfEndingAt = CursorUtil.getColumnIndexOrThrow(_cursor, "rent_ending_at");
+        final LongSparseArray<ArrayList<BooksDaoItemGenre>> _collectionGenre = new LongSparseArray<ArrayList<BooksDaoItemGenre>>();
+        final LongSparseArray<ArrayList<BooksDaoItemTag>> _collectionTags = new LongSparseArray<ArrayList<BooksDaoItemTag>>();
         // First pass over the rows. It prepares one genre list and one tag list per book_id before
         // any relation query runs. Several rows with the same book_id share the lists prepared for
         // the first of them.
@@ -709,16 +710,16 @@ public final class BooksDao_Impl extends BooksDao {
           // Both readings must give the same number for the lookups at the end to find the filled
           // lists.
           final long _tmpKey = _cursor.getLong(_cursorIndexOfBookId);
-          ArrayList<BooksDaoItemGenre> _tmpGenreCollection = _collectionGenre.e(_tmpKey, null);
+          ArrayList<BooksDaoItemGenre> _tmpGenreCollection = _collectionGenre.get(_tmpKey, null);
           if (_tmpGenreCollection == null) {
             _tmpGenreCollection = new ArrayList<BooksDaoItemGenre>();
-            _collectionGenre.h(_tmpKey, _tmpGenreCollection);
+            _collectionGenre.put(_tmpKey, _tmpGenreCollection);
           }
           final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfBookId);
-          ArrayList<BooksDaoItemTag> _tmpTagsCollection = _collectionTags.e(_tmpKey_1, null);
+          ArrayList<BooksDaoItemTag> _tmpTagsCollection = _collectionTags.get(_tmpKey_1, null);
           if (_tmpTagsCollection == null) {
             _tmpTagsCollection = new ArrayList<BooksDaoItemTag>();
-            _collectionTags.h(_tmpKey_1, _tmpTagsCollection);
+            _collectionTags.put(_tmpKey_1, _tmpTagsCollection);
           }
         }
         // The rewind makes the later read start from the first row. Here moveToFirst would
@@ -986,11 +987,11 @@ public final class BooksDao_Impl extends BooksDao {
           // The same book_id is looked up again to collect the filled lists. A missing entry falls
           // back to a new empty list, so genres and tags are never null in the result, even when
           // the book is.
-          ArrayList<BooksDaoItemGenre> _tmpGenreCollection_1 = _collectionGenre.e(_cursor.getLong(_cursorIndexOfBookId), null);
+          ArrayList<BooksDaoItemGenre> _tmpGenreCollection_1 = _collectionGenre.get(_cursor.getLong(_cursorIndexOfBookId), null);
           if (_tmpGenreCollection_1 == null) {
             _tmpGenreCollection_1 = new ArrayList<BooksDaoItemGenre>();
           }
-          ArrayList<BooksDaoItemTag> _tmpTagsCollection_1 = _collectionTags.e(_cursor.getLong(_cursorIndexOfBookId), null);
+          ArrayList<BooksDaoItemTag> _tmpTagsCollection_1 = _collectionTags.get(_cursor.getLong(_cursorIndexOfBookId), null);
           if (_tmpTagsCollection_1 == null) {
             _tmpTagsCollection_1 = new ArrayList<BooksDaoItemTag>();
           }
@@ -1005,7 +1006,7 @@ public final class BooksDao_Impl extends BooksDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.d();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1018,24 +1019,24 @@ public final class BooksDao_Impl extends BooksDao {
    */
   @Override
   public List<BooksDaoItem> getBooksWithBookIds(final List<Integer> bookIds) {
-    StringBuilder _stringBuilder = k2_2.s("SELECT * FROM book WHERE book_id IN (");
+    StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM book WHERE book_id IN (");
     final int _inputSize = bookIds.size();
-    cloud.galvenor.galvenor_huawei.a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The argument count must equal the number of values bound in the loop below, one per element
     // of bookIds.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Each element becomes one parameter. A null element is bound as NULL and matches no row.
     // Unlike the relation helpers, this query is not split into chunks, so every id becomes a
     // parameter of one statement.
     for (Integer _item : bookIds) {
       if (_item == null) {
-        _statement.c0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.k(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1044,73 +1045,73 @@ public final class BooksDao_Impl extends BooksDao {
     // to the same state as the books.
     __db.beginTransaction();
     try {
-      final Cursor _cursor = a.a_2.E(__db, _statement, true);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true);
       try {
-        final int _cursorIndexOfBookId = c_2.w(_cursor, "book_id");
-        final int _cursorIndexOfTitle = c_2.w(_cursor, "title");
-        final int _cursorIndexOfUrl = c_2.w(_cursor, "url");
-        final int _cursorIndexOfAuthorId = c_2.w(_cursor, "author_id");
-        final int _cursorIndexOfAuthorName = c_2.w(_cursor, "author_name");
-        final int _cursorIndexOfAuthorPortraitUrl = c_2.w(_cursor, "author_portrait_url");
-        final int _cursorIndexOfAuthorBookCount = c_2.w(_cursor, "author_book_count");
-        final int _cursorIndexOfCoAuthorId = c_2.w(_cursor, "co_author_id");
-        final int _cursorIndexOfCoAuthorName = c_2.w(_cursor, "co_author_name");
-        final int _cursorIndexOfCoAuthorPortraitUrl = c_2.w(_cursor, "co_author_portrait_url");
-        final int _cursorIndexOfCoAuthorBookCount = c_2.w(_cursor, "co_author_book_count");
-        final int _cursorIndexOfType = c_2.w(_cursor, "type");
-        final int _cursorIndexOfCoverUrl = c_2.w(_cursor, "cover_url");
-        final int _cursorIndexOfPrice = c_2.w(_cursor, "price");
-        final int _cursorIndexOfPurchased = c_2.w(_cursor, "purchased");
-        final int _cursorIndexOfBooktrailerUrl = c_2.w(_cursor, "trailer_url");
-        final int _cursorIndexOfAnnotation = c_2.w(_cursor, "annotation");
-        final int _cursorIndexOfAdultOnly = c_2.w(_cursor, "adult_only");
-        final int _cursorIndexOfLikeCount = c_2.w(_cursor, "like_count");
-        final int _cursorIndexOfLiked = c_2.w(_cursor, "liked");
-        final int _cursorIndexOfViewCount = c_2.w(_cursor, "view_count");
-        final int _cursorIndexOfCommentCount = c_2.w(_cursor, "comment_count");
-        final int _cursorIndexOfPageCount = c_2.w(_cursor, "page_count");
-        final int _cursorIndexOfFreeChapterCount = c_2.w(_cursor, "free_chapter_count");
-        final int _cursorIndexOfRating = c_2.w(_cursor, "rating");
-        final int _cursorIndexOfRewardCount = c_2.w(_cursor, "reward_count");
-        final int _cursorIndexOfRewarded = c_2.w(_cursor, "rewarded");
-        final int _cursorIndexOfCharacterCount = c_2.w(_cursor, "character_count");
-        final int _cursorIndexOfStatus = c_2.w(_cursor, "status");
-        final int _cursorIndexOfSalesSuspended = c_2.w(_cursor, "sales_suspended");
-        final int _cursorIndexOfCurrencyCode = c_2.w(_cursor, "currency_code");
-        final int _cursorIndexOfSeriesId = c_2.w(_cursor, "series_id");
-        final int _cursorIndexOfSeriesIndex = c_2.w(_cursor, "series_index");
-        final int _cursorIndexOfLibraryCount = c_2.w(_cursor, "library_count");
-        final int _cursorIndexOfCommentingAllowed = c_2.w(_cursor, "commenting_allowed");
-        final int _cursorIndexOfCreatedAt = c_2.w(_cursor, "created_at");
-        final int _cursorIndexOfUpdatedAt = c_2.w(_cursor, "updated_at");
-        final int _cursorIndexOfFinishedAt = c_2.w(_cursor, "finished_at");
-        final int _cursorIndexOfLanguage = c_2.w(_cursor, "language");
-        final int _cursorIndexOfTtsAllowed = c_2.w(_cursor, "tts_allowed");
-        final int _cursorIndexOfHasAudio = c_2.w(_cursor, "has_audio");
-        final int _cursorIndexOfBlocked = c_2.w(_cursor, "blocked");
-        final int _cursorIndexOfMarkers = c_2.w(_cursor, "markers");
-        final int _cursorIndexOfId = c_2.w(_cursor, "publisher_id");
-        final int _cursorIndexOfName = c_2.w(_cursor, "publisher_name");
-        final int _cursorIndexOfPortraitUrl = c_2.w(_cursor, "publisher_portrait_url");
-        final int _cursorIndexOfAuthors = c_2.w(_cursor, "publisher_authors");
-        final int _cursorIndexOfStartedAt = c_2.w(_cursor, "rent_started_at");
-        final int _cursorIndexOfEndingAt = c_2.w(_cursor, "rent_ending_at");
-        final e_2<ArrayList<BooksDaoItemGenre>> _collectionGenre = new e_2<ArrayList<BooksDaoItemGenre>>();
-        final e_2<ArrayList<BooksDaoItemTag>> _collectionTags = new e_2<ArrayList<BooksDaoItemTag>>();
+        final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+        final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+        final int _cursorIndexOfAuthorId = CursorUtil.getColumnIndexOrThrow(_cursor, "author_id");
+        final int _cursorIndexOfAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "author_name");
+        final int _cursorIndexOfAuthorPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "author_portrait_url");
+        final int _cursorIndexOfAuthorBookCount = CursorUtil.getColumnIndexOrThrow(_cursor, "author_book_count");
+        final int _cursorIndexOfCoAuthorId = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_id");
+        final int _cursorIndexOfCoAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_name");
+        final int _cursorIndexOfCoAuthorPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_portrait_url");
+        final int _cursorIndexOfCoAuthorBookCount = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_book_count");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_url");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "purchased");
+        final int _cursorIndexOfBooktrailerUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "trailer_url");
+        final int _cursorIndexOfAnnotation = CursorUtil.getColumnIndexOrThrow(_cursor, "annotation");
+        final int _cursorIndexOfAdultOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "adult_only");
+        final int _cursorIndexOfLikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "like_count");
+        final int _cursorIndexOfLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "liked");
+        final int _cursorIndexOfViewCount = CursorUtil.getColumnIndexOrThrow(_cursor, "view_count");
+        final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_count");
+        final int _cursorIndexOfPageCount = CursorUtil.getColumnIndexOrThrow(_cursor, "page_count");
+        final int _cursorIndexOfFreeChapterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "free_chapter_count");
+        final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfRewardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "reward_count");
+        final int _cursorIndexOfRewarded = CursorUtil.getColumnIndexOrThrow(_cursor, "rewarded");
+        final int _cursorIndexOfCharacterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "character_count");
+        final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+        final int _cursorIndexOfSalesSuspended = CursorUtil.getColumnIndexOrThrow(_cursor, "sales_suspended");
+        final int _cursorIndexOfCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "currency_code");
+        final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+        final int _cursorIndexOfSeriesIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "series_index");
+        final int _cursorIndexOfLibraryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "library_count");
+        final int _cursorIndexOfCommentingAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "commenting_allowed");
+        final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+        final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+        final int _cursorIndexOfFinishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "finished_at");
+        final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+        final int _cursorIndexOfTtsAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "tts_allowed");
+        final int _cursorIndexOfHasAudio = CursorUtil.getColumnIndexOrThrow(_cursor, "has_audio");
+        final int _cursorIndexOfBlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "blocked");
+        final int _cursorIndexOfMarkers = CursorUtil.getColumnIndexOrThrow(_cursor, "markers");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_name");
+        final int _cursorIndexOfPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_portrait_url");
+        final int _cursorIndexOfAuthors = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_authors");
+        final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "rent_started_at");
+        final int _cursorIndexOfEndingAt = CursorUtil.getColumnIndexOrThrow(_cursor, "rent_ending_at");
+        final LongSparseArray<ArrayList<BooksDaoItemGenre>> _collectionGenre = new LongSparseArray<ArrayList<BooksDaoItemGenre>>();
+        final LongSparseArray<ArrayList<BooksDaoItemTag>> _collectionTags = new LongSparseArray<ArrayList<BooksDaoItemTag>>();
         // The first pass prepares one genre list and one tag list per distinct book_id, before the
         // relation queries run.
         while (_cursor.moveToNext()) {
           final long _tmpKey = _cursor.getLong(_cursorIndexOfBookId);
-          ArrayList<BooksDaoItemGenre> _tmpGenreCollection = _collectionGenre.e(_tmpKey, null);
+          ArrayList<BooksDaoItemGenre> _tmpGenreCollection = _collectionGenre.get(_tmpKey, null);
           if (_tmpGenreCollection == null) {
             _tmpGenreCollection = new ArrayList<BooksDaoItemGenre>();
-            _collectionGenre.h(_tmpKey, _tmpGenreCollection);
+            _collectionGenre.put(_tmpKey, _tmpGenreCollection);
           }
           final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfBookId);
-          ArrayList<BooksDaoItemTag> _tmpTagsCollection = _collectionTags.e(_tmpKey_1, null);
+          ArrayList<BooksDaoItemTag> _tmpTagsCollection = _collectionTags.get(_tmpKey_1, null);
           if (_tmpTagsCollection == null) {
             _tmpTagsCollection = new ArrayList<BooksDaoItemTag>();
-            _collectionTags.h(_tmpKey_1, _tmpTagsCollection);
+            _collectionTags.put(_tmpKey_1, _tmpTagsCollection);
           }
         }
         // This rewind is required. The first pass left the cursor after the last row, and the loop
@@ -1368,11 +1369,11 @@ public final class BooksDao_Impl extends BooksDao {
           }
           // The lists are found again by book_id. A missing entry becomes an empty list, so no
           // item carries null lists.
-          ArrayList<BooksDaoItemGenre> _tmpGenreCollection_1 = _collectionGenre.e(_cursor.getLong(_cursorIndexOfBookId), null);
+          ArrayList<BooksDaoItemGenre> _tmpGenreCollection_1 = _collectionGenre.get(_cursor.getLong(_cursorIndexOfBookId), null);
           if (_tmpGenreCollection_1 == null) {
             _tmpGenreCollection_1 = new ArrayList<BooksDaoItemGenre>();
           }
-          ArrayList<BooksDaoItemTag> _tmpTagsCollection_1 = _collectionTags.e(_cursor.getLong(_cursorIndexOfBookId), null);
+          ArrayList<BooksDaoItemTag> _tmpTagsCollection_1 = _collectionTags.get(_cursor.getLong(_cursorIndexOfBookId), null);
           if (_tmpTagsCollection_1 == null) {
             _tmpTagsCollection_1 = new ArrayList<BooksDaoItemTag>();
           }
@@ -1384,7 +1385,7 @@ public final class BooksDao_Impl extends BooksDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.d();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1416,9 +1417,9 @@ public final class BooksDao_Impl extends BooksDao {
   @Override
   public Flow<BooksDaoItem> getObservableBookWithId(final int bookId) {
     final String _sql = "SELECT * FROM book WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.k(_argIndex, bookId);
+    _statement.bindLong(_argIndex, bookId);
     // The flow reruns the query when book, book_genre, book_tag_cross_ref or book_tag changes. A
     // change to a book's genres or tags emits a fresh item even when the book row itself is
     // unchanged. The true flag makes each run a read inside a transaction.
@@ -1429,73 +1430,73 @@ public final class BooksDao_Impl extends BooksDao {
         // from a different write.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = a.a_2.E(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfBookId = c_2.w(_cursor, "book_id");
-            final int _cursorIndexOfTitle = c_2.w(_cursor, "title");
-            final int _cursorIndexOfUrl = c_2.w(_cursor, "url");
-            final int _cursorIndexOfAuthorId = c_2.w(_cursor, "author_id");
-            final int _cursorIndexOfAuthorName = c_2.w(_cursor, "author_name");
-            final int _cursorIndexOfAuthorPortraitUrl = c_2.w(_cursor, "author_portrait_url");
-            final int _cursorIndexOfAuthorBookCount = c_2.w(_cursor, "author_book_count");
-            final int _cursorIndexOfCoAuthorId = c_2.w(_cursor, "co_author_id");
-            final int _cursorIndexOfCoAuthorName = c_2.w(_cursor, "co_author_name");
-            final int _cursorIndexOfCoAuthorPortraitUrl = c_2.w(_cursor, "co_author_portrait_url");
-            final int _cursorIndexOfCoAuthorBookCount = c_2.w(_cursor, "co_author_book_count");
-            final int _cursorIndexOfType = c_2.w(_cursor, "type");
-            final int _cursorIndexOfCoverUrl = c_2.w(_cursor, "cover_url");
-            final int _cursorIndexOfPrice = c_2.w(_cursor, "price");
-            final int _cursorIndexOfPurchased = c_2.w(_cursor, "purchased");
-            final int _cursorIndexOfBooktrailerUrl = c_2.w(_cursor, "trailer_url");
-            final int _cursorIndexOfAnnotation = c_2.w(_cursor, "annotation");
-            final int _cursorIndexOfAdultOnly = c_2.w(_cursor, "adult_only");
-            final int _cursorIndexOfLikeCount = c_2.w(_cursor, "like_count");
-            final int _cursorIndexOfLiked = c_2.w(_cursor, "liked");
-            final int _cursorIndexOfViewCount = c_2.w(_cursor, "view_count");
-            final int _cursorIndexOfCommentCount = c_2.w(_cursor, "comment_count");
-            final int _cursorIndexOfPageCount = c_2.w(_cursor, "page_count");
-            final int _cursorIndexOfFreeChapterCount = c_2.w(_cursor, "free_chapter_count");
-            final int _cursorIndexOfRating = c_2.w(_cursor, "rating");
-            final int _cursorIndexOfRewardCount = c_2.w(_cursor, "reward_count");
-            final int _cursorIndexOfRewarded = c_2.w(_cursor, "rewarded");
-            final int _cursorIndexOfCharacterCount = c_2.w(_cursor, "character_count");
-            final int _cursorIndexOfStatus = c_2.w(_cursor, "status");
-            final int _cursorIndexOfSalesSuspended = c_2.w(_cursor, "sales_suspended");
-            final int _cursorIndexOfCurrencyCode = c_2.w(_cursor, "currency_code");
-            final int _cursorIndexOfSeriesId = c_2.w(_cursor, "series_id");
-            final int _cursorIndexOfSeriesIndex = c_2.w(_cursor, "series_index");
-            final int _cursorIndexOfLibraryCount = c_2.w(_cursor, "library_count");
-            final int _cursorIndexOfCommentingAllowed = c_2.w(_cursor, "commenting_allowed");
-            final int _cursorIndexOfCreatedAt = c_2.w(_cursor, "created_at");
-            final int _cursorIndexOfUpdatedAt = c_2.w(_cursor, "updated_at");
-            final int _cursorIndexOfFinishedAt = c_2.w(_cursor, "finished_at");
-            final int _cursorIndexOfLanguage = c_2.w(_cursor, "language");
-            final int _cursorIndexOfTtsAllowed = c_2.w(_cursor, "tts_allowed");
-            final int _cursorIndexOfHasAudio = c_2.w(_cursor, "has_audio");
-            final int _cursorIndexOfBlocked = c_2.w(_cursor, "blocked");
-            final int _cursorIndexOfMarkers = c_2.w(_cursor, "markers");
-            final int _cursorIndexOfId = c_2.w(_cursor, "publisher_id");
-            final int _cursorIndexOfName = c_2.w(_cursor, "publisher_name");
-            final int _cursorIndexOfPortraitUrl = c_2.w(_cursor, "publisher_portrait_url");
-            final int _cursorIndexOfAuthors = c_2.w(_cursor, "publisher_authors");
-            final int _cursorIndexOfStartedAt = c_2.w(_cursor, "rent_started_at");
-            final int _cursorIndexOfEndingAt = c_2.w(_cursor, "rent_ending_at");
-            final e_2<ArrayList<BooksDaoItemGenre>> _collectionGenre = new e_2<ArrayList<BooksDaoItemGenre>>();
-            final e_2<ArrayList<BooksDaoItemTag>> _collectionTags = new e_2<ArrayList<BooksDaoItemTag>>();
+            final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfAuthorId = CursorUtil.getColumnIndexOrThrow(_cursor, "author_id");
+            final int _cursorIndexOfAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "author_name");
+            final int _cursorIndexOfAuthorPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "author_portrait_url");
+            final int _cursorIndexOfAuthorBookCount = CursorUtil.getColumnIndexOrThrow(_cursor, "author_book_count");
+            final int _cursorIndexOfCoAuthorId = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_id");
+            final int _cursorIndexOfCoAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_name");
+            final int _cursorIndexOfCoAuthorPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_portrait_url");
+            final int _cursorIndexOfCoAuthorBookCount = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_book_count");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_url");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "purchased");
+            final int _cursorIndexOfBooktrailerUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "trailer_url");
+            final int _cursorIndexOfAnnotation = CursorUtil.getColumnIndexOrThrow(_cursor, "annotation");
+            final int _cursorIndexOfAdultOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "adult_only");
+            final int _cursorIndexOfLikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "like_count");
+            final int _cursorIndexOfLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "liked");
+            final int _cursorIndexOfViewCount = CursorUtil.getColumnIndexOrThrow(_cursor, "view_count");
+            final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_count");
+            final int _cursorIndexOfPageCount = CursorUtil.getColumnIndexOrThrow(_cursor, "page_count");
+            final int _cursorIndexOfFreeChapterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "free_chapter_count");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRewardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "reward_count");
+            final int _cursorIndexOfRewarded = CursorUtil.getColumnIndexOrThrow(_cursor, "rewarded");
+            final int _cursorIndexOfCharacterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "character_count");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfSalesSuspended = CursorUtil.getColumnIndexOrThrow(_cursor, "sales_suspended");
+            final int _cursorIndexOfCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "currency_code");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfSeriesIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "series_index");
+            final int _cursorIndexOfLibraryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "library_count");
+            final int _cursorIndexOfCommentingAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "commenting_allowed");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+            final int _cursorIndexOfFinishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "finished_at");
+            final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+            final int _cursorIndexOfTtsAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "tts_allowed");
+            final int _cursorIndexOfHasAudio = CursorUtil.getColumnIndexOrThrow(_cursor, "has_audio");
+            final int _cursorIndexOfBlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "blocked");
+            final int _cursorIndexOfMarkers = CursorUtil.getColumnIndexOrThrow(_cursor, "markers");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_name");
+            final int _cursorIndexOfPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_portrait_url");
+            final int _cursorIndexOfAuthors = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_authors");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "rent_started_at");
+            final int _cursorIndexOfEndingAt = CursorUtil.getColumnIndexOrThrow(_cursor, "rent_ending_at");
+            final LongSparseArray<ArrayList<BooksDaoItemGenre>> _collectionGenre = new LongSparseArray<ArrayList<BooksDaoItemGenre>>();
+            final LongSparseArray<ArrayList<BooksDaoItemTag>> _collectionTags = new LongSparseArray<ArrayList<BooksDaoItemTag>>();
             // This is the same first pass as in getBookWithId: one genre list and one tag list per
             // book_id.
             while (_cursor.moveToNext()) {
               final long _tmpKey = _cursor.getLong(_cursorIndexOfBookId);
-              ArrayList<BooksDaoItemGenre> _tmpGenreCollection = _collectionGenre.e(_tmpKey, null);
+              ArrayList<BooksDaoItemGenre> _tmpGenreCollection = _collectionGenre.get(_tmpKey, null);
               if (_tmpGenreCollection == null) {
                 _tmpGenreCollection = new ArrayList<BooksDaoItemGenre>();
-                _collectionGenre.h(_tmpKey, _tmpGenreCollection);
+                _collectionGenre.put(_tmpKey, _tmpGenreCollection);
               }
               final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfBookId);
-              ArrayList<BooksDaoItemTag> _tmpTagsCollection = _collectionTags.e(_tmpKey_1, null);
+              ArrayList<BooksDaoItemTag> _tmpTagsCollection = _collectionTags.get(_tmpKey_1, null);
               if (_tmpTagsCollection == null) {
                 _tmpTagsCollection = new ArrayList<BooksDaoItemTag>();
-                _collectionTags.h(_tmpKey_1, _tmpTagsCollection);
+                _collectionTags.put(_tmpKey_1, _tmpTagsCollection);
               }
             }
             // The rewind keeps the cursor state the same as in the list reader. The moveToFirst
@@ -1747,11 +1748,11 @@ public final class BooksDao_Impl extends BooksDao {
               }
               // A missing entry becomes an empty list, so the emitted item always has non-null
               // lists.
-              ArrayList<BooksDaoItemGenre> _tmpGenreCollection_1 = _collectionGenre.e(_cursor.getLong(_cursorIndexOfBookId), null);
+              ArrayList<BooksDaoItemGenre> _tmpGenreCollection_1 = _collectionGenre.get(_cursor.getLong(_cursorIndexOfBookId), null);
               if (_tmpGenreCollection_1 == null) {
                 _tmpGenreCollection_1 = new ArrayList<BooksDaoItemGenre>();
               }
-              ArrayList<BooksDaoItemTag> _tmpTagsCollection_1 = _collectionTags.e(_cursor.getLong(_cursorIndexOfBookId), null);
+              ArrayList<BooksDaoItemTag> _tmpTagsCollection_1 = _collectionTags.get(_cursor.getLong(_cursorIndexOfBookId), null);
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<BooksDaoItemTag>();
               }
@@ -1774,7 +1775,7 @@ public final class BooksDao_Impl extends BooksDao {
       // with the same arguments, so the statement cannot be given up after the first run.
       @Override
       protected void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }
@@ -1785,21 +1786,21 @@ public final class BooksDao_Impl extends BooksDao {
    */
   @Override
   public Flow<List<BooksDaoItem>> getObservableBooksWithBookIds(final List<Integer> bookIds) {
-    StringBuilder _stringBuilder = k2_2.s("SELECT * FROM book WHERE book_id IN (");
+    StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM book WHERE book_id IN (");
     final int _inputSize = bookIds.size();
-    cloud.galvenor.galvenor_huawei.a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Each element becomes one parameter. A null element is bound as NULL, which never matches in
     // an IN test. For example, [3, null, 7] can return at most the rows for 3 and 7.
     for (Integer _item : bookIds) {
       if (_item == null) {
-        _statement.c0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.k(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
@@ -1811,73 +1812,73 @@ public final class BooksDao_Impl extends BooksDao {
         // Each rerun reads the books and their relations in one transaction.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = a.a_2.E(__db, _statement, true);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true);
           try {
-            final int _cursorIndexOfBookId = c_2.w(_cursor, "book_id");
-            final int _cursorIndexOfTitle = c_2.w(_cursor, "title");
-            final int _cursorIndexOfUrl = c_2.w(_cursor, "url");
-            final int _cursorIndexOfAuthorId = c_2.w(_cursor, "author_id");
-            final int _cursorIndexOfAuthorName = c_2.w(_cursor, "author_name");
-            final int _cursorIndexOfAuthorPortraitUrl = c_2.w(_cursor, "author_portrait_url");
-            final int _cursorIndexOfAuthorBookCount = c_2.w(_cursor, "author_book_count");
-            final int _cursorIndexOfCoAuthorId = c_2.w(_cursor, "co_author_id");
-            final int _cursorIndexOfCoAuthorName = c_2.w(_cursor, "co_author_name");
-            final int _cursorIndexOfCoAuthorPortraitUrl = c_2.w(_cursor, "co_author_portrait_url");
-            final int _cursorIndexOfCoAuthorBookCount = c_2.w(_cursor, "co_author_book_count");
-            final int _cursorIndexOfType = c_2.w(_cursor, "type");
-            final int _cursorIndexOfCoverUrl = c_2.w(_cursor, "cover_url");
-            final int _cursorIndexOfPrice = c_2.w(_cursor, "price");
-            final int _cursorIndexOfPurchased = c_2.w(_cursor, "purchased");
-            final int _cursorIndexOfBooktrailerUrl = c_2.w(_cursor, "trailer_url");
-            final int _cursorIndexOfAnnotation = c_2.w(_cursor, "annotation");
-            final int _cursorIndexOfAdultOnly = c_2.w(_cursor, "adult_only");
-            final int _cursorIndexOfLikeCount = c_2.w(_cursor, "like_count");
-            final int _cursorIndexOfLiked = c_2.w(_cursor, "liked");
-            final int _cursorIndexOfViewCount = c_2.w(_cursor, "view_count");
-            final int _cursorIndexOfCommentCount = c_2.w(_cursor, "comment_count");
-            final int _cursorIndexOfPageCount = c_2.w(_cursor, "page_count");
-            final int _cursorIndexOfFreeChapterCount = c_2.w(_cursor, "free_chapter_count");
-            final int _cursorIndexOfRating = c_2.w(_cursor, "rating");
-            final int _cursorIndexOfRewardCount = c_2.w(_cursor, "reward_count");
-            final int _cursorIndexOfRewarded = c_2.w(_cursor, "rewarded");
-            final int _cursorIndexOfCharacterCount = c_2.w(_cursor, "character_count");
-            final int _cursorIndexOfStatus = c_2.w(_cursor, "status");
-            final int _cursorIndexOfSalesSuspended = c_2.w(_cursor, "sales_suspended");
-            final int _cursorIndexOfCurrencyCode = c_2.w(_cursor, "currency_code");
-            final int _cursorIndexOfSeriesId = c_2.w(_cursor, "series_id");
-            final int _cursorIndexOfSeriesIndex = c_2.w(_cursor, "series_index");
-            final int _cursorIndexOfLibraryCount = c_2.w(_cursor, "library_count");
-            final int _cursorIndexOfCommentingAllowed = c_2.w(_cursor, "commenting_allowed");
-            final int _cursorIndexOfCreatedAt = c_2.w(_cursor, "created_at");
-            final int _cursorIndexOfUpdatedAt = c_2.w(_cursor, "updated_at");
-            final int _cursorIndexOfFinishedAt = c_2.w(_cursor, "finished_at");
-            final int _cursorIndexOfLanguage = c_2.w(_cursor, "language");
-            final int _cursorIndexOfTtsAllowed = c_2.w(_cursor, "tts_allowed");
-            final int _cursorIndexOfHasAudio = c_2.w(_cursor, "has_audio");
-            final int _cursorIndexOfBlocked = c_2.w(_cursor, "blocked");
-            final int _cursorIndexOfMarkers = c_2.w(_cursor, "markers");
-            final int _cursorIndexOfId = c_2.w(_cursor, "publisher_id");
-            final int _cursorIndexOfName = c_2.w(_cursor, "publisher_name");
-            final int _cursorIndexOfPortraitUrl = c_2.w(_cursor, "publisher_portrait_url");
-            final int _cursorIndexOfAuthors = c_2.w(_cursor, "publisher_authors");
-            final int _cursorIndexOfStartedAt = c_2.w(_cursor, "rent_started_at");
-            final int _cursorIndexOfEndingAt = c_2.w(_cursor, "rent_ending_at");
-            final e_2<ArrayList<BooksDaoItemGenre>> _collectionGenre = new e_2<ArrayList<BooksDaoItemGenre>>();
-            final e_2<ArrayList<BooksDaoItemTag>> _collectionTags = new e_2<ArrayList<BooksDaoItemTag>>();
+            final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfAuthorId = CursorUtil.getColumnIndexOrThrow(_cursor, "author_id");
+            final int _cursorIndexOfAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "author_name");
+            final int _cursorIndexOfAuthorPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "author_portrait_url");
+            final int _cursorIndexOfAuthorBookCount = CursorUtil.getColumnIndexOrThrow(_cursor, "author_book_count");
+            final int _cursorIndexOfCoAuthorId = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_id");
+            final int _cursorIndexOfCoAuthorName = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_name");
+            final int _cursorIndexOfCoAuthorPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_portrait_url");
+            final int _cursorIndexOfCoAuthorBookCount = CursorUtil.getColumnIndexOrThrow(_cursor, "co_author_book_count");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "cover_url");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "purchased");
+            final int _cursorIndexOfBooktrailerUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "trailer_url");
+            final int _cursorIndexOfAnnotation = CursorUtil.getColumnIndexOrThrow(_cursor, "annotation");
+            final int _cursorIndexOfAdultOnly = CursorUtil.getColumnIndexOrThrow(_cursor, "adult_only");
+            final int _cursorIndexOfLikeCount = CursorUtil.getColumnIndexOrThrow(_cursor, "like_count");
+            final int _cursorIndexOfLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "liked");
+            final int _cursorIndexOfViewCount = CursorUtil.getColumnIndexOrThrow(_cursor, "view_count");
+            final int _cursorIndexOfCommentCount = CursorUtil.getColumnIndexOrThrow(_cursor, "comment_count");
+            final int _cursorIndexOfPageCount = CursorUtil.getColumnIndexOrThrow(_cursor, "page_count");
+            final int _cursorIndexOfFreeChapterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "free_chapter_count");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfRewardCount = CursorUtil.getColumnIndexOrThrow(_cursor, "reward_count");
+            final int _cursorIndexOfRewarded = CursorUtil.getColumnIndexOrThrow(_cursor, "rewarded");
+            final int _cursorIndexOfCharacterCount = CursorUtil.getColumnIndexOrThrow(_cursor, "character_count");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfSalesSuspended = CursorUtil.getColumnIndexOrThrow(_cursor, "sales_suspended");
+            final int _cursorIndexOfCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "currency_code");
+            final int _cursorIndexOfSeriesId = CursorUtil.getColumnIndexOrThrow(_cursor, "series_id");
+            final int _cursorIndexOfSeriesIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "series_index");
+            final int _cursorIndexOfLibraryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "library_count");
+            final int _cursorIndexOfCommentingAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "commenting_allowed");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+            final int _cursorIndexOfFinishedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "finished_at");
+            final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+            final int _cursorIndexOfTtsAllowed = CursorUtil.getColumnIndexOrThrow(_cursor, "tts_allowed");
+            final int _cursorIndexOfHasAudio = CursorUtil.getColumnIndexOrThrow(_cursor, "has_audio");
+            final int _cursorIndexOfBlocked = CursorUtil.getColumnIndexOrThrow(_cursor, "blocked");
+            final int _cursorIndexOfMarkers = CursorUtil.getColumnIndexOrThrow(_cursor, "markers");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_name");
+            final int _cursorIndexOfPortraitUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_portrait_url");
+            final int _cursorIndexOfAuthors = CursorUtil.getColumnIndexOrThrow(_cursor, "publisher_authors");
+            final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "rent_started_at");
+            final int _cursorIndexOfEndingAt = CursorUtil.getColumnIndexOrThrow(_cursor, "rent_ending_at");
+            final LongSparseArray<ArrayList<BooksDaoItemGenre>> _collectionGenre = new LongSparseArray<ArrayList<BooksDaoItemGenre>>();
+            final LongSparseArray<ArrayList<BooksDaoItemTag>> _collectionTags = new LongSparseArray<ArrayList<BooksDaoItemTag>>();
             // The first pass prepares one list of each kind per book_id before the relation
             // queries run.
             while (_cursor.moveToNext()) {
               final long _tmpKey = _cursor.getLong(_cursorIndexOfBookId);
-              ArrayList<BooksDaoItemGenre> _tmpGenreCollection = _collectionGenre.e(_tmpKey, null);
+              ArrayList<BooksDaoItemGenre> _tmpGenreCollection = _collectionGenre.get(_tmpKey, null);
               if (_tmpGenreCollection == null) {
                 _tmpGenreCollection = new ArrayList<BooksDaoItemGenre>();
-                _collectionGenre.h(_tmpKey, _tmpGenreCollection);
+                _collectionGenre.put(_tmpKey, _tmpGenreCollection);
               }
               final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfBookId);
-              ArrayList<BooksDaoItemTag> _tmpTagsCollection = _collectionTags.e(_tmpKey_1, null);
+              ArrayList<BooksDaoItemTag> _tmpTagsCollection = _collectionTags.get(_tmpKey_1, null);
               if (_tmpTagsCollection == null) {
                 _tmpTagsCollection = new ArrayList<BooksDaoItemTag>();
-                _collectionTags.h(_tmpKey_1, _tmpTagsCollection);
+                _collectionTags.put(_tmpKey_1, _tmpTagsCollection);
               }
             }
             // This rewind is required for the same reason as in getBooksWithBookIds. The second
@@ -2131,11 +2132,11 @@ public final class BooksDao_Impl extends BooksDao {
               }
               // A missing entry becomes an empty list, so every emitted item has non-null genres
               // and tags.
-              ArrayList<BooksDaoItemGenre> _tmpGenreCollection_1 = _collectionGenre.e(_cursor.getLong(_cursorIndexOfBookId), null);
+              ArrayList<BooksDaoItemGenre> _tmpGenreCollection_1 = _collectionGenre.get(_cursor.getLong(_cursorIndexOfBookId), null);
               if (_tmpGenreCollection_1 == null) {
                 _tmpGenreCollection_1 = new ArrayList<BooksDaoItemGenre>();
               }
-              ArrayList<BooksDaoItemTag> _tmpTagsCollection_1 = _collectionTags.e(_cursor.getLong(_cursorIndexOfBookId), null);
+              ArrayList<BooksDaoItemTag> _tmpTagsCollection_1 = _collectionTags.get(_cursor.getLong(_cursorIndexOfBookId), null);
               if (_tmpTagsCollection_1 == null) {
                 _tmpTagsCollection_1 = new ArrayList<BooksDaoItemTag>();
               }
@@ -2156,7 +2157,7 @@ public final class BooksDao_Impl extends BooksDao {
       // call() with the ids bound at creation.
       @Override
       protected void finalize() {
-        _statement.d();
+        _statement.release();
       }
     });
   }
@@ -2165,28 +2166,28 @@ public final class BooksDao_Impl extends BooksDao {
    * This fills the lists already held in _map with genre rows for their book_id keys. It returns
    * nothing; callers read the same lists afterwards.
    */
-  private void fetchGenresForBooks(final e_2<ArrayList<BooksDaoItemGenre>> _map) {
+  private void fetchGenresForBooks(final LongSparseArray<ArrayList<BooksDaoItemGenre>> _map) {
     // An empty key set returns before any SQL is built, so no query with an empty IN list is ever
     // run. This is the path taken when the book query matched no rows.
-    if (_map.f()) {
+    if (_map.isEmpty()) {
       return;
     }
     // Large key sets are split into chunks of 999 and fetched one chunk at a time
-    if (_map.j() > 999) {
+    if (_map.size() > 999) {
       // Keys are copied into chunks of at most 999. For example, 2500 keys are fetched as 999, 999
       // and 502. Each chunk holds the same list objects as the caller's map, so the rows added
       // while a chunk is processed land directly in the caller's lists.
-      e_2<ArrayList<BooksDaoItemGenre>> _tmpInnerMap = new e_2<ArrayList<BooksDaoItemGenre>>(999);
+      LongSparseArray<ArrayList<BooksDaoItemGenre>> _tmpInnerMap = new LongSparseArray<ArrayList<BooksDaoItemGenre>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.j();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.h(_map.g(_mapIndex), _map.k(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           fetchGenresForBooks(_tmpInnerMap);
-          _tmpInnerMap = new e_2<ArrayList<BooksDaoItemGenre>>(999);
+          _tmpInnerMap = new LongSparseArray<ArrayList<BooksDaoItemGenre>>(999);
           _tmpIndex = 0;
         }
       }
@@ -2199,24 +2200,24 @@ public final class BooksDao_Impl extends BooksDao {
     }
     // The IN list gets one parameter per key, and the column order here fixes the fixed positions
     // used below.
-    StringBuilder _stringBuilder = k2_2.s("SELECT `book_id`,`genre_id`,`name`,`rank` FROM `book_genre` WHERE `book_id` IN (");
-    final int _inputSize = _map.j();
-    cloud.galvenor.galvenor_huawei.a_2.a(_inputSize, _stringBuilder);
+    StringBuilder _stringBuilder = new StringBuilder("SELECT `book_id`,`genre_id`,`name`,`rank` FROM `book_genre` WHERE `book_id` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.a(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // The keys are bound in map order, one per placeholder, starting at 1.
-    for (int i = 0; i < _map.j(); i++) {
-      final long _item = _map.g(i);
-      _stmt.k(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     final Cursor _cursor = __db.query(_stmt, null);
     try {
       // _itemKeyIndex < 0 means the SELECT did not project the INDEX AS required in query
-      final int _itemKeyIndex = c_2.v(_cursor, "book_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "book_id");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2230,7 +2231,7 @@ public final class BooksDao_Impl extends BooksDao {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
         // A row whose book_id has no list in this map is skipped. Within one chunk, only that
         // chunk's keys are bound, so every returned row should find a list.
-        final ArrayList<BooksDaoItemGenre> _tmpRelation = _map.e(_tmpKey, null);
+        final ArrayList<BooksDaoItemGenre> _tmpRelation = _map.get(_tmpKey, null);
         if (_tmpRelation != null) {
           final BooksDaoItemGenre _item_1;
           final int _tmpBookId;
@@ -2260,26 +2261,26 @@ public final class BooksDao_Impl extends BooksDao {
    * This fills the lists already held in _map with tags linked through book_tag_cross_ref. Callers
    * read the same lists afterwards.
    */
-  private void fetchTagsForBooks(final e_2<ArrayList<BooksDaoItemTag>> _map) {
+  private void fetchTagsForBooks(final LongSparseArray<ArrayList<BooksDaoItemTag>> _map) {
     // An empty key set returns at once, so no query runs when the book query matched nothing.
-    if (_map.f()) {
+    if (_map.isEmpty()) {
       return;
     }
     // Large key sets are split into chunks of 999 and fetched one chunk at a time
-    if (_map.j() > 999) {
+    if (_map.size() > 999) {
       // Keys are copied into chunks the same way as for genres: 2500 keys become chunks of 999,
       // 999 and 502. The chunks share the caller's list objects, so nothing has to be copied back.
-      e_2<ArrayList<BooksDaoItemTag>> _tmpInnerMap = new e_2<ArrayList<BooksDaoItemTag>>(999);
+      LongSparseArray<ArrayList<BooksDaoItemTag>> _tmpInnerMap = new LongSparseArray<ArrayList<BooksDaoItemTag>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.j();
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
-        _tmpInnerMap.h(_map.g(_mapIndex), _map.k(_mapIndex));
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == 999) {
           fetchTagsForBooks(_tmpInnerMap);
-          _tmpInnerMap = new e_2<ArrayList<BooksDaoItemTag>>(999);
+          _tmpInnerMap = new LongSparseArray<ArrayList<BooksDaoItemTag>>(999);
           _tmpIndex = 0;
         }
       }
@@ -2292,18 +2293,18 @@ public final class BooksDao_Impl extends BooksDao {
     }
     // The inner join drops any link whose tag row does not exist, so such a book simply gets fewer
     // tags. The book_id comes from the junction table, not from book_tag, which holds no book_id.
-    StringBuilder _stringBuilder = k2_2.s("SELECT `book_tag`.`tag_id` AS `tag_id`,`book_tag`.`name` AS `name`,_junction.`book_id` FROM `book_tag_cross_ref` AS _junction INNER JOIN `book_tag` ON (_junction.`tag_id` = `book_tag`.`tag_id`) WHERE _junction.`book_id` IN (");
-    final int _inputSize = _map.j();
-    cloud.galvenor.galvenor_huawei.a_2.a(_inputSize, _stringBuilder);
+    StringBuilder _stringBuilder = new StringBuilder("SELECT `book_tag`.`tag_id` AS `tag_id`,`book_tag`.`name` AS `name`,_junction.`book_id` FROM `book_tag_cross_ref` AS _junction INNER JOIN `book_tag` ON (_junction.`tag_id` = `book_tag`.`tag_id`) WHERE _junction.`book_id` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.a(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // The keys are bound in map order, one per placeholder.
-    for (int i = 0; i < _map.j(); i++) {
-      final long _item = _map.g(i);
-      _stmt.k(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     final Cursor _cursor = __db.query(_stmt, null);
@@ -2317,7 +2318,7 @@ public final class BooksDao_Impl extends BooksDao {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
         // A row with no matching list is skipped. The lists in the map are the caller's own, so
         // additions here are visible to the caller after the call returns.
-        final ArrayList<BooksDaoItemTag> _tmpRelation = _map.e(_tmpKey, null);
+        final ArrayList<BooksDaoItemTag> _tmpRelation = _map.get(_tmpKey, null);
         if (_tmpRelation != null) {
           final BooksDaoItemTag _item_1;
           final int _tmpId;

@@ -50,9 +50,9 @@ public final class ChapterScoreDao_Impl implements ChapterScoreDao {
 
     @Override
     public Object getChapterScore(final int chapterId, Continuation<? super Integer> continuation) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT star FROM chapter_score WHERE chapter_id = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT star FROM chapter_score WHERE chapter_id = ?", 1);
         query.bindLong(1, chapterId);
-        return CoroutinesRoom.d(this.__db, new CancellationSignal(), new Callable<Integer>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 Integer score;
@@ -82,9 +82,9 @@ public final class ChapterScoreDao_Impl implements ChapterScoreDao {
     public Object isChapterScored(final int chapterId, Continuation<? super Boolean> continuation) {
         // EXISTS always yields exactly one row, holding 0 or 1. A star of 0 or below counts as not
         // scored.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT EXISTS(SELECT 1 FROM chapter_score WHERE chapter_id = ? AND star > 0)");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM chapter_score WHERE chapter_id = ? AND star > 0)", 1);
         query.bindLong(1, chapterId);
-        return CoroutinesRoom.d(this.__db, new CancellationSignal(), new Callable<Boolean>() {
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 Boolean scored;
@@ -109,7 +109,7 @@ public final class ChapterScoreDao_Impl implements ChapterScoreDao {
 
     @Override
     public Object saveChapterScore(final ChapterScoreDaoItem chapterScoreDaoItem, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.e(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // Without setTransactionSuccessful, endTransaction rolls the insert back.

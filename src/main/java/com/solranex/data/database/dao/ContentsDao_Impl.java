@@ -1,10 +1,10 @@
 package com.solranex.data.database.dao;
 
-import V5.c_2;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.paging.k2_2;
+import androidx.room.util.StringUtil;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -12,7 +12,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import cloud.galvenor.galvenor_huawei.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,7 +95,7 @@ public final class ContentsDao_Impl extends ContentsDao {
         SupportSQLiteStatement statement = this.__preparedStmtOfDeleteContents.acquire();
         this.__db.beginTransaction();
         try {
-            statement.G();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -115,7 +114,7 @@ public final class ContentsDao_Impl extends ContentsDao {
         statement.bindLong(1, bookId);
         this.__db.beginTransaction();
         try {
-            statement.G();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -124,15 +123,42 @@ public final class ContentsDao_Impl extends ContentsDao {
     }
 
     @Override
+    public List<ContentsDaoItem> getContents(int bookId) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM text_metadata WHERE book_id = ? ORDER BY `index`", 1);
+        query.bindLong(1, bookId);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = this.__db.query(query, null);
+        try {
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int bookIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "book_id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int indexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+            int pageCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "page_count");
+            int characterCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "character_count");
+            int accessColumn = CursorUtil.getColumnIndexOrThrow(cursor, "access");
+            int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
+            ArrayList<ContentsDaoItem> items = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                items.add(new ContentsDaoItem(cursor.getInt(idColumn), cursor.getInt(bookIdColumn), cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn), cursor.getInt(indexColumn), cursor.getInt(pageCountColumn), cursor.getInt(characterCountColumn), cursor.getInt(accessColumn) != 0, cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn)));
+            }
+            return items;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    @Override
     public List<ContentsDaoItem> getContents(List<Integer> list) {
-        StringBuilder builder = k2_2.s("SELECT * FROM text_metadata WHERE book_id IN(");
+        StringBuilder builder = new StringBuilder("SELECT * FROM text_metadata WHERE book_id IN(");
         int size = list.size();
         // one placeholder per requested book id
-        a_2.a(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(") ORDER BY `index`");
         // The query is sized to the list, so each placeholder has a binding slot. For example, ids
         // [3, 7] give two placeholders.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(size, builder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), size);
         int argIndex = 1;
         for (Integer bookId : list) {
             // A null id is bound as NULL. NULL never compares equal inside IN, so it matches no
@@ -148,15 +174,15 @@ public final class ContentsDao_Impl extends ContentsDao {
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = this.__db.query(query, null);
         try {
-            int idColumn = c_2.w(cursor, "id");
-            int bookIdColumn = c_2.w(cursor, "book_id");
-            int titleColumn = c_2.w(cursor, "title");
-            int indexColumn = c_2.w(cursor, "index");
-            int pageCountColumn = c_2.w(cursor, "page_count");
-            int characterCountColumn = c_2.w(cursor, "character_count");
-            int accessColumn = c_2.w(cursor, "access");
-            int createdAtColumn = c_2.w(cursor, "created_at");
-            int updatedAtColumn = c_2.w(cursor, "updated_at");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int bookIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "book_id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int indexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+            int pageCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "page_count");
+            int characterCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "character_count");
+            int accessColumn = CursorUtil.getColumnIndexOrThrow(cursor, "access");
+            int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+            int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
             // The list capacity is the row count, so the list does not grow while rows are added.
             ArrayList<ContentsDaoItem> items = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -175,7 +201,7 @@ public final class ContentsDao_Impl extends ContentsDao {
     public Flow<List<ContentsDaoItem>> getObservableContents(int bookId) {
         // The query is bound once and reused every time the flow re-runs call(). It is released
         // only in finalize, not after each call.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM text_metadata WHERE book_id = ? ORDER BY `index`");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM text_metadata WHERE book_id = ? ORDER BY `index`", 1);
         query.bindLong(1, bookId);
         // The flow re-queries whenever text_metadata is invalidated. That includes writes for
         // other books, so equal lists can be emitted again.
@@ -189,15 +215,15 @@ public final class ContentsDao_Impl extends ContentsDao {
             public List<ContentsDaoItem> call() throws Exception {
                 Cursor cursor = ContentsDao_Impl.this.__db.query(query, null);
                 try {
-                    int idColumn = c_2.w(cursor, "id");
-                    int bookIdColumn = c_2.w(cursor, "book_id");
-                    int titleColumn = c_2.w(cursor, "title");
-                    int indexColumn = c_2.w(cursor, "index");
-                    int pageCountColumn = c_2.w(cursor, "page_count");
-                    int characterCountColumn = c_2.w(cursor, "character_count");
-                    int accessColumn = c_2.w(cursor, "access");
-                    int createdAtColumn = c_2.w(cursor, "created_at");
-                    int updatedAtColumn = c_2.w(cursor, "updated_at");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int bookIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "book_id");
+                    int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int indexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "index");
+                    int pageCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "page_count");
+                    int characterCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "character_count");
+                    int accessColumn = CursorUtil.getColumnIndexOrThrow(cursor, "access");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_at");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updated_at");
                     ArrayList<ContentsDaoItem> items = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         items.add(new ContentsDaoItem(cursor.getInt(idColumn), cursor.getInt(bookIdColumn), cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn), cursor.getInt(indexColumn), cursor.getInt(pageCountColumn), cursor.getInt(characterCountColumn), cursor.getInt(accessColumn) != 0, cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn)));
@@ -247,7 +273,7 @@ public final class ContentsDao_Impl extends ContentsDao {
         statement.bindLong(2, bookId);
         this.__db.beginTransaction();
         try {
-            statement.G();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

@@ -1,6 +1,6 @@
 package com.solranex.data.database.dao;
 
-import V5.c_2;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -62,7 +62,7 @@ public final class ContentsRefreshedAtDao_Impl extends ContentsRefreshedAtDao {
         statement.bindLong(1, bookId);
         this.__db.beginTransaction();
         try {
-            statement.G();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -74,7 +74,7 @@ public final class ContentsRefreshedAtDao_Impl extends ContentsRefreshedAtDao {
 
     @Override
     public Flow<ContentsRefreshedAtDaoItem> getObservableRefreshedAt(int bookId) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM contents_refreshed_at WHERE book_id = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM contents_refreshed_at WHERE book_id = ?", 1);
         query.bindLong(1, bookId);
         // The flow re-runs call() whenever contents_refreshed_at is invalidated. The bound query
         // is kept for those runs and released only in finalize.
@@ -89,8 +89,8 @@ public final class ContentsRefreshedAtDao_Impl extends ContentsRefreshedAtDao {
                 ContentsRefreshedAtDaoItem contentsRefreshedAtDaoItem;
                 Cursor cursor = ContentsRefreshedAtDao_Impl.this.__db.query(query, null);
                 try {
-                    int bookIdColumn = c_2.w(cursor, "book_id");
-                    int refreshedAtColumn = c_2.w(cursor, "refreshed_at");
+                    int bookIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "book_id");
+                    int refreshedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "refreshed_at");
                     // Only the first row is read. When no row exists, null is emitted.
                     if (cursor.moveToFirst()) {
                         contentsRefreshedAtDaoItem = new ContentsRefreshedAtDaoItem(cursor.getInt(bookIdColumn), cursor.getLong(refreshedAtColumn));

@@ -7,7 +7,7 @@ import androidx.room.Query
 import androidx.room.RoomWarnings
 import com.solranex.data.database.SolranexDatabase
 import kotlinx.coroutines.flow.Flow
-import y6.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * Silences Room's warning when a query's columns do not match the entity's fields exactly.

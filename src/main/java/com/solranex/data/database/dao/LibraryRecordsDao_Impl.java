@@ -1,7 +1,8 @@
 package com.solranex.data.database.dao;
 
-import androidx.paging.k2_2;
-import androidx.room.E;
+import androidx.room.util.StringUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RxRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -10,15 +11,14 @@ import androidx.room.SharedSQLiteStatement;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import cloud.galvenor.galvenor_huawei.a_2;
 
-import common.NoResult;
+import kotlin.Unit;
 
-import db.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
-import sqlite.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +60,7 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
       }
 
       @Override
-      protected void bind(final BoundStatement statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final LibraryRecordsDaoItem entity) {
         statement.bindLong(1, entity.getBookId());
         statement.bindLong(2, entity.getType());
@@ -137,17 +137,17 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
 
   @Override
   public Object saveRecordSuspend(final LibraryRecordsDaoItem record,
-      final Continuation<? super NoResult> arg1) {
-    return E.e(__db, new Callable<NoResult>() {
+      final Continuation<? super Unit> arg1) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public NoResult call() throws Exception {
+      public Unit call() throws Exception {
         // The insert commits only if it completes. On an exception, endTransaction rolls it back
         // and the exception propagates.
         __db.beginTransaction();
         try {
           __insertionAdapterOfLibraryRecordsDaoItem.insert(record);
           __db.setTransactionSuccessful();
-          return NoResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -160,7 +160,7 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
     __db.assertNotSuspendingTransaction();
     // Parameters are bound in SQL order, not in the method's order: `type` goes to slot 1 and
     // `bookId` to slot 2. If no row has this book id, nothing is updated and no row is inserted.
-    final BoundStatement _stmt = __preparedStmtOfSetLibraryRecordType.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetLibraryRecordType.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, type);
     _argIndex = 2;
@@ -181,7 +181,7 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public void setLibraryRecordCharactersRead(final int bookId, final int charactersRead) {
     __db.assertNotSuspendingTransaction();
-    final BoundStatement _stmt = __preparedStmtOfSetLibraryRecordCharactersRead.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetLibraryRecordCharactersRead.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, charactersRead);
     _argIndex = 2;
@@ -201,7 +201,7 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public void deleteRecords() {
     __db.assertNotSuspendingTransaction();
-    final BoundStatement _stmt = __preparedStmtOfDeleteRecords.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRecords.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -215,7 +215,7 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public void deleteRecordWithBookId(final int bookId) {
     __db.assertNotSuspendingTransaction();
-    final BoundStatement _stmt = __preparedStmtOfDeleteRecordWithBookId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRecordWithBookId.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, bookId);
     __db.beginTransaction();
@@ -231,10 +231,10 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public Object deleteRecordWithBookIdSuspend(final int bookId,
       final Continuation<? super Integer> arg1) {
-    return E.e(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final BoundStatement _stmt = __preparedStmtOfDeleteRecordWithBookId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRecordWithBookId.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, bookId);
         __db.beginTransaction();
@@ -254,7 +254,7 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public void deleteRecordsWithType(final int type) {
     __db.assertNotSuspendingTransaction();
-    final BoundStatement _stmt = __preparedStmtOfDeleteRecordsWithType.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteRecordsWithType.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, type);
     __db.beginTransaction();
@@ -270,7 +270,7 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public LibraryRecordsDaoItem getRecordWithBookId(final int bookId) {
     final String _sql = "SELECT * FROM library_record WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
@@ -278,11 +278,11 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
     try {
       // Column indexes are looked up by name once per query. The mapping therefore does not depend
       // on the column order of `SELECT *`.
-      final int _cursorIndexOfBookId = CursorColumns.columnIndex(_cursor, "book_id");
-      final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-      final int _cursorIndexOfCharactersRead = CursorColumns.columnIndex(_cursor, "characters_read");
-      final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex(_cursor, "updated_at");
-      final int _cursorIndexOfExclusive = CursorColumns.columnIndex(_cursor, "exclusive");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfCharactersRead = CursorUtil.getColumnIndexOrThrow(_cursor, "characters_read");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
       final LibraryRecordsDaoItem _result;
       // Only the first row is read. When no row matches, the result is null rather than an
       // exception.
@@ -320,20 +320,20 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public Flow<LibraryRecordsDaoItem> getObservableRecordWithBookId(final int bookId) {
     final String _sql = "SELECT * FROM library_record WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     // The table name listed here is the only one the query reads, `library_record`.
-    return E.a(__db, false, new String[] {"library_record"}, new Callable<LibraryRecordsDaoItem>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"library_record"}, new Callable<LibraryRecordsDaoItem>() {
       @Override
       public LibraryRecordsDaoItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.columnIndex(_cursor, "book_id");
-          final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-          final int _cursorIndexOfCharactersRead = CursorColumns.columnIndex(_cursor, "characters_read");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex(_cursor, "updated_at");
-          final int _cursorIndexOfExclusive = CursorColumns.columnIndex(_cursor, "exclusive");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfCharactersRead = CursorUtil.getColumnIndexOrThrow(_cursor, "characters_read");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
           final LibraryRecordsDaoItem _result;
           if (_cursor.moveToFirst()) {
             final int _tmpBookId;
@@ -375,19 +375,19 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public Flow<LibraryRecordsDaoItem> getRecordWithBookIdFlow(final int bookId) {
     final String _sql = "SELECT * FROM library_record WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
-    return E.a(__db, false, new String[] {"library_record"}, new Callable<LibraryRecordsDaoItem>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"library_record"}, new Callable<LibraryRecordsDaoItem>() {
       @Override
       public LibraryRecordsDaoItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.columnIndex(_cursor, "book_id");
-          final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-          final int _cursorIndexOfCharactersRead = CursorColumns.columnIndex(_cursor, "characters_read");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex(_cursor, "updated_at");
-          final int _cursorIndexOfExclusive = CursorColumns.columnIndex(_cursor, "exclusive");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfCharactersRead = CursorUtil.getColumnIndexOrThrow(_cursor, "characters_read");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
           final LibraryRecordsDaoItem _result;
           if (_cursor.moveToFirst()) {
             final int _tmpBookId;
@@ -429,21 +429,21 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   public Object getRecordWithBookIdSuspend(final int bookId,
       final Continuation<? super LibraryRecordsDaoItem> arg1) {
     final String _sql = "SELECT * FROM library_record WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     // The signal is created per call and passed along with the query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return E.d(__db, _cancellationSignal, new Callable<LibraryRecordsDaoItem>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<LibraryRecordsDaoItem>() {
       @Override
       public LibraryRecordsDaoItem call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.columnIndex(_cursor, "book_id");
-          final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-          final int _cursorIndexOfCharactersRead = CursorColumns.columnIndex(_cursor, "characters_read");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex(_cursor, "updated_at");
-          final int _cursorIndexOfExclusive = CursorColumns.columnIndex(_cursor, "exclusive");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfCharactersRead = CursorUtil.getColumnIndexOrThrow(_cursor, "characters_read");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
           final LibraryRecordsDaoItem _result;
           if (_cursor.moveToFirst()) {
             final int _tmpBookId;
@@ -480,11 +480,11 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public Object getTypeForRecord(final int bookId, final Continuation<? super Integer> arg1) {
     final String _sql = "SELECT type FROM library_record WHERE book_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return E.d(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
@@ -513,7 +513,7 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public boolean isRecordWithBookIdExists(final int bookId) {
     final String _sql = "SELECT EXISTS(SELECT * FROM library_record WHERE book_id = ?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
     __db.assertNotSuspendingTransaction();
@@ -539,10 +539,10 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public Flow<Boolean> isRecordWithBookIdExistsObservable(final int bookId) {
     final String _sql = "SELECT EXISTS(SELECT * FROM library_record WHERE book_id = ?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bookId);
-    return E.a(__db, false, new String[] {"library_record"}, new Callable<Boolean>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"library_record"}, new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
@@ -581,7 +581,7 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public List<Integer> getRecordsIdsWithType(final int type) {
     final String _sql = "SELECT book_id FROM library_record WHERE type = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
     __db.assertNotSuspendingTransaction();
@@ -609,19 +609,19 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public Flow<List<LibraryRecordsDaoItem>> getObservableRecordsWithType(final int type) {
     final String _sql = "SELECT * FROM library_record WHERE type = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
-    return E.a(__db, false, new String[] {"library_record"}, new Callable<List<LibraryRecordsDaoItem>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"library_record"}, new Callable<List<LibraryRecordsDaoItem>>() {
       @Override
       public List<LibraryRecordsDaoItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.columnIndex(_cursor, "book_id");
-          final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-          final int _cursorIndexOfCharactersRead = CursorColumns.columnIndex(_cursor, "characters_read");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex(_cursor, "updated_at");
-          final int _cursorIndexOfExclusive = CursorColumns.columnIndex(_cursor, "exclusive");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfCharactersRead = CursorUtil.getColumnIndexOrThrow(_cursor, "characters_read");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
           // The list is empty when no row has this type. A new list is built on every run of
           // call().
           final List<LibraryRecordsDaoItem> _result = new ArrayList<LibraryRecordsDaoItem>(_cursor.getCount());
@@ -664,17 +664,17 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public List<LibraryRecordsDaoItem> getRecordsWithType(final int type) {
     final String _sql = "SELECT * FROM library_record WHERE type = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, type);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBookId = CursorColumns.columnIndex(_cursor, "book_id");
-      final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-      final int _cursorIndexOfCharactersRead = CursorColumns.columnIndex(_cursor, "characters_read");
-      final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex(_cursor, "updated_at");
-      final int _cursorIndexOfExclusive = CursorColumns.columnIndex(_cursor, "exclusive");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfCharactersRead = CursorUtil.getColumnIndexOrThrow(_cursor, "characters_read");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
       // The capacity comes from the cursor's row count, so the list is not resized while rows are
       // added.
       final List<LibraryRecordsDaoItem> _result = new ArrayList<LibraryRecordsDaoItem>(_cursor.getCount());
@@ -707,20 +707,20 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   }
 
   @Override
-  public EventStream<List<LibraryRecordsDaoItem>> getRecord() {
+  public Observable<List<LibraryRecordsDaoItem>> getRecord() {
     final String _sql = "SELECT * FROM library_record";
     // This query has no bound arguments, so every run returns the whole table.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return E.b(__db, new String[] {"library_record"}, new Callable<List<LibraryRecordsDaoItem>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createObservable(__db, new String[] {"library_record"}, new Callable<List<LibraryRecordsDaoItem>>() {
       @Override
       public List<LibraryRecordsDaoItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.columnIndex(_cursor, "book_id");
-          final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-          final int _cursorIndexOfCharactersRead = CursorColumns.columnIndex(_cursor, "characters_read");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex(_cursor, "updated_at");
-          final int _cursorIndexOfExclusive = CursorColumns.columnIndex(_cursor, "exclusive");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfCharactersRead = CursorUtil.getColumnIndexOrThrow(_cursor, "characters_read");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
           final List<LibraryRecordsDaoItem> _result = new ArrayList<LibraryRecordsDaoItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LibraryRecordsDaoItem _item;
@@ -760,10 +760,10 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
 
   @Override
   public List<LibraryRecordsDaoItem> getRecordsWithBookIds(final List<Integer> bookIds) {
-    StringBuilder _stringBuilder = k2_2.s("SELECT * FROM library_record WHERE book_id IN (");
+    StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM library_record WHERE book_id IN (");
     final int _inputSize = bookIds.size();
     // one placeholder per requested id
-    a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     // An empty id list still yields a valid statement; SQLite accepts an empty IN list and matches
     // no rows. A very large list can exceed SQLite's host parameter limit and make the query fail.
     _stringBuilder.append(")");
@@ -772,7 +772,7 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
     // bind three arguments and return at most one row for book 3, since IN tests membership. A
     // NULL argument never matches, because NULL compares as unknown.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : bookIds) {
       if (_item == null) {
@@ -785,11 +785,11 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBookId = CursorColumns.columnIndex(_cursor, "book_id");
-      final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-      final int _cursorIndexOfCharactersRead = CursorColumns.columnIndex(_cursor, "characters_read");
-      final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex(_cursor, "updated_at");
-      final int _cursorIndexOfExclusive = CursorColumns.columnIndex(_cursor, "exclusive");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfCharactersRead = CursorUtil.getColumnIndexOrThrow(_cursor, "characters_read");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+      final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
       final List<LibraryRecordsDaoItem> _result = new ArrayList<LibraryRecordsDaoItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final LibraryRecordsDaoItem _item_1;
@@ -822,14 +822,14 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
   @Override
   public Flow<List<LibraryRecordsDaoItem>> getObservableRecordsWithBookIds(
       final List<Integer> bookIds) {
-    StringBuilder _stringBuilder = k2_2.s("SELECT * FROM library_record WHERE book_id IN (");
+    StringBuilder _stringBuilder = new StringBuilder("SELECT * FROM library_record WHERE book_id IN (");
     final int _inputSize = bookIds.size();
     // one placeholder per requested id
-    a_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : bookIds) {
       if (_item == null) {
@@ -841,16 +841,16 @@ public final class LibraryRecordsDao_Impl extends LibraryRecordsDao {
     }
     // The id list is read and bound once, here. Changing the caller's list afterwards does not
     // change what this query returns.
-    return E.a(__db, false, new String[] {"library_record"}, new Callable<List<LibraryRecordsDaoItem>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"library_record"}, new Callable<List<LibraryRecordsDaoItem>>() {
       @Override
       public List<LibraryRecordsDaoItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorColumns.columnIndex(_cursor, "book_id");
-          final int _cursorIndexOfType = CursorColumns.columnIndex(_cursor, "type");
-          final int _cursorIndexOfCharactersRead = CursorColumns.columnIndex(_cursor, "characters_read");
-          final int _cursorIndexOfUpdatedAt = CursorColumns.columnIndex(_cursor, "updated_at");
-          final int _cursorIndexOfExclusive = CursorColumns.columnIndex(_cursor, "exclusive");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "book_id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfCharactersRead = CursorUtil.getColumnIndexOrThrow(_cursor, "characters_read");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
           final List<LibraryRecordsDaoItem> _result = new ArrayList<LibraryRecordsDaoItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LibraryRecordsDaoItem _item_1;

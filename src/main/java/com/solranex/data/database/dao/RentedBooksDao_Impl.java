@@ -1,6 +1,6 @@
 package com.solranex.data.database.dao;
 
-import util.CursorHelper;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -129,12 +129,12 @@ public final class RentedBooksDao_Impl extends RentedBooksDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBookId = CursorHelper.getColumnIndex(_cursor, "book_id");
-      final int _cursorIndexOfTitle = CursorHelper.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfCoverUrl = CursorHelper.getColumnIndex(_cursor, "cover_url");
-      final int _cursorIndexOfLanguage = CursorHelper.getColumnIndex(_cursor, "language");
-      final int _cursorIndexOfStartedAt = CursorHelper.getColumnIndex(_cursor, "started_at");
-      final int _cursorIndexOfEndingAt = CursorHelper.getColumnIndex(_cursor, "ending_at");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndex(_cursor, "book_id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndex(_cursor, "cover_url");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndex(_cursor, "language");
+      final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndex(_cursor, "started_at");
+      final int _cursorIndexOfEndingAt = CursorUtil.getColumnIndex(_cursor, "ending_at");
       final RentedBooksDaoItem _result;
       // No matching row gives null rather than an exception. Only the first row is read.
       if(_cursor.moveToFirst()) {
@@ -191,12 +191,12 @@ public final class RentedBooksDao_Impl extends RentedBooksDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfBookId = CursorHelper.getColumnIndex(_cursor, "book_id");
-      final int _cursorIndexOfTitle = CursorHelper.getColumnIndex(_cursor, "title");
-      final int _cursorIndexOfCoverUrl = CursorHelper.getColumnIndex(_cursor, "cover_url");
-      final int _cursorIndexOfLanguage = CursorHelper.getColumnIndex(_cursor, "language");
-      final int _cursorIndexOfStartedAt = CursorHelper.getColumnIndex(_cursor, "started_at");
-      final int _cursorIndexOfEndingAt = CursorHelper.getColumnIndex(_cursor, "ending_at");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndex(_cursor, "book_id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndex(_cursor, "cover_url");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndex(_cursor, "language");
+      final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndex(_cursor, "started_at");
+      final int _cursorIndexOfEndingAt = CursorUtil.getColumnIndex(_cursor, "ending_at");
       // An empty table yields an empty list, never null.
       final List<RentedBooksDaoItem> _result = new ArrayList<RentedBooksDaoItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -256,12 +256,12 @@ public final class RentedBooksDao_Impl extends RentedBooksDao {
       public List<RentedBooksDaoItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfBookId = CursorHelper.getColumnIndex(_cursor, "book_id");
-          final int _cursorIndexOfTitle = CursorHelper.getColumnIndex(_cursor, "title");
-          final int _cursorIndexOfCoverUrl = CursorHelper.getColumnIndex(_cursor, "cover_url");
-          final int _cursorIndexOfLanguage = CursorHelper.getColumnIndex(_cursor, "language");
-          final int _cursorIndexOfStartedAt = CursorHelper.getColumnIndex(_cursor, "started_at");
-          final int _cursorIndexOfEndingAt = CursorHelper.getColumnIndex(_cursor, "ending_at");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndex(_cursor, "book_id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndex(_cursor, "cover_url");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndex(_cursor, "language");
+          final int _cursorIndexOfStartedAt = CursorUtil.getColumnIndex(_cursor, "started_at");
+          final int _cursorIndexOfEndingAt = CursorUtil.getColumnIndex(_cursor, "ending_at");
           final List<RentedBooksDaoItem> _result = new ArrayList<RentedBooksDaoItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final RentedBooksDaoItem _item;

@@ -1,6 +1,6 @@
 package com.solranex.data.database.dao;
 
-import util.CursorHelper;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -306,19 +306,19 @@ public final class RepliesDao_Impl extends RepliesDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfReplyId = CursorHelper.getColumnIndex(_cursor, "reply_id");
-      final int _cursorIndexOfBookId = CursorHelper.getColumnIndex(_cursor, "book_id");
-      final int _cursorIndexOfParentId = CursorHelper.getColumnIndex(_cursor, "parent_id");
-      final int _cursorIndexOfUserId = CursorHelper.getColumnIndex(_cursor, "user_id");
-      final int _cursorIndexOfUserName = CursorHelper.getColumnIndex(_cursor, "user_name");
-      final int _cursorIndexOfUserPortraitUrl = CursorHelper.getColumnIndex(_cursor, "user_portrait_url");
-      final int _cursorIndexOfText = CursorHelper.getColumnIndex(_cursor, "text");
-      final int _cursorIndexOfEditable = CursorHelper.getColumnIndex(_cursor, "editable");
-      final int _cursorIndexOfRemoved = CursorHelper.getColumnIndex(_cursor, "removed");
-      final int _cursorIndexOfReplyCount = CursorHelper.getColumnIndex(_cursor, "reply_count");
-      final int _cursorIndexOfUpdatedAt = CursorHelper.getColumnIndex(_cursor, "updated_at");
-      final int _cursorIndexOfCreatedAt = CursorHelper.getColumnIndex(_cursor, "created_at");
-      final int _cursorIndexOfMustBeHidden = CursorHelper.getColumnIndex(_cursor, "must_be_hidden");
+      final int _cursorIndexOfReplyId = CursorUtil.getColumnIndex(_cursor, "reply_id");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndex(_cursor, "book_id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndex(_cursor, "parent_id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "user_id");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndex(_cursor, "user_name");
+      final int _cursorIndexOfUserPortraitUrl = CursorUtil.getColumnIndex(_cursor, "user_portrait_url");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndex(_cursor, "text");
+      final int _cursorIndexOfEditable = CursorUtil.getColumnIndex(_cursor, "editable");
+      final int _cursorIndexOfRemoved = CursorUtil.getColumnIndex(_cursor, "removed");
+      final int _cursorIndexOfReplyCount = CursorUtil.getColumnIndex(_cursor, "reply_count");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndex(_cursor, "updated_at");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndex(_cursor, "created_at");
+      final int _cursorIndexOfMustBeHidden = CursorUtil.getColumnIndex(_cursor, "must_be_hidden");
       // No matching rows gives an empty list, never null.
       final List<RepliesDaoItem> _result = new ArrayList<RepliesDaoItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -393,19 +393,19 @@ public final class RepliesDao_Impl extends RepliesDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfReplyId = CursorHelper.getColumnIndex(_cursor, "reply_id");
-      final int _cursorIndexOfBookId = CursorHelper.getColumnIndex(_cursor, "book_id");
-      final int _cursorIndexOfParentId = CursorHelper.getColumnIndex(_cursor, "parent_id");
-      final int _cursorIndexOfUserId = CursorHelper.getColumnIndex(_cursor, "user_id");
-      final int _cursorIndexOfUserName = CursorHelper.getColumnIndex(_cursor, "user_name");
-      final int _cursorIndexOfUserPortraitUrl = CursorHelper.getColumnIndex(_cursor, "user_portrait_url");
-      final int _cursorIndexOfText = CursorHelper.getColumnIndex(_cursor, "text");
-      final int _cursorIndexOfEditable = CursorHelper.getColumnIndex(_cursor, "editable");
-      final int _cursorIndexOfRemoved = CursorHelper.getColumnIndex(_cursor, "removed");
-      final int _cursorIndexOfReplyCount = CursorHelper.getColumnIndex(_cursor, "reply_count");
-      final int _cursorIndexOfUpdatedAt = CursorHelper.getColumnIndex(_cursor, "updated_at");
-      final int _cursorIndexOfCreatedAt = CursorHelper.getColumnIndex(_cursor, "created_at");
-      final int _cursorIndexOfMustBeHidden = CursorHelper.getColumnIndex(_cursor, "must_be_hidden");
+      final int _cursorIndexOfReplyId = CursorUtil.getColumnIndex(_cursor, "reply_id");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndex(_cursor, "book_id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndex(_cursor, "parent_id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "user_id");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndex(_cursor, "user_name");
+      final int _cursorIndexOfUserPortraitUrl = CursorUtil.getColumnIndex(_cursor, "user_portrait_url");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndex(_cursor, "text");
+      final int _cursorIndexOfEditable = CursorUtil.getColumnIndex(_cursor, "editable");
+      final int _cursorIndexOfRemoved = CursorUtil.getColumnIndex(_cursor, "removed");
+      final int _cursorIndexOfReplyCount = CursorUtil.getColumnIndex(_cursor, "reply_count");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndex(_cursor, "updated_at");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndex(_cursor, "created_at");
+      final int _cursorIndexOfMustBeHidden = CursorUtil.getColumnIndex(_cursor, "must_be_hidden");
       final List<RepliesDaoItem> _result = new ArrayList<RepliesDaoItem>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final RepliesDaoItem _item;
@@ -472,19 +472,19 @@ public final class RepliesDao_Impl extends RepliesDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfReplyId = CursorHelper.getColumnIndex(_cursor, "reply_id");
-      final int _cursorIndexOfBookId = CursorHelper.getColumnIndex(_cursor, "book_id");
-      final int _cursorIndexOfParentId = CursorHelper.getColumnIndex(_cursor, "parent_id");
-      final int _cursorIndexOfUserId = CursorHelper.getColumnIndex(_cursor, "user_id");
-      final int _cursorIndexOfUserName = CursorHelper.getColumnIndex(_cursor, "user_name");
-      final int _cursorIndexOfUserPortraitUrl = CursorHelper.getColumnIndex(_cursor, "user_portrait_url");
-      final int _cursorIndexOfText = CursorHelper.getColumnIndex(_cursor, "text");
-      final int _cursorIndexOfEditable = CursorHelper.getColumnIndex(_cursor, "editable");
-      final int _cursorIndexOfRemoved = CursorHelper.getColumnIndex(_cursor, "removed");
-      final int _cursorIndexOfReplyCount = CursorHelper.getColumnIndex(_cursor, "reply_count");
-      final int _cursorIndexOfUpdatedAt = CursorHelper.getColumnIndex(_cursor, "updated_at");
-      final int _cursorIndexOfCreatedAt = CursorHelper.getColumnIndex(_cursor, "created_at");
-      final int _cursorIndexOfMustBeHidden = CursorHelper.getColumnIndex(_cursor, "must_be_hidden");
+      final int _cursorIndexOfReplyId = CursorUtil.getColumnIndex(_cursor, "reply_id");
+      final int _cursorIndexOfBookId = CursorUtil.getColumnIndex(_cursor, "book_id");
+      final int _cursorIndexOfParentId = CursorUtil.getColumnIndex(_cursor, "parent_id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "user_id");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndex(_cursor, "user_name");
+      final int _cursorIndexOfUserPortraitUrl = CursorUtil.getColumnIndex(_cursor, "user_portrait_url");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndex(_cursor, "text");
+      final int _cursorIndexOfEditable = CursorUtil.getColumnIndex(_cursor, "editable");
+      final int _cursorIndexOfRemoved = CursorUtil.getColumnIndex(_cursor, "removed");
+      final int _cursorIndexOfReplyCount = CursorUtil.getColumnIndex(_cursor, "reply_count");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndex(_cursor, "updated_at");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndex(_cursor, "created_at");
+      final int _cursorIndexOfMustBeHidden = CursorUtil.getColumnIndex(_cursor, "must_be_hidden");
       final RepliesDaoItem _result;
       // Returns null when no reply has this id. Only the first row is read.
       if(_cursor.moveToFirst()) {

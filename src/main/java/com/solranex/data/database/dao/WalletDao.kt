@@ -4,8 +4,8 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import y6.b_2
-import y6.n_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Observable as n_2
 
 @Dao
 interface WalletDao {

@@ -1,6 +1,6 @@
 package com.solranex.data.database.dao;
 
-import dbutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -10,17 +10,16 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 
-import io.reactivex.internal.operators.completable.d_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import rx.RxCompletable;
-import rx.RxStream;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Data access for the wallet table. Each WalletDaoItem is one row, and its nested currency is
@@ -45,7 +44,7 @@ public final class WalletDao_Impl implements WalletDao {
             }
 
             @Override
-            public void bind(final SqlStatement statement, final WalletDaoItem entity) {
+            public void bind(final SupportSQLiteStatement statement, final WalletDaoItem entity) {
                 statement.bindLong(1, entity.getId());
                 if (entity.getBalance() == null) {
                     statement.bindNull(2);
@@ -112,8 +111,8 @@ public final class WalletDao_Impl implements WalletDao {
     }
 
     @Override
-    public RxCompletable insertWallet(final WalletDaoItem wallet) {
-        return new d_2(new Callable<Void>() {
+    public Completable insertWallet(final WalletDaoItem wallet) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // setTransactionSuccessful is reached only if the insert does not throw. Otherwise
@@ -127,17 +126,17 @@ public final class WalletDao_Impl implements WalletDao {
                     __db.endTransaction();
                 }
             }
-        }, 3);
+        });
     }
 
     @Override
-    public RxCompletable clear() {
-        return new d_2(new Callable<Void>() {
+    public Completable clear() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The shared statement is acquired before the transaction and released in the
                 // finally block after it ends. It is handed back even when the delete throws.
-                final SqlStatement _stmt = __preparedStmtOfClear.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfClear.acquire();
                 __db.beginTransaction();
                 try {
                     _stmt.execute();
@@ -148,27 +147,27 @@ public final class WalletDao_Impl implements WalletDao {
                     __preparedStmtOfClear.release(_stmt);
                 }
             }
-        }, 3);
+        });
     }
 
     @Override
-    public RxStream<List<WalletDaoItem>> loadWallets() {
+    public Observable<List<WalletDaoItem>> loadWallets() {
         final String _sql = "SELECT * FROM wallet";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-        return RxRoom.b(__db, new String[]{"wallet"}, new Callable<List<WalletDaoItem>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return RxRoom.createObservable(__db, new String[]{"wallet"}, new Callable<List<WalletDaoItem>>() {
             @Override
             public List<WalletDaoItem> call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
                     // Columns are found by name, so the column order of SELECT * does not matter.
-                    final int _cursorIndexOfId = CursorColumns.indexOfColumn(_cursor, "id");
-                    final int _cursorIndexOfBalance = CursorColumns.indexOfColumn(_cursor, "balance");
-                    final int _cursorIndexOfActive = CursorColumns.indexOfColumn(_cursor, "active");
-                    final int _cursorIndexOfCurrencyCode = CursorColumns.indexOfColumn(_cursor, "currency_code");
-                    final int _cursorIndexOfLang = CursorColumns.indexOfColumn(_cursor, "lang");
-                    final int _cursorIndexOfId_1 = CursorColumns.indexOfColumn(_cursor, "curr_id");
-                    final int _cursorIndexOfCode = CursorColumns.indexOfColumn(_cursor, "curr_code");
-                    final int _cursorIndexOfSymbol = CursorColumns.indexOfColumn(_cursor, "curr_symbol");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+                    final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+                    final int _cursorIndexOfCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "currency_code");
+                    final int _cursorIndexOfLang = CursorUtil.getColumnIndexOrThrow(_cursor, "lang");
+                    final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "curr_id");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "curr_code");
+                    final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "curr_symbol");
                     // Sized to the row count. An empty table yields an empty list, never null.
                     final List<WalletDaoItem> _result = new ArrayList<WalletDaoItem>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -232,36 +231,36 @@ public final class WalletDao_Impl implements WalletDao {
 
             @Override
             public void finalize() {
-                _statement.d();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public RxStream<WalletDaoItem> getWalletByLang(final String lang) {
+    public Observable<WalletDaoItem> getWalletByLang(final String lang) {
         // LIMIT 1 has no ORDER BY, so if several rows share a language, which one comes back is
         // not fixed.
         final String _sql = "SELECT * FROM wallet WHERE lang = ? LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // In SQL, lang = NULL is never true, so a null lang matches no row and the result is null.
         if (lang == null) {
             _statement.bindNull(1);
         } else {
             _statement.bindString(1, lang);
         }
-        return RxRoom.b(__db, new String[]{"wallet"}, new Callable<WalletDaoItem>() {
+        return RxRoom.createObservable(__db, new String[]{"wallet"}, new Callable<WalletDaoItem>() {
             @Override
             public WalletDaoItem call() throws Exception {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfId = CursorColumns.indexOfColumn(_cursor, "id");
-                    final int _cursorIndexOfBalance = CursorColumns.indexOfColumn(_cursor, "balance");
-                    final int _cursorIndexOfActive = CursorColumns.indexOfColumn(_cursor, "active");
-                    final int _cursorIndexOfCurrencyCode = CursorColumns.indexOfColumn(_cursor, "currency_code");
-                    final int _cursorIndexOfLang = CursorColumns.indexOfColumn(_cursor, "lang");
-                    final int _cursorIndexOfId_1 = CursorColumns.indexOfColumn(_cursor, "curr_id");
-                    final int _cursorIndexOfCode = CursorColumns.indexOfColumn(_cursor, "curr_code");
-                    final int _cursorIndexOfSymbol = CursorColumns.indexOfColumn(_cursor, "curr_symbol");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+                    final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+                    final int _cursorIndexOfCurrencyCode = CursorUtil.getColumnIndexOrThrow(_cursor, "currency_code");
+                    final int _cursorIndexOfLang = CursorUtil.getColumnIndexOrThrow(_cursor, "lang");
+                    final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "curr_id");
+                    final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "curr_code");
+                    final int _cursorIndexOfSymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "curr_symbol");
                     final WalletDaoItem _result;
                     // When no row matches, the result is null rather than an exception.
                     if (_cursor.moveToFirst()) {
@@ -321,7 +320,7 @@ public final class WalletDao_Impl implements WalletDao {
 
             @Override
             public void finalize() {
-                _statement.d();
+                _statement.release();
             }
         });
     }

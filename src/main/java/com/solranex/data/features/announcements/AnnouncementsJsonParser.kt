@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken
 
 import java.io.StringReader
 
-import u5.b_2
+import com.google.gson.stream.JsonReader as b_2
 
 object AnnouncementsJsonParser
 {

@@ -4,7 +4,7 @@ import com.solranex.di.ApplicationModule
 
 import javax.inject.Inject
 
-import l5.b_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as b_2
 
 /**
  * For locationId "home" the key is announcement_home; parser exceptions propagate unchanged.

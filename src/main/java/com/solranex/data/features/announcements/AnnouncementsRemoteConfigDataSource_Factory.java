@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import l5.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -17,10 +17,10 @@ public final class AnnouncementsRemoteConfigDataSource_Factory implements Factor
    * Stored unresolved; the remote-config dependency is fetched only when get() runs, never at
    * construction.
    */
-  private final Provider<b_2> firebaseRemoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
   public AnnouncementsRemoteConfigDataSource_Factory(
-      Provider<b_2> firebaseRemoteConfigProvider) {
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
   }
 
@@ -31,12 +31,12 @@ public final class AnnouncementsRemoteConfigDataSource_Factory implements Factor
   }
 
   public static AnnouncementsRemoteConfigDataSource_Factory create(
-      Provider<b_2> firebaseRemoteConfigProvider) {
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     return new AnnouncementsRemoteConfigDataSource_Factory(firebaseRemoteConfigProvider);
   }
 
   public static AnnouncementsRemoteConfigDataSource newInstance(
-      b_2 firebaseRemoteConfig) {
+      FirebaseRemoteConfig firebaseRemoteConfig) {
     return new AnnouncementsRemoteConfigDataSource(firebaseRemoteConfig);
   }
 }

@@ -4,9 +4,9 @@ import com.solranex.data.database.dao.AudioArtistsDao
 import com.solranex.mapper.audio.AudioArtistsMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.flow.FlowKt as l_2
 import kotlinx.coroutines.flow.map
-import timber.log.c_2
+import timber.log.Timber as c_2
 import javax.inject.Inject
 
 /**

@@ -8,7 +8,7 @@ import com.solranex.model.dto.offlineActions.MyComment
 import com.solranex.model.dto.offlineActions.OfflineActions
 import com.solranex.shared.data.comments.CommentsDataSource
 import io.reactivex.Single
-import ra.e_2
+import org.threeten.bp.Instant as e_2
 import javax.inject.Inject
 
 /**

@@ -7,7 +7,7 @@ import com.solranex.service.galvenor.entity.GalvenorOperation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import y6.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * Serves library records from the remote API. Reads turn API items into entities through the

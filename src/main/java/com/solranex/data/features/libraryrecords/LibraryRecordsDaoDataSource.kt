@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.m
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-import timber.log.c_2
+import timber.log.Timber as c_2
 
-import y6.n_2
+import io.reactivex.Observable as n_2
 
 class LibraryRecordsDaoDataSource(
     private val libraryRecordsDao: LibraryRecordsDao,

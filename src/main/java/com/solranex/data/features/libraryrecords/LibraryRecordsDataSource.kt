@@ -1,7 +1,7 @@
 package com.solranex.data.features.libraryrecords
 
 import kotlinx.coroutines.flow.Flow
-import y6.n_2
+import io.reactivex.Observable as n_2
 
 /**
  * Read, write and delete operations on library records, each identified by its book id.

@@ -1,7 +1,7 @@
 package com.solranex.data.features.onboardingpages
 
 import kotlin.text.isBlank
-import remoteconfig.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
 
 class OnboardingPagesRemoteConfigDataSource(private val remoteConfig: RemoteConfig) :
     OnboardingPagesDataSource {

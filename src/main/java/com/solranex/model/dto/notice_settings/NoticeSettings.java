@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import serialization.DelegateObserver;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-type notification switches, plus a flag that marks the settings as edited.
@@ -12,10 +12,10 @@ import serialization.JsonName;
 public class NoticeSettings {
 
     @DelegateObserver
-    @JsonName(value = "notice_type_options")
+    @SerializedName(value = "notice_type_options")
     private List<NoticeTypeOptions> noticeTypeOptions;
     @DelegateObserver
-    @JsonName(value = "was_changed")
+    @SerializedName(value = "was_changed")
     private boolean wasChanged;
 
     /**

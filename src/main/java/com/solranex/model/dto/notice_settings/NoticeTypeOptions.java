@@ -1,7 +1,7 @@
 package com.solranex.model.dto.notice_settings;
 
 import serialization.DelegateObserver;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rule kept by the setters: turning badge or push on also turns notice on.
@@ -9,16 +9,16 @@ import serialization.JsonName;
 public class NoticeTypeOptions {
 
     @DelegateObserver
-    @JsonName(value = "receive_badge")
+    @SerializedName(value = "receive_badge")
     private boolean receiveBadge;
     @DelegateObserver
-    @JsonName(value = "receive_notice")
+    @SerializedName(value = "receive_notice")
     private boolean receiveNotice;
     @DelegateObserver
-    @JsonName(value = "receive_push")
+    @SerializedName(value = "receive_push")
     private boolean receivePush;
     @DelegateObserver
-    @JsonName(value = "type")
+    @SerializedName(value = "type")
     private String type;
 
     /**

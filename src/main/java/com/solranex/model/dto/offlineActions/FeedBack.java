@@ -1,7 +1,7 @@
 package com.solranex.model.dto.offlineActions;
 
 import serialization.DelegateObserver;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Feedback message queued while offline. Every field is final except lang, so it can be filled in
@@ -10,37 +10,37 @@ import serialization.JsonName;
 public class FeedBack {
 
     @DelegateObserver
-    @JsonName(value = "subject")
+    @SerializedName(value = "subject")
     private final String subject;
 
     @DelegateObserver
-    @JsonName(value = "message")
+    @SerializedName(value = "message")
     private final String message;
 
     @DelegateObserver
-    @JsonName(value = "email")
+    @SerializedName(value = "email")
     private final String email;
 
     /**
      * A plain int is passed through unchanged. Its values are defined by the caller.
      */
     @DelegateObserver
-    @JsonName(value = "type")
+    @SerializedName(value = "type")
     private final int type;
 
     @DelegateObserver
-    @JsonName(value = "lang")
+    @SerializedName(value = "lang")
     private String lang;
 
     @DelegateObserver
-    @JsonName(value = "url")
+    @SerializedName(value = "url")
     private final String url;
 
     /**
      * The underscore name matches the JSON key "book_type", and the getter is getBook_type().
      */
     @DelegateObserver
-    @JsonName(value = "book_type")
+    @SerializedName(value = "book_type")
     private final String book_type;
 
     public FeedBack(String subject, String message, String email, int type, String lang, String url, String book_type) {

@@ -1,7 +1,7 @@
 package com.solranex.model.dto.offlineActions;
 
 import serialization.DelegateObserver;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stores the last character count for one book. It has no getters, so the values are read only
@@ -10,11 +10,11 @@ import serialization.JsonName;
 public class LastChrCount {
 
     @DelegateObserver
-    @JsonName(value = "book_id")
+    @SerializedName(value = "book_id")
     private final int bookId;
 
     @DelegateObserver
-    @JsonName(value = "char_count")
+    @SerializedName(value = "char_count")
     private final int charCount;
 
     public LastChrCount(int bookId, int charCount) {

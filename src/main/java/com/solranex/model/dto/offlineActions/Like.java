@@ -1,7 +1,7 @@
 package com.solranex.model.dto.offlineActions;
 
 import serialization.DelegateObserver;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable record of one offline like action on a book. The like flag carries the chosen state.
@@ -10,15 +10,15 @@ import serialization.JsonName;
 public class Like {
 
     @DelegateObserver
-    @JsonName(value = "book_id")
+    @SerializedName(value = "book_id")
     private final int bookId;
 
     @DelegateObserver
-    @JsonName(value = "date")
+    @SerializedName(value = "date")
     private final long date;
 
     @DelegateObserver
-    @JsonName(value = "like")
+    @SerializedName(value = "like")
     private final boolean like;
 
     public Like(int bookId, long date, boolean like) {

@@ -1,7 +1,7 @@
 package com.solranex.model.dto.offlineActions;
 
 import serialization.DelegateObserver;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable record of one offline move of a book. type is a plain int passed through unchanged,
@@ -10,15 +10,15 @@ import serialization.JsonName;
 public class Move {
 
     @DelegateObserver
-    @JsonName(value = "book_id")
+    @SerializedName(value = "book_id")
     private final int bookId;
 
     @DelegateObserver
-    @JsonName(value = "date")
+    @SerializedName(value = "date")
     private final long date;
 
     @DelegateObserver
-    @JsonName(value = "type")
+    @SerializedName(value = "type")
     private final int type;
 
     public Move(int bookId, long date, int type) {

@@ -1,7 +1,7 @@
 package com.solranex.model.dto.offlineActions;
 
 import serialization.DelegateObserver;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Comment written offline. parentId and threadId are boxed Longs, so "no parent" or "no thread" is
@@ -10,31 +10,31 @@ import serialization.JsonName;
 public class MyComment {
 
     @DelegateObserver
-    @JsonName(value = "text")
+    @SerializedName(value = "text")
     private String text;
 
     @DelegateObserver
-    @JsonName(value = "object_type")
+    @SerializedName(value = "object_type")
     private String objectType;
 
     @DelegateObserver
-    @JsonName(value = "object_id")
+    @SerializedName(value = "object_id")
     private long objectId;
 
     @DelegateObserver
-    @JsonName(value = "parent_id")
+    @SerializedName(value = "parent_id")
     private Long parentId = null;
 
     @DelegateObserver
-    @JsonName(value = "thread_id")
+    @SerializedName(value = "thread_id")
     private Long threadId = null;
 
     @DelegateObserver
-    @JsonName(value = "lang")
+    @SerializedName(value = "lang")
     private String lang;
 
     @DelegateObserver
-    @JsonName(value = "created_at")
+    @SerializedName(value = "created_at")
     private long createdAt;
 
     /**

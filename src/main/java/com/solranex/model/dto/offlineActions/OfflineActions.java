@@ -5,7 +5,7 @@ import com.solranex.model.dto.Bookmark;
 import java.util.List;
 
 import serialization.DelegateObserver;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Batch of actions queued while offline, each list under its own JSON key. The factories set
@@ -14,38 +14,38 @@ import serialization.JsonName;
 public class OfflineActions {
 
     @DelegateObserver
-    @JsonName(value = "likes")
+    @SerializedName(value = "likes")
     private List<Like> likeActions;
 
     @DelegateObserver
-    @JsonName(value = "moves")
+    @SerializedName(value = "moves")
     private List<Move> moveActions;
 
     /**
      * Unlike the other fields this is a single Integer, not a list. Its value is stored as given.
      */
     @DelegateObserver
-    @JsonName(value = "read_notices")
+    @SerializedName(value = "read_notices")
     private Integer readNoticeActions;
 
     @DelegateObserver
-    @JsonName(value = "bookmarks")
+    @SerializedName(value = "bookmarks")
     private List<Bookmark> bookmarksActions;
 
     @DelegateObserver
-    @JsonName(value = "comments")
+    @SerializedName(value = "comments")
     private List<MyComment> commentsActions;
 
     @DelegateObserver
-    @JsonName(value = "last_chr_counts")
+    @SerializedName(value = "last_chr_counts")
     private List<LastChrCount> lastChrCountActions;
 
     @DelegateObserver
-    @JsonName(value = "feed_backs")
+    @SerializedName(value = "feed_backs")
     private List<FeedBack> feedBackActions;
 
     @DelegateObserver
-    @JsonName(value = "read_stats")
+    @SerializedName(value = "read_stats")
     private List<ReadStats> readStatsActions;
 
     /**

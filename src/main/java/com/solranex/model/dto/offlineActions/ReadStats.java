@@ -1,7 +1,7 @@
 package com.solranex.model.dto.offlineActions;
 
 import serialization.DelegateObserver;
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One chapter-read event for a book. Values are fixed at construction, since there is no setter or
@@ -10,19 +10,19 @@ import serialization.JsonName;
 public class ReadStats {
 
     @DelegateObserver
-    @JsonName(value = "book_id")
+    @SerializedName(value = "book_id")
     private final int bookId;
 
     @DelegateObserver
-    @JsonName(value = "chapter_id")
+    @SerializedName(value = "chapter_id")
     private final int chapterId;
 
     @DelegateObserver
-    @JsonName(value = "created_at")
+    @SerializedName(value = "created_at")
     private final long createdAt;
 
     @DelegateObserver
-    @JsonName(value = "time_zone")
+    @SerializedName(value = "time_zone")
     private String timeZone;
 
     public ReadStats(int bookId, int chapterId, long createdAt, String timeZone) {

@@ -40,8 +40,6 @@ data class Ad(
 
 
         companion object {
-            private const val VALUE_INLINE = "inline"
-            private const val VALUE_FULLSCREEN = "fullscreen"
 
             @JvmStatic
             @Throws(IllegalArgumentException::class)
@@ -72,10 +70,6 @@ data class Ad(
         }
 
         companion object {
-            private const val VALUE_READER_FIRST_CHAPTER = "reader-first-chapter"
-            private const val VALUE_READER_LAST_CHAPTER = "reader-last-chapter"
-            private const val VALUE_BOOK_DESCRIPTION = "book"
-            private const val VALUE_LIBRARY = "library"
 
             @JvmStatic
             @Throws(IllegalArgumentException::class)
@@ -110,3 +104,10 @@ data class Ad(
         const val DB_TABLE_NAME = "Ads"
     }
 }
+
+private const val VALUE_INLINE = "inline"
+private const val VALUE_FULLSCREEN = "fullscreen"
+private const val VALUE_READER_FIRST_CHAPTER = "reader-first-chapter"
+private const val VALUE_READER_LAST_CHAPTER = "reader-last-chapter"
+private const val VALUE_BOOK_DESCRIPTION = "book"
+private const val VALUE_LIBRARY = "library"

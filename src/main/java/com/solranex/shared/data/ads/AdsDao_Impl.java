@@ -1,6 +1,6 @@
 package com.solranex.shared.data.ads;
 
-import util.CursorHelper;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o0.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the Ads table. Every write runs in its own transaction. Reads run outside one. An
@@ -64,7 +64,7 @@ public final class AdsDao_Impl implements AdsDao {
       }
 
       @Override
-      public void bind(final g_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final Ad entity) {
         // Binds in the column order of the INSERT: id, url, imageUrl, location, type, positionId,
         // currentBookId, then the five stats columns.
@@ -144,7 +144,7 @@ public final class AdsDao_Impl implements AdsDao {
       }
 
       @Override
-      public void bind(final g_2 statement,
+      public void bind(final SupportSQLiteStatement statement,
           final Ad entity) {
         if (entity.getId() == null) {
           statement.c0(1);
@@ -343,7 +343,7 @@ public final class AdsDao_Impl implements AdsDao {
   @Override
   public void updateClicked(final String id, final String positionId) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = __preparedStmtOfUpdateClicked.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateClicked.acquire();
     int _argIndex = 1;
     if (id == null) {
       _stmt.c0(_argIndex);
@@ -372,7 +372,7 @@ public final class AdsDao_Impl implements AdsDao {
   @Override
   public void updateViewed(final String id, final String positionId) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = __preparedStmtOfUpdateViewed.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateViewed.acquire();
     int _argIndex = 1;
     if (id == null) {
       _stmt.c0(_argIndex);
@@ -403,7 +403,7 @@ public final class AdsDao_Impl implements AdsDao {
   public void updateViewedAt(final String id, final String positionId,
       final long viewedAt) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = __preparedStmtOfUpdateViewedAt.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateViewedAt.acquire();
     int _argIndex = 1;
     // viewedAt is a primitive long, so it has no null branch.
     _stmt.k(_argIndex, viewedAt);
@@ -437,7 +437,7 @@ public final class AdsDao_Impl implements AdsDao {
   @Override
   public void updateLocation(final String id, final String location) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = __preparedStmtOfUpdateLocation.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLocation.acquire();
     int _argIndex = 1;
     // The new value is placeholder 1 and id is placeholder 2, following the SQL rather than the
     // parameter order.
@@ -465,7 +465,7 @@ public final class AdsDao_Impl implements AdsDao {
   @Override
   public void updateUrl(final String id, final String url) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = __preparedStmtOfUpdateUrl.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUrl.acquire();
     int _argIndex = 1;
     if (url == null) {
       _stmt.c0(_argIndex);
@@ -491,7 +491,7 @@ public final class AdsDao_Impl implements AdsDao {
   @Override
   public void updateImageUrl(final String id, final String imageUrl) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = __preparedStmtOfUpdateImageUrl.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateImageUrl.acquire();
     int _argIndex = 1;
     if (imageUrl == null) {
       _stmt.c0(_argIndex);
@@ -521,7 +521,7 @@ public final class AdsDao_Impl implements AdsDao {
   @Override
   public void updatePositionId(final String id, final String positionId) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = __preparedStmtOfUpdatePositionId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePositionId.acquire();
     int _argIndex = 1;
     if (positionId == null) {
       _stmt.c0(_argIndex);
@@ -550,7 +550,7 @@ public final class AdsDao_Impl implements AdsDao {
   @Override
   public void updateStatsPositionId(final String id, final String positionId) {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = __preparedStmtOfUpdateStatsPositionId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatsPositionId.acquire();
     int _argIndex = 1;
     if (positionId == null) {
       _stmt.c0(_argIndex);
@@ -580,7 +580,7 @@ public final class AdsDao_Impl implements AdsDao {
   @Override
   public void clearStats() {
     __db.assertNotSuspendingTransaction();
-    final g_2 _stmt = __preparedStmtOfClearStats.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearStats.acquire();
     __db.beginTransaction();
     try {
       _stmt.G();
@@ -619,18 +619,18 @@ public final class AdsDao_Impl implements AdsDao {
     try {
       // Column indexes are looked up by name once, before the loop. That way, the column order
       // produced by SELECT * does not matter.
-      final int _cursorIndexOfId = CursorHelper.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfUrl = CursorHelper.getColumnIndex(_cursor, "url");
-      final int _cursorIndexOfImageUrl = CursorHelper.getColumnIndex(_cursor, "imageUrl");
-      final int _cursorIndexOfLocation = CursorHelper.getColumnIndex(_cursor, "location");
-      final int _cursorIndexOfType = CursorHelper.getColumnIndex(_cursor, "type");
-      final int _cursorIndexOfPositionId = CursorHelper.getColumnIndex(_cursor, "positionId");
-      final int _cursorIndexOfCurrentBookId = CursorHelper.getColumnIndex(_cursor, "currentBookId");
-      final int _cursorIndexOfStatsId = CursorHelper.getColumnIndex(_cursor, "stats_id");
-      final int _cursorIndexOfStatsPositionId = CursorHelper.getColumnIndex(_cursor, "stats_positionId");
-      final int _cursorIndexOfStatsViewed = CursorHelper.getColumnIndex(_cursor, "stats_viewed");
-      final int _cursorIndexOfStatsClicked = CursorHelper.getColumnIndex(_cursor, "stats_clicked");
-      final int _cursorIndexOfStatsViewedAt = CursorHelper.getColumnIndex(_cursor, "stats_viewed_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndex(_cursor, "imageUrl");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndex(_cursor, "location");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndex(_cursor, "type");
+      final int _cursorIndexOfPositionId = CursorUtil.getColumnIndex(_cursor, "positionId");
+      final int _cursorIndexOfCurrentBookId = CursorUtil.getColumnIndex(_cursor, "currentBookId");
+      final int _cursorIndexOfStatsId = CursorUtil.getColumnIndex(_cursor, "stats_id");
+      final int _cursorIndexOfStatsPositionId = CursorUtil.getColumnIndex(_cursor, "stats_positionId");
+      final int _cursorIndexOfStatsViewed = CursorUtil.getColumnIndex(_cursor, "stats_viewed");
+      final int _cursorIndexOfStatsClicked = CursorUtil.getColumnIndex(_cursor, "stats_clicked");
+      final int _cursorIndexOfStatsViewedAt = CursorUtil.getColumnIndex(_cursor, "stats_viewed_at");
       // The list is presized to the row count. With no rows, the loop never runs and an empty list
       // comes back.
       final List<Ad> _result = new ArrayList<Ad>(_cursor.getCount());
@@ -743,18 +743,18 @@ public final class AdsDao_Impl implements AdsDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = CursorHelper.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfUrl = CursorHelper.getColumnIndex(_cursor, "url");
-      final int _cursorIndexOfImageUrl = CursorHelper.getColumnIndex(_cursor, "imageUrl");
-      final int _cursorIndexOfLocation = CursorHelper.getColumnIndex(_cursor, "location");
-      final int _cursorIndexOfType = CursorHelper.getColumnIndex(_cursor, "type");
-      final int _cursorIndexOfPositionId = CursorHelper.getColumnIndex(_cursor, "positionId");
-      final int _cursorIndexOfCurrentBookId = CursorHelper.getColumnIndex(_cursor, "currentBookId");
-      final int _cursorIndexOfStatsId = CursorHelper.getColumnIndex(_cursor, "stats_id");
-      final int _cursorIndexOfStatsPositionId = CursorHelper.getColumnIndex(_cursor, "stats_positionId");
-      final int _cursorIndexOfStatsViewed = CursorHelper.getColumnIndex(_cursor, "stats_viewed");
-      final int _cursorIndexOfStatsClicked = CursorHelper.getColumnIndex(_cursor, "stats_clicked");
-      final int _cursorIndexOfStatsViewedAt = CursorHelper.getColumnIndex(_cursor, "stats_viewed_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndex(_cursor, "imageUrl");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndex(_cursor, "location");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndex(_cursor, "type");
+      final int _cursorIndexOfPositionId = CursorUtil.getColumnIndex(_cursor, "positionId");
+      final int _cursorIndexOfCurrentBookId = CursorUtil.getColumnIndex(_cursor, "currentBookId");
+      final int _cursorIndexOfStatsId = CursorUtil.getColumnIndex(_cursor, "stats_id");
+      final int _cursorIndexOfStatsPositionId = CursorUtil.getColumnIndex(_cursor, "stats_positionId");
+      final int _cursorIndexOfStatsViewed = CursorUtil.getColumnIndex(_cursor, "stats_viewed");
+      final int _cursorIndexOfStatsClicked = CursorUtil.getColumnIndex(_cursor, "stats_clicked");
+      final int _cursorIndexOfStatsViewedAt = CursorUtil.getColumnIndex(_cursor, "stats_viewed_at");
       final List<Ad> _result = new ArrayList<Ad>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final String _tmpId;
@@ -849,18 +849,18 @@ public final class AdsDao_Impl implements AdsDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfId = CursorHelper.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfUrl = CursorHelper.getColumnIndex(_cursor, "url");
-      final int _cursorIndexOfImageUrl = CursorHelper.getColumnIndex(_cursor, "imageUrl");
-      final int _cursorIndexOfLocation = CursorHelper.getColumnIndex(_cursor, "location");
-      final int _cursorIndexOfType = CursorHelper.getColumnIndex(_cursor, "type");
-      final int _cursorIndexOfPositionId = CursorHelper.getColumnIndex(_cursor, "positionId");
-      final int _cursorIndexOfCurrentBookId = CursorHelper.getColumnIndex(_cursor, "currentBookId");
-      final int _cursorIndexOfStatsId = CursorHelper.getColumnIndex(_cursor, "stats_id");
-      final int _cursorIndexOfStatsPositionId = CursorHelper.getColumnIndex(_cursor, "stats_positionId");
-      final int _cursorIndexOfStatsViewed = CursorHelper.getColumnIndex(_cursor, "stats_viewed");
-      final int _cursorIndexOfStatsClicked = CursorHelper.getColumnIndex(_cursor, "stats_clicked");
-      final int _cursorIndexOfStatsViewedAt = CursorHelper.getColumnIndex(_cursor, "stats_viewed_at");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndex(_cursor, "imageUrl");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndex(_cursor, "location");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndex(_cursor, "type");
+      final int _cursorIndexOfPositionId = CursorUtil.getColumnIndex(_cursor, "positionId");
+      final int _cursorIndexOfCurrentBookId = CursorUtil.getColumnIndex(_cursor, "currentBookId");
+      final int _cursorIndexOfStatsId = CursorUtil.getColumnIndex(_cursor, "stats_id");
+      final int _cursorIndexOfStatsPositionId = CursorUtil.getColumnIndex(_cursor, "stats_positionId");
+      final int _cursorIndexOfStatsViewed = CursorUtil.getColumnIndex(_cursor, "stats_viewed");
+      final int _cursorIndexOfStatsClicked = CursorUtil.getColumnIndex(_cursor, "stats_clicked");
+      final int _cursorIndexOfStatsViewedAt = CursorUtil.getColumnIndex(_cursor, "stats_viewed_at");
       final List<Ad> _result = new ArrayList<Ad>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final String _tmpId;

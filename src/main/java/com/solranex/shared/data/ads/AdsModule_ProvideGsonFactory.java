@@ -1,6 +1,6 @@
 package com.solranex.shared.data.ads;
 
-import com.google.gson.h_2;
+import com.google.gson.Gson;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class AdsModule_ProvideGsonFactory implements Factory<h_2> {
+public final class AdsModule_ProvideGsonFactory implements Factory<Gson> {
   private final AdsModule module;
 
   public AdsModule_ProvideGsonFactory(AdsModule module) {
@@ -19,7 +19,7 @@ public final class AdsModule_ProvideGsonFactory implements Factory<h_2> {
   }
 
   @Override
-  public h_2 get() {
+  public Gson get() {
     return provideGson(module);
   }
 
@@ -27,8 +27,8 @@ public final class AdsModule_ProvideGsonFactory implements Factory<h_2> {
     return new AdsModule_ProvideGsonFactory(module);
   }
 
-  public static h_2 provideGson(AdsModule instance) {
-    h_2 gson = instance.provideGson();
+  public static Gson provideGson(AdsModule instance) {
+    Gson gson = instance.provideGson();
     Preconditions.d(gson);
     return gson;
   }

@@ -1,6 +1,6 @@
 package com.solranex.shared.data.auth
 
-import r5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 internal data class SolranexUserInfo(
     @JsonName("id") override val id: String?,

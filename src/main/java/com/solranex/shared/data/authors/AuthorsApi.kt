@@ -3,7 +3,7 @@ package com.solranex.shared.data.authors
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
-import y6.SingleTask
+import io.reactivex.Single as SingleTask
 
 /**
  * The author id is always sent as a query parameter, even on the POST calls.

@@ -1,6 +1,6 @@
 package com.solranex.shared.data.authors
 
-import y6.SingleTask
+import io.reactivex.Single as SingleTask
 
 interface AuthorsDataSource {
 

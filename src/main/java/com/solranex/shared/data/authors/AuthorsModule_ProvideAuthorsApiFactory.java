@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -16,10 +16,10 @@ import retrofit2.Q;
 public final class AuthorsModule_ProvideAuthorsApiFactory implements Factory<AuthorsApi> {
   private final AuthorsModule module;
 
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public AuthorsModule_ProvideAuthorsApiFactory(AuthorsModule module,
-      Provider<Q> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,14 +30,14 @@ public final class AuthorsModule_ProvideAuthorsApiFactory implements Factory<Aut
   }
 
   public static AuthorsModule_ProvideAuthorsApiFactory create(AuthorsModule module,
-      Provider<Q> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new AuthorsModule_ProvideAuthorsApiFactory(module, retrofitProvider);
   }
 
   /**
-   * Static form for callers that already hold a Q instance.
+   * Static form for callers that already hold a Retrofit instance.
    */
-  public static AuthorsApi provideAuthorsApi(AuthorsModule instance, Q retrofit) {
+  public static AuthorsApi provideAuthorsApi(AuthorsModule instance, Retrofit retrofit) {
     AuthorsApi api = instance.provideAuthorsApi(retrofit);
     Preconditions.d(api);
     return api;

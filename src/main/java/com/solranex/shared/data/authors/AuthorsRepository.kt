@@ -1,7 +1,7 @@
 package com.solranex.shared.data.authors
 
 import javax.inject.Inject
-import y6.SingleTask
+import io.reactivex.Single as SingleTask
 
 /**
  * Every call goes unchanged to the wrapped source, with no caching or local state.

@@ -1,10 +1,10 @@
 package com.solranex.shared.data.books;
 
-import C6.a_2;
+import io.reactivex.functions.Action;
 
 import com.solranex.ui.bookdetails.BookDetailsViewModel;
 
-public final class BooksDispatchTask implements a_2 {
+public final class BooksDispatchTask implements Action {
   public final int kind;
 
   public final Object target;

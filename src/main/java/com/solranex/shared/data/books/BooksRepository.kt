@@ -8,8 +8,8 @@ import com.solranex.model.book.Rating
 import com.solranex.model.book.TemporaryAccess
 import com.solranex.model.dto.offlineActions.Like
 import com.solranex.shared.data.prefs.PreferenceStorage
-import y6.b_2
-import y6.x_2
+import io.reactivex.Completable as b_2
+import io.reactivex.Single as x_2
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton

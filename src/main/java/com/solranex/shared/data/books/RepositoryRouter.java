@@ -1,10 +1,10 @@
 package com.solranex.shared.data.books;
 
-import C6.e_2;
-import C6.f;
-import C6.g_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import T6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.solranex.shared.data.catalog.CatalogRepository;
 import com.solranex.shared.data.comments.CommentsDelayedDataSource;
@@ -17,14 +17,14 @@ import com.solranex.shared.data.support.SupportRepository;
 import com.solranex.shared.data.widgets.WidgetsRemoteDataSource;
 
 // Routes accept/apply/test calls to the repository function selected by kind.
-public final class RepositoryRouter implements f, e_2, g_2 {
+public final class RepositoryRouter implements Function, Consumer, Predicate {
   /**
    * The kinds listed in accept, apply and test do not overlap. Calling a method with another
    * method's kind lands in that method's default branch.
    */
   public final int kind;
-  public final l_2 operand;
-  public RepositoryRouter(int i, l_2 l_) {
+  public final Function1 operand;
+  public RepositoryRouter(int i, Function1 l_) {
     kind = i;
     operand = l_;
   }

@@ -1,6 +1,6 @@
 package com.solranex.shared.data.catalog
 
-import E7.f
+import retrofit2.http.GET as f
 import com.solranex.model.dto.Genre
 import io.reactivex.Single
 

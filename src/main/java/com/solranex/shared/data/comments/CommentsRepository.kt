@@ -6,7 +6,7 @@ import io.reactivex.internal.operators.single.g_2
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
-import y6.x_2
+import io.reactivex.Single as x_2
 
 /**
  * Thread reads go only to the remote source, while getComments and clearComments touch only the

@@ -1,8 +1,8 @@
 package com.solranex.shared.data.discounts
 
-import E7.f
+import retrofit2.http.GET as f
 import com.solranex.model.dto.Discount
-import y6.x_2
+import io.reactivex.Single as x_2
 
 interface DiscountsApi {
 

@@ -1,8 +1,8 @@
 package com.solranex.shared.data.discounts
 
 import com.solranex.model.dto.Discount
-import y6.i_2
-import y6.x_2
+import io.reactivex.Maybe as i_2
+import io.reactivex.Single as x_2
 
 /**
  * Not every implementation supports every method; some throw UnsupportedOperationException.

@@ -4,11 +4,11 @@ import com.solranex.model.DiscountManager
 import com.solranex.model.dto.Discount
 import io.reactivex.internal.operators.completable.d_2
 import io.reactivex.internal.operators.flowable.l_2
-import io.reactivex.internal.operators.maybe.c_2
+import io.reactivex.internal.operators.maybe.MaybeFromCallable as c_2
 import java.util.concurrent.Callable
 import javax.inject.Inject
-import y6.i_2
-import y6.x_2
+import io.reactivex.Maybe as i_2
+import io.reactivex.Single as x_2
 
 class DiscountsLocalDataSource @Inject constructor(
     private val discountsDao: DiscountManager,

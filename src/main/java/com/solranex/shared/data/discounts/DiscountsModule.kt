@@ -5,7 +5,7 @@ import com.solranex.shared.data.prefs.PreferenceStorage
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
-import retrofit2.Q
+import retrofit2.Retrofit as Q
 
 @Module
 open class DiscountsModule {

@@ -8,10 +8,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 /**
- * Supplies DiscountsApi by passing a Q taken from retrofitProvider to
+ * Supplies DiscountsApi by passing a Retrofit taken from retrofitProvider to
  * DiscountsModule.provideDiscountsApi.
  */
 @DaggerGenerated
@@ -26,27 +26,27 @@ import retrofit2.Q;
 public final class DiscountsModule_ProvideDiscountsApiFactory implements Factory<DiscountsApi> {
   private final DiscountsModule module;
 
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public DiscountsModule_ProvideDiscountsApiFactory(DiscountsModule module,
-      Provider<Q> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public DiscountsApi get() {
-    // Q is fetched on each get(), not in the constructor, so creating this factory never forces Q
+    // Retrofit is fetched on each get(), not in the constructor, so creating this factory never forces Retrofit
     // to be built.
     return provideDiscountsApi(module, retrofitProvider.get());
   }
 
   public static DiscountsModule_ProvideDiscountsApiFactory create(DiscountsModule module,
-      Provider<Q> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new DiscountsModule_ProvideDiscountsApiFactory(module, retrofitProvider);
   }
 
-  public static DiscountsApi provideDiscountsApi(DiscountsModule instance, Q retrofit) {
+  public static DiscountsApi provideDiscountsApi(DiscountsModule instance, Retrofit retrofit) {
     DiscountsApi api = instance.provideDiscountsApi(retrofit);
     Preconditions.d(api);
     return api;

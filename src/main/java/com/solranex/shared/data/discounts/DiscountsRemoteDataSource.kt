@@ -5,9 +5,9 @@ import io.reactivex.internal.operators.mixed.b_2
 import io.reactivex.internal.operators.observable.B_2
 import io.reactivex.internal.operators.single.g_2
 import javax.inject.Inject
-import y6.i_2
-import y6.n_2
-import y6.x_2
+import io.reactivex.Maybe as i_2
+import io.reactivex.Observable as n_2
+import io.reactivex.Single as x_2
 
 class DiscountsRemoteDataSource @Inject constructor(
     private val discountsApi: DiscountsApi,

@@ -8,10 +8,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 /**
- * Supplies LibraryApi by passing a Q from retrofitProvider to LibraryModule.provideLibraryApi.
+ * Supplies LibraryApi by passing a Retrofit from retrofitProvider to LibraryModule.provideLibraryApi.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -25,27 +25,27 @@ import retrofit2.Q;
 public final class LibraryModule_ProvideLibraryApiFactory implements Factory<LibraryApi> {
   private final LibraryModule module;
 
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public LibraryModule_ProvideLibraryApiFactory(LibraryModule module,
-      Provider<Q> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public LibraryApi get() {
-    // Q is fetched on each get(), not in the constructor, so creating this factory never forces Q
+    // Retrofit is fetched on each get(), not in the constructor, so creating this factory never forces Retrofit
     // to be built.
     return provideLibraryApi(module, retrofitProvider.get());
   }
 
   public static LibraryModule_ProvideLibraryApiFactory create(LibraryModule module,
-      Provider<Q> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new LibraryModule_ProvideLibraryApiFactory(module, retrofitProvider);
   }
 
-  public static LibraryApi provideLibraryApi(LibraryModule instance, Q retrofit) {
+  public static LibraryApi provideLibraryApi(LibraryModule instance, Retrofit retrofit) {
     LibraryApi api = instance.provideLibraryApi(retrofit);
     Preconditions.d(api);
     return api;

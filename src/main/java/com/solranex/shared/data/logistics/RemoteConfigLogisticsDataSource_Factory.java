@@ -7,11 +7,11 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import remoteconfig.RemoteConfigClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Supplies RemoteConfigLogisticsDataSource. The field name mentions firebase, but the type is
- * RemoteConfigClient, and any client of that type is accepted.
+ * FirebaseRemoteConfig, and any client of that type is accepted.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -21,10 +21,10 @@ import remoteconfig.RemoteConfigClient;
     "rawtypes"
 })
 public final class RemoteConfigLogisticsDataSource_Factory implements Factory<RemoteConfigLogisticsDataSource> {
-  private final Provider<RemoteConfigClient> firebaseRemoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
   public RemoteConfigLogisticsDataSource_Factory(
-      Provider<RemoteConfigClient> firebaseRemoteConfigProvider) {
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
   }
 
@@ -35,12 +35,12 @@ public final class RemoteConfigLogisticsDataSource_Factory implements Factory<Re
   }
 
   public static RemoteConfigLogisticsDataSource_Factory create(
-      Provider<RemoteConfigClient> firebaseRemoteConfigProvider) {
+      Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     return new RemoteConfigLogisticsDataSource_Factory(firebaseRemoteConfigProvider);
   }
 
   public static RemoteConfigLogisticsDataSource newInstance(
-      RemoteConfigClient firebaseRemoteConfig) {
+      FirebaseRemoteConfig firebaseRemoteConfig) {
     return new RemoteConfigLogisticsDataSource(firebaseRemoteConfig);
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Builds the wallets OkHttpClient from four interceptors. Each get() resolves all four providers

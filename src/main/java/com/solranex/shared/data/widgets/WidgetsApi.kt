@@ -6,7 +6,7 @@ import com.solranex.model.widget.Widget
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
-import y6.x_2
+import io.reactivex.Single as x_2
 
 interface WidgetsApi {
 

@@ -2,7 +2,7 @@ package com.solranex.shared.data.widgets
 
 import com.solranex.model.dto.LibraryCell
 import com.solranex.model.widget.Widget
-import y6.x_2
+import io.reactivex.Single as x_2
 
 interface WidgetsDataSource {
     fun getRecommendedLibraryCells(): x_2<List<LibraryCell>>

@@ -10,8 +10,8 @@ import java.util.concurrent.Callable
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
-import kotlin.collections.o_2
-import y6.x_2
+import kotlin.collections.CollectionsKt as o_2
+import io.reactivex.Single as x_2
 
 /**
  * One shared instance wraps the LibrarySQL for the whole graph.

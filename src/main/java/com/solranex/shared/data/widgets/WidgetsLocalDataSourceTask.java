@@ -1,11 +1,11 @@
 package com.solranex.shared.data.widgets;
 
-import functions.SessionAction;
+import io.reactivex.functions.Action;
 
 import java.util.List;
 
 // Runs one of two save operations of the local data source on the list, chosen by mode.
-public final class WidgetsLocalDataSourceTask implements SessionAction {
+public final class WidgetsLocalDataSourceTask implements Action {
 
     public final int mode;
     public final List items;

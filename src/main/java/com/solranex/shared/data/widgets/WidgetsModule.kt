@@ -1,6 +1,6 @@
 package com.solranex.shared.data.widgets
 
-import B7.g_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as g_2
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.solranex.model.db.LibrarySQL

@@ -1,10 +1,10 @@
 package com.solranex.shared.data.widgets;
 
-import C6.e_2;
-import C6.f;
-import C6.g_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import T6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.solranex.shared.domain.authors.IsSubscribeExistsUseCase;
 import com.solranex.shared.domain.bookmarks.RefreshLocalBookmarksNow;
@@ -19,17 +19,17 @@ import com.solranex.shared.domain.support.RefreshSupportTicketsInRemoteNow;
 import com.solranex.shared.domain.widgets.RefreshLastViewedBooksUseCase;
 
 // One class serves several lambdas; caseId selects which one is forwarded to.
-public final class WidgetsRepositoryDispatcher implements f, e_2, g_2 {
+public final class WidgetsRepositoryDispatcher implements Function, Consumer, Predicate {
     /**
      * Fixed at construction. It picks the target in apply and accept, while test ignores it.
      */
     public final int caseId;
-    public final l_2 callback;
+    public final Function1 callback;
 
     /**
      * The callback is passed on unchanged to whichever static handler caseId selects.
      */
-    public WidgetsRepositoryDispatcher(int i, l_2 l_2Var) {
+    public WidgetsRepositoryDispatcher(int i, Function1 l_2Var) {
         this.caseId = i;
         this.callback = l_2Var;
     }

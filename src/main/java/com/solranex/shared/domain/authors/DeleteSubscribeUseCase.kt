@@ -1,14 +1,14 @@
 package com.solranex.shared.domain.authors
 
-import A6.b_2
-import A6.c_2
-import I6.e_2
+import io.reactivex.disposables.CompositeDisposable as b_2
+import io.reactivex.disposables.Disposable as c_2
+import io.reactivex.schedulers.Schedulers as e_2
 import com.solranex.domain.MediatorUseCase
 import com.solranex.result.Result
 import com.solranex.shared.data.authors.AuthorsDataSource
 import javax.inject.Inject
 import javax.inject.Named
-import y6.y_2
+import io.reactivex.SingleObserver as y_2
 
 class DeleteSubscribeUseCase @Inject constructor(
     @Named private val authorsDataSource: AuthorsDataSource

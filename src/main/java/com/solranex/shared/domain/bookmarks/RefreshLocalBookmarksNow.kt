@@ -1,9 +1,9 @@
 package com.solranex.shared.domain.bookmarks
 
-import L6.o_2
+import kotlin.Unit as o_2
 import com.solranex.data.features.bookmarks.BookmarksRepository
 import com.solranex.domain.UseCase
-import y6.x_2
+import io.reactivex.Single as x_2
 import javax.inject.Inject
 
 class RefreshLocalBookmarksNow @Inject constructor(

@@ -3,7 +3,7 @@ package com.solranex.shared.domain.bookmarks
 import com.solranex.data.features.bookmarks.BookmarksRepository
 import com.solranex.domain.UseCase
 import com.solranex.shared.data.bookmarks.toEntity
-import y6.b_2
+import io.reactivex.Completable as b_2
 import javax.inject.Inject
 
 class SaveBookmark @Inject constructor(

@@ -1,7 +1,7 @@
 package com.solranex.shared.domain.books
 
-import disposables.Disposable
-import disposables.DisposableGroup
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable as DisposableGroup
 import schedulers.SchedulerProvider
 import com.solranex.domain.MediatorUseCase
 import com.solranex.domain.books.LoadBooksRxUseCase
@@ -12,8 +12,8 @@ import com.solranex.result.Result
 import com.solranex.shared.data.books.BooksDataSource
 import javax.inject.Inject
 import javax.inject.Named
-import reactive.SingleCallback
-import threading.ThreadSchedulers
+import io.reactivex.SingleObserver as SingleCallback
+import io.reactivex.android.schedulers.AndroidSchedulers as ThreadSchedulers
 
 /**
  * Sets a book's rent-finished flag, then reloads the books in the reading-now list before

@@ -5,7 +5,7 @@ import com.solranex.model.dto.Genre
 import com.solranex.shared.data.catalog.CatalogDataSource
 import javax.inject.Inject
 import javax.inject.Named
-import reactive.SingleTask
+import io.reactivex.Single as SingleTask
 
 class GetGenres @Inject constructor(
     @Named private val catalogDataSource: CatalogDataSource,

@@ -1,15 +1,15 @@
 package com.solranex.shared.domain.catalog
 
-import disposables.Disposable
-import disposables.DisposableGroup
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable as DisposableGroup
 import schedulers.SchedulerProvider
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.dto.Genre
 import com.solranex.result.Result
 import com.solranex.shared.data.catalog.CatalogRepository
 import javax.inject.Inject
-import reactive.SingleCallback
-import threading.ThreadSchedulers
+import io.reactivex.SingleObserver as SingleCallback
+import io.reactivex.android.schedulers.AndroidSchedulers as ThreadSchedulers
 
 class LoadGenreUseCase @Inject constructor(
     private val catalogRepository: CatalogRepository

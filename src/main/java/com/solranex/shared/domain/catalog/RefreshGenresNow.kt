@@ -5,7 +5,7 @@ import com.solranex.shared.data.catalog.CatalogDataSource
 import com.solranex.shared.data.prefs.PreferenceStorage
 import javax.inject.Inject
 import javax.inject.Named
-import reactive.SingleTask
+import io.reactivex.Single as SingleTask
 
 class RefreshGenresNow @Inject constructor(
     @Named private val catalogDataSource: CatalogDataSource,

@@ -1,9 +1,9 @@
 package com.solranex.shared.domain.comments
 
-import A6.b_2
-import A6.c_2
+import io.reactivex.disposables.CompositeDisposable as b_2
+import io.reactivex.disposables.Disposable as c_2
 
-import I6.e_2
+import io.reactivex.schedulers.Schedulers as e_2
 
 import X2.w_2
 
@@ -19,7 +19,7 @@ import java.util.LinkedList
 import javax.inject.Inject
 import javax.inject.Named
 
-import y6.y_2
+import io.reactivex.SingleObserver as y_2
 
 /**
  * Loads one comment thread and posts it in reply order, each comment with its depth set.

@@ -1,9 +1,9 @@
 package com.solranex.shared.domain.comments
 
-import A6.b_2
-import A6.c_2
+import io.reactivex.disposables.CompositeDisposable as b_2
+import io.reactivex.disposables.Disposable as c_2
 
-import I6.e_2
+import io.reactivex.schedulers.Schedulers as e_2
 
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.comments.CommentThread
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Named
 
-import y6.y_2
+import io.reactivex.SingleObserver as y_2
 
 class GetCommentThreads @Inject constructor(@Named private val commentsDataSource: CommentsDataSource) : MediatorUseCase<GetCommentThreadsParameters, GetCommentThreadsResult>() {
     //region Companion

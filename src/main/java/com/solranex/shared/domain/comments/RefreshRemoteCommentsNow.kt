@@ -9,7 +9,7 @@ import com.solranex.shared.data.prefs.PreferenceStorage
 import javax.inject.Inject
 import javax.inject.Named
 
-import reactive.SingleTask
+import io.reactivex.Single as SingleTask
 
 /**
  * Pushes locally stored comments to the remote side; emits how many the save returned.

@@ -7,7 +7,7 @@ import com.solranex.shared.data.comments.CommentsDataSource
 import javax.inject.Inject
 import javax.inject.Named
 
-import reactive.SingleTask
+import io.reactivex.Single as SingleTask
 
 /**
  * Saves one comment through the data source and passes its result straight back.

@@ -1,7 +1,7 @@
 package com.solranex.shared.domain.discounts
 
-import disposables.Disposable
-import disposables.DisposableGroup
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable as DisposableGroup
 
 import schedulers.SchedulerProvider
 
@@ -13,9 +13,9 @@ import com.solranex.shared.data.discounts.DiscountsDataSource
 import javax.inject.Inject
 import javax.inject.Named
 
-import reactive.MaybeObserver
+import io.reactivex.MaybeObserver
 
-import threads.ThreadSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as ThreadSchedulers
 
 /**
  * Looks up a book's discount and posts Loading, then exactly one Success or Error.

@@ -7,7 +7,7 @@ import com.solranex.shared.data.prefs.PreferenceStorage
 import javax.inject.Inject
 import javax.inject.Named
 
-import reactive.SingleTask
+import io.reactivex.Single as SingleTask
 
 class RefreshDiscounts @Inject constructor(
     @Named

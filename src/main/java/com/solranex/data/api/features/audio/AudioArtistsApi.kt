@@ -1,8 +1,8 @@
 package com.solranex.data.api.features.audio
 
-import E7.f
-import E7.o_2
-import E7.t_2
+import retrofit2.http.GET as f
+import retrofit2.http.POST as o_2
+import retrofit2.http.Query as t_2
 import okhttp3.ResponseBody
 import retrofit2.Call
 

@@ -1,6 +1,6 @@
 package com.solranex.data.api.features.audio
 
-import r5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Holds only bookId; no other availability detail is read here.

@@ -1,7 +1,7 @@
 package com.solranex.data.api.features.audio
 
-import E7.f
-import E7.t_2
+import retrofit2.http.GET as f
+import retrofit2.http.Query as t_2
 import retrofit2.Call
 
 interface AudioPurchasesApi {

@@ -1,7 +1,7 @@
 package com.solranex.data.api.features.audio
 
-import E7.a_2
-import E7.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.POST as o_2
 import okhttp3.ResponseBody
 import retrofit2.Call
 

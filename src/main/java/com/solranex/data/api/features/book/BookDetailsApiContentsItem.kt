@@ -1,7 +1,7 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import r5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Keep stops code shrinking from removing or renaming this class.

@@ -1,7 +1,7 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import r5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Recursive type: recentReply holds another reply of this same shape, and a null recentReply ends

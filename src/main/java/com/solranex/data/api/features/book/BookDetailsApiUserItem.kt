@@ -1,7 +1,7 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import r5.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The JSON key "portrait" fills portraitUrl, which may be null. The type field stays a plain

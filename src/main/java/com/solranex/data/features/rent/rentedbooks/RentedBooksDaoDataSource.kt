@@ -3,7 +3,7 @@ package com.solranex.data.features.rent.rentedbooks
 import com.solranex.data.database.dao.RentedBooksDao
 import com.solranex.mapper.rent.RentedBooksMapper
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.flow.FlowKt as l_2
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
 

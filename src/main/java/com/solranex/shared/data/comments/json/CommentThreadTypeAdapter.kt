@@ -2,10 +2,10 @@ package com.solranex.shared.data.comments.json
 
 import com.google.gson.TypeAdapter
 import com.solranex.model.comments.CommentThread
-import u5.b_2
-import u5.c_2
-import u5.d_2
-import v7.h_2
+import com.google.gson.stream.JsonReader as b_2
+import com.google.gson.stream.JsonToken as c_2
+import com.google.gson.stream.JsonWriter as d_2
+import org.threeten.bp.Instant as h_2
 
 /**
  * Read-only adapter: write emits nothing for any value.

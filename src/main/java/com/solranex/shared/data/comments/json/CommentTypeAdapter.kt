@@ -2,8 +2,8 @@ package com.solranex.shared.data.comments.json
 
 import com.google.gson.TypeAdapter
 import com.solranex.model.comments.Comment
-import u5.b_2
-import u5.d_2
+import com.google.gson.stream.JsonReader as b_2
+import com.google.gson.stream.JsonWriter as d_2
 
 /**
  * Write-only adapter: read always returns null, so this cannot parse comments.

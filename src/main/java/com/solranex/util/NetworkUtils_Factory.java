@@ -1,0 +1,40 @@
+package com.solranex.util;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class NetworkUtils_Factory implements Factory<NetworkUtils> {
+  private final Provider<Context> contextProvider;
+
+  public NetworkUtils_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public NetworkUtils get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static NetworkUtils_Factory create(Provider<Context> contextProvider) {
+    return new NetworkUtils_Factory(contextProvider);
+  }
+
+  public static NetworkUtils newInstance(Context context) {
+    return new NetworkUtils(context);
+  }
+}

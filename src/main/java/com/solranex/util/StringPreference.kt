@@ -1,0 +1,27 @@
+package com.solranex.util
+
+import android.content.SharedPreferences
+
+import androidx.core.content.edit
+
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/** A String value in preferences that open on first access. */
+class StringPreference(
+    private val preferences: Lazy<SharedPreferences>,
+    private val name: String,
+    private val defaultValue: String?,
+) :
+    ReadWriteProperty<Any, String?> {
+
+    override fun getValue(thisRef: Any, property: KProperty<*>): String? {
+        return preferences.value.getString(name, defaultValue)
+    }
+
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: String?) {
+        preferences.value.edit {
+            putString(name, value)
+        }
+    }
+}
