@@ -13,13 +13,13 @@ class StringPreference(
     private val name: String,
     private val defaultValue: String?,
 ) :
-    ReadWriteProperty<Any, String?> {
+    ReadWriteProperty<Any, String> {
 
-    override fun getValue(thisRef: Any, property: KProperty<*>): String? {
+    override fun getValue(thisRef: Any, property: KProperty<*>): String {
         return preferences.value.getString(name, defaultValue)
     }
 
-    override fun setValue(thisRef: Any, property: KProperty<*>, value: String?) {
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: String) {
         preferences.value.edit {
             putString(name, value)
         }

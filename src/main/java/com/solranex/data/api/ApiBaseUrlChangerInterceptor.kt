@@ -18,7 +18,7 @@ class ApiBaseUrlChangerInterceptor @Inject constructor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val overrideBaseUrl = stageRepository.getBaseUrl()
+        val overrideBaseUrl = stageRepository.baseUrl
         if (overrideBaseUrl.isNullOrBlank()) {
             return chain.proceed(request)
         }

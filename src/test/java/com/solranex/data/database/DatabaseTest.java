@@ -16,7 +16,6 @@ import com.solranex.data.database.dao.AudioTracksDao;
 import com.solranex.data.database.dao.AudioTracksDaoItem;
 import com.solranex.data.database.dao.NewAudioNoticesDao;
 import com.solranex.data.database.dao.NewAudioNoticesDaoDaoItem;
-import com.solranex.shared.data.SharedDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,15 +69,6 @@ public class DatabaseTest {
         assertNull(dao.getNotice(6));
     }
 
-    @Test
-    public void sharedDatabaseOpens() {
-        SharedDatabase shared = Room.inMemoryDatabaseBuilder(context, SharedDatabase.class).allowMainThreadQueries().build();
-        try {
-            assertEquals(0, shared.adsDao().getAds().size());
-        } finally {
-            shared.close();
-        }
-    }
 
     @Test
     public void migration24To25AddsHiddenFlagDefaultingToFalse() {

@@ -27,7 +27,7 @@ class BooksRepository @Inject constructor(
      * This is read on every access, so switching to offline mode takes effect on the next call.
      */
     val useOnlyLocal: Boolean
-        get() = preferenceStorage.isOffline()
+        get() = preferenceStorage.isOffline
 
     @VisibleForTesting
     var cachedBookDetails: MutableMap<String, Book> = HashMap()
@@ -52,7 +52,7 @@ class BooksRepository @Inject constructor(
         // The cache answers only when it is not dirty, holds this bookId and no refresh is asked
         // for. Offline mode is checked after this, so a cached book is returned even offline.
         if (!bookDetailsCacheIsDirty && bookDetailsFromCache != null && !refresh) {
-            return x_2.c(bookDetailsFromCache)
+            return x_2.just(bookDetailsFromCache)
         }
 
         val remoteBookDetails = getBookDetailsWithBookIdFromRemote(bookId)
@@ -177,7 +177,7 @@ class BooksRepository @Inject constructor(
     }
 
     private fun getRatingsWithBookIdFromLocal(bookId: String): x_2<List<Rating>> {
-        return x_2.c(emptyList())
+        return x_2.just(emptyList())
     }
 
     private fun getTemporaryAccessFromRemote(bookId: String): x_2<TemporaryAccess> {
@@ -186,7 +186,7 @@ class BooksRepository @Inject constructor(
 
     private fun removeLikeWithBookIdFromRemoteAndLocal(bookId: Int): b_2 {
         return booksLocalDataSource.removeLikeWithBookId(bookId)
-            .c(booksRemoteDataSource.removeLikeWithBookId(bookId))
+            .andThen(booksRemoteDataSource.removeLikeWithBookId(bookId))
     }
 
     private fun removeLikeWithBookIdFromDelayed(bookId: Int): b_2 {

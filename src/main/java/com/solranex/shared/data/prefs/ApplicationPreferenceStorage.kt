@@ -9,6 +9,9 @@ import com.google.gson.reflect.TypeToken
 import com.solranex.result.Result
 import com.solranex.shared.data.auth.AuthenticatedUserInfo
 import com.solranex.shared.data.auth.SolranexUserInfo
+import com.solranex.util.BooleanPreference
+import com.solranex.util.FloatPreference
+import com.solranex.util.LongPreference
 import java.lang.reflect.GenericSignatureFormatError
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -41,11 +44,11 @@ class ApplicationPreferenceStorage @Inject constructor(context: Context) : Prefe
     private val preferences: SharedPreferences = context.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     private val preferencesAlternative: SharedPreferences = context.applicationContext.getSharedPreferences(PREFS_SECONDARY_NAME, Context.MODE_PRIVATE)
 
-    override var scoringOnboardingCompleted: Boolean by BooleanPreference(preferences, PREFS_SCORING_ONBOARDING, false)
+    override var scoringOnboardingCompleted: Boolean by BooleanPreference(lazyOf(preferences), PREFS_SCORING_ONBOARDING, false)
 
-    override var scoringSpeechRate: Float by FloatPreference(preferences, PREFS_SCORING_SPEECH_RATE, 1f)
+    override var scoringSpeechRate: Float by FloatPreference(lazyOf(preferences), PREFS_SCORING_SPEECH_RATE, 1f)
 
-    override var scoringPitch: Float by FloatPreference(preferences, PREFS_SCORING_PITCH, 1f)
+    override var scoringPitch: Float by FloatPreference(lazyOf(preferences), PREFS_SCORING_PITCH, 1f)
 
     /**
      * Holds Success(null) when no user JSON is stored, and stays empty until the value posted in
@@ -69,7 +72,7 @@ class ApplicationPreferenceStorage @Inject constructor(context: Context) : Prefe
         }
     }
 
-    override var currentUserIsAnonymous by BooleanPreference(preferences, PREFS_IS_ANONYMOUS, true)
+    override var currentUserIsAnonymous by BooleanPreference(lazyOf(preferences), PREFS_IS_ANONYMOUS, true)
 
     /**
      * Assignment always throws; the user changes only through the stored JSON.
@@ -88,7 +91,7 @@ class ApplicationPreferenceStorage @Inject constructor(context: Context) : Prefe
     override val currentUserJson: String?
         get() = preferences.getString(PREFS_USER, null)
 
-    override val isOffline: Boolean by BooleanPreference(preferencesAlternative, PREFS_IS_OFFLINE, false)
+    override val isOffline: Boolean by BooleanPreference(lazyOf(preferencesAlternative), PREFS_IS_OFFLINE, false)
 
     // Shape of the legacy settings JSON stored under PREFS_SETTINGS
     data class LegacySettingsViewObject(val userContentLanguage: Language?, val userInterfaceLanguage: Language?) {
@@ -112,7 +115,7 @@ class ApplicationPreferenceStorage @Inject constructor(context: Context) : Prefe
         preferences.registerOnSharedPreferenceChangeListener(listener)
     }
 
-    override var rentalBooksWidgetHidden: Long by LongPreference(preferences, PREFS_RENTAL_BOOKS_WIDGET_HIDDEN, 0)
+    override var rentalBooksWidgetHidden: Long by LongPreference(lazyOf(preferences), PREFS_RENTAL_BOOKS_WIDGET_HIDDEN, 0)
 
     /**
      * postValue allows construction off the main thread.
