@@ -2,7 +2,7 @@ package com.solranex.model.dto;
 
 import java.util.List;
 
-import serialization.DelegateObserver;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class WidgetDTO {
@@ -26,26 +26,26 @@ public class WidgetDTO {
     public final static String WIDGET_MOST_COMMENTED_BOOKS_FOR_PREVIOUS_DAY = "MOST_COMMENTED_BOOKS_FOR_PREVIOUS_DAY";
 
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "author")
     private User author;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "books")
     private List<Book> books;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "description")
     private String description;
 
     /**
      * The accessors are isSubscribed() and setSubscribed(), not isIsSubscribed().
      */
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "isSubscribed")
     private boolean isSubscribed;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "moreUrl")
     private String moreUrl;
 
@@ -53,15 +53,15 @@ public class WidgetDTO {
      * The Java field is name, but its JSON key is "heading". Renaming either side breaks the
      * mapping.
      */
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "heading")
     private String name;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "type")
     private String type;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "weight")
     private int weight;
 

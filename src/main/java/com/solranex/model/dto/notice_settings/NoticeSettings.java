@@ -3,7 +3,7 @@ package com.solranex.model.dto.notice_settings;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.DelegateObserver;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,10 +11,10 @@ import com.google.gson.annotations.SerializedName;
  */
 public class NoticeSettings {
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "notice_type_options")
     private List<NoticeTypeOptions> noticeTypeOptions;
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "was_changed")
     private boolean wasChanged;
 

@@ -1,6 +1,6 @@
 package com.solranex.model.dto.notice_settings;
 
-import serialization.DelegateObserver;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -8,16 +8,16 @@ import com.google.gson.annotations.SerializedName;
  */
 public class NoticeTypeOptions {
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "receive_badge")
     private boolean receiveBadge;
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "receive_notice")
     private boolean receiveNotice;
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "receive_push")
     private boolean receivePush;
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "type")
     private String type;
 

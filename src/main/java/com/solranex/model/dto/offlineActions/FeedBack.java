@@ -1,6 +1,6 @@
 package com.solranex.model.dto.offlineActions;
 
-import serialization.DelegateObserver;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,37 +9,37 @@ import com.google.gson.annotations.SerializedName;
  */
 public class FeedBack {
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "subject")
     private final String subject;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "message")
     private final String message;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "email")
     private final String email;
 
     /**
      * A plain int is passed through unchanged. Its values are defined by the caller.
      */
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "type")
     private final int type;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "lang")
     private String lang;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "url")
     private final String url;
 
     /**
      * The underscore name matches the JSON key "book_type", and the getter is getBook_type().
      */
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "book_type")
     private final String book_type;
 

@@ -1,6 +1,6 @@
 package com.solranex.model.dto.offlineActions;
 
-import serialization.DelegateObserver;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName;
  */
 public class LastChrCount {
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "book_id")
     private final int bookId;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "char_count")
     private final int charCount;
 

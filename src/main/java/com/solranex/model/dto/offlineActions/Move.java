@@ -1,6 +1,6 @@
 package com.solranex.model.dto.offlineActions;
 
-import serialization.DelegateObserver;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,15 +9,15 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Move {
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "book_id")
     private final int bookId;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "date")
     private final long date;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "type")
     private final int type;
 

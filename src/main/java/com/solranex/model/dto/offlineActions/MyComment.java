@@ -1,6 +1,6 @@
 package com.solranex.model.dto.offlineActions;
 
-import serialization.DelegateObserver;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,31 +9,31 @@ import com.google.gson.annotations.SerializedName;
  */
 public class MyComment {
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "text")
     private String text;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "object_type")
     private String objectType;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "object_id")
     private long objectId;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "parent_id")
     private Long parentId = null;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "thread_id")
     private Long threadId = null;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "lang")
     private String lang;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "created_at")
     private long createdAt;
 

@@ -4,7 +4,7 @@ import com.solranex.model.dto.Bookmark;
 
 import java.util.List;
 
-import serialization.DelegateObserver;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -13,38 +13,38 @@ import com.google.gson.annotations.SerializedName;
  */
 public class OfflineActions {
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "likes")
     private List<Like> likeActions;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "moves")
     private List<Move> moveActions;
 
     /**
      * Unlike the other fields this is a single Integer, not a list. Its value is stored as given.
      */
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "read_notices")
     private Integer readNoticeActions;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "bookmarks")
     private List<Bookmark> bookmarksActions;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "comments")
     private List<MyComment> commentsActions;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "last_chr_counts")
     private List<LastChrCount> lastChrCountActions;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "feed_backs")
     private List<FeedBack> feedBackActions;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "read_stats")
     private List<ReadStats> readStatsActions;
 

@@ -1,6 +1,6 @@
 package com.solranex.model.dto.offlineActions;
 
-import serialization.DelegateObserver;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,19 +9,19 @@ import com.google.gson.annotations.SerializedName;
  */
 public class ReadStats {
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "book_id")
     private final int bookId;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "chapter_id")
     private final int chapterId;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "created_at")
     private final long createdAt;
 
-    @DelegateObserver
+    @Expose
     @SerializedName(value = "time_zone")
     private String timeZone;
 

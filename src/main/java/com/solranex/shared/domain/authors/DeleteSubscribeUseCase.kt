@@ -21,20 +21,20 @@ class DeleteSubscribeUseCase @Inject constructor(
      * compositeDisposable here.
      */
     fun onCleared() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     override fun execute(parameters: DeleteSubscribeParameters) {
         authorsDataSource
             .deleteSubscribeWithAuthorId(parameters.authorId)
-            .g(e_2.c)
-            .d(z6.b_2.a())
-            .e(object : y_2<Boolean> {
+            .subscribeOn(e_2.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : y_2<Boolean> {
                 // Loading is posted only once the subscription starts. The handle is kept so that
                 // onCleared reaches it.
                 override fun onSubscribe(d: c_2) {
                     result.postValue(Result.Loading)
-                    compositeDisposable.c(d)
+                    compositeDisposable.add(d)
                 }
 
                 override fun onSuccess(success: Boolean) {

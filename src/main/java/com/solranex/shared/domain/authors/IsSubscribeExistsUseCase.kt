@@ -21,7 +21,7 @@ class IsSubscribeExistsUseCase @Inject constructor(
      * compositeDisposable here.
      */
     fun onCleared() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     override fun execute(parameters: IsSubscribeExistsUseCaseParameters) {
@@ -30,13 +30,13 @@ class IsSubscribeExistsUseCase @Inject constructor(
         result.postValue(Result.Loading)
         authorsDataSource
             .isSubscribeWithAuthorIdExists(parameters.authorId)
-            .g(e_2.c)
-            .d(z6.b_2.a())
+            .subscribeOn(e_2.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .map { IsSubscribeExistsUseCaseResult(parameters.authorId, it) }
-            .e(object : y_2<IsSubscribeExistsUseCaseResult> {
+            .subscribe(object : y_2<IsSubscribeExistsUseCaseResult> {
                 // Only the handle is kept here, because Loading was already posted in execute.
                 override fun onSubscribe(d: c_2) {
-                    compositeDisposable.c(d)
+                    compositeDisposable.add(d)
                 }
 
                 // response already pairs authorId with the answer through the map step.

@@ -23,7 +23,7 @@ class GetBookDetailsUseCase @Inject constructor(
     private val compositeDisposable = b_2()
 
     fun onCleared() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     override fun execute(parameters: GetBookDetailsParameters) {
@@ -56,11 +56,11 @@ class GetBookDetailsUseCase @Inject constructor(
         // Reached on refresh or when neither cache has the book; refresh is passed on as well.
         booksDataSource
             .getBookDetails(parameters.bookId, parameters.refresh)
-            .g(e_2.c)
-            .d(z6.b_2.a())
-            .e(object : y_2<Book> {
+            .subscribeOn(e_2.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : y_2<Book> {
                 override fun onSubscribe(d: c_2) {
-                    compositeDisposable.c(d)
+                    compositeDisposable.add(d)
                 }
 
                 override fun onSuccess(t: Book) {

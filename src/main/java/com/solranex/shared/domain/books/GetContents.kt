@@ -19,7 +19,7 @@ class GetContents @Inject constructor(
     private val compositeDisposable = b_2()
 
     fun onCleared() {
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     /**
@@ -29,11 +29,11 @@ class GetContents @Inject constructor(
         result.postValue(Result.Loading)
         booksDataSource
             .getContents(parameters.bookId)
-            .g(e_2.c)
-            .d(z6.b_2.a())
-            .e(object : y_2<List<Chapter>> {
+            .subscribeOn(e_2.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : y_2<List<Chapter>> {
                 override fun onSubscribe(d: c_2) {
-                    compositeDisposable.c(d)
+                    compositeDisposable.add(d)
                 }
 
                 override fun onSuccess(t: List<Chapter>) {

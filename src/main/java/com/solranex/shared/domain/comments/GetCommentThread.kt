@@ -35,8 +35,8 @@ class GetCommentThread @Inject constructor(@Named private val commentsDataSource
         result.postValue(Result.Loading)
         val commentThreads = commentsDataSource
                 .getCommentThreadWithId(parameters.commentThreadId)
-                .g(e_2.c)
-                .d(z6.b_2.a())
+                .subscribeOn(e_2.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .h()
         // Ids are compared as integers, so a non-numeric id throws NumberFormatException.
         val sortedCommentThreads = G_2(commentThreads, { list: List<CommentThread> -> list }, 2)
@@ -84,7 +84,7 @@ class GetCommentThread @Inject constructor(@Named private val commentsDataSource
             }
 
             override fun onSubscribe(d: c_2) {
-                compositeDisposable.c(d)
+                compositeDisposable.add(d)
             }
 
             override fun onSuccess(t: List<CommentThread>) {

@@ -39,7 +39,7 @@ class GetCommentThreads @Inject constructor(@Named private val commentsDataSourc
     //region lifecycle
     fun onCleared() {
         // Disposes every subscription added in onSubscribe.
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
     //endregion
 
@@ -51,23 +51,23 @@ class GetCommentThreads @Inject constructor(@Named private val commentsDataSourc
             parameters.bookId != null -> {
                 val commentThreads = q_2(
                         commentsDataSource.getCommentThreadsWithBookId(parameters.bookId, parameters.limit, parameters.before)
-                                .g(e_2.c),
+                                .subscribeOn(e_2.io()),
                         TIMEOUT_TIME_UNIT,
                         e_2.b
                 )
-                        .d(z6.b_2.a())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .h()
                 G_2(commentThreads, { list: List<CommentThread> -> list }, 2)
                         .i { commentThread: CommentThread -> commentThread.apply { commentThread.objectId = parameters.bookId } }
                         .o()
-                        .e(object : y_2<List<CommentThread>> {
+                        .subscribe(object : y_2<List<CommentThread>> {
                             override fun onError(e: Throwable) {
                                 timber.log.c_2.d(e, """Error while GetCommentThreads with bookId ${parameters.bookId}""")
                                 result.postValue(Result.Error(e as Exception))
                             }
 
                             override fun onSubscribe(d: c_2) {
-                                compositeDisposable.c(d)
+                                compositeDisposable.add(d)
                             }
 
                             override fun onSuccess(t: List<CommentThread>) {
