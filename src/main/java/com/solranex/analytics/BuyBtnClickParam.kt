@@ -1,6 +1,6 @@
 package com.solranex.analytics
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 // "param" для класса BuyBtnClick (см. BuyBtnClick.kt), помогает сериализовать "param"
 interface BuyBtnClickParam {

@@ -40,18 +40,18 @@ class LogSessionUseCase @Inject constructor(
                     // Example: a 12 min session logs both 10 and 5, a 7 min one logs only 5, and a
                     // 3 min one logs nothing.
                     if (diff > MIN_10_MILLIS) {
-                        Timber.a("Logging sessions 5 and 10, stopping $now")
+                        Timber.d("Logging sessions 5 and 10, stopping $now")
                         analyticsHelper2.logSessionEvent(10)
                         analyticsHelper2.logSessionEvent(5)
                         // Matching sessionEndTime below marks this session as logged, which blocks
                         // it from being resumed.
                         preferenceStorage.sessionLoggedTime = now
                     } else if (diff > MIN_5_MILLIS) {
-                        Timber.a("Logging session 5, stopping at $now")
+                        Timber.d("Logging session 5, stopping at $now")
                         analyticsHelper2.logSessionEvent(5)
                         preferenceStorage.sessionLoggedTime = now
                     } else {
-                        Timber.a("Session too short ${diff.toDouble() / 1000 / 60}, ending at $now")
+                        Timber.d("Session too short ${diff.toDouble() / 1000 / 60}, ending at $now")
                     }
                     preferenceStorage.sessionStarted = false
                     preferenceStorage.sessionEndTime = now
@@ -61,7 +61,7 @@ class LogSessionUseCase @Inject constructor(
         }
         if (newState && !preferenceStorage.sessionStarted) {
             val diff = now - preferenceStorage.sessionEndTime
-            Timber.a("""Previous session: ended at ${preferenceStorage.sessionEndTime},
+            Timber.d("""Previous session: ended at ${preferenceStorage.sessionEndTime},
                     | logged at ${preferenceStorage.sessionLoggedTime}
                     | diff ${diff}""".trimMargin())
 
@@ -71,9 +71,9 @@ class LogSessionUseCase @Inject constructor(
                 // Resume the previous session, shifted by the time elapsed since it ended
                 val start = now - (preferenceStorage.sessionEndTime - preferenceStorage.sessionStartTime)
                 preferenceStorage.sessionStartTime = start
-                Timber.a("Restarting previous session $start (shifted)")
+                Timber.d("Restarting previous session $start (shifted)")
             } else {
-                Timber.a("Starting new session $now")
+                Timber.d("Starting new session $now")
                 preferenceStorage.sessionStartTime = now
             }
             preferenceStorage.sessionStarted = true

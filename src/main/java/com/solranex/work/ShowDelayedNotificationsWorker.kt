@@ -18,9 +18,9 @@ import com.solranex.util.Util
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import v7.D_2
-import v7.u_2
-import x7.b_2
+import org.threeten.bp.ZoneOffset as D_2
+import org.threeten.bp.OffsetDateTime as u_2
+import org.threeten.bp.format.DateTimeFormatter as b_2
 
 class ShowDelayedNotificationsWorker @AssistedInject constructor(
     @Assisted appContext: Context,
@@ -33,7 +33,7 @@ class ShowDelayedNotificationsWorker @AssistedInject constructor(
     private val timeProvider: TimeProvider
 ) : CoroutineWorker(appContext, params) {
 
-    private val dateFormatter: b_2 = b_2.c("yyyy-MM-dd HH:mm:ss")
+    private val dateFormatter: b_2 = b_2.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     @AssistedFactory
     interface Factory : ChildWorkerFactory<ShowDelayedNotificationsWorker>
@@ -60,8 +60,8 @@ class ShowDelayedNotificationsWorker @AssistedInject constructor(
                         label,
                         language,
                         // current time at a fixed UTC+3 offset
-                        dateFormatter.b(
-                            u_2.n(timeProvider.now(), D_2.w(3, 0, 0))
+                        dateFormatter.format(
+                            u_2.ofInstant(timeProvider.now(), D_2.ofHoursMinutesSeconds(3, 0, 0))
                         )
                     )
                 // The result is not checked, so a failed analytics event never stops the remaining

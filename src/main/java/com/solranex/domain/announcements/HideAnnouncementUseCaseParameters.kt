@@ -1,6 +1,6 @@
 package com.solranex.domain.announcements
 
-import v7.h_2
+import org.threeten.bp.Instant as h_2
 
 /**
  * announcementId must be the same id LoadAnnouncementUseCase uses for its stats lookup.

@@ -1,7 +1,7 @@
 package com.solranex.domain.bookdetails
 
 import com.solranex.data.features.bookdetails.BookDetailsRepository
-import rx.ReactiveOperation
+import io.reactivex.Completable as ReactiveOperation
 import javax.inject.Inject
 
 class RxLoadBookDetailsUseCase @Inject constructor(private val bookDetailsRepository: BookDetailsRepository) {

@@ -1,6 +1,6 @@
 package com.solranex.domain.bookmarks
 
-import v7.DateTime
+import org.threeten.bp.LocalDateTime as DateTime
 
 /**
  * updatedAt is stored as epoch seconds, dropping any finer precision.

@@ -1,7 +1,7 @@
 package com.solranex.domain.complaints
 
 import com.solranex.model.Complaint
-import time.Timestamp
+import org.threeten.bp.LocalDateTime as Timestamp
 
 /**
  * A non-null bookId makes a book complaint, otherwise it is a reply complaint.

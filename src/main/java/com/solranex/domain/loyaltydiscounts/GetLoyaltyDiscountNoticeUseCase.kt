@@ -10,8 +10,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import v7.e_2
-import v7.m_2
+import org.threeten.bp.Duration as e_2
+import org.threeten.bp.LocalDateTime as m_2
 
 class GetLoyaltyDiscountNoticeUseCase @Inject constructor(
     private val noticesRepository: LoyaltyDiscountNoticesRepository,
@@ -24,6 +24,6 @@ class GetLoyaltyDiscountNoticeUseCase @Inject constructor(
         // and expiringAt is below 1.
         return noticesRepository.getLoyaltyDiscountNotice()
             ?.let(noticesMapper::mapEntityToModel)
-            ?.takeIf { e_2.a(m_2.z(), it.expiringAt).j() >= 1L }
+            ?.takeIf { e_2.between(m_2.now(), it.expiringAt).toHours() >= 1L }
     }
 }

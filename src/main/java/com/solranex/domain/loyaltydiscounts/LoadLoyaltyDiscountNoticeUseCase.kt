@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
-import v7.e_2
-import v7.m_2
+import org.threeten.bp.Duration as e_2
+import org.threeten.bp.LocalDateTime as m_2
 
-import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class LoadLoyaltyDiscountNoticeUseCase @Inject constructor(
     private val noticesRepository: LoyaltyDiscountNoticesRepository,
@@ -28,8 +28,8 @@ class LoadLoyaltyDiscountNoticeUseCase @Inject constructor(
         // Each emission is mapped, then kept only if the e_2 value from m_2.z() and expiringAt is
         // greater than 1. Others are dropped rather than emitted as null, so the flow can stay
         // silent.
-        return l_2.m(noticesRepository.getObservableLoyaltyDiscountNotice())
+        return noticesRepository.getObservableLoyaltyDiscountNotice().distinctUntilChanged()
             .map(noticesMapper::mapEntityToModel)
-            .filter { e_2.a(m_2.z(), it.expiringAt).j() > 1L }
+            .filter { e_2.between(m_2.now(), it.expiringAt).toHours() > 1L }
     }
 }

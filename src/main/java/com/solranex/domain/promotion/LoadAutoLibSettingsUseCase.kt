@@ -2,16 +2,16 @@ package com.solranex.domain.promotion
 
 import com.solranex.data.api.features.AutoAddLibrarySettings
 import com.solranex.data.api.features.AutoAddToLibraryApi
-import io.reactivex.internal.operators.flowable.l_2
+import io.reactivex.Single
 import java.io.IOException
 import javax.inject.Inject
-import y6.x_2
+import io.reactivex.Single as x_2
 
 class LoadAutoLibSettingsUseCase @Inject constructor(
     private val autoAddToLibraryApi: AutoAddToLibraryApi
 ) {
     fun loadSettings(): x_2<AutoAddLibrarySettings> {
-        return l_2({ executeLoadSettings(this) }, 5)
+        return Single.fromCallable { executeLoadSettings(this) }
     }
 
     companion object {

@@ -2,16 +2,16 @@ package com.solranex.domain.promotion
 
 import com.solranex.data.api.features.FortuneWheel
 import com.solranex.data.api.features.FortuneWheelApi
-import io.reactivex.internal.operators.flowable.l_2
+import io.reactivex.Single
 import java.io.IOException
 import javax.inject.Inject
-import y6.x_2
+import io.reactivex.Single as x_2
 
 class LoadFortuneWheelStatusUseCase @Inject constructor(
     private val fortuneWheelApi: FortuneWheelApi
 ) {
     fun loadStatus(): x_2<FortuneWheel> {
-        return l_2({ executeLoadStatus(this) }, 5)
+        return Single.fromCallable { executeLoadStatus(this) }
     }
 
     companion object {

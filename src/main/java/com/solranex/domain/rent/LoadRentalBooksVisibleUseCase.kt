@@ -6,7 +6,7 @@ import com.solranex.domain.UseCase2
 import com.solranex.viewmodel.viewObject.SettingsVO
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import v7.TimePoint
+import org.threeten.bp.Instant as TimePoint
 
 class LoadRentalBooksVisibleUseCase @Inject constructor(
     private val preferenceStorage: PreferenceStorage,
@@ -26,7 +26,7 @@ class LoadRentalBooksVisibleUseCase @Inject constructor(
         val rentalBooksWidgetHiddenAt = preferenceStorage.rentalBooksWidgetHiddenAt
         // Only "ru" and "es" can show the widget. A null language or code hides it.
         return when (settingsViewObject.userContentLanguage?.code) {
-            "ru", "es" -> TimePoint.now().epochSecond() - rentalBooksWidgetHiddenAt > HIDDEN_PERIOD_SECONDS
+            "ru", "es" -> TimePoint.now().epochSecond - rentalBooksWidgetHiddenAt > HIDDEN_PERIOD_SECONDS
             else -> false
         }
     }

@@ -3,10 +3,10 @@ package com.solranex.domain.rent
 import com.solranex.data.features.rent.rentedbooks.RentedBooksRepository
 import com.solranex.mapper.rent.RentedBooksMapper
 import com.solranex.model.rent.RentedBook
-import io.reactivex.internal.operators.flowable.l_2
+import io.reactivex.Single
 import java.util.concurrent.Callable
 import javax.inject.Inject
-import y6.SingleTask
+import io.reactivex.Single as SingleTask
 
 class LoadRentedBooksRxUseCase @Inject constructor(
     private val rentedBooksRepository: RentedBooksRepository,
@@ -17,7 +17,7 @@ class LoadRentedBooksRxUseCase @Inject constructor(
      */
     operator fun invoke(forceUpdate: Boolean = true): SingleTask<List<RentedBook>> {
         // The repository is read inside the Callable, not when invoke builds the task.
-        return l_2(Callable { loadRentedBooks(forceUpdate) }, 5)
+        return Single.fromCallable { loadRentedBooks(forceUpdate) }
     }
 
     private fun loadRentedBooks(forceUpdate: Boolean): List<RentedBook> {

@@ -4,7 +4,7 @@ import com.solranex.data.prefs.PreferenceStorage
 import com.solranex.di.IoDispatcher
 import com.solranex.domain.UseCase2
 import kotlinx.coroutines.CoroutineDispatcher
-import v7.h_2
+import org.threeten.bp.Instant as h_2
 import javax.inject.Inject
 
 /**
@@ -18,7 +18,7 @@ class SetRentalBooksHiddenUseCase @Inject constructor(
   UseCase2<Unit, Unit>(ioDispatcher) {
 
   override fun execute(parameters: Unit) {
-    preferenceStorage.rentalBooksWidgetHiddenAt = h_2.s().q()
+    preferenceStorage.rentalBooksWidgetHiddenAt = h_2.now().epochSecond
   }
 
 }

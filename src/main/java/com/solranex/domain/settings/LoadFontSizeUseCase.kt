@@ -6,11 +6,11 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Singleton
 class LoadFontSizeUseCase @Inject constructor(
     private val readerSettingsRepository: ReaderSettingsRepository,
 ) {
-    operator fun invoke(): Flow<Int> = l_2.m(readerSettingsRepository.loadFontSize())
+    operator fun invoke(): Flow<Int> = readerSettingsRepository.loadFontSize().distinctUntilChanged()
 }

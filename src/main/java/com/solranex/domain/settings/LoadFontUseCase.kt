@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Singleton
 class LoadFontUseCase @Inject constructor(
@@ -17,5 +17,5 @@ class LoadFontUseCase @Inject constructor(
      * Returns the repository's font flow passed through l_2.m. One instance per injection
      * component.
      */
-    operator fun invoke(): Flow<ReaderSettings.Font> = l_2.m(readerSettingsRepository.loadFont())
+    operator fun invoke(): Flow<ReaderSettings.Font> = readerSettingsRepository.loadFont().distinctUntilChanged()
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Singleton
 class LoadPageTurnStyleUseCase @Inject constructor(
@@ -17,5 +17,5 @@ class LoadPageTurnStyleUseCase @Inject constructor(
      * The flow may emit null, so collectors must handle a missing page turn style.
      */
     operator fun invoke(): Flow<ReaderSettings.PageTurnStyle?> =
-        l_2.m(readerSettingsRepository.loadPageTurnStyle())
+        readerSettingsRepository.loadPageTurnStyle().distinctUntilChanged()
 }

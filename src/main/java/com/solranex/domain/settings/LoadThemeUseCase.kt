@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Singleton
 class LoadThemeUseCase @Inject constructor(
@@ -16,5 +16,5 @@ class LoadThemeUseCase @Inject constructor(
     /**
      * Returns the repository's reader theme flow through l_2.m. Kept as a single shared instance.
      */
-    operator fun invoke(): Flow<ReaderSettings.Theme> = l_2.m(readerSettingsRepository.loadReaderTheme())
+    operator fun invoke(): Flow<ReaderSettings.Theme> = readerSettingsRepository.loadReaderTheme().distinctUntilChanged()
 }

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Singleton
 class LoadVolumeKeysControlUseCase @Inject constructor(
@@ -15,5 +15,5 @@ class LoadVolumeKeysControlUseCase @Inject constructor(
     /**
      * Emits whether volume keys control the reader, taken from the repository flow through l_2.m.
      */
-    operator fun invoke(): Flow<Boolean> = l_2.m(readerSettingsRepository.loadVolumeKeysControl())
+    operator fun invoke(): Flow<Boolean> = readerSettingsRepository.loadVolumeKeysControl().distinctUntilChanged()
 }

@@ -6,9 +6,9 @@ import com.solranex.data.features.libraryrecords.LibraryRecordEntity
 import com.solranex.data.features.libraryrecords.LibraryRecordsRepository
 import com.solranex.data.features.texts.TextsRepository
 import com.solranex.model.LibraryRecord
-import io.reactivex.internal.operators.flowable.l_2
+import io.reactivex.Single
 import javax.inject.Inject
-import y6.x_2
+import io.reactivex.Single as x_2
 
 class LoadTextIdsRxUseCase @Inject constructor(
     private val libraryRecordsRepository: LibraryRecordsRepository,
@@ -20,7 +20,7 @@ class LoadTextIdsRxUseCase @Inject constructor(
      * Each call returns a new x_2 built from loadTextIds with 5 as the second argument.
      */
     operator fun invoke(): x_2<List<Int>> =
-        l_2({ loadTextIds() }, 5)
+        Single.fromCallable { loadTextIds() }
 
     /**
      * Ids of the contents entries for books whose library records have the READING_NOW type, in

@@ -13,9 +13,9 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import mathutils.MathUtils
+import kotlin.math.roundToInt
 
-import kotlinx.coroutines.A_2
+import kotlinx.coroutines.CoroutineDispatcher as A_2
 
 class LoadAudioPricingUseCase @Inject constructor(
     private val audioPricingRepository: AudioPricingRepository,
@@ -36,7 +36,7 @@ class LoadAudioPricingUseCase @Inject constructor(
                 discount?.let { bookDiscount ->
                     // discount is a percentage of the full price
                     Pricing.Discount(
-                        MathUtils.roundToInt(bookDiscount.discount),
+                        bookDiscount.discount.roundToInt(),
                         it.price * ((100f - bookDiscount.discount) / 100f),
                         bookDiscount.isLoyaltyDiscount
                     )

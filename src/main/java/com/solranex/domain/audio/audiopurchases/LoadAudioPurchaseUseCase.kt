@@ -9,7 +9,7 @@ import com.solranex.util.NetworkUtils
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.A_2
+import kotlinx.coroutines.CoroutineDispatcher as A_2
 
 class LoadAudioPurchaseUseCase @Inject constructor(
     private val audioPurchasesRepository: AudioPurchasesRepository,

@@ -4,13 +4,13 @@ import com.solranex.data.features.audiopurchases.AudioPurchasesRepository
 import com.solranex.mapper.audio.AudioPurchasesMapper
 import com.solranex.model.audio.AudioPurchase
 
-import io.reactivex.internal.operators.flowable.l_2
+import io.reactivex.Single
 
 import java.util.concurrent.Callable
 
 import javax.inject.Inject
 
-import reactive.SingleTask
+import io.reactivex.Single as SingleTask
 
 class LoadAudioPurchasesRxUseCase @Inject constructor(
     private val audioPurchasesRepository: AudioPurchasesRepository,
@@ -19,7 +19,7 @@ class LoadAudioPurchasesRxUseCase @Inject constructor(
 
     operator fun invoke(forceUpdate: Boolean = false): SingleTask<List<AudioPurchase>> {
         // forceUpdate is passed unchanged to every load this task runs.
-        return l_2(Callable { loadPurchasesOnce(forceUpdate) }, 5)
+        return Single.fromCallable { loadPurchasesOnce(forceUpdate) }
     }
 
     /**

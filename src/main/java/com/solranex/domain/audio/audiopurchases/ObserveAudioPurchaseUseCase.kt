@@ -8,7 +8,7 @@ import com.solranex.model.audio.AudioPurchase
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.A_2
+import kotlinx.coroutines.CoroutineDispatcher as A_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 

@@ -5,9 +5,9 @@ import com.solranex.data.features.audiossessions.AudioSessionsRepository
 import com.solranex.data.features.config.ConfigRepository
 import com.solranex.data.prefs.PreferenceStorage
 import com.solranex.util.ext.toLocalDate
-import reactive.Completable
+import io.reactivex.Completable
 import com.solranex.util.ext.Instant
-import time.LocalDate
+import org.threeten.bp.LocalDate
 import timber.log.Timber
 import javax.inject.Inject
 

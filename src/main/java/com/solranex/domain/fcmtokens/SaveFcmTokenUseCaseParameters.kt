@@ -1,0 +1,3 @@
+package com.solranex.domain.fcmtokens
+
+data class SaveFcmTokenUseCaseParameters(val value: String)
