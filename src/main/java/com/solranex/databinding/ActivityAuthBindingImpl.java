@@ -21,9 +21,9 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding  {
         // Maps view ids to binding slots 1 to 3. mapBindings is asked for 4 slots, with slot 0
         // being the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363038, 1);
-        sViewsWithIds.put(2131362406, 2);
-        sViewsWithIds.put(2131362222, 3);
+        sViewsWithIds.put(com.solranex.R.id.onboardingFragmentsContainer, 1);
+        sViewsWithIds.put(com.solranex.R.id.mainFragmentContainer, 2);
+        sViewsWithIds.put(com.solranex.R.id.dialogContainer, 3);
     }
     
     private long mDirtyFlags = -1L;

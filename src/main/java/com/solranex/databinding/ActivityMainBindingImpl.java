@@ -34,26 +34,26 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sIncludes.setIncludes(1, 
             new String[] {"app_bar_main", "dialog_search"},
             new int[] {5, 7},
-            new int[] {com.solranex.debug.R.layout.app_bar_main, com.solranex.debug.R.layout.dialog_search});
+            new int[] {com.solranex.R.layout.app_bar_main, com.solranex.R.layout.dialog_search});
         sIncludes.setIncludes(2, 
             new String[] {"include_audio_bar"},
             new int[] {6},
-            new int[] {com.solranex.debug.R.layout.include_audio_bar});
+            new int[] {com.solranex.R.layout.include_audio_bar});
         sIncludes.setIncludes(3, 
             new String[] {"nav_drawer"},
             new int[] {9},
-            new int[] {com.solranex.debug.R.layout.nav_drawer});
+            new int[] {com.solranex.R.layout.nav_drawer});
         sIncludes.setIncludes(4, 
             new String[] {"nav_header_main"},
             new int[] {8},
-            new int[] {com.solranex.debug.R.layout.nav_header_main});
+            new int[] {com.solranex.R.layout.nav_header_main});
         // Maps view ids to bindings slots 10 through 13, so those views can be looked up without
         // being bound to an expression.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363038, 10);
-        sViewsWithIds.put(2131362966, 11);
-        sViewsWithIds.put(2131362646, 12);
-        sViewsWithIds.put(2131362222, 13);
+        sViewsWithIds.put(com.solranex.R.id.fragment_container, 10);
+        sViewsWithIds.put(com.solranex.R.id.info_fragment, 11);
+        sViewsWithIds.put(com.solranex.R.id.navView, 12);
+        sViewsWithIds.put(com.solranex.R.id.dialogContainer, 13);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView2;

@@ -198,14 +198,14 @@ public abstract class ActivityReader0Binding extends ViewDataBinding {
         @Nullable Object component) {
         // Always inflates activity_reader0. The component argument is handed through without any
         // check.
-        return ViewDataBinding.<ActivityReader0Binding>inflateInternal(inflater, com.solranex.debug.R.layout.activity_reader0, null, false, component);
+        return ViewDataBinding.<ActivityReader0Binding>inflateInternal(inflater, com.solranex.R.layout.activity_reader0, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityReader0Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityReader0Binding>inflateInternal(inflater, com.solranex.debug.R.layout.activity_reader0, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityReader0Binding>inflateInternal(inflater, com.solranex.R.layout.activity_reader0, root, attachToRoot, component);
     }
 
     /**
@@ -218,6 +218,6 @@ public abstract class ActivityReader0Binding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityReader0Binding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityReader0Binding)bind(component, view, com.solranex.debug.R.layout.activity_reader0);
+        return (ActivityReader0Binding)bind(component, view, com.solranex.R.layout.activity_reader0);
     }
 }

@@ -1,8 +1,8 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -66,13 +66,13 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
         // These views carry an id but no bound expression. They are mapped to slots 20 to 26 so
         // the constructor can hand them to the base class.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362376, 20);
-        sViewsWithIds.put(2131362738, 21);
-        sViewsWithIds.put(2131363060, 22);
-        sViewsWithIds.put(2131363055, 23);
-        sViewsWithIds.put(2131362598, 24);
-        sViewsWithIds.put(2131361981, 25);
-        sViewsWithIds.put(2131362222, 26);
+        sViewsWithIds.put(com.solranex.R.id.feedbackContainer, 20);
+        sViewsWithIds.put(com.solranex.R.id.progressBar2, 21);
+        sViewsWithIds.put(com.solranex.R.id.tvNoContentFail, 22);
+        sViewsWithIds.put(com.solranex.R.id.tvBookNotActive, 23);
+        sViewsWithIds.put(com.solranex.R.id.menuReaderContainer, 24);
+        sViewsWithIds.put(com.solranex.R.id.audioPlayerSheet, 25);
+        sViewsWithIds.put(com.solranex.R.id.dialogContainer, 26);
     }
     /**
      * Created the first time executeBindings needs it and reused for every later book, so a rebind
@@ -1515,14 +1515,14 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
             this.mboundView15.setVisibility(bookHiddenVisibility);
         }
         if (chapterTitleMask != 0) {
-            TextBindingAdapter.setText(this.mboundView6, chapterTitleText);
+            TextViewBindingAdapter.setText(this.mboundView6, chapterTitleText);
         }
         // Only invalidateAll sets bit 47, so this icon is applied once per full rebind and never
         // on ordinary changes.
         if ((dirtyFlags & 0x800000000000L) != 0) {
             // put the drawable at the end of the text, keeping the other compound drawables
             TextView endDrawableView = this.mboundView7;
-            Drawable drawable = DrawableLoader.getDrawable(endDrawableView.getContext(), 2131231335);
+            Drawable drawable = AppCompatResources.getDrawable(endDrawableView.getContext(), 2131231335);
             if (drawable != null) {
                 // setCompoundDrawables uses the drawable's current bounds, so they have to be set
                 // first or the icon draws at zero size. A null drawable leaves that slot empty.

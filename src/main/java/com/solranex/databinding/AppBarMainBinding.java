@@ -173,7 +173,7 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
   public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -183,7 +183,7 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads pass this same id. Changing it in one place only would make
     // them resolve different bindings.
-    return ViewDataBinding.<AppBarMainBinding>inflateInternal(inflater, 2131558436, root, attachToRoot, component);
+    return ViewDataBinding.<AppBarMainBinding>inflateInternal(inflater, com.solranex.R.layout.app_bar_main, root, attachToRoot, component);
   }
 
   /**
@@ -193,14 +193,14 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
   @NonNull
   public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   @NonNull
   public static AppBarMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<AppBarMainBinding>inflateInternal(inflater, 2131558436, null, false, component);
+    return ViewDataBinding.<AppBarMainBinding>inflateInternal(inflater, com.solranex.R.layout.app_bar_main, null, false, component);
   }
 
   /**
@@ -208,13 +208,13 @@ public abstract class AppBarMainBinding extends ViewDataBinding {
    */
   public static AppBarMainBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static AppBarMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the mapper returning this binding type for this id.
-    return (AppBarMainBinding)bind(component, view, 2131558436);
+    return (AppBarMainBinding)bind(component, view, com.solranex.R.layout.app_bar_main);
   }
 }

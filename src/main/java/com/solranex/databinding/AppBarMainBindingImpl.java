@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -24,14 +24,14 @@ public class AppBarMainBindingImpl extends AppBarMainBinding implements com.solr
         // Slots 10 to 17 are views that have ids but no expressions. They are only exposed as
         // fields, never updated in executeBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361973, 10);
-        sViewsWithIds.put(2131363032, 11);
-        sViewsWithIds.put(2131362533, 12);
-        sViewsWithIds.put(2131362673, 13);
-        sViewsWithIds.put(2131362504, 14);
-        sViewsWithIds.put(2131362503, 15);
-        sViewsWithIds.put(2131362020, 16);
-        sViewsWithIds.put(2131362552, 17);
+        sViewsWithIds.put(com.solranex.R.id.appBarLayout, 10);
+        sViewsWithIds.put(com.solranex.R.id.toolbar, 11);
+        sViewsWithIds.put(com.solranex.R.id.libraryIcon, 12);
+        sViewsWithIds.put(com.solranex.R.id.notificationIcon, 13);
+        sViewsWithIds.put(com.solranex.R.id.ivSearch, 14);
+        sViewsWithIds.put(com.solranex.R.id.ivMenu, 15);
+        sViewsWithIds.put(com.solranex.R.id.bookContainer, 16);
+        sViewsWithIds.put(com.solranex.R.id.logOutFrameLayout, 17);
     }
     // views
     @NonNull
@@ -457,7 +457,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding implements com.solr
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, notReadCountJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView7, notReadCountJavaLangString);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.mboundView7, notReadCountNonZero);
         }
     }

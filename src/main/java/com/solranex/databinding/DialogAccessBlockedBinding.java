@@ -45,7 +45,7 @@ public abstract class DialogAccessBlockedBinding extends ViewDataBinding {
   public static DialogAccessBlockedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class DialogAccessBlockedBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads pass this same id. Changing it in one place only would make
     // them resolve different bindings.
-    return ViewDataBinding.<DialogAccessBlockedBinding>inflateInternal(inflater, 2131558461, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAccessBlockedBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_access_blocked, root, attachToRoot, component);
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class DialogAccessBlockedBinding extends ViewDataBinding {
   @NonNull
   public static DialogAccessBlockedBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -72,12 +72,12 @@ public abstract class DialogAccessBlockedBinding extends ViewDataBinding {
   @NonNull
   public static DialogAccessBlockedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAccessBlockedBinding>inflateInternal(inflater, 2131558461, null, false, component);
+    return ViewDataBinding.<DialogAccessBlockedBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_access_blocked, null, false, component);
   }
 
   public static DialogAccessBlockedBinding bind(@NonNull View view) {
     // Reading the mapper makes sure DataBindingUtil is initialized.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -85,6 +85,6 @@ public abstract class DialogAccessBlockedBinding extends ViewDataBinding {
   public static DialogAccessBlockedBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the mapper returning this binding type for this id.
-    return (DialogAccessBlockedBinding)bind(component, view, 2131558461);
+    return (DialogAccessBlockedBinding)bind(component, view, com.solranex.R.layout.dialog_access_blocked);
   }
 }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -173,7 +173,7 @@ public class DialogAccessBlockedBindingImpl extends DialogAccessBlockedBinding  
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, dialogErrorBody);
+            TextViewBindingAdapter.setText(this.mboundView1, dialogErrorBody);
         }
     }
     // Listener Stub Implementations

@@ -89,20 +89,20 @@ public abstract class DialogApiServerPickerBinding extends ViewDataBinding {
   @NonNull
   public static DialogApiServerPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogApiServerPickerBinding>inflateInternal(inflater, 2131558469, root, attachToRoot, component);
+    return ViewDataBinding.<DialogApiServerPickerBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_api_server_picker, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogApiServerPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogApiServerPickerBinding>inflateInternal(inflater, 2131558469, null, false, component);
+    return ViewDataBinding.<DialogApiServerPickerBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_api_server_picker, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogApiServerPickerBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must have been bound with this same number.
-    return (DialogApiServerPickerBinding)bind(component, view, 2131558469);
+    return (DialogApiServerPickerBinding)bind(component, view, com.solranex.R.layout.dialog_api_server_picker);
   }
 }

@@ -22,13 +22,13 @@ public class DialogApiServerPickerBindingImpl extends DialogApiServerPickerBindi
         // checkboxLayout, 3 checkbox, 4 tvLayout, 5 edit, 6 btnDismiss and 7 btnOk. Slot 0 is the
         // root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362923, 1);
-        sViewsWithIds.put(2131362126, 2);
-        sViewsWithIds.put(2131362125, 3);
-        sViewsWithIds.put(2131363075, 4);
-        sViewsWithIds.put(2131362291, 5);
-        sViewsWithIds.put(2131362083, 6);
-        sViewsWithIds.put(2131362084, 7);
+        sViewsWithIds.put(com.solranex.R.id.spinner, 1);
+        sViewsWithIds.put(com.solranex.R.id.checkboxLayout, 2);
+        sViewsWithIds.put(com.solranex.R.id.checkbox, 3);
+        sViewsWithIds.put(com.solranex.R.id.tvLayout, 4);
+        sViewsWithIds.put(com.solranex.R.id.edit, 5);
+        sViewsWithIds.put(com.solranex.R.id.btnDismiss, 6);
+        sViewsWithIds.put(com.solranex.R.id.btnOk, 7);
     }
     // views
     @NonNull

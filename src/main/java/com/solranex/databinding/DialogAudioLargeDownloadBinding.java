@@ -123,19 +123,19 @@ public abstract class DialogAudioLargeDownloadBinding extends ViewDataBinding {
   @NonNull
   public static DialogAudioLargeDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAudioLargeDownloadBinding>inflateInternal(inflater, 2131558470, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAudioLargeDownloadBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_audio_large_download, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogAudioLargeDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAudioLargeDownloadBinding>inflateInternal(inflater, 2131558470, null, false, component);
+    return ViewDataBinding.<DialogAudioLargeDownloadBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_audio_large_download, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogAudioLargeDownloadBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAudioLargeDownloadBinding)bind(component, view, 2131558470);
+    return (DialogAudioLargeDownloadBinding)bind(component, view, com.solranex.R.layout.dialog_audio_large_download);
   }
 }

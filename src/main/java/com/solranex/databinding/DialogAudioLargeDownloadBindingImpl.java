@@ -13,7 +13,7 @@ import com.solranex.R;
 import com.solranex.generated.callback.OnClickListener;
 import com.solranex.ui.audioplayerlargedownload.AudioLargeDownloadViewModel;
 
-import bindingadapters.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Clicks from five views are routed through _internalCallbackOnClick by source id 1 to 5. The only
@@ -207,7 +207,7 @@ public class DialogAudioLargeDownloadBindingImpl extends DialogAudioLargeDownloa
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            CompoundButtonBindings.setChecked(this.rememberCheckBox, viewModelRememberSelectionGetValueBoolean0);
+            CompoundButtonBindingAdapter.setChecked(this.rememberCheckBox, viewModelRememberSelectionGetValueBoolean0);
         }
     }
     // callback impls

@@ -112,20 +112,20 @@ public abstract class DialogAudioLibrarySuggestionBinding extends ViewDataBindin
   @NonNull
   public static DialogAudioLibrarySuggestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAudioLibrarySuggestionBinding>inflateInternal(inflater, 2131558471, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAudioLibrarySuggestionBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_audio_library_suggestion, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogAudioLibrarySuggestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogAudioLibrarySuggestionBinding>inflateInternal(inflater, 2131558471, null, false, component);
+    return ViewDataBinding.<DialogAudioLibrarySuggestionBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_audio_library_suggestion, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogAudioLibrarySuggestionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogAudioLibrarySuggestionBinding)bind(component, view, 2131558471);
+    return (DialogAudioLibrarySuggestionBinding)bind(component, view, com.solranex.R.layout.dialog_audio_library_suggestion);
   }
 }

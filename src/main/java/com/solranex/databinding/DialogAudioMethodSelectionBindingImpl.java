@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.solranex.BR;
 import com.solranex.R;
 
-import bindingadapters.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Implements Listener so all five click listeners come back through _internalCallbackOnClick with
@@ -202,7 +202,7 @@ public class DialogAudioMethodSelectionBindingImpl extends DialogAudioMethodSele
 
             // Setting the state here fires no click listener, so a LiveData update never calls
             // toggleRememberSelection back.
-            CompoundButtonBindings.setChecked(this.rememberCheckBox, androidxDatabindingViewDataBindingSafeUnboxViewModelRememberSelectionGetValue);
+            CompoundButtonBindingAdapter.setChecked(this.rememberCheckBox, androidxDatabindingViewDataBindingSafeUnboxViewModelRememberSelectionGetValue);
         }
     }
     // callback impls

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -478,7 +478,7 @@ public class DialogAudioPlayerPurchaseBindingImpl extends DialogAudioPlayerPurch
         // value that was skipped and left at its initial null or 0.
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            TextBindingAdapter.setText(this.caption, viewModelTextGetValue);
+            TextViewBindingAdapter.setText(this.caption, viewModelTextGetValue);
         }
         // Listeners are attached only on a full rebind. They look up mViewModel when clicked, so
         // replacing the view model does not reattach them.
@@ -527,7 +527,7 @@ public class DialogAudioPlayerPurchaseBindingImpl extends DialogAudioPlayerPurch
         }
         if ((dirtyFlags & 0x1880L) != 0) {
 
-            TextBindingAdapter.setText(this.title, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.title, viewModelTitleGetValue);
         }
     }
     /**

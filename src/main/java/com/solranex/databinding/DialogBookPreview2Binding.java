@@ -157,7 +157,7 @@ public abstract class DialogBookPreview2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogBookPreview2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<DialogBookPreview2Binding>inflateInternal(inflater, R.layout.dialog_book_preview_2, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<DialogBookPreview2Binding>inflateInternal(inflater, R.layout.dialog_book_preview2, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -172,7 +172,7 @@ public abstract class DialogBookPreview2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogBookPreview2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<DialogBookPreview2Binding>inflateInternal(inflater, R.layout.dialog_book_preview_2, null, false, bindingComponent);
+    return ViewDataBinding.<DialogBookPreview2Binding>inflateInternal(inflater, R.layout.dialog_book_preview2, null, false, bindingComponent);
   }
 
   /**
@@ -185,6 +185,6 @@ public abstract class DialogBookPreview2Binding extends ViewDataBinding {
   @Deprecated
   public static DialogBookPreview2Binding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (DialogBookPreview2Binding)bind(bindingComponent, view, R.layout.dialog_book_preview_2);
+    return (DialogBookPreview2Binding)bind(bindingComponent, view, R.layout.dialog_book_preview2);
   }
 }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -34,10 +34,10 @@ public class DialogBookPreview2BindingImpl extends DialogBookPreview2Binding imp
         sViewsWithIds = new SparseIntArray();
         // The values 13 to 16 are slots in the bindings array that the private constructor reads.
         // They must stay in step with those casts and with the array size of 17 below.
-        sViewsWithIds.put(2131362220, 13);
-        sViewsWithIds.put(2131362442, 14);
-        sViewsWithIds.put(2131362437, 15);
-        sViewsWithIds.put(2131362034, 16);
+        sViewsWithIds.put(com.solranex.R.id.dialog, 13);
+        sViewsWithIds.put(com.solranex.R.id.guideStart, 14);
+        sViewsWithIds.put(com.solranex.R.id.guideEnd, 15);
+        sViewsWithIds.put(com.solranex.R.id.bookPreviewProgressbar, 16);
     }
     // views
     @NonNull
@@ -525,8 +525,8 @@ public class DialogBookPreview2BindingImpl extends DialogBookPreview2Binding imp
             BindingAdaptersKt.goneUnless(this.addToLibrary, viewModelErrorNegationLibraryRecordExistsNegation);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
-            TextBindingAdapter.setText(this.authors, viewModelDataAuthors);
-            TextBindingAdapter.setText(this.genres, viewModelDataGenres);
+            TextViewBindingAdapter.setText(this.authors, viewModelDataAuthors);
+            TextViewBindingAdapter.setText(this.genres, viewModelDataGenres);
             // Shows the second icon on the read button only when the book data reports audio.
             this.read.setRead_icon2Visible(viewModelDataContainsAudio);
         }
@@ -543,15 +543,15 @@ public class DialogBookPreview2BindingImpl extends DialogBookPreview2Binding imp
             BindingAdaptersKt.goneUnless(this.closeButton, errorValue);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
-            TextBindingAdapter.setText(this.info, viewModelBodyValue);
+            TextViewBindingAdapter.setText(this.info, viewModelBodyValue);
         }
         if ((dirtyFlags & 0xd00L) != 0) {
-            TextBindingAdapter.setText(this.marker0, viewModelMarker0Value);
+            TextViewBindingAdapter.setText(this.marker0, viewModelMarker0Value);
             // A null marker hides its view as well as clearing the text.
             BindingAdaptersKt.goneUnless(this.marker0, viewModelMarker0IsNotNull);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextBindingAdapter.setText(this.marker1, viewModelMarker1Value);
+            TextViewBindingAdapter.setText(this.marker1, viewModelMarker1Value);
             BindingAdaptersKt.goneUnless(this.marker1, viewModelMarker1IsNotNull);
         }
         if ((dirtyFlags & 0xc90L) != 0) {
@@ -568,7 +568,7 @@ public class DialogBookPreview2BindingImpl extends DialogBookPreview2Binding imp
             this.read.setRead_text(viewModelReadButtonTextValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextBindingAdapter.setText(this.title, viewModelTitleValue);
+            TextViewBindingAdapter.setText(this.title, viewModelTitleValue);
         }
     }
 

@@ -24,10 +24,10 @@ public class DialogBooknetMigrationBindingImpl extends DialogBooknetMigrationBin
         // those slots to three Guidelines and an ImageView, so the slot numbers here must match
         // those casts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362448, 7);
-        sViewsWithIds.put(2131362447, 8);
-        sViewsWithIds.put(2131362430, 9);
-        sViewsWithIds.put(2131362556, 10);
+        sViewsWithIds.put(com.solranex.R.id.guidelineStart, 7);
+        sViewsWithIds.put(com.solranex.R.id.guidelineEnd, 8);
+        sViewsWithIds.put(com.solranex.R.id.guide_actions, 9);
+        sViewsWithIds.put(com.solranex.R.id.logo, 10);
     }
     // listeners
     private final android.view.View.OnClickListener mCallback126;
@@ -247,7 +247,7 @@ public class DialogBooknetMigrationBindingImpl extends DialogBooknetMigrationBin
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.body, viewModelTextLive);
+            textbinding.TextViewBindingAdapter.setText(this.body, viewModelTextLive);
         }
         // Listeners are attached only on a full rebind; setting a new view model does not reach
         // this branch.
@@ -260,15 +260,15 @@ public class DialogBooknetMigrationBindingImpl extends DialogBooknetMigrationBin
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.install, viewModelInstallTextLive);
+            textbinding.TextViewBindingAdapter.setText(this.install, viewModelInstallTextLive);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.open, viewModelOpenTextLive);
+            textbinding.TextViewBindingAdapter.setText(this.open, viewModelOpenTextLive);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.title, viewModelTitleLive);
+            textbinding.TextViewBindingAdapter.setText(this.title, viewModelTitleLive);
         }
     }
     // callback impls

@@ -318,11 +318,11 @@ public class DialogChangeNoticeOptionsBindingImpl extends DialogChangeNoticeOpti
         }
         if ((dirtyFlags & 0x21dL) != 0) {
 
-            textbinding.TextBindingAdapter.setText(this.mboundView1, title);
+            textbinding.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0x28dL) != 0) {
 
-            buttonbinding.CompoundButtonBindings.setChecked(this.switchBadge, badgeChecked);
+            buttonbinding.CompoundButtonBindingAdapter.setChecked(this.switchBadge, badgeChecked);
         }
         if ((dirtyFlags & 0x30dL) != 0) {
 
@@ -338,11 +338,11 @@ public class DialogChangeNoticeOptionsBindingImpl extends DialogChangeNoticeOpti
         }
         if ((dirtyFlags & 0x22dL) != 0) {
 
-            buttonbinding.CompoundButtonBindings.setChecked(this.switchNotice, noticeChecked);
+            buttonbinding.CompoundButtonBindingAdapter.setChecked(this.switchNotice, noticeChecked);
         }
         if ((dirtyFlags & 0x24dL) != 0) {
 
-            buttonbinding.CompoundButtonBindings.setChecked(this.switchPush, pushChecked);
+            buttonbinding.CompoundButtonBindingAdapter.setChecked(this.switchPush, pushChecked);
         }
     }
     // callback impls

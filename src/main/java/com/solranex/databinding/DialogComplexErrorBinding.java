@@ -52,7 +52,7 @@ public abstract class DialogComplexErrorBinding extends ViewDataBinding {
     @NonNull
     public static DialogComplexErrorBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id must match this class's layout, because the result is cast to this type.
-        return (DialogComplexErrorBinding)ViewDataBinding.bind(component, view, 2131558486);
+        return (DialogComplexErrorBinding)ViewDataBinding.bind(component, view, com.solranex.R.layout.dialog_complex_error);
     }
 
     public static DialogComplexErrorBinding bind(@NonNull View view) {
@@ -70,7 +70,7 @@ public abstract class DialogComplexErrorBinding extends ViewDataBinding {
     public static DialogComplexErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the view is returned unattached and root only supplies layout
         // params.
-        return (DialogComplexErrorBinding)ViewDataBinding.inflateInternal(inflater, 2131558486, root, attachToRoot, component);
+        return (DialogComplexErrorBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.dialog_complex_error, root, attachToRoot, component);
     }
 
     public static DialogComplexErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -83,7 +83,7 @@ public abstract class DialogComplexErrorBinding extends ViewDataBinding {
     @NonNull
     public static DialogComplexErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent here, so the caller must attach the returned root view.
-        return (DialogComplexErrorBinding)ViewDataBinding.inflateInternal(inflater, 2131558486, null, false, component);
+        return (DialogComplexErrorBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.dialog_complex_error, null, false, component);
     }
 
     public static DialogComplexErrorBinding inflate(@NonNull LayoutInflater inflater) {

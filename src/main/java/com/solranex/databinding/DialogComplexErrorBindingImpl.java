@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -163,7 +163,7 @@ public class DialogComplexErrorBindingImpl extends DialogComplexErrorBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Receives null when there is no dialog or no error body.
-            TextBindingAdapter.setText(this.mboundView1, dialogErrorBody);
+            TextViewBindingAdapter.setText(this.mboundView1, dialogErrorBody);
         }
     }
     // Listener Stub Implementations

@@ -42,7 +42,7 @@ public abstract class DialogConfirmAuthorUnsubcribeBinding extends ViewDataBindi
     @NonNull
     public static DialogConfirmAuthorUnsubcribeBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id must match this class's layout, because the result is cast to this type.
-        return (DialogConfirmAuthorUnsubcribeBinding)ViewDataBinding.bind(component, view, 2131558487);
+        return (DialogConfirmAuthorUnsubcribeBinding)ViewDataBinding.bind(component, view, com.solranex.R.layout.dialog_confirm_author_unsubcribe);
     }
 
     public static DialogConfirmAuthorUnsubcribeBinding bind(@NonNull View view) {
@@ -60,7 +60,7 @@ public abstract class DialogConfirmAuthorUnsubcribeBinding extends ViewDataBindi
     public static DialogConfirmAuthorUnsubcribeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the view is returned unattached and root only supplies layout
         // params.
-        return (DialogConfirmAuthorUnsubcribeBinding)ViewDataBinding.inflateInternal(inflater, 2131558487, root, attachToRoot, component);
+        return (DialogConfirmAuthorUnsubcribeBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.dialog_confirm_author_unsubcribe, root, attachToRoot, component);
     }
 
     public static DialogConfirmAuthorUnsubcribeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -73,7 +73,7 @@ public abstract class DialogConfirmAuthorUnsubcribeBinding extends ViewDataBindi
     @NonNull
     public static DialogConfirmAuthorUnsubcribeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the caller must attach the returned root view.
-        return (DialogConfirmAuthorUnsubcribeBinding)ViewDataBinding.inflateInternal(inflater, 2131558487, null, false, component);
+        return (DialogConfirmAuthorUnsubcribeBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.dialog_confirm_author_unsubcribe, null, false, component);
     }
 
     public static DialogConfirmAuthorUnsubcribeBinding inflate(@NonNull LayoutInflater inflater) {

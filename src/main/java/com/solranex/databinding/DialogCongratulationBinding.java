@@ -65,7 +65,7 @@ public abstract class DialogCongratulationBinding extends ViewDataBinding {
     @NonNull
     public static DialogCongratulationBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id must match this class's layout, because the result is cast to this type.
-        return (DialogCongratulationBinding)ViewDataBinding.bind(component, view, 2131558488);
+        return (DialogCongratulationBinding)ViewDataBinding.bind(component, view, com.solranex.R.layout.dialog_congratulation);
     }
 
     public static DialogCongratulationBinding bind(@NonNull View view) {
@@ -83,7 +83,7 @@ public abstract class DialogCongratulationBinding extends ViewDataBinding {
     public static DialogCongratulationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the view is returned unattached and root only supplies layout
         // params.
-        return (DialogCongratulationBinding)ViewDataBinding.inflateInternal(inflater, 2131558488, root, attachToRoot, component);
+        return (DialogCongratulationBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.dialog_congratulation, root, attachToRoot, component);
     }
 
     public static DialogCongratulationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -96,7 +96,7 @@ public abstract class DialogCongratulationBinding extends ViewDataBinding {
     @NonNull
     public static DialogCongratulationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the caller must attach the returned root view.
-        return (DialogCongratulationBinding)ViewDataBinding.inflateInternal(inflater, 2131558488, null, false, component);
+        return (DialogCongratulationBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.dialog_congratulation, null, false, component);
     }
 
     public static DialogCongratulationBinding inflate(@NonNull LayoutInflater inflater) {

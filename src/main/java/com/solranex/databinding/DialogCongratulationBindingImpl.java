@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -210,7 +210,7 @@ public class DialogCongratulationBindingImpl extends DialogCongratulationBinding
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Always one of the two resource strings, even when auth is null.
-            TextBindingAdapter.setText(this.mboundView1, congratulationMessage);
+            TextViewBindingAdapter.setText(this.mboundView1, congratulationMessage);
         }
     }
     // Listener Stub Implementations

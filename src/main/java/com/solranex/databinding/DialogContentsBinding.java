@@ -91,7 +91,7 @@ public abstract class DialogContentsBinding extends ViewDataBinding {
     @NonNull
     public static DialogContentsBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id must match this class's layout, because the result is cast to this type.
-        return (DialogContentsBinding)ViewDataBinding.bind(component, view, 2131558489);
+        return (DialogContentsBinding)ViewDataBinding.bind(component, view, com.solranex.R.layout.dialog_contents);
     }
 
     public static DialogContentsBinding bind(@NonNull View view) {
@@ -108,7 +108,7 @@ public abstract class DialogContentsBinding extends ViewDataBinding {
     public static DialogContentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, the view is returned unattached and root only supplies layout
         // params.
-        return (DialogContentsBinding)ViewDataBinding.inflateInternal(inflater, 2131558489, root, attachToRoot, component);
+        return (DialogContentsBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.dialog_contents, root, attachToRoot, component);
     }
 
     public static DialogContentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -121,7 +121,7 @@ public abstract class DialogContentsBinding extends ViewDataBinding {
     @NonNull
     public static DialogContentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the caller must attach the returned root view.
-        return (DialogContentsBinding)ViewDataBinding.inflateInternal(inflater, 2131558489, null, false, component);
+        return (DialogContentsBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.dialog_contents, null, false, component);
     }
 
     public static DialogContentsBinding inflate(@NonNull LayoutInflater inflater) {

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import S.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.solranex.R;
 
-import r0.i_2;
+import com.solranex.generated.callback.OnClickListener;
 
 /**
  * Binds the contents dialog views to three LiveData values and a ContentsEventListener. All view
@@ -43,7 +43,7 @@ public class DialogContentsBindingImpl extends DialogContentsBinding implements 
     @NonNull
     private final android.view.View.OnClickListener mCallback238;
     @NonNull
-    private final i_2 mCallback240;
+    private final OnClickListener mCallback240;
 
     public DialogContentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count for indices 0 to 6. It must grow if a view is bound or added to
@@ -295,7 +295,7 @@ public class DialogContentsBindingImpl extends DialogContentsBinding implements 
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            d_2.c(this.mboundView1, stringValueOfTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, stringValueOfTitle);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import S.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -221,7 +221,7 @@ public class DialogErrorBindingImpl extends DialogErrorBinding implements com.so
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            d_2.c(this.caption, viewModelTextGetValue);
+            TextViewBindingAdapter.setText(this.caption, viewModelTextGetValue);
         }
         // The listeners are final and read mViewModel at click time, so they are attached only on
         // a full rebind.
@@ -237,7 +237,7 @@ public class DialogErrorBindingImpl extends DialogErrorBinding implements com.so
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            d_2.c(this.title, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.title, viewModelTitleGetValue);
         }
     }
     // callback impls

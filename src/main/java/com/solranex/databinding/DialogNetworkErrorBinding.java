@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.solranex.R;
@@ -82,7 +82,7 @@ public abstract class DialogNetworkErrorBinding extends ViewDataBinding {
   @NonNull
   public static DialogNetworkErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +98,7 @@ public abstract class DialogNetworkErrorBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogNetworkErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     // No parent, so the inflated view is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -114,7 +114,7 @@ public abstract class DialogNetworkErrorBinding extends ViewDataBinding {
    * The view must have been inflated from dialog_network_error.
    */
   public static DialogNetworkErrorBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solranex.R;
 import com.solranex.ui.audionew.NewAudioNoticeViewModel;
@@ -45,7 +45,7 @@ public abstract class DialogNewAudioBinding extends ViewDataBinding {
   @NonNull
   public static DialogNewAudioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class DialogNewAudioBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogNewAudioBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     // No parent, so the view is not attached.
     return inflate(inflater, null);
   }
@@ -76,7 +76,7 @@ public abstract class DialogNewAudioBinding extends ViewDataBinding {
    * The view must have been inflated from dialog_new_audio.
    */
   public static DialogNewAudioBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

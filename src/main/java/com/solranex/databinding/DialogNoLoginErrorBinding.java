@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.button.MaterialButton;
 import com.solranex.R;
@@ -87,7 +87,7 @@ public abstract class DialogNoLoginErrorBinding extends ViewDataBinding {
   @NonNull
   public static DialogNoLoginErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -102,7 +102,7 @@ public abstract class DialogNoLoginErrorBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogNoLoginErrorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     // No parent, so the view is not attached.
     return inflate(inflater, null);
   }
@@ -118,7 +118,7 @@ public abstract class DialogNoLoginErrorBinding extends ViewDataBinding {
    * The view must have been inflated from dialog_no_login_error.
    */
   public static DialogNoLoginErrorBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -17,12 +17,12 @@ public class DialogNotEnoughMemoryBindingImpl extends DialogNotEnoughMemoryBindi
         // Maps view ids to slots in the bindings array. This fills slots 3 to 8; slots 0 to 2 hold
         // the root, close and ok views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363029, 3);
-        sViewsWithIds.put(2131362448, 4);
-        sViewsWithIds.put(2131362447, 5);
-        sViewsWithIds.put(2131362449, 6);
-        sViewsWithIds.put(2131363027, 7);
-        sViewsWithIds.put(2131362103, 8);
+        sViewsWithIds.put(com.solranex.R.id.titleDivider, 3);
+        sViewsWithIds.put(com.solranex.R.id.guidelineStart, 4);
+        sViewsWithIds.put(com.solranex.R.id.guidelineEnd, 5);
+        sViewsWithIds.put(com.solranex.R.id.guidelineToolbarBottom, 6);
+        sViewsWithIds.put(com.solranex.R.id.title, 7);
+        sViewsWithIds.put(com.solranex.R.id.caption, 8);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solranex.viewmodel.viewObject.DialogVO;
 
@@ -33,14 +33,14 @@ public abstract class DialogPublishingBinding extends ViewDataBinding {
   @NonNull
   public static DialogPublishingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup attachTo, boolean attachToRoot) {
-    DataBinderMapperImpl dataBinderMapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the four-argument overload with a null component.
     return inflate(inflater, attachTo, attachToRoot, null);
   }
 
   @NonNull
   public static DialogPublishingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl dataBinderMapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -55,25 +55,25 @@ public abstract class DialogPublishingBinding extends ViewDataBinding {
       @Nullable ViewGroup attachTo, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind overloads must use the same id, or they would resolve different
     // layouts.
-    return ViewDataBinding.<DialogPublishingBinding>inflateInternal(inflater, 2131558511, attachTo, attachToRoot, component);
+    return ViewDataBinding.<DialogPublishingBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_publishing, attachTo, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogPublishingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogPublishingBinding>inflateInternal(inflater, 2131558511, null, false, component);
+    return ViewDataBinding.<DialogPublishingBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_publishing, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogPublishingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view whose layout matches this id.
-    return (DialogPublishingBinding)bind(component, view, 2131558511);
+    return (DialogPublishingBinding)bind(component, view, com.solranex.R.layout.dialog_publishing);
   }
 
   public static DialogPublishingBinding bind(View view) {
-    DataBinderMapperImpl dataBinderMapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solranex.viewmodel.viewObject.DialogVO;
 import com.solranex.viewmodel.viewObject.SettingsVO;
@@ -45,14 +45,14 @@ public abstract class DialogRateUsBinding extends ViewDataBinding {
   @NonNull
   public static DialogRateUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup attachTo, boolean attachToRoot) {
-    DataBinderMapperImpl dataBinderMapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the four-argument overload with a null component.
     return inflate(inflater, attachTo, attachToRoot, null);
   }
 
   @NonNull
   public static DialogRateUsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl dataBinderMapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,25 +71,25 @@ public abstract class DialogRateUsBinding extends ViewDataBinding {
   public static DialogRateUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup attachTo, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes this same id, so they all resolve one layout.
-    return ViewDataBinding.<DialogRateUsBinding>inflateInternal(inflater, 2131558512, attachTo, attachToRoot, component);
+    return ViewDataBinding.<DialogRateUsBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_rate_us, attachTo, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRateUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRateUsBinding>inflateInternal(inflater, 2131558512, null, false, component);
+    return ViewDataBinding.<DialogRateUsBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_rate_us, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRateUsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view whose layout matches this id.
-    return (DialogRateUsBinding)bind(component, view, 2131558512);
+    return (DialogRateUsBinding)bind(component, view, com.solranex.R.layout.dialog_rate_us);
   }
 
   public static DialogRateUsBinding bind(View view) {
-    DataBinderMapperImpl dataBinderMapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

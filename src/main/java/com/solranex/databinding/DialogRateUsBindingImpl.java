@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -210,7 +210,7 @@ public class DialogRateUsBindingImpl extends DialogRateUsBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             com.solranex.view.adapter.LNBindingAdapter.myVisibility(this.btnRateFeedBack, feedBackVisibility);
-            TextBindingAdapter.setText(this.mboundView2, rateUsText);
+            TextViewBindingAdapter.setText(this.mboundView2, rateUsText);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solranex.viewmodel.viewObject.DialogVO;
 
@@ -33,14 +33,14 @@ public abstract class DialogRedirectToAuthorBinding extends ViewDataBinding {
   @NonNull
   public static DialogRedirectToAuthorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup attachTo, boolean attachToRoot) {
-    DataBinderMapperImpl dataBinderMapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     // Delegates to the four-argument overload with a null component.
     return inflate(inflater, attachTo, attachToRoot, null);
   }
 
   @NonNull
   public static DialogRedirectToAuthorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl dataBinderMapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -54,25 +54,25 @@ public abstract class DialogRedirectToAuthorBinding extends ViewDataBinding {
   public static DialogRedirectToAuthorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup attachTo, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload passes this same id, so they all resolve one layout.
-    return ViewDataBinding.<DialogRedirectToAuthorBinding>inflateInternal(inflater, 2131558513, attachTo, attachToRoot, component);
+    return ViewDataBinding.<DialogRedirectToAuthorBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_redirect_to_author, attachTo, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRedirectToAuthorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRedirectToAuthorBinding>inflateInternal(inflater, 2131558513, null, false, component);
+    return ViewDataBinding.<DialogRedirectToAuthorBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_redirect_to_author, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRedirectToAuthorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view whose layout matches this id.
-    return (DialogRedirectToAuthorBinding)bind(component, view, 2131558513);
+    return (DialogRedirectToAuthorBinding)bind(component, view, com.solranex.R.layout.dialog_redirect_to_author);
   }
 
   public static DialogRedirectToAuthorBinding bind(View view) {
-    DataBinderMapperImpl dataBinderMapper = h_2.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 }

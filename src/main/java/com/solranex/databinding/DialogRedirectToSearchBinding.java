@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solranex.R;
 import com.solranex.viewmodel.viewObject.DialogVO;
@@ -41,7 +41,7 @@ public abstract class DialogRedirectToSearchBinding extends ViewDataBinding {
     @NonNull
     public static DialogRedirectToSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component is passed, so no custom binding component is supplied.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -49,13 +49,13 @@ public abstract class DialogRedirectToSearchBinding extends ViewDataBinding {
     @NonNull
     public static DialogRedirectToSearchBinding inflate(@NonNull LayoutInflater inflater) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static DialogRedirectToSearchBinding bind(@NonNull View view) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solranex.R;
 import com.solranex.viewmodel.viewObject.DialogVO;
@@ -38,7 +38,7 @@ public abstract class DialogRedirectToSiteBinding extends ViewDataBinding {
     @NonNull
     public static DialogRedirectToSiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component means no custom binding component is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -46,13 +46,13 @@ public abstract class DialogRedirectToSiteBinding extends ViewDataBinding {
     @NonNull
     public static DialogRedirectToSiteBinding inflate(@NonNull LayoutInflater inflater) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static DialogRedirectToSiteBinding bind(@NonNull View view) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

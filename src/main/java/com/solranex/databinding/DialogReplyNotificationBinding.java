@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.solranex.R;
 
@@ -25,7 +25,7 @@ public abstract class DialogReplyNotificationBinding extends ViewDataBinding {
     @NonNull
     public static DialogReplyNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         // Passes a null component, so no custom binding component is supplied.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -33,13 +33,13 @@ public abstract class DialogReplyNotificationBinding extends ViewDataBinding {
     @NonNull
     public static DialogReplyNotificationBinding inflate(@NonNull LayoutInflater inflater) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static DialogReplyNotificationBinding bind(@NonNull View view) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

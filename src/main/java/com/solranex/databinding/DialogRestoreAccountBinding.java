@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.solranex.R;
@@ -60,7 +60,7 @@ public abstract class DialogRestoreAccountBinding extends ViewDataBinding {
     @NonNull
     public static DialogRestoreAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component means no custom binding component is supplied.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -68,13 +68,13 @@ public abstract class DialogRestoreAccountBinding extends ViewDataBinding {
     @NonNull
     public static DialogRestoreAccountBinding inflate(@NonNull LayoutInflater inflater) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     public static DialogRestoreAccountBinding bind(@NonNull View view) {
         // forces the binding utilities to load
-        DataBinderMapperImpl mapper = h_2.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -23,7 +23,7 @@ public class DialogRestoreAccountBindingImpl extends DialogRestoreAccountBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // This is the only view found by id, and it fills bindings slot 8, the TextInputLayout
         // passed to super. Slots 0–7 are found by tag.
-        sViewsWithIds.put(2131362554, 8);
+        sViewsWithIds.put(com.solranex.R.id.loginEditLayout, 8);
     }
     // views
     @NonNull

@@ -106,20 +106,20 @@ public abstract class DialogRussianLanguageNotAvailableBinding extends ViewDataB
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path names the same layout id, so all of them produce a binding for
     // that one layout.
-    return ViewDataBinding.<DialogRussianLanguageNotAvailableBinding>inflateInternal(inflater, 2131558518, root, attachToRoot, component);
+    return ViewDataBinding.<DialogRussianLanguageNotAvailableBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_russian_language_not_available, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRussianLanguageNotAvailableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogRussianLanguageNotAvailableBinding>inflateInternal(inflater, 2131558518, null, false, component);
+    return ViewDataBinding.<DialogRussianLanguageNotAvailableBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_russian_language_not_available, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogRussianLanguageNotAvailableBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogRussianLanguageNotAvailableBinding)bind(component, view, 2131558518);
+    return (DialogRussianLanguageNotAvailableBinding)bind(component, view, com.solranex.R.layout.dialog_russian_language_not_available);
   }
 }

@@ -100,19 +100,19 @@ public abstract class DialogSalesSuspendBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path names the same layout id, so all of them produce a binding for
     // that one layout.
-    return ViewDataBinding.<DialogSalesSuspendBinding>inflateInternal(inflater, 2131558519, root, attachToRoot, component);
+    return ViewDataBinding.<DialogSalesSuspendBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_sales_suspend, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSalesSuspendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogSalesSuspendBinding>inflateInternal(inflater, 2131558519, null, false, component);
+    return ViewDataBinding.<DialogSalesSuspendBinding>inflateInternal(inflater, com.solranex.R.layout.dialog_sales_suspend, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogSalesSuspendBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogSalesSuspendBinding)bind(component, view, 2131558519);
+    return (DialogSalesSuspendBinding)bind(component, view, com.solranex.R.layout.dialog_sales_suspend);
   }
 }

@@ -1,8 +1,8 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
 
@@ -33,7 +33,7 @@ public class DialogSearchBindingImpl extends DialogSearchBinding  {
         public void onChange() {
             // Inverse of search.searchQuery
             //         is search.setSearchQuery((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg0 = TextBindingAdapter.getTextString(etSearch);
+            java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(etSearch);
             // localize variables for thread safety
             com.solranex.viewmodel.viewObject.SearchVO search = mSearch;
             // search != null
@@ -257,13 +257,13 @@ public class DialogSearchBindingImpl extends DialogSearchBinding  {
 
             // Also runs when only the SearchVO reference changes, so replacing it overwrites the
             // field with the new object's query.
-            TextBindingAdapter.setText(this.etSearch, searchSearchQuery);
+            TextViewBindingAdapter.setText(this.etSearch, searchSearchQuery);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // Set only on a full pass, which happens after construction and after invalidateAll.
-            TextBindingAdapter.setTextChangedListener(this.etSearch, etSearchandroidTextAttrChanged);
-            this.ivClear.setImageDrawable(DrawableLoader.getDrawable(this.ivClear.getContext(), 2131231374));
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
+            this.ivClear.setImageDrawable(AppCompatResources.getDrawable(this.ivClear.getContext(), 2131231374));
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -1,8 +1,8 @@
 package com.solranex.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
 
@@ -309,7 +309,7 @@ public class DialogSyncInfoBindingImpl extends DialogSyncInfoBinding  {
 
 
                     // read syncStatus.networkState ? connected icon : disconnected icon
-                    syncStatusNetworkDrawable = (syncStatusNetworkState) ? (DrawableLoader.getDrawable(mboundView2.getContext(), 2131231468)) : (DrawableLoader.getDrawable(mboundView2.getContext(), 2131231467));
+                    syncStatusNetworkDrawable = (syncStatusNetworkState) ? (AppCompatResources.getDrawable(mboundView2.getContext(), 2131231468)) : (AppCompatResources.getDrawable(mboundView2.getContext(), 2131231467));
                     // read syncStatus.networkState ? connected text : disconnected text
                     tvNetworkStatusText = ((syncStatusNetworkState) ? (tvNetworkStatus.getResources().getString(2131952113)) : (tvNetworkStatus.getResources().getString(2131952112)));
             }
@@ -364,7 +364,7 @@ public class DialogSyncInfoBindingImpl extends DialogSyncInfoBinding  {
             // api target 1
 
             com.solranex.viewmodel.viewObject.SyncVO.bindSrcCompat(this.mboundView2, syncStatusNetworkDrawable);
-            TextBindingAdapter.setText(this.tvNetworkStatus, tvNetworkStatusText);
+            TextViewBindingAdapter.setText(this.tvNetworkStatus, tvNetworkStatusText);
         }
         if ((dirtyFlags & 0x105L) != 0) {
             // api target 1
@@ -379,7 +379,7 @@ public class DialogSyncInfoBindingImpl extends DialogSyncInfoBinding  {
         if ((dirtyFlags & 0x121L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.mboundView7, syncStatusSyncStatusName);
+            TextViewBindingAdapter.setText(this.mboundView7, syncStatusSyncStatusName);
         }
         if ((dirtyFlags & 0x141L) != 0) {
             // api target 1
@@ -389,7 +389,7 @@ public class DialogSyncInfoBindingImpl extends DialogSyncInfoBinding  {
         if ((dirtyFlags & 0x109L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.tvSyncStatus, tvSyncStatusText);
+            TextViewBindingAdapter.setText(this.tvSyncStatus, tvSyncStatusText);
         }
     }
     // Listener Stub Implementations

@@ -42,7 +42,7 @@ public abstract class DialogUpdateAppBinding extends androidx.databinding.ViewDa
   public static DialogUpdateAppBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,18 +51,18 @@ public abstract class DialogUpdateAppBinding extends androidx.databinding.ViewDa
       boolean attachToRoot, Object bindingComponent) {
     // Every inflate and bind overload in this class passes the same layout id, and they must stay
     // equal.
-    return (DialogUpdateAppBinding)inflateInternal(inflater, 2131558526, root, attachToRoot, bindingComponent);
+    return (DialogUpdateAppBinding)inflateInternal(inflater, com.solranex.R.layout.dialog_update_app, root, attachToRoot, bindingComponent);
   }
 
   public static DialogUpdateAppBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static DialogUpdateAppBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return (DialogUpdateAppBinding)inflateInternal(inflater, 2131558526, null, false, bindingComponent);
+    return (DialogUpdateAppBinding)inflateInternal(inflater, com.solranex.R.layout.dialog_update_app, null, false, bindingComponent);
   }
 
   /**
@@ -70,12 +70,12 @@ public abstract class DialogUpdateAppBinding extends androidx.databinding.ViewDa
    */
   public static DialogUpdateAppBinding bind(View view) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogUpdateAppBinding bind(View view, Object bindingComponent) {
-    return (DialogUpdateAppBinding)bind(bindingComponent, view, 2131558526);
+    return (DialogUpdateAppBinding)bind(bindingComponent, view, com.solranex.R.layout.dialog_update_app);
   }
 }

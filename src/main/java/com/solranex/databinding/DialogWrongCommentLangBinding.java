@@ -39,7 +39,7 @@ public abstract class DialogWrongCommentLangBinding extends androidx.databinding
   public static DialogWrongCommentLangBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,19 +48,19 @@ public abstract class DialogWrongCommentLangBinding extends androidx.databinding
       boolean attachToRoot, Object bindingComponent) {
     // Every inflate and bind overload in this class passes the same layout id, and they must stay
     // equal.
-    return (DialogWrongCommentLangBinding)inflateInternal(inflater, 2131558527, root, attachToRoot, bindingComponent);
+    return (DialogWrongCommentLangBinding)inflateInternal(inflater, com.solranex.R.layout.dialog_wrong_comment_lang, root, attachToRoot, bindingComponent);
   }
 
   public static DialogWrongCommentLangBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static DialogWrongCommentLangBinding inflate(LayoutInflater inflater,
       Object bindingComponent) {
-    return (DialogWrongCommentLangBinding)inflateInternal(inflater, 2131558527, null, false, bindingComponent);
+    return (DialogWrongCommentLangBinding)inflateInternal(inflater, com.solranex.R.layout.dialog_wrong_comment_lang, null, false, bindingComponent);
   }
 
   /**
@@ -68,12 +68,12 @@ public abstract class DialogWrongCommentLangBinding extends androidx.databinding
    */
   public static DialogWrongCommentLangBinding bind(View view) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogWrongCommentLangBinding bind(View view, Object bindingComponent) {
-    return (DialogWrongCommentLangBinding)bind(bindingComponent, view, 2131558527);
+    return (DialogWrongCommentLangBinding)bind(bindingComponent, view, com.solranex.R.layout.dialog_wrong_comment_lang);
   }
 }

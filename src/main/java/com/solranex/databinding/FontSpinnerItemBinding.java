@@ -39,7 +39,7 @@ public abstract class FontSpinnerItemBinding extends androidx.databinding.ViewDa
   public static FontSpinnerItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,18 +48,18 @@ public abstract class FontSpinnerItemBinding extends androidx.databinding.ViewDa
       boolean attachToRoot, Object bindingComponent) {
     // Every inflate and bind overload in this class passes the same layout id, and they must stay
     // equal.
-    return (FontSpinnerItemBinding)inflateInternal(inflater, 2131558540, root, attachToRoot, bindingComponent);
+    return (FontSpinnerItemBinding)inflateInternal(inflater, com.solranex.R.layout.font_spinner_item, root, attachToRoot, bindingComponent);
   }
 
   public static FontSpinnerItemBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FontSpinnerItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return (FontSpinnerItemBinding)inflateInternal(inflater, 2131558540, null, false, bindingComponent);
+    return (FontSpinnerItemBinding)inflateInternal(inflater, com.solranex.R.layout.font_spinner_item, null, false, bindingComponent);
   }
 
   /**
@@ -67,12 +67,12 @@ public abstract class FontSpinnerItemBinding extends androidx.databinding.ViewDa
    */
   public static FontSpinnerItemBinding bind(View view) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FontSpinnerItemBinding bind(View view, Object bindingComponent) {
-    return (FontSpinnerItemBinding)bind(bindingComponent, view, 2131558540);
+    return (FontSpinnerItemBinding)bind(bindingComponent, view, com.solranex.R.layout.font_spinner_item);
   }
 }

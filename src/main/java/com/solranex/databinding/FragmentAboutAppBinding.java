@@ -39,7 +39,7 @@ public abstract class FragmentAboutAppBinding extends androidx.databinding.ViewD
   public static FragmentAboutAppBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,18 +48,18 @@ public abstract class FragmentAboutAppBinding extends androidx.databinding.ViewD
       boolean attachToRoot, Object bindingComponent) {
     // Every inflate and bind overload in this class passes the same layout id, and they must stay
     // equal.
-    return (FragmentAboutAppBinding)inflateInternal(inflater, 2131558541, root, attachToRoot, bindingComponent);
+    return (FragmentAboutAppBinding)inflateInternal(inflater, com.solranex.R.layout.fragment_about_app, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentAboutAppBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static FragmentAboutAppBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-    return (FragmentAboutAppBinding)inflateInternal(inflater, 2131558541, null, false, bindingComponent);
+    return (FragmentAboutAppBinding)inflateInternal(inflater, com.solranex.R.layout.fragment_about_app, null, false, bindingComponent);
   }
 
   /**
@@ -67,12 +67,12 @@ public abstract class FragmentAboutAppBinding extends androidx.databinding.ViewD
    */
   public static FragmentAboutAppBinding bind(View view) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentAboutAppBinding bind(View view, Object bindingComponent) {
-    return (FragmentAboutAppBinding)bind(bindingComponent, view, 2131558541);
+    return (FragmentAboutAppBinding)bind(bindingComponent, view, com.solranex.R.layout.fragment_about_app);
   }
 }

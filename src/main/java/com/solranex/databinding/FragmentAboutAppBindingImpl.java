@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -145,7 +145,7 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding {
             this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(mboundView0, 2131100392)));
 
             // Formats the resource string with a fixed argument, not with a value from about.
-            TextBindingAdapter.setText(this.mboundView1, mboundView1.getResources().getString(2131951698,"2025.12.19"));
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1.getResources().getString(2131951698,"2025.12.19"));
     }
     if ((dirtyFlags & 0x7L) != 0) {
         com.solranex.viewmodel.viewObject.AgreementVO.showContent(this.wvAboutApp, aboutAboutApp);

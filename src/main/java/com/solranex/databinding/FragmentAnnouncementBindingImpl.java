@@ -221,20 +221,20 @@ public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding
         }
         // batch finished
         if ((dirtyFlags & 0b111L) != 0) {
-            adapters.TextBindingAdapter.setText(this.action, viewModelAnnouncementActionText);
+            adapters.TextViewBindingAdapter.setText(this.action, viewModelAnnouncementActionText);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.action, viewModelAnnouncementHasFirstAction);
-            adapters.TextBindingAdapter.setText(this.body, viewModelAnnouncementBody);
+            adapters.TextViewBindingAdapter.setText(this.body, viewModelAnnouncementBody);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.body, viewModelAnnouncementHasBody);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.image, viewModelAnnouncementHasImage);
             com.solranex.util.BindingAdaptersKt.src(this.image, viewModelAnnouncementImageUrl, null, null);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.options, viewModelAnnouncementHasOptions);
-            adapters.TextBindingAdapter.setText(this.subtitle, viewModelAnnouncementSubtitle);
+            adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelAnnouncementSubtitle);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.subtitle, viewModelAnnouncementHasSubtitle);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.thumbnail, viewModelAnnouncementHasThumbnail);
             // The thumbnail uses a different src overload from the image, passing true as its
             // extra argument.
             com.solranex.util.BindingAdaptersKt.src(this.thumbnail, viewModelAnnouncementThumbnailUrl, true);
-            adapters.TextBindingAdapter.setText(this.title, viewModelAnnouncementTitle);
+            adapters.TextViewBindingAdapter.setText(this.title, viewModelAnnouncementTitle);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.title, viewModelAnnouncementHasTitle);
         }
     }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -1076,7 +1076,7 @@ public class FragmentAudioPlayerBindingImpl extends FragmentAudioPlayerBinding i
         }
 
         if ((dirtyFlags & 0xc00000004L) != 0) {
-            TextBindingAdapter.setText(this.artist, viewModelArtistGetValue);
+            TextViewBindingAdapter.setText(this.artist, viewModelArtistGetValue);
         }
         if ((dirtyFlags & 0xc00008000L) != 0) {
             this.audioPaymentBlock.setView_state(viewModelAudioPaymentBlockViewStateGetValue);
@@ -1131,9 +1131,9 @@ public class FragmentAudioPlayerBindingImpl extends FragmentAudioPlayerBinding i
             this.audioPaymentBlock.setAccess_pricing_text_caption(viewModelTempAccessPriceCaptionGetValue);
         }
         if ((dirtyFlags & 0xc00400000L) != 0) {
-            TextBindingAdapter.setText(this.author, viewModelNowPlayingAuthor);
-            TextBindingAdapter.setText(this.mboundView3, viewModelNowPlayingTitle);
-            TextBindingAdapter.setText(this.title, viewModelNowPlayingBook);
+            TextViewBindingAdapter.setText(this.author, viewModelNowPlayingAuthor);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelNowPlayingTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelNowPlayingBook);
         }
         // Bit 35 is set only by invalidateAll. The click listeners are attached once per full
         // rebind, not on every field change.
@@ -1170,10 +1170,10 @@ public class FragmentAudioPlayerBindingImpl extends FragmentAudioPlayerBinding i
             this.download.setDownload_title(viewModelDownloadTitleGetValue);
         }
         if ((dirtyFlags & 0xc02000000L) != 0) {
-            TextBindingAdapter.setText(this.mboundView13, viewModelTimePastGetValue);
+            TextViewBindingAdapter.setText(this.mboundView13, viewModelTimePastGetValue);
         }
         if ((dirtyFlags & 0xc00000400L) != 0) {
-            TextBindingAdapter.setText(this.mboundView14, viewModelTimeLeftGetValue);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelTimeLeftGetValue);
         }
         // The mboundView8 and mboundView9 views share the buffering flag, so they always change
         // together.

@@ -280,7 +280,7 @@ public class FragmentAudioPlayerContentsBindingImpl extends FragmentAudioPlayerC
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            S.d_2.c(this.mboundView1, viewModelDownloadInfoGetValue);
+            S.TextViewBindingAdapter.setText(this.mboundView1, viewModelDownloadInfoGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

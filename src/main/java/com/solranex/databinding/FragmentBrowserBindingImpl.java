@@ -22,7 +22,7 @@ public class FragmentBrowserBindingImpl extends FragmentBrowserBinding implement
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The view found at index 7 becomes tvNoContentFail.
-        sViewsWithIds.put(2131363060, 7);
+        sViewsWithIds.put(com.solranex.R.id.tvNoContentFail, 7);
     }
     // views
     @NonNull

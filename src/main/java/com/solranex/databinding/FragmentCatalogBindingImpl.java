@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.ColorDrawable;
 import android.text.SpannableStringBuilder;
@@ -475,7 +475,7 @@ public class FragmentCatalogBindingImpl extends FragmentCatalogBinding  {
             CatalogVO.setListData(recyclerFoundBooks, catalog, needScrollTop);
         }
         if ((dirtyFlags & 0x1082L) != 0) {
-            TextBindingAdapter.setSpannableText(tvSelectedFilters, searchSelectedFilters);
+            TextViewBindingAdapter.setText(tvSelectedFilters, searchSelectedFilters);
         }
         if ((dirtyFlags & 0x1102L) != 0) {
             this.tvSelectedFilters.setVisibility(searchHasFiltersVisibility);

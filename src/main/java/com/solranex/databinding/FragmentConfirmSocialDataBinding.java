@@ -81,7 +81,7 @@ public abstract class FragmentConfirmSocialDataBinding extends ViewDataBinding {
   public static FragmentConfirmSocialDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // A null component means the default DataBindingComponent is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +98,7 @@ public abstract class FragmentConfirmSocialDataBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentConfirmSocialDataBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class FragmentConfirmSocialDataBinding extends ViewDataBinding {
   }
 
   public static FragmentConfirmSocialDataBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

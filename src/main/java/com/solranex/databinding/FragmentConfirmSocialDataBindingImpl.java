@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.solranex.generated.callback.OnClickListener;
 import com.solranex.view.adapter.LNBindingAdapter;
 import com.solranex.viewmodel.viewObject.RegistrationVO;
 
-import checkbinding.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 @SuppressWarnings("ALL")
 public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialDataBinding implements OnClickListener.Listener {
@@ -294,20 +294,20 @@ public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialD
         }
         if ((dirtyFlags & 0x241L) != 0) {
 
-            TextBindingAdapter.setText(this.birthdayEditText, regUserBirthday);
+            TextViewBindingAdapter.setText(this.birthdayEditText, regUserBirthday);
         }
         // Only a full refresh runs this block. Text watchers, the checkbox listener, the sign-up
         // click and the fixed HTML label are set once, not on every property change.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.birthdayEditText, birthdayEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.birthdayEditText, birthdayEditTextandroidTextAttrChanged);
             this.buttonSignUp.setOnClickListener(mCallback224);
-            TextBindingAdapter.setTextWatcher(this.emailEditText, emailEditTextandroidTextAttrChanged);
-            CompoundButtonBindings.setCheckedListener(this.mboundView7, mboundView7androidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailEditText, emailEditTextandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView7, null, mboundView7androidCheckedAttrChanged);
             // The label is a string resource rendered as HTML; it is set once because it never
             // depends on reg.
             LNBindingAdapter.setHtmlText(this.mboundView8, this.mboundView8.getResources().getString(2131952687));
-            TextBindingAdapter.setTextWatcher(this.nameEditText, nameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, nameEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x221L) != 0) {
 
@@ -319,16 +319,16 @@ public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialD
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
-            TextBindingAdapter.setText(this.emailEditText, regUserEmail);
+            TextViewBindingAdapter.setText(this.emailEditText, regUserEmail);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
             // With no reg, the box is unchecked (false).
-            CompoundButtonBindings.setChecked(this.mboundView7, regRulesAccepted);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView7, regRulesAccepted);
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView9, regRulesError);
+            TextViewBindingAdapter.setText(this.mboundView9, regRulesError);
         }
         if ((dirtyFlags & 0x203L) != 0) {
 
@@ -336,7 +336,7 @@ public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialD
         }
         if ((dirtyFlags & 0x205L) != 0) {
 
-            TextBindingAdapter.setText(this.nameEditText, regUsername);
+            TextViewBindingAdapter.setText(this.nameEditText, regUsername);
         }
     }
     // callback impls
@@ -359,7 +359,7 @@ public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialD
         @Override
         public void onChange() {
             // Inverse of (Reg.setUserBirthday(getTextString(birthdayEditText)))
-            final java.lang.String birthdayText = TextBindingAdapter.getTextString(birthdayEditText);
+            final java.lang.String birthdayText = TextViewBindingAdapter.getTextString(birthdayEditText);
             final RegistrationVO reg = mReg;
             if (reg != null) {
                 reg.setUserBirthday(birthdayText);
@@ -371,7 +371,7 @@ public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialD
         @Override
         public void onChange() {
             // Inverse of (Reg.setUserEmail(getTextString(emailEditText)))
-            final java.lang.String emailText = TextBindingAdapter.getTextString(emailEditText);
+            final java.lang.String emailText = TextViewBindingAdapter.getTextString(emailEditText);
             final RegistrationVO reg = mReg;
             if (reg != null) {
                 reg.setUserEmail(emailText);
@@ -395,7 +395,7 @@ public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialD
         @Override
         public void onChange() {
             // Inverse of (Reg.setUsername(getTextString(nameEditText)))
-            final java.lang.String nameText = TextBindingAdapter.getTextString(nameEditText);
+            final java.lang.String nameText = TextViewBindingAdapter.getTextString(nameEditText);
             final RegistrationVO reg = mReg;
             if (reg != null) {
                 reg.setUsername(nameText);

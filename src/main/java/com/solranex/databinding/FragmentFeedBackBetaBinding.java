@@ -69,7 +69,7 @@ public abstract class FragmentFeedBackBetaBinding extends ViewDataBinding {
     ) {
         // All inflate and bind overloads must use the same layout resource id.
         return ViewDataBinding.<FragmentFeedBackBetaBinding>inflateInternal(
-                inflater, 2131558558, root, attachToRoot, component);
+                inflater, com.solranex.R.layout.fragment_feed_back_beta, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentFeedBackBetaBinding extends ViewDataBinding {
     ) {
         // The view is inflated with no parent and not attached; the caller must add it.
         return ViewDataBinding.<FragmentFeedBackBetaBinding>inflateInternal(
-                inflater, 2131558558, null, false, component);
+                inflater, com.solranex.R.layout.fragment_feed_back_beta, null, false, component);
     }
 
     public static FragmentFeedBackBetaBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class FragmentFeedBackBetaBinding extends ViewDataBinding {
                                                    @Nullable Object component
     ) {
         // Binds an already inflated view of this layout.
-        return (FragmentFeedBackBetaBinding)bind(component, view, 2131558558);
+        return (FragmentFeedBackBetaBinding)bind(component, view, com.solranex.R.layout.fragment_feed_back_beta);
     }
 }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +30,7 @@ public class FragmentFeedBackBetaBindingImpl extends FragmentFeedBackBetaBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Maps the toolbar's view id to slot 6. The toolbar has an id, but no data bound to it.
-        sViewsWithIds.put(2131363032, 6);
+        sViewsWithIds.put(com.solranex.R.id.toolbar, 6);
     }
     // views
     @NonNull
@@ -50,7 +50,7 @@ public class FragmentFeedBackBetaBindingImpl extends FragmentFeedBackBetaBinding
             // FeedBack.message
             androidx.databinding.ObservableField<java.lang.String> mFeedBackMessage = null;
             // getTextString(mboundView4)
-            java.lang.String messageText = TextBindingAdapter.getTextString(mboundView4);
+            java.lang.String messageText = TextViewBindingAdapter.getTextString(mboundView4);
 
             // Text typed into the message box is kept only when both FeedBack and its message
             // field exist.
@@ -74,7 +74,7 @@ public class FragmentFeedBackBetaBindingImpl extends FragmentFeedBackBetaBinding
             // FeedBack.theme
             androidx.databinding.ObservableField<java.lang.String> mFeedBackTheme = null;
             // getTextString(themeText)
-            java.lang.String themeTextValue = TextBindingAdapter.getTextString(themeText);
+            java.lang.String themeTextValue = TextViewBindingAdapter.getTextString(themeText);
 
             // Text typed into the theme box is kept only when both FeedBack and its theme field
             // exist.
@@ -98,7 +98,7 @@ public class FragmentFeedBackBetaBindingImpl extends FragmentFeedBackBetaBinding
             // FeedBack.email
             androidx.databinding.ObservableField<java.lang.String> mFeedBackEmail = null;
             // getTextString(tvEmail)
-            java.lang.String emailText = TextBindingAdapter.getTextString(tvEmail);
+            java.lang.String emailText = TextViewBindingAdapter.getTextString(tvEmail);
 
             // Text typed into the email box is kept only when both FeedBack and its email field
             // exist.
@@ -331,22 +331,22 @@ public class FragmentFeedBackBetaBindingImpl extends FragmentFeedBackBetaBinding
         // With no FeedBack or no message field, the text is set to null.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, feedBackMessageGet);
+            TextViewBindingAdapter.setText(this.mboundView4, feedBackMessageGet);
         }
         // Text watchers are installed only on a full refresh, not on every field change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.mboundView4, mboundView4androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.themeText, themeTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.tvEmail, tvEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.themeText, themeTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvEmail, tvEmailandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.themeText, feedBackThemeGet);
+            TextViewBindingAdapter.setText(this.themeText, feedBackThemeGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextBindingAdapter.setText(this.tvEmail, feedBackEmailGet);
+            TextViewBindingAdapter.setText(this.tvEmail, feedBackEmailGet);
         }
     }
     /**

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
@@ -242,18 +242,18 @@ public class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding  {
             // Runs only on a full invalidate. Text watchers are attached once, not on every value
             // change.
             this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(this.mboundView0, R.color.grey_background)));
-            TextBindingAdapter.setTextWatcher(this.mboundView2, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView4, mboundView4androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.themeText, themeTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.themeText, themeTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, feedBackEmailGet);
+            TextViewBindingAdapter.setText(this.mboundView2, feedBackEmailGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, feedBackMessageGet);
+            TextViewBindingAdapter.setText(this.mboundView4, feedBackMessageGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.themeText, feedBackThemeGet);
+            TextViewBindingAdapter.setText(this.themeText, feedBackThemeGet);
         }
     }
     // Listener Stub Implementations
@@ -280,7 +280,7 @@ public class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding  {
         public void onChange(){
             // Copies the typed text back into feedBack.email. Nothing is written when there is no
             // VO or email field.
-            String androidTextString = TextBindingAdapter.getTextString(mboundView2);
+            String androidTextString = TextViewBindingAdapter.getTextString(mboundView2);
             String callbackArg_0 = androidTextString;
             // localize variables for thread safety
             // feedBack
@@ -298,7 +298,7 @@ public class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding  {
         @Override
         public void onChange(){
             // Same reverse path for the message field, into feedBack.message.
-            String androidTextString = TextBindingAdapter.getTextString(mboundView4);
+            String androidTextString = TextViewBindingAdapter.getTextString(mboundView4);
             String callbackArg_0 = androidTextString;
             // localize variables for thread safety
             // feedBack
@@ -316,7 +316,7 @@ public class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding  {
         @Override
         public void onChange(){
             // Same reverse path for themeText, into feedBack.theme.
-            String androidTextString = TextBindingAdapter.getTextString(themeText);
+            String androidTextString = TextViewBindingAdapter.getTextString(themeText);
             String callbackArg_0 = androidTextString;
             // localize variables for thread safety
             // feedBack

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.solranex.viewmodel.viewObject.SearchVO;
 
-import bindingadapters.CompoundButtonBindings;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one SearchVO to the filter screen. Each change is recorded as a bit in mDirtyFlags (see
@@ -26,10 +26,10 @@ public class FragmentFiltersBindingImpl extends FragmentFiltersBinding  {
         // These views are only looked up, not bound. Each entry maps a view id to its slot in the
         // bindings array (slots 17 to 20), which the private constructor reads by index.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363032, 17);
-        sViewsWithIds.put(2131363035, 18);
-        sViewsWithIds.put(2131362856, 19);
-        sViewsWithIds.put(2131362995, 20);
+        sViewsWithIds.put(com.solranex.R.id.toolbar, 17);
+        sViewsWithIds.put(com.solranex.R.id.toolbarTitle, 18);
+        sViewsWithIds.put(com.solranex.R.id.searchFilters, 19);
+        sViewsWithIds.put(com.solranex.R.id.textView5, 20);
     }
     // views
     @NonNull
@@ -270,7 +270,7 @@ public class FragmentFiltersBindingImpl extends FragmentFiltersBinding  {
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            CompoundButtonBindings.setChecked(this.cbInterestsBased, isInterestsBasedSearch);
+            CompoundButtonBindingAdapter.setChecked(this.cbInterestsBased, isInterestsBasedSearch);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -280,24 +280,24 @@ public class FragmentFiltersBindingImpl extends FragmentFiltersBinding  {
         // drawables do not depend on search, so they are not reapplied on later changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            CompoundButtonBindings.setCheckedListener(this.cbInterestsBased, cbInterestsBasedandroidCheckedAttrChanged);
-            CompoundButtonBindings.setCheckedListener(this.cbNotInLibrary, cbNotInLibraryandroidCheckedAttrChanged);
-            CompoundButtonBindings.setCheckedListener(this.cbOnlyFinished, cbOnlyFinishedandroidCheckedAttrChanged);
-            CompoundButtonBindings.setCheckedListener(this.cbShowDemos, cbShowDemosandroidCheckedAttrChanged);
-            this.icMenuHamburger.setImageDrawable(DrawableLoader.getDrawable(this.icMenuHamburger.getContext(), 2131231420));
-            this.ivApplyFilters.setImageDrawable(DrawableLoader.getDrawable(this.ivApplyFilters.getContext(), 2131231330));
+            CompoundButtonBindingAdapter.setListeners(this.cbInterestsBased, null, cbInterestsBasedandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.cbNotInLibrary, null, cbNotInLibraryandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.cbOnlyFinished, null, cbOnlyFinishedandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.cbShowDemos, null, cbShowDemosandroidCheckedAttrChanged);
+            this.icMenuHamburger.setImageDrawable(AppCompatResources.getDrawable(this.icMenuHamburger.getContext(), 2131231420));
+            this.ivApplyFilters.setImageDrawable(AppCompatResources.getDrawable(this.ivApplyFilters.getContext(), 2131231330));
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
-            CompoundButtonBindings.setChecked(this.cbNotInLibrary, isNotInLibrarySearch);
+            CompoundButtonBindingAdapter.setChecked(this.cbNotInLibrary, isNotInLibrarySearch);
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
-            CompoundButtonBindings.setChecked(this.cbOnlyFinished, finishedOnlySearch);
+            CompoundButtonBindingAdapter.setChecked(this.cbOnlyFinished, finishedOnlySearch);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            CompoundButtonBindings.setChecked(this.cbShowDemos, showDemosSearch);
+            CompoundButtonBindingAdapter.setChecked(this.cbShowDemos, showDemosSearch);
         }
         // The click listener and spinner entries depend only on which object search is (0x101),
         // not on its properties. A property change therefore never rebuilds the spinner entries.

@@ -28,18 +28,18 @@ public class FragmentHomeMenuAccountBindingImpl extends FragmentHomeMenuAccountB
         // Each entry maps a view id found in the layout to a slot in the 19-element bindings
         // array. Slots 7 to 18 are the icon and title views handed to the superclass constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363107, 7);
-        sViewsWithIds.put(2131363108, 8);
-        sViewsWithIds.put(2131363105, 9);
-        sViewsWithIds.put(2131363106, 10);
-        sViewsWithIds.put(2131363114, 11);
-        sViewsWithIds.put(2131363115, 12);
-        sViewsWithIds.put(2131363110, 13);
-        sViewsWithIds.put(2131363111, 14);
-        sViewsWithIds.put(2131362750, 15);
-        sViewsWithIds.put(2131362751, 16);
-        sViewsWithIds.put(2131362892, 17);
-        sViewsWithIds.put(2131362893, 18);
+        sViewsWithIds.put(com.solranex.R.id.userPageIcon, 7);
+        sViewsWithIds.put(com.solranex.R.id.userPageTitle, 8);
+        sViewsWithIds.put(com.solranex.R.id.userNotificationsIcon, 9);
+        sViewsWithIds.put(com.solranex.R.id.userNotificationsTitle, 10);
+        sViewsWithIds.put(com.solranex.R.id.userWalletIcon, 11);
+        sViewsWithIds.put(com.solranex.R.id.userWalletTitle, 12);
+        sViewsWithIds.put(com.solranex.R.id.userSubscribersIcon, 13);
+        sViewsWithIds.put(com.solranex.R.id.userSubscribersTitle, 14);
+        sViewsWithIds.put(com.solranex.R.id.purchasedBooksIcon, 15);
+        sViewsWithIds.put(com.solranex.R.id.purchasedBooksTitle, 16);
+        sViewsWithIds.put(com.solranex.R.id.signOutIcon, 17);
+        sViewsWithIds.put(com.solranex.R.id.signOutTitle, 18);
     }
     // views
     @NonNull

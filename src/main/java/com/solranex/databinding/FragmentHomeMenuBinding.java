@@ -244,7 +244,7 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path must use this same layout id so that the resulting binding
         // can be cast to this class.
-        return (FragmentHomeMenuBinding)ViewDataBinding.inflateInternal(inflater, 2131558561, root, attachToRoot, component);
+        return (FragmentHomeMenuBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.fragment_home_menu, root, attachToRoot, component);
     }
 
     @NonNull
@@ -253,7 +253,7 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The root is null and attachToRoot is false, so the caller must attach the returned root
         // view itself.
-        return (FragmentHomeMenuBinding)ViewDataBinding.inflateInternal(inflater, 2131558561, null, false, component);
+        return (FragmentHomeMenuBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.fragment_home_menu, null, false, component);
     }
 
     public static FragmentHomeMenuBinding bind(@NonNull View view) {
@@ -266,7 +266,7 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
     public static FragmentHomeMenuBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must already be the root of this layout, because the cast assumes the
         // binding was built for it.
-        return (FragmentHomeMenuBinding)ViewDataBinding.bind(component, view, 2131558561);
+        return (FragmentHomeMenuBinding)ViewDataBinding.bind(component, view, com.solranex.R.layout.fragment_home_menu);
     }
 
     /**

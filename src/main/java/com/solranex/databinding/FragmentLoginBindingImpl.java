@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
 
@@ -27,9 +27,9 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131362557, 6);
-        sViewsWithIds.put(2131363077, 7);
-        sViewsWithIds.put(2131362223, 8);
+        sViewsWithIds.put(com.solranex.R.id.logoLayout, 6);
+        sViewsWithIds.put(com.solranex.R.id.tvLoginHint, 7);
+        sViewsWithIds.put(com.solranex.R.id.dialogLayout, 8);
     }
     // views
     @NonNull
@@ -236,7 +236,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The image does not depend on login, so it is loaded only on a full rebind.
-            this.mboundView1.setImageDrawable(DrawableLoader.loadDrawable(this.mboundView1.getContext(), 2131231504));
+            this.mboundView1.setImageDrawable(AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131231504));
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

@@ -92,14 +92,14 @@ public abstract class FragmentLoginWithPasswordBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLoginWithPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoginWithPasswordBinding>inflateInternal(inflater, 2131558570, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLoginWithPasswordBinding>inflateInternal(inflater, com.solranex.R.layout.fragment_login_with_password, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentLoginWithPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentLoginWithPasswordBinding>inflateInternal(inflater, 2131558570, null, false, component);
+    return ViewDataBinding.<FragmentLoginWithPasswordBinding>inflateInternal(inflater, com.solranex.R.layout.fragment_login_with_password, null, false, component);
   }
 
   public static FragmentLoginWithPasswordBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class FragmentLoginWithPasswordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentLoginWithPasswordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentLoginWithPasswordBinding)bind(component, view, 2131558570);
+    return (FragmentLoginWithPasswordBinding)bind(component, view, com.solranex.R.layout.fragment_login_with_password);
   }
 }

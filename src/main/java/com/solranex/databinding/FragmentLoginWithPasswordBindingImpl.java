@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -35,7 +35,7 @@ public class FragmentLoginWithPasswordBindingImpl extends FragmentLoginWithPassw
         public void onChange() {
             // Inverse of AuthVO.login
             //         is _logout.setLogin(_logoutLogin)
-            java.lang.String logoutLogin = TextBindingAdapter.getTextValue(loginEditText);
+            java.lang.String logoutLogin = TextViewBindingAdapter.getTextString(loginEditText);
             com.solranex.viewmodel.viewObject.AuthVO logout = mLogout;
             // logout != null
             boolean logoutNotNull = false;
@@ -57,7 +57,7 @@ public class FragmentLoginWithPasswordBindingImpl extends FragmentLoginWithPassw
         public void onChange() {
             // Inverse of AuthVO.password
             //         is _logout.setPassword(_logoutPassword)
-            java.lang.String logoutPassword = TextBindingAdapter.getTextValue(passwordEditText);
+            java.lang.String logoutPassword = TextViewBindingAdapter.getTextString(passwordEditText);
             com.solranex.viewmodel.viewObject.AuthVO logout = mLogout;
             // logout != null
             boolean logoutNotNull = false;
@@ -195,15 +195,15 @@ public class FragmentLoginWithPasswordBindingImpl extends FragmentLoginWithPassw
             this.buttonLoginCancel.setOnClickListener(LogoutLoginClickAndroidViewViewOnClickListener);
             this.buttonLoginEnter.setOnClickListener(LogoutLoginClickAndroidViewViewOnClickListener);
             this.frameLoginCancel.setOnClickListener(LogoutLoginClickAndroidViewViewOnClickListener);
-            TextBindingAdapter.setTextValue(this.loginEditText, logoutGetLogin);
-            TextBindingAdapter.setTextValue(this.passwordEditText, logoutGetPassword);
+            TextViewBindingAdapter.setText(this.loginEditText, logoutGetLogin);
+            TextViewBindingAdapter.setText(this.passwordEditText, logoutGetPassword);
         }
         // Text-change listeners are installed only on a full rebind. They read mLogout when fired,
         // so swapping logout does not require reinstalling them.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            TextBindingAdapter.setTextChangeListener(this.loginEditText, loginEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextChangeListener(this.passwordEditText, passwordEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.loginEditText, null, null, null, loginEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordEditTextandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

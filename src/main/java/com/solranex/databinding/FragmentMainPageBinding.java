@@ -77,14 +77,14 @@ public abstract class FragmentMainPageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentMainPageBinding>inflateInternal(inflater, 2131558571, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMainPageBinding>inflateInternal(inflater, com.solranex.R.layout.fragment_main_page, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMainPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMainPageBinding>inflateInternal(inflater, 2131558571, null, false, component);
+    return ViewDataBinding.<FragmentMainPageBinding>inflateInternal(inflater, com.solranex.R.layout.fragment_main_page, null, false, component);
   }
 
   public static FragmentMainPageBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class FragmentMainPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMainPageBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMainPageBinding)bind(component, view, 2131558571);
+    return (FragmentMainPageBinding)bind(component, view, com.solranex.R.layout.fragment_main_page);
   }
 }

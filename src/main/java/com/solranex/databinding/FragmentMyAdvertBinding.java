@@ -133,13 +133,13 @@ public abstract class FragmentMyAdvertBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentMyAdvertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentMyAdvertBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -147,7 +147,7 @@ public abstract class FragmentMyAdvertBinding extends ViewDataBinding {
     public static FragmentMyAdvertBinding bind(@NonNull View view) {
         // The view must come from a fragment_my_advert layout, since the result is cast to this
         // type.
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -535,7 +535,7 @@ public class FragmentMyAdvertBindingImpl extends FragmentMyAdvertBinding {
                 com.solranex.view.adapter.LNBindingAdapter.myVisibility(this.mboundView2, advertWidgetNeedSubscriptionViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-                TextBindingAdapter.setText(this.mboundView3, advertWidgetTitle);
+                TextViewBindingAdapter.setText(this.mboundView3, advertWidgetTitle);
         }
         if ((dirtyFlags & 0x5802L) != 0) {
                 com.solranex.view.adapter.LNBindingAdapter.myVisibility(this.mboundView5, emptyWithoutSubscriptionViewVISIBLEViewGONE);

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -26,15 +26,15 @@ public class FragmentNewBookComplaintBindingImpl extends FragmentNewBookComplain
         // that have ids but no binding expressions, and the constructor reads them by these slot
         // numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362448, 11);
-        sViewsWithIds.put(2131362447, 12);
-        sViewsWithIds.put(2131362449, 13);
-        sViewsWithIds.put(2131363027, 14);
-        sViewsWithIds.put(2131362103, 15);
-        sViewsWithIds.put(2131362538, 16);
-        sViewsWithIds.put(2131362167, 17);
-        sViewsWithIds.put(2131362162, 18);
-        sViewsWithIds.put(2131362409, 19);
+        sViewsWithIds.put(com.solranex.R.id.guidelineStart, 11);
+        sViewsWithIds.put(com.solranex.R.id.guidelineEnd, 12);
+        sViewsWithIds.put(com.solranex.R.id.guidelineToolbarBottom, 13);
+        sViewsWithIds.put(com.solranex.R.id.title, 14);
+        sViewsWithIds.put(com.solranex.R.id.caption, 15);
+        sViewsWithIds.put(com.solranex.R.id.line, 16);
+        sViewsWithIds.put(com.solranex.R.id.complaintTypeDropdown, 17);
+        sViewsWithIds.put(com.solranex.R.id.commentCaption, 18);
+        sViewsWithIds.put(com.solranex.R.id.fragment_container, 19);
     }
     // views
     @NonNull
@@ -330,8 +330,8 @@ public class FragmentNewBookComplaintBindingImpl extends FragmentNewBookComplain
 
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextBindingAdapter.setText(this.authorName, authorNameName);
-            TextBindingAdapter.setText(this.bookTitle, bookTitleTitle);
+            TextViewBindingAdapter.setText(this.authorName, authorNameName);
+            TextViewBindingAdapter.setText(this.bookTitle, bookTitleTitle);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -349,12 +349,12 @@ public class FragmentNewBookComplaintBindingImpl extends FragmentNewBookComplain
             this.close.setOnClickListener(mCallback71);
             // Edits in the comment field flow back into viewModel.comment through
             // commentandroidTextAttrChanged.
-            TextBindingAdapter.setTextWatcher(this.comment, commentandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.comment, commentandroidTextAttrChanged);
             this.send.setOnClickListener(mCallback72);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.comment, viewModelCommentJavaLangStringViewModelCommentValue);
+            TextViewBindingAdapter.setText(this.comment, viewModelCommentJavaLangStringViewModelCommentValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -428,7 +428,7 @@ public class FragmentNewBookComplaintBindingImpl extends FragmentNewBookComplain
 
 
             // read the text of comment
-            commentandroidTextAttrChangedgetTextStringComment = TextBindingAdapter.getTextString(comment);
+            commentandroidTextAttrChangedgetTextStringComment = TextViewBindingAdapter.getTextString(comment);
 
             // With no view model, or no comment LiveData, the typed text is dropped.
             viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -25,15 +25,15 @@ public class FragmentNewBookComplaintPersonalInfoBindingImpl extends FragmentNew
         // Each key maps a view to a slot in the bindings array. This map fills slots 12 through
         // 20; the constructor casts those slots to the expected view types.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363029, 12);
-        sViewsWithIds.put(2131362448, 13);
-        sViewsWithIds.put(2131362447, 14);
-        sViewsWithIds.put(2131362449, 15);
-        sViewsWithIds.put(2131363027, 16);
-        sViewsWithIds.put(2131362103, 17);
-        sViewsWithIds.put(2131362641, 18);
-        sViewsWithIds.put(2131362297, 19);
-        sViewsWithIds.put(2131362716, 20);
+        sViewsWithIds.put(com.solranex.R.id.titleDivider, 12);
+        sViewsWithIds.put(com.solranex.R.id.guidelineStart, 13);
+        sViewsWithIds.put(com.solranex.R.id.guidelineEnd, 14);
+        sViewsWithIds.put(com.solranex.R.id.guidelineToolbarBottom, 15);
+        sViewsWithIds.put(com.solranex.R.id.title, 16);
+        sViewsWithIds.put(com.solranex.R.id.caption, 17);
+        sViewsWithIds.put(com.solranex.R.id.nameCaption, 18);
+        sViewsWithIds.put(com.solranex.R.id.emailCaption, 19);
+        sViewsWithIds.put(com.solranex.R.id.phoneCaption, 20);
     }
     // views
     @NonNull
@@ -372,16 +372,16 @@ public class FragmentNewBookComplaintPersonalInfoBindingImpl extends FragmentNew
 
             this.cancel.setOnClickListener(mCallback123);
             this.close.setOnClickListener(mCallback121);
-            TextBindingAdapter.setTextWatcher(this.email, emailandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.name, nameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.phone, phoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.email, emailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.name, nameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phone, phoneandroidTextAttrChanged);
             this.send.setOnClickListener(mCallback122);
         }
         // A null email value, from a missing model or an unset LiveData, is passed to setText
         // unchanged.
         if ((dirtyFlags & 0x184L) != 0) {
 
-            TextBindingAdapter.setText(this.email, viewModelSenderEmailGetValue);
+            TextViewBindingAdapter.setText(this.email, viewModelSenderEmailGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
@@ -395,7 +395,7 @@ public class FragmentNewBookComplaintPersonalInfoBindingImpl extends FragmentNew
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            TextBindingAdapter.setText(this.name, viewModelSenderNameGetValue);
+            TextViewBindingAdapter.setText(this.name, viewModelSenderNameGetValue);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -403,7 +403,7 @@ public class FragmentNewBookComplaintPersonalInfoBindingImpl extends FragmentNew
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            TextBindingAdapter.setText(this.phone, viewModelSenderPhoneGetValue);
+            TextViewBindingAdapter.setText(this.phone, viewModelSenderPhoneGetValue);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
@@ -470,7 +470,7 @@ public class FragmentNewBookComplaintPersonalInfoBindingImpl extends FragmentNew
         @Override
         public void onChange() {
             // Inverse of viewModel.senderEmail.getValue()
-            java.lang.String senderEmailGetValue = TextBindingAdapter.getText(email);
+            java.lang.String senderEmailGetValue = TextViewBindingAdapter.getTextString(email);
             // viewModel
             com.solranex.ui.booknewcomplaint.NewBookComplaintViewModel viewModel = mViewModel;
             // viewModel.senderEmail
@@ -504,7 +504,7 @@ public class FragmentNewBookComplaintPersonalInfoBindingImpl extends FragmentNew
         @Override
         public void onChange() {
             // Inverse of viewModel.senderName.getValue()
-            java.lang.String senderNameGetValue = TextBindingAdapter.getText(name);
+            java.lang.String senderNameGetValue = TextViewBindingAdapter.getTextString(name);
             // viewModel
             com.solranex.ui.booknewcomplaint.NewBookComplaintViewModel viewModel = mViewModel;
             // viewModel.senderName
@@ -536,7 +536,7 @@ public class FragmentNewBookComplaintPersonalInfoBindingImpl extends FragmentNew
         @Override
         public void onChange() {
             // Inverse of viewModel.senderPhone.getValue()
-            java.lang.String senderPhoneGetValue = TextBindingAdapter.getText(phone);
+            java.lang.String senderPhoneGetValue = TextViewBindingAdapter.getTextString(phone);
             // viewModel
             com.solranex.ui.booknewcomplaint.NewBookComplaintViewModel viewModel = mViewModel;
             // viewModel.senderPhone

@@ -82,19 +82,19 @@ public abstract class FragmentNewBookReplyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewBookReplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentNewBookReplyBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragmentNewBookReplyBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 import android.widget.CompoundButton;
@@ -13,7 +13,7 @@ import com.solranex.BR;
 import com.solranex.generated.callback.OnCheckedChangeListener;
 import com.solranex.generated.callback.OnClickListener;
 
-import compoundbinding.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the new-reply screen to a NewBookReplyViewModel. It implements both listener interfaces so
@@ -30,8 +30,8 @@ public class FragmentNewBookReplyBindingImpl extends FragmentNewBookReplyBinding
         // Maps layout view ids to slots in the bindings array. These two views carry no
         // expressions; slots 11 and 12 reach the base class only as plain views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362723, 11);
-        sViewsWithIds.put(2131362175, 12);
+        sViewsWithIds.put(com.solranex.R.id.policySection, 11);
+        sViewsWithIds.put(com.solranex.R.id.consentText, 12);
     }
     // views
     @NonNull
@@ -51,7 +51,7 @@ public class FragmentNewBookReplyBindingImpl extends FragmentNewBookReplyBinding
         @Override
         public void onChange() {
             // Inverse of model.getNewReply().getValue()
-            java.lang.String modelGetNewReplyGetValue = TextBindingAdapter.getText(mboundView7);
+            java.lang.String modelGetNewReplyGetValue = TextViewBindingAdapter.getTextString(mboundView7);
             // model.getNewReply()
             androidx.lifecycle.MutableLiveData<java.lang.String> modelNewReply = null;
             // model
@@ -376,7 +376,7 @@ public class FragmentNewBookReplyBindingImpl extends FragmentNewBookReplyBinding
 
             // On the first pass this runs before the listener is attached below, so the initial
             // state does not reach onPolicyCheckedChanged.
-            CompoundButtonBindings.setChecked(this.checkbox, modelPolicyCheckedBoolean);
+            CompoundButtonBindingAdapter.setChecked(this.checkbox, modelPolicyCheckedBoolean);
         }
         // Listeners are attached only on the invalidateAll pass.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -385,7 +385,7 @@ public class FragmentNewBookReplyBindingImpl extends FragmentNewBookReplyBinding
             this.mboundView1.setOnClickListener(mCallback256);
             // The watcher feeds mboundView7androidTextAttrChanged, which completes the two-way
             // binding of the reply text.
-            TextBindingAdapter.setTextWatcher(this.mboundView7, this.mboundView7androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, this.mboundView7androidTextAttrChanged);
             this.reply.setOnClickListener(mCallback257);
         }
         if ((dirtyFlags & 0x62L) != 0) {
@@ -398,7 +398,7 @@ public class FragmentNewBookReplyBindingImpl extends FragmentNewBookReplyBinding
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, modelNewReplyGetValue);
+            TextViewBindingAdapter.setText(this.mboundView7, modelNewReplyGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -408,7 +408,7 @@ public class FragmentNewBookReplyBindingImpl extends FragmentNewBookReplyBinding
 
             com.solranex.util.BindingAdaptersKt.goneUnless(this.userImage, modelReplyBoolean);
             com.solranex.util.ViewBindingAdaptersKt.portraitUrl(this.userImage, modelReplyUserPortraitUrl);
-            TextBindingAdapter.setText(this.userName, modelReplyUserName);
+            TextViewBindingAdapter.setText(this.userName, modelReplyUserName);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.userName, modelReplyBoolean);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.userText, modelReplyBoolean);
             com.solranex.util.ViewBindingAdaptersKt.textView(this.userText, modelReplyText);

@@ -23,13 +23,13 @@ public class FragmentNoticeRecyclerListBindingImpl extends FragmentNoticeRecycle
         sViewsWithIds = new SparseIntArray();
         // Maps the seven id-only views to slots 1 to 7. The root takes slot 0, which is why
         // mapBindings is given 8.
-        sViewsWithIds.put(2131362099, 1);
-        sViewsWithIds.put(2131362669, 2);
-        sViewsWithIds.put(2131362865, 3);
-        sViewsWithIds.put(2131363060, 4);
-        sViewsWithIds.put(2131362085, 5);
-        sViewsWithIds.put(2131362867, 6);
-        sViewsWithIds.put(2131363059, 7);
+        sViewsWithIds.put(com.solranex.R.id.campaignView, 1);
+        sViewsWithIds.put(com.solranex.R.id.noticeRecyclerView, 2);
+        sViewsWithIds.put(com.solranex.R.id.sectionError, 3);
+        sViewsWithIds.put(com.solranex.R.id.tvNoContentFail, 4);
+        sViewsWithIds.put(com.solranex.R.id.btnRetry, 5);
+        sViewsWithIds.put(com.solranex.R.id.sectionLoading, 6);
+        sViewsWithIds.put(com.solranex.R.id.tvNoContent, 7);
     }
     // views
     @NonNull

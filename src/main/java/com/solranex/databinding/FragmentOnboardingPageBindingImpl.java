@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import S.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -144,11 +144,11 @@ public class FragmentOnboardingPageBindingImpl extends FragmentOnboardingPageBin
         if ((dirtyFlags & 0x9L) != 0) {
 
             // Null text is passed through unchanged.
-            d_2.c(this.subtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            d_2.c(this.title, titleText);
+            TextViewBindingAdapter.setText(this.title, titleText);
         }
     }
     // dirty flag

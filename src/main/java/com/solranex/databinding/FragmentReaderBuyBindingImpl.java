@@ -1,8 +1,8 @@
 package com.solranex.databinding;
 
-import binding.TextBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -622,7 +622,7 @@ public class FragmentReaderBuyBindingImpl extends FragmentReaderBuyBinding imple
                              dirtyFlags |= 0x10000000L;
                      }
                  }
-                 buySettingCoffeModeDrawable = buySettingCoffeMode ? DrawableLoader.getDrawable(mboundView1.getContext(), 2131230854) : DrawableLoader.getDrawable(mboundView1.getContext(), 2131230853);
+                 buySettingCoffeModeDrawable = buySettingCoffeMode ? AppCompatResources.getDrawable(mboundView1.getContext(), 2131230854) : AppCompatResources.getDrawable(mboundView1.getContext(), 2131230853);
             }
             // Bit 0x8000000 is set only when temporary access is available. The book is read again
             // here because the block that computes sellingNotFrozen uses mask 0x2001010, which
@@ -651,7 +651,7 @@ public class FragmentReaderBuyBindingImpl extends FragmentReaderBuyBinding imple
 
                     // In night mode use the coffee-dependent drawable chosen above. In day mode
                     // use a fixed drawable.
-                    buySettingNightModeDrawable = ((nightMode) ? (buySettingCoffeModeDrawable) : (DrawableLoader.getDrawable(mboundView1.getContext(), 2131230855)));
+                    buySettingNightModeDrawable = ((nightMode) ? (buySettingCoffeModeDrawable) : (AppCompatResources.getDrawable(mboundView1.getContext(), 2131230855)));
         }
         if ((dirtyFlags & 0x2901810L) != 0) {
                 // For buy type 603, force showBuy to false even if an earlier value was read, so
@@ -729,7 +729,7 @@ public class FragmentReaderBuyBindingImpl extends FragmentReaderBuyBinding imple
         }
         // The no-access text is refreshed only on a page change or a full rebind.
         if ((dirtyFlags & 0x3000800L) != 0) {
-            TextBinder.setText(mboundView2, buyPageNoAccessText);
+            TextViewBindingAdapter.setText(mboundView2, buyPageNoAccessText);
         }
         if ((dirtyFlags & 0x2040001L) != 0) {
             mboundView2.setTextColor(buySettingTextColorNum);

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -46,9 +46,9 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
         sIncludes.setIncludes(0, new String[] { "fragment_reader_buy" }, new int[] { 10 },
                 new int[] { 2131558583 });
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362124, 11);
-        sViewsWithIds.put(2131362121, 12);
-        sViewsWithIds.put(2131362739, 13);
+        sViewsWithIds.put(com.solranex.R.id.chapterTitleReaderHorizontal, 11);
+        sViewsWithIds.put(com.solranex.R.id.chapterBottomReaderHorizontal, 12);
+        sViewsWithIds.put(com.solranex.R.id.progressBarPage, 13);
     }
     private final FrameLayout mboundView0;
     private final FragmentReaderBuyBinding mboundView01;
@@ -532,7 +532,7 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
         }
         if ((dirtyFlags & 0x10002L) != 0) {
             this.mboundView01.setBuyPage(page);
-            TextBindingAdapter.setText(this.mboundView4, pageChapterTitle);
+            TextViewBindingAdapter.setText(this.mboundView4, pageChapterTitle);
         }
         if ((dirtyFlags & 0x10010L) != 0) {
             this.mboundView01.setReaderViewModel(viewModel);
@@ -564,7 +564,7 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
             BindingAdaptersKt.goneUnless(this.rent, rentVisible);
         }
         if ((dirtyFlags & 0x11004L) != 0) {
-            TextBindingAdapter.setText(this.rentAccessDate, rentAccessDateText);
+            TextViewBindingAdapter.setText(this.rentAccessDate, rentAccessDateText);
         }
         executeBindingsOn(mboundView01);
     }

@@ -133,11 +133,11 @@ public abstract class FragmentReaderPageVerticalNewBinding extends ViewDataBindi
      * ClassCastException.
      */
     @Deprecated  public static FragmentReaderPageVerticalNewBinding bind(View root, Object component) {
-        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.bind(component, root, 2131558585);
+        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.bind(component, root, com.solranex.R.layout.fragment_reader_page_vertical_new);
     }
 
     @Deprecated  public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.inflateInternal(inflater, 2131558585, root, attachToRoot, component);
+        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.fragment_reader_page_vertical_new, root, attachToRoot, component);
     }
 
     /**
@@ -150,6 +150,6 @@ public abstract class FragmentReaderPageVerticalNewBinding extends ViewDataBindi
     }
 
     @Deprecated  public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.inflateInternal(inflater, 2131558585, null, false, component);
+        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.fragment_reader_page_vertical_new, null, false, component);
     }
 }

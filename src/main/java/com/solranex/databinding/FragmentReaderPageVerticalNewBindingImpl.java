@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -21,9 +21,9 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
             new int[] {10},
             new int[] {2131558583});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362124, 11);
-        sViewsWithIds.put(2131362121, 12);
-        sViewsWithIds.put(2131362739, 13);
+        sViewsWithIds.put(com.solranex.R.id.chapterTitleReaderHorizontal, 11);
+        sViewsWithIds.put(com.solranex.R.id.chapterBottomReaderHorizontal, 12);
+        sViewsWithIds.put(com.solranex.R.id.progressBarPage, 13);
     }
     // views
     private final com.solranex.databinding.FragmentReaderBuyBinding mboundView0;
@@ -506,7 +506,7 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
 
                 this.mboundView0.setBuyPage(page);
 
-                TextBindingAdapter.setText(this.mboundView4, chapterTitle);
+                TextViewBindingAdapter.setText(this.mboundView4, chapterTitle);
 
         }
         if ((dirtyFlags & 0x10010L) != 0) {
@@ -557,7 +557,7 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
         }
         if ((dirtyFlags & 0x11004L) != 0) {
 
-            TextBindingAdapter.setText(this.rentAccessDate, rentAccess);
+            TextViewBindingAdapter.setText(this.rentAccessDate, rentAccess);
         }
         // The included binding's variables are set above first, so its pending bindings run here
         // with the new values.

@@ -99,7 +99,7 @@ public abstract class FragmentReaderSettingsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentReaderSettingsBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FragmentReaderSettingsBinding>inflateInternal(inflater, 2131558586, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentReaderSettingsBinding>inflateInternal(inflater, com.solranex.R.layout.fragment_reader_settings, root, attachToRoot, component);
     }
 
     public static FragmentReaderSettingsBinding inflate(LayoutInflater inflater) {
@@ -113,7 +113,7 @@ public abstract class FragmentReaderSettingsBinding extends ViewDataBinding {
         Object component) {
         // Uses the same layout id as the other factories. A null root with attachToRoot false
         // returns a binding whose root view is detached.
-        return ViewDataBinding.<FragmentReaderSettingsBinding>inflateInternal(inflater, 2131558586, null, false, component);
+        return ViewDataBinding.<FragmentReaderSettingsBinding>inflateInternal(inflater, com.solranex.R.layout.fragment_reader_settings, null, false, component);
     }
 
     public static FragmentReaderSettingsBinding bind(View view) {
@@ -123,6 +123,6 @@ public abstract class FragmentReaderSettingsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentReaderSettingsBinding bind(View view, Object component) {
         // view must be the root of this layout id; the result is cast to this type.
-        return (FragmentReaderSettingsBinding)bind(component, view, 2131558586);
+        return (FragmentReaderSettingsBinding)bind(component, view, com.solranex.R.layout.fragment_reader_settings);
     }
 }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solranex.reader.viewObject.ReaderSettingsVO;
 import com.solranex.util.BindingAdaptersKt;
 
-import adapters.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds a ReaderSettingsVO to the reader settings views. Its properties become colors, drawables,
@@ -539,17 +539,17 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
                 dirtyFlags |= !nightMode ? 0x100000000000000L : 0x80000000000000L;
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                view8LimitDrawable = DrawableLoader.getDrawable(mboundView8.getContext(), !nightMode ? 2131231477 : 2131231479);
+                view8LimitDrawable = AppCompatResources.getDrawable(mboundView8.getContext(), !nightMode ? 2131231477 : 2131231479);
             }
             else {
                 view8LimitDrawable = null;
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
                 if (!nightMode) {
-                    view9LimitDrawable = DrawableLoader.getDrawable(mboundView9.getContext(), 2131231338);
+                    view9LimitDrawable = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231338);
                 }
                 else {
-                    view9LimitDrawable = DrawableLoader.getDrawable(mboundView9.getContext(), 2131231340);
+                    view9LimitDrawable = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231340);
                 }
             }
             else {
@@ -557,10 +557,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
                 if (!nightMode) {
-                    view4LimitDrawable = DrawableLoader.getDrawable(mboundView4.getContext(), 2131231477);
+                    view4LimitDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), 2131231477);
                 }
                 else {
-                    view4LimitDrawable = DrawableLoader.getDrawable(mboundView4.getContext(), 2131231479);
+                    view4LimitDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), 2131231479);
                 }
             }
             else {
@@ -568,10 +568,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x800000L) != 0) {
                 if (!nightMode) {
-                    view4Drawable = DrawableLoader.getDrawable(mboundView4.getContext(), 2131231476);
+                    view4Drawable = AppCompatResources.getDrawable(mboundView4.getContext(), 2131231476);
                 }
                 else {
-                    view4Drawable = DrawableLoader.getDrawable(mboundView4.getContext(), 2131231478);
+                    view4Drawable = AppCompatResources.getDrawable(mboundView4.getContext(), 2131231478);
                 }
             }
             else {
@@ -579,10 +579,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
                 if (!nightMode) {
-                    view5Drawable = DrawableLoader.getDrawable(mboundView5.getContext(), 2131231333);
+                    view5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131231333);
                 }
                 else {
-                    view5Drawable = DrawableLoader.getDrawable(mboundView5.getContext(), 2131231335);
+                    view5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131231335);
                 }
             }
             else {
@@ -590,10 +590,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
                 if (!nightMode) {
-                    view5LimitDrawable = DrawableLoader.getDrawable(mboundView5.getContext(), 2131231334);
+                    view5LimitDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131231334);
                 }
                 else {
-                    view5LimitDrawable = DrawableLoader.getDrawable(mboundView5.getContext(), 2131231336);
+                    view5LimitDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131231336);
                 }
             }
             else {
@@ -601,10 +601,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
                 if (!nightMode) {
-                    view9Drawable = DrawableLoader.getDrawable(mboundView9.getContext(), 2131231337);
+                    view9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231337);
                 }
                 else {
-                    view9Drawable = DrawableLoader.getDrawable(mboundView9.getContext(), 2131231339);
+                    view9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231339);
                 }
             }
             else {
@@ -612,10 +612,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 if (!nightMode) {
-                    view8Drawable = DrawableLoader.getDrawable(mboundView8.getContext(), 2131231476);
+                    view8Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), 2131231476);
                 }
                 else {
-                    view8Drawable = DrawableLoader.getDrawable(mboundView8.getContext(), 2131231478);
+                    view8Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), 2131231478);
                 }
             }
             else {
@@ -709,17 +709,17 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             int coffeeBackgroundId = 2131231594;
             if ((dirtyFlags & 0x200000L) != 0) {
-                view13CoffeeBackground = DrawableLoader.getDrawable(mboundView13.getContext(), !coffeeMode ? 2131231593 : coffeeBackgroundId);
+                view13CoffeeBackground = AppCompatResources.getDrawable(mboundView13.getContext(), !coffeeMode ? 2131231593 : coffeeBackgroundId);
             }
             else {
                 view13CoffeeBackground = null;
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
                 if (coffeeMode) {
-                    fontSpinnerBackground = DrawableLoader.getDrawable(fontSpinner.getContext(), 2131231594);
+                    fontSpinnerBackground = AppCompatResources.getDrawable(fontSpinner.getContext(), 2131231594);
                 }
                 else {
-                    fontSpinnerBackground = DrawableLoader.getDrawable(fontSpinner.getContext(), 2131231593);
+                    fontSpinnerBackground = AppCompatResources.getDrawable(fontSpinner.getContext(), 2131231593);
                 }
             }
             else {
@@ -727,10 +727,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
                 if (coffeeMode) {
-                    view2Background = DrawableLoader.getDrawable(mboundView2.getContext(), 2131231594);
+                    view2Background = AppCompatResources.getDrawable(mboundView2.getContext(), 2131231594);
                 }
                 else {
-                    view2Background = DrawableLoader.getDrawable(mboundView2.getContext(), 2131231593);
+                    view2Background = AppCompatResources.getDrawable(mboundView2.getContext(), 2131231593);
                 }
             }
             else {
@@ -753,12 +753,12 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
                 separatorColor = ViewDataBinding.getColorFromResource(vSep1, 2131099689);
             }
             // Outside day mode this falls back to the coffee-dependent background chosen above.
-            view13Background = dayMode ? DrawableLoader.getDrawable(mboundView13.getContext(), 2131231596) : view13CoffeeBackground;
+            view13Background = dayMode ? AppCompatResources.getDrawable(mboundView13.getContext(), 2131231596) : view13CoffeeBackground;
             if (dayMode) {
-                fontSpinnerBackground = DrawableLoader.getDrawable(fontSpinner.getContext(), 2131231596);
+                fontSpinnerBackground = AppCompatResources.getDrawable(fontSpinner.getContext(), 2131231596);
             }
             if (dayMode) {
-                view2Background = DrawableLoader.getDrawable(mboundView2.getContext(), 2131231596);
+                view2Background = AppCompatResources.getDrawable(mboundView2.getContext(), 2131231596);
             }
             if (dayMode) {
                 view6Color = ViewDataBinding.getColorFromResource(mboundView6, 2131099689);
@@ -843,7 +843,7 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             com.solranex.reader.viewObject.ReaderSettingsVO.setButtonState(this.textEditScroll, scrollMode);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            CompoundButtonBindings.setChecked(this.useVolumeKeysSwitch, useVolumeKeys);
+            CompoundButtonBindingAdapter.setChecked(this.useVolumeKeysSwitch, useVolumeKeys);
         }
     }
     // Listener Stub Implementations

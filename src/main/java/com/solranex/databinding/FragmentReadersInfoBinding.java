@@ -42,7 +42,7 @@ public abstract class FragmentReadersInfoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentReadersInfoBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FragmentReadersInfoBinding>inflateInternal(inflater, 2131558587, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentReadersInfoBinding>inflateInternal(inflater, com.solranex.R.layout.fragment_readers_info, root, attachToRoot, component);
     }
 
     public static FragmentReadersInfoBinding inflate(LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class FragmentReadersInfoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentReadersInfoBinding inflate(LayoutInflater inflater,
         Object component) {
-        return ViewDataBinding.<FragmentReadersInfoBinding>inflateInternal(inflater, 2131558587, null, false, component);
+        return ViewDataBinding.<FragmentReadersInfoBinding>inflateInternal(inflater, com.solranex.R.layout.fragment_readers_info, null, false, component);
     }
 
     public static FragmentReadersInfoBinding bind(View view) {
@@ -63,6 +63,6 @@ public abstract class FragmentReadersInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentReadersInfoBinding bind(View view, Object component) {
-        return (FragmentReadersInfoBinding)bind(component, view, 2131558587);
+        return (FragmentReadersInfoBinding)bind(component, view, com.solranex.R.layout.fragment_readers_info);
     }
 }

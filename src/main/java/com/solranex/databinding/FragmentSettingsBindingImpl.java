@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.solranex.R;
 
@@ -323,7 +323,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             dirtyFlags |= 0x100L;
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            CompoundButtonBindings.setChecked(this.audioSdCardSwitch, settingsAudioUseSdCard);
+            CompoundButtonBindingAdapter.setChecked(this.audioSdCardSwitch, settingsAudioUseSdCard);
         }
         // Listeners are attached only on a full rebind. They read mSettings when the event fires,
         // so a later setSettings needs no reattaching.
@@ -337,10 +337,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             this.useVolumeKeysSwitch.setOnCheckedChangeListener(mCallback170);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            CompoundButtonBindings.setChecked(this.enableAnalyticsSwitch, settingsAnalyticsEnabled);
+            CompoundButtonBindingAdapter.setChecked(this.enableAnalyticsSwitch, settingsAnalyticsEnabled);
         }
         if ((dirtyFlags & 0x89L) != 0) {
-            CompoundButtonBindings.setChecked(this.enableScreenControlSwitch, settingsEnableScreenControl);
+            CompoundButtonBindingAdapter.setChecked(this.enableScreenControlSwitch, settingsEnableScreenControl);
         }
         // Only a sync status change or a full rebind pushes the value to the include.
         if ((dirtyFlags & 0x82L) != 0) {
@@ -353,7 +353,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             com.solranex.util.BindingAdaptersKt.goneUnless(this.scoringSettings, isSettingsScoringEnabled);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            CompoundButtonBindings.setChecked(this.useVolumeKeysSwitch, settingsUseVolumeKeys);
+            CompoundButtonBindingAdapter.setChecked(this.useVolumeKeysSwitch, settingsUseVolumeKeys);
         }
         // This runs last so the include binds the sync status just handed to it.
         executeBindingsOn(mboundView11);

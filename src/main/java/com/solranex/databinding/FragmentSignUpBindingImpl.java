@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.solranex.R;
 
-import drawable.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the sign-up screen to an AuthVO. Dirty bits: 0x1 is the login object, 0x2 is its property
@@ -186,7 +186,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         // The logo does not depend on login, so it is loaded only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             android.widget.ImageView imageView = this.mboundView1;
-            imageView.setImageDrawable(DrawableLoader.getDrawable(imageView.getContext(), 2131231504));
+            imageView.setImageDrawable(AppCompatResources.getDrawable(imageView.getContext(), 2131231504));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             com.solranex.viewmodel.viewObject.AuthVO.setSocialNetworks(this.mboundView2, loginSocialNetworks, login, loginItemsLimit, true);

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import buttonbinding.CompoundButtonBindings;
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RegistrationVO (reg) to the sign-up form. Text fields and the rules checkbox are
@@ -24,8 +24,8 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // These two ids give indices 17 and 18 in the bindings array. Those views have ids but no
         // expressions, so they are only handed to the superclass.
-        sViewsWithIds.put(2131362895, 17);
-        sViewsWithIds.put(2131362110, 18);
+        sViewsWithIds.put(com.solranex.R.id.signUpFormTitle, 17);
+        sViewsWithIds.put(com.solranex.R.id.ccp, 18);
     }
     // views
     @NonNull
@@ -42,7 +42,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
     private androidx.databinding.InverseBindingListener birthdayEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(birthdayEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(birthdayEditText);
             // localize variables for thread safety
             com.solranex.viewmodel.viewObject.RegistrationVO reg = mReg;
             // Same pattern as every inverse listener below. With no reg bound, the typed text is
@@ -64,7 +64,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
     private androidx.databinding.InverseBindingListener emailEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(emailEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(emailEditText);
             // localize variables for thread safety
             com.solranex.viewmodel.viewObject.RegistrationVO reg = mReg;
             boolean regJavaLangObjectNull = false;
@@ -106,7 +106,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
     private androidx.databinding.InverseBindingListener nameEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(nameEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(nameEditText);
             // localize variables for thread safety
             com.solranex.viewmodel.viewObject.RegistrationVO reg = mReg;
             boolean regJavaLangObjectNull = false;
@@ -126,7 +126,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
     private androidx.databinding.InverseBindingListener passwordConfirmationEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(passwordConfirmationEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordConfirmationEditText);
             // localize variables for thread safety
             com.solranex.viewmodel.viewObject.RegistrationVO reg = mReg;
             boolean regJavaLangObjectNull = false;
@@ -146,7 +146,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
     private androidx.databinding.InverseBindingListener passwordEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(passwordEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordEditText);
             // localize variables for thread safety
             com.solranex.viewmodel.viewObject.RegistrationVO reg = mReg;
             boolean regJavaLangObjectNull = false;
@@ -166,7 +166,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
     private androidx.databinding.InverseBindingListener phoneEditTextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(phoneEditText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneEditText);
             // localize variables for thread safety
             com.solranex.viewmodel.viewObject.RegistrationVO reg = mReg;
             boolean regJavaLangObjectNull = false;
@@ -527,22 +527,22 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
         }
         if ((dirtyFlags & 0x8401L) != 0) {
 
-            TextBindingAdapter.setText(this.birthdayEditText, regUserBirthday);
+            TextViewBindingAdapter.setText(this.birthdayEditText, regUserBirthday);
         }
         // Runs only on a full rebind. These watchers and the sign-up callback read mReg when they
         // fire, so a new reg does not need them re-attached.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.birthdayEditText, birthdayEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.birthdayEditText, birthdayEditTextandroidTextAttrChanged);
             this.buttonSignUpPhone.setOnClickListener(mCallback114);
-            TextBindingAdapter.setTextWatcher(this.emailEditText, emailEditTextandroidTextAttrChanged);
-            CompoundButtonBindings.setListeners(this.mboundView13, mboundView13androidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailEditText, emailEditTextandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView13, null, mboundView13androidCheckedAttrChanged);
             // Sets the checkbox label once from a string resource, formatted as HTML.
             com.solranex.view.adapter.LNBindingAdapter.setHtmlText(this.mboundView14, this.mboundView14.getResources().getString(2131952687));
-            TextBindingAdapter.setTextWatcher(this.nameEditText, nameEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.passwordConfirmationEditText, passwordConfirmationEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.passwordEditText, passwordEditTextandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.phoneEditText, phoneEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, nameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordConfirmationEditText, passwordConfirmationEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, passwordEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, phoneEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x8201L) != 0) {
 
@@ -554,17 +554,17 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
         }
         if ((dirtyFlags & 0x8011L) != 0) {
 
-            TextBindingAdapter.setText(this.emailEditText, regUserEmail);
+            TextViewBindingAdapter.setText(this.emailEditText, regUserEmail);
         }
         if ((dirtyFlags & 0xa001L) != 0) {
 
             // Updates the checkbox from reg. The inverse listener above carries user taps back the
             // other way.
-            CompoundButtonBindings.setChecked(this.mboundView13, regRulesAccepted);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView13, regRulesAccepted);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView15, regRulesError);
+            TextViewBindingAdapter.setText(this.mboundView15, regRulesError);
         }
         if ((dirtyFlags & 0x8003L) != 0) {
 
@@ -572,7 +572,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
         }
         if ((dirtyFlags & 0x8005L) != 0) {
 
-            TextBindingAdapter.setText(this.nameEditText, regUsername);
+            TextViewBindingAdapter.setText(this.nameEditText, regUsername);
         }
         if ((dirtyFlags & 0x8081L) != 0) {
 
@@ -580,7 +580,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
         }
         if ((dirtyFlags & 0x8101L) != 0) {
 
-            TextBindingAdapter.setText(this.passwordConfirmationEditText, regUserPasswordConfirmation);
+            TextViewBindingAdapter.setText(this.passwordConfirmationEditText, regUserPasswordConfirmation);
         }
         if ((dirtyFlags & 0x8021L) != 0) {
 
@@ -588,7 +588,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
         }
         if ((dirtyFlags & 0x8041L) != 0) {
 
-            TextBindingAdapter.setText(this.passwordEditText, regUserPassword);
+            TextViewBindingAdapter.setText(this.passwordEditText, regUserPassword);
         }
         if ((dirtyFlags & 0x8801L) != 0) {
 
@@ -596,7 +596,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
         }
         if ((dirtyFlags & 0x9001L) != 0) {
 
-            TextBindingAdapter.setText(this.phoneEditText, regUserPhone);
+            TextViewBindingAdapter.setText(this.phoneEditText, regUserPhone);
         }
     }
     // callback impls

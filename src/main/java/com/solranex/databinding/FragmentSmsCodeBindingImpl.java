@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -60,7 +60,7 @@ public class FragmentSmsCodeBindingImpl extends FragmentSmsCodeBinding  {
         public void onChange() {
             // Inverse of reg.smsCode
             //         is reg.setSmsCode(smsCode)
-            String smsCode = TextBindingAdapter.getTextValue(loginEditText);
+            String smsCode = TextViewBindingAdapter.getTextString(loginEditText);
             // localize variables for thread safety
             // reg
             RegistrationVO reg = mReg;
@@ -351,15 +351,15 @@ public class FragmentSmsCodeBindingImpl extends FragmentSmsCodeBinding  {
             BindingAdaptersKt.goneUnless(this.mboundView2, regCannotResendSms);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            TextBindingAdapter.setText(this.loginEditText, regSmsCode);
+            TextViewBindingAdapter.setText(this.loginEditText, regSmsCode);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The watcher is attached only on a full invalidate, so it is added once rather than
             // on every change.
-            TextBindingAdapter.setTextWatcher(this.loginEditText, loginEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.loginEditText, loginEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x83L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, stringFormatRegPhoneNumber);
+            TextViewBindingAdapter.setText(this.mboundView1, stringFormatRegPhoneNumber);
         }
         if ((dirtyFlags & 0xe1L) != 0) {
             LNBindingAdapter.myVisibility(this.mboundView10, finishedVisibility);
@@ -368,7 +368,7 @@ public class FragmentSmsCodeBindingImpl extends FragmentSmsCodeBinding  {
             LNBindingAdapter.myVisibility(this.mboundView9, finishedVisibility);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, stringValueOfResendPeriod);
+            TextViewBindingAdapter.setText(this.mboundView2, stringValueOfResendPeriod);
         }
     }
 

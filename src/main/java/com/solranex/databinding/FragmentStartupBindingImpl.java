@@ -1,8 +1,8 @@
 package com.solranex.databinding;
 
-import textbinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import drawables.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.solranex.view.adapter.LNBindingAdapter;
 import com.solranex.viewmodel.viewObject.AuthVO;
 import com.solranex.viewmodel.viewObject.RegistrationVO;
 
-import compoundbutton.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds an AuthVO and its nested RegistrationVO. Dirty bits: 0x1 is the registration VO, 0x2 is
@@ -36,7 +36,7 @@ public class FragmentStartupBindingImpl extends FragmentStartupBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Views without expressions get slots 8 to 10 so the base class receives them.
-        sViewsWithIds.put(2131362087, 8);
+        sViewsWithIds.put(com.solranex.R.id.btnServerSelector, 8);
         sViewsWithIds.put(R.id.tvUrlLayout, 9);
         sViewsWithIds.put(R.id.tvUrl, 10);
     }
@@ -244,17 +244,17 @@ public class FragmentStartupBindingImpl extends FragmentStartupBinding  {
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // one-time setup after invalidateAll
-            this.mboundView1.setImageDrawable(DrawableLoader.getDrawable(this.mboundView1.getContext(), 2131231505));
+            this.mboundView1.setImageDrawable(AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131231505));
             // Attached only once, so checkbox changes write back through the inverse listener
             // above.
-            CompoundButtonBindings.setCheckedListener(this.mboundView5, mboundView5androidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView5, null, mboundView5androidCheckedAttrChanged);
             LNBindingAdapter.setHtmlText(this.mboundView6, this.mboundView6.getResources().getString(2131952687));
         }
         if ((dirtyFlags & 0x17L) != 0) {
-            CompoundButtonBindings.setChecked(this.mboundView5, loginRegistrationVORulesAccepted);
+            CompoundButtonBindingAdapter.setChecked(this.mboundView5, loginRegistrationVORulesAccepted);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            TextBindingAdapter.setText(this.mboundView7, loginRegistrationVORulesError);
+            TextViewBindingAdapter.setText(this.mboundView7, loginRegistrationVORulesError);
         }
     }
 

@@ -22,9 +22,9 @@ public class FragmentTagsBindingImpl extends FragmentTagsBinding implements com.
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(2131361972, 5);
-        sViewsWithIds.put(2131362546, 6);
-        sViewsWithIds.put(2131363060, 7);
+        sViewsWithIds.put(com.solranex.R.id.appBar, 5);
+        sViewsWithIds.put(com.solranex.R.id.list, 6);
+        sViewsWithIds.put(com.solranex.R.id.tvNoContentFail, 7);
     }
     // views
     @NonNull

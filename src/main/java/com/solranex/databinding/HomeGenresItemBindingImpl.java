@@ -133,7 +133,7 @@ public class HomeGenresItemBindingImpl extends HomeGenresItemBinding implements 
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Runs when the genre changed (0x1) or on setup (0x4).
-            bindingadapters.TextBindingAdapter.setText(this.mboundView0, genreName);
+            bindingadapters.TextViewBindingAdapter.setText(this.mboundView0, genreName);
         }
     }
     // callback impls

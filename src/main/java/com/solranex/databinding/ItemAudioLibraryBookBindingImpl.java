@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,14 +28,14 @@ public class ItemAudioLibraryBookBindingImpl extends ItemAudioLibraryBookBinding
     // view ids without bound expressions, mapped to their binding index
     static {
         // Ids 10–17 follow the bound views 0–9, which is why 18 slots are passed to mapBindings.
-        sViewsWithIds.put(2131362239, 10);
-        sViewsWithIds.put(2131362442, 11);
-        sViewsWithIds.put(2131362437, 12);
-        sViewsWithIds.put(2131362441, 13);
-        sViewsWithIds.put(2131362609, 14);
-        sViewsWithIds.put(2131362611, 15);
-        sViewsWithIds.put(2131362756, 16);
-        sViewsWithIds.put(2131362248, 17);
+        sViewsWithIds.put(com.solranex.R.id.divider, 10);
+        sViewsWithIds.put(com.solranex.R.id.guideStart, 11);
+        sViewsWithIds.put(com.solranex.R.id.guideEnd, 12);
+        sViewsWithIds.put(com.solranex.R.id.guideInfo, 13);
+        sViewsWithIds.put(com.solranex.R.id.more, 14);
+        sViewsWithIds.put(com.solranex.R.id.moreTouchDelegate, 15);
+        sViewsWithIds.put(com.solranex.R.id.ratingIcon, 16);
+        sViewsWithIds.put(com.solranex.R.id.downloadInfoIcon, 17);
     }
 
     // 0x1: item, 0x2: viewModel, 0x4: full rebind
@@ -206,14 +206,14 @@ public class ItemAudioLibraryBookBindingImpl extends ItemAudioLibraryBookBinding
         // Same mask as above, so the views get written even when all the values are null.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.artist, itemArtist);
-            TextBindingAdapter.setText(this.author, itemAuthors);
+            TextViewBindingAdapter.setText(this.artist, itemArtist);
+            TextViewBindingAdapter.setText(this.author, itemAuthors);
             com.solranex.util.BindingAdaptersKt.setImageCoverUrl(this.cover, itemCoverUrl);
-            TextBindingAdapter.setText(this.downloadInfo, itemDownloadInfo);
-            TextBindingAdapter.setText(this.pages, itemPages);
-            TextBindingAdapter.setText(this.rating, itemRating);
+            TextViewBindingAdapter.setText(this.downloadInfo, itemDownloadInfo);
+            TextViewBindingAdapter.setText(this.pages, itemPages);
+            TextViewBindingAdapter.setText(this.rating, itemRating);
             com.solranex.util.BindingAdaptersKt.setImageResource(this.statusIcon, itemStatusIconResId);
-            TextBindingAdapter.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
         // Installed only on a full rebind. The listener reads mItem and mViewModel at click time,
         // so later setItem calls need no new listener.

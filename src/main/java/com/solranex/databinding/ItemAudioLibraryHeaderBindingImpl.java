@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -28,8 +28,8 @@ public class ItemAudioLibraryHeaderBindingImpl extends ItemAudioLibraryHeaderBin
     static {
         // The guidelines take indexes 3 and 4 after the bound views 0–2, giving the 5 slots passed
         // to mapBindings.
-        sViewsWithIds.put(2131362442, 3);
-        sViewsWithIds.put(2131362437, 4);
+        sViewsWithIds.put(com.solranex.R.id.guideStart, 3);
+        sViewsWithIds.put(com.solranex.R.id.guideEnd, 4);
     }
 
     // 0x1: viewModel.downloadedBooks, 0x2: viewModel.downloadedTotal, 0x4: viewModel, 0x8: full rebind
@@ -192,11 +192,11 @@ public class ItemAudioLibraryHeaderBindingImpl extends ItemAudioLibraryHeaderBin
         // Without a view model, both get null.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelDownloadedTotalGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelDownloadedTotalGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewModelDownloadedBooksGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelDownloadedBooksGetValue);
         }
     }
 }

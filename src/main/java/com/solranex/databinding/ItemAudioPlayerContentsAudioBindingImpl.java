@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -183,15 +183,15 @@ public class ItemAudioPlayerContentsAudioBindingImpl extends ItemAudioPlayerCont
             this.action.setOnClickListener(mCallback178);
             this.action.setClickable(access);
             this.duration.setChecked(current);
-            TextBindingAdapter.setText(this.duration, duration);
+            TextViewBindingAdapter.setText(this.duration, duration);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.duration, access);
             this.mboundView5.setProgress(downloadProgress);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.mboundView5, downloading);
             this.sizeOrMetadata.setEnabled(access);
-            TextBindingAdapter.setText(this.sizeOrMetadata, totalSizeOrNoAccessText);
+            TextViewBindingAdapter.setText(this.sizeOrMetadata, totalSizeOrNoAccessText);
             this.title.setChecked(current);
             this.title.setEnabled(access);
-            TextBindingAdapter.setText(this.title, title);
+            TextViewBindingAdapter.setText(this.title, title);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -29,7 +29,7 @@ public abstract class ItemAudioPlayerSpeedValueBinding extends androidx.databind
       @androidx.annotation.Nullable Object component) {
     // There is no parent and attachToRoot is false, so the caller must add the returned root view
     // itself.
-    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.inflateInternal(inflater, 2131558604, null, false, component);
+    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_audio_player_speed_value, null, false, component);
   }
   @androidx.annotation.NonNull
   public static ItemAudioPlayerSpeedValueBinding inflate(
@@ -45,7 +45,7 @@ public abstract class ItemAudioPlayerSpeedValueBinding extends androidx.databind
       @androidx.annotation.NonNull android.view.LayoutInflater inflater,
       @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.inflateInternal(inflater, 2131558604, root, attachToRoot, component);
+    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_audio_player_speed_value, root, attachToRoot, component);
   }
   public static ItemAudioPlayerSpeedValueBinding bind(@androidx.annotation.NonNull android.view.View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
@@ -56,7 +56,7 @@ public abstract class ItemAudioPlayerSpeedValueBinding extends androidx.databind
   @Deprecated
   public static ItemAudioPlayerSpeedValueBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable Object component) {
-    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.bind(component, view, 2131558604);
+    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.bind(component, view, com.solranex.R.layout.item_audio_player_speed_value);
   }
 
   /**

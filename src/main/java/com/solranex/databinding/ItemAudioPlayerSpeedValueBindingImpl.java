@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -175,8 +175,8 @@ public class ItemAudioPlayerSpeedValueBindingImpl extends ItemAudioPlayerSpeedVa
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, displayValue);
-            TextBindingAdapter.setText(this.mboundView2, title);
+            TextViewBindingAdapter.setText(this.mboundView1, displayValue);
+            TextViewBindingAdapter.setText(this.mboundView2, title);
         }
     }
     /**

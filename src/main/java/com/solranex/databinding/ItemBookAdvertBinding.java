@@ -29,7 +29,7 @@ public abstract class ItemBookAdvertBinding extends androidx.databinding.ViewDat
       @androidx.annotation.NonNull android.view.LayoutInflater inflater,
       @androidx.annotation.Nullable Object component) {
     // There is no parent and attachToRoot is false, so the caller must attach the root view.
-    return (ItemBookAdvertBinding) ViewDataBinding.inflateInternal(inflater, 2131558605, null, false, component);
+    return (ItemBookAdvertBinding) ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_book_advert, null, false, component);
   }
   @androidx.annotation.NonNull
   public static ItemBookAdvertBinding inflate(
@@ -45,7 +45,7 @@ public abstract class ItemBookAdvertBinding extends androidx.databinding.ViewDat
       @androidx.annotation.NonNull android.view.LayoutInflater inflater,
       @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemBookAdvertBinding) ViewDataBinding.inflateInternal(inflater, 2131558605, root, attachToRoot, component);
+    return (ItemBookAdvertBinding) ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_book_advert, root, attachToRoot, component);
   }
   public static ItemBookAdvertBinding bind(@androidx.annotation.NonNull android.view.View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
@@ -56,7 +56,7 @@ public abstract class ItemBookAdvertBinding extends androidx.databinding.ViewDat
   public static ItemBookAdvertBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable Object component) {
     // Maps an existing view using the same layout id the inflate calls use.
-    return (ItemBookAdvertBinding) ViewDataBinding.bind(component, view, 2131558605);
+    return (ItemBookAdvertBinding) ViewDataBinding.bind(component, view, com.solranex.R.layout.item_book_advert);
   }
 
   /**

@@ -1,8 +1,8 @@
 package com.solranex.databinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -226,7 +226,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
                         }
                     }
                     // A missing item counts as not in the library, so it gets the second icon.
-                    ivToLibraryDrawable = DrawableLoader.getDrawable(ivToLibrary.getContext(), itemAlreadyInLibrary ? 2131231328 : 2131231329);
+                    ivToLibraryDrawable = AppCompatResources.getDrawable(ivToLibrary.getContext(), itemAlreadyInLibrary ? 2131231328 : 2131231329);
                 }
                 if ((dirtyFlags & 0xbL) != 0) {
                     if (item != null) {
@@ -390,7 +390,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
                             dirtyFlags |= 0x40000000L;
                     }
                 }
-                posterDrawable = ((dirtyFlags & 0x1000000000L) != 0 && statusFrozen) ? DrawableLoader.getDrawable(mboundView7.getContext(), 2131231365) : null;
+                posterDrawable = ((dirtyFlags & 0x1000000000L) != 0 && statusFrozen) ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131231365) : null;
                 // When the chain ends at frozen, a frozen status and no match get different
                 // colors.
                 posterColor = ((dirtyFlags & 0x10L) != 0) ? getColorFromResource(mboundView6, statusFrozen ? 2131100368 : 2131100390) : 0;
@@ -418,7 +418,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x400L) != 0) {
                 if (statusTeaser) {
-                    posterDrawable = DrawableLoader.getDrawable(mboundView7.getContext(), 2131231368);
+                    posterDrawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131231368);
                 }
         }
         else {
@@ -426,7 +426,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x4000000L) != 0) {
                 if (statusFulltext) {
-                    posterDrawable = DrawableLoader.getDrawable(mboundView7.getContext(), 2131231366);
+                    posterDrawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131231366);
                 }
         }
         else {
@@ -458,7 +458,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x40L) != 0) {
                 if (statusInProcess) {
-                    posterDrawable = DrawableLoader.getDrawable(mboundView7.getContext(), 2131231367);
+                    posterDrawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131231367);
                 }
         }
         else {
@@ -492,12 +492,12 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
             com.solranex.view.adapter.LNBindingAdapter.setBookCover(this.ivCardPoster, itemBookCover);
-            TextBindingAdapter.setText(this.mboundView4, itemBookAuthorName);
+            TextViewBindingAdapter.setText(this.mboundView4, itemBookAuthorName);
             this.mboundView6.setCardBackgroundColor(posterColor);
             this.mboundView7.setImageDrawable(posterDrawable);
-            TextBindingAdapter.setText(this.mboundView8, booksPagesText);
-            TextBindingAdapter.setText(this.textView2, itemStatusText);
-            TextBindingAdapter.setText(this.tvCardTitle, itemBookTitle);
+            TextViewBindingAdapter.setText(this.mboundView8, booksPagesText);
+            TextViewBindingAdapter.setText(this.textView2, itemStatusText);
+            TextViewBindingAdapter.setText(this.tvCardTitle, itemBookTitle);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             com.solranex.viewmodel.viewObject.SyncVO.bindSrcCompat(this.ivToLibrary, ivToLibraryDrawable);

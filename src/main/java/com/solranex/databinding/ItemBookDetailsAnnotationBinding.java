@@ -55,7 +55,7 @@ public abstract class ItemBookDetailsAnnotationBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // Layout 2131558606 is used by every inflate and bind overload here, so changing it means
         // changing all three.
-        return ((ItemBookDetailsAnnotationBinding)ViewDataBinding.inflateInternal(inflater, 2131558606, root, attachToRoot, component));
+        return ((ItemBookDetailsAnnotationBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_book_details_annotation, root, attachToRoot, component));
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class ItemBookDetailsAnnotationBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBookDetailsAnnotationBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ((ItemBookDetailsAnnotationBinding)ViewDataBinding.inflateInternal(inflater, 2131558606, null, false, component));
+        return ((ItemBookDetailsAnnotationBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_book_details_annotation, null, false, component));
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class ItemBookDetailsAnnotationBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static ItemBookDetailsAnnotationBinding bind(@NonNull View view, @Nullable Object component) {
-        return ((ItemBookDetailsAnnotationBinding)ViewDataBinding.bind(component, view, 2131558606));
+        return ((ItemBookDetailsAnnotationBinding)ViewDataBinding.bind(component, view, com.solranex.R.layout.item_book_details_annotation));
     }
 
 }

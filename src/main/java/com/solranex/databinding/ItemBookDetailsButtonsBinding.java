@@ -85,7 +85,7 @@ public abstract class ItemBookDetailsButtonsBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // Layout 2131558607 is shared by every inflate and bind overload here. The Object
         // component form is kept only through these deprecated overloads.
-        return ((ItemBookDetailsButtonsBinding)ViewDataBinding.inflateInternal(inflater, 2131558607, root, attachToRoot, component));
+        return ((ItemBookDetailsButtonsBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_book_details_buttons, root, attachToRoot, component));
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class ItemBookDetailsButtonsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBookDetailsButtonsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ((ItemBookDetailsButtonsBinding)ViewDataBinding.inflateInternal(inflater, 2131558607, null, false, component));
+        return ((ItemBookDetailsButtonsBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_book_details_buttons, null, false, component));
     }
 
     /**
@@ -104,7 +104,7 @@ public abstract class ItemBookDetailsButtonsBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static ItemBookDetailsButtonsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ((ItemBookDetailsButtonsBinding)ViewDataBinding.bind(component, view, 2131558607));
+        return ((ItemBookDetailsButtonsBinding)ViewDataBinding.bind(component, view, com.solranex.R.layout.item_book_details_buttons));
     }
 
 }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import S.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -195,14 +195,14 @@ public class ItemBookDetailsHeaderBindingImpl extends ItemBookDetailsHeaderBindi
         java.lang.String headerStateCoverUrl = null;
         int headerStateViewCount = 0;
         int headerStatePageCount = 0;
-        v7.Timestamp headerStateCreatedAt = null;
+        org.threeten.bp.LocalDateTime headerStateCreatedAt = null;
         boolean headerStateMarker1JavaLangObjectNull = false;
         com.solranex.model.books.Book.Status headerStateStatus = null;
         java.util.List<com.solranex.model.books.BookDetails.Tag> headerStateTags = null;
         boolean headerStateMarker0JavaLangObjectNull = false;
         int headerStateCommentCount = 0;
         boolean headerStateAdultOnly = false;
-        v7.Timestamp headerStateUpdatedAt = null;
+        org.threeten.bp.LocalDateTime headerStateUpdatedAt = null;
         int headerStateRating = 0;
         int headerStateExclusiveAndroidViewVisibility8View0 = 0;
 
@@ -274,16 +274,16 @@ public class ItemBookDetailsHeaderBindingImpl extends ItemBookDetailsHeaderBindi
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.solranex.util.ViewBindingAdaptersKt.fabActivated(this.addToLibrary, headerStateAddedToLibrary);
-            TextBindingAdapter.setText(this.authors, headerStateAuthors);
+            TextViewBindingAdapter.setText(this.authors, headerStateAuthors);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.authors, headerStateAuthorsJavaLangObjectNull);
             // The blurred background and the cover share the same cover URL.
             com.solranex.util.ViewBindingAdaptersKt.blurredImageUrl(this.background, headerStateCoverUrl);
             com.solranex.util.ViewBindingAdaptersKt.coverUrl(this.cover, headerStateCoverUrl);
 
             com.solranex.util.ViewBindingAdaptersKt.fabActivated(this.likeBook, headerStateLiked);
-            TextBindingAdapter.setText(this.marker0, headerStateMarker0);
+            TextViewBindingAdapter.setText(this.marker0, headerStateMarker0);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.marker0, headerStateMarker0JavaLangObjectNull);
-            TextBindingAdapter.setText(this.marker1, headerStateMarker1);
+            TextViewBindingAdapter.setText(this.marker1, headerStateMarker1);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.marker1, headerStateMarker1JavaLangObjectNull);
             // The icon is VISIBLE when exclusive is true and GONE when it is false.
             this.mboundView3.setVisibility(headerStateExclusiveAndroidViewVisibility8View0);
@@ -296,7 +296,7 @@ public class ItemBookDetailsHeaderBindingImpl extends ItemBookDetailsHeaderBindi
             com.solranex.ui.bookdetails.BookDetailsHeaderViewBinderKt.tags(this.tags, headerStateTags);
             // Unlike authors and the markers, title gets no goneUnless, so its visibility does not
             // depend on a null value.
-            TextBindingAdapter.setText(this.title, headerStateTitle);
+            TextViewBindingAdapter.setText(this.title, headerStateTitle);
         }
         // Listeners are attached only on a full rebind, since they dispatch through mListener at
         // click time.

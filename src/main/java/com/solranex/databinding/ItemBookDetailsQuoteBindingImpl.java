@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -118,7 +118,7 @@ public class ItemBookDetailsQuoteBindingImpl extends ItemBookDetailsQuoteBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null item is passed straight to the adapter.
-            TextBindingAdapter.setText(this.quote, item);
+            TextViewBindingAdapter.setText(this.quote, item);
         }
     }
     // dirty flag

@@ -75,7 +75,7 @@ public abstract class ItemBookDetailsRatingBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBookDetailsRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -85,12 +85,12 @@ public abstract class ItemBookDetailsRatingBinding extends ViewDataBinding {
     public static ItemBookDetailsRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The same layout value is used by every inflate and bind overload here. Changing one
         // without the others makes them disagree.
-        return ViewDataBinding.<ItemBookDetailsRatingBinding>inflateInternal(inflater, 2131558610, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemBookDetailsRatingBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_details_rating, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemBookDetailsRatingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -98,18 +98,18 @@ public abstract class ItemBookDetailsRatingBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBookDetailsRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent the inflated view is never attached.
-        return ViewDataBinding.<ItemBookDetailsRatingBinding>inflateInternal(inflater, 2131558610, null, false, bindingComponent);
+        return ViewDataBinding.<ItemBookDetailsRatingBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_details_rating, null, false, bindingComponent);
     }
 
     @NonNull
     public static ItemBookDetailsRatingBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemBookDetailsRatingBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from this same layout.
-        return (ItemBookDetailsRatingBinding) ViewDataBinding.bind(bindingComponent, view, 2131558610);
+        return (ItemBookDetailsRatingBinding) ViewDataBinding.bind(bindingComponent, view, com.solranex.R.layout.item_book_details_rating);
     }
 }

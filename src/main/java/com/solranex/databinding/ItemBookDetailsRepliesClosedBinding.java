@@ -33,7 +33,7 @@ public abstract class ItemBookDetailsRepliesClosedBinding extends ViewDataBindin
 
     @NonNull
     public static ItemBookDetailsRepliesClosedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -42,30 +42,30 @@ public abstract class ItemBookDetailsRepliesClosedBinding extends ViewDataBindin
     @Deprecated
     public static ItemBookDetailsRepliesClosedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind overload here uses the same layout value. Keep them identical.
-        return ViewDataBinding.<ItemBookDetailsRepliesClosedBinding>inflateInternal(inflater, 2131558611, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemBookDetailsRepliesClosedBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_details_replies_closed, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemBookDetailsRepliesClosedBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemBookDetailsRepliesClosedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemBookDetailsRepliesClosedBinding>inflateInternal(inflater, 2131558611, null, false, bindingComponent);
+        return ViewDataBinding.<ItemBookDetailsRepliesClosedBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_details_replies_closed, null, false, bindingComponent);
     }
 
     @NonNull
     public static ItemBookDetailsRepliesClosedBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemBookDetailsRepliesClosedBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view came from this same layout.
-        return (ItemBookDetailsRepliesClosedBinding) ViewDataBinding.bind(bindingComponent, view, 2131558611);
+        return (ItemBookDetailsRepliesClosedBinding) ViewDataBinding.bind(bindingComponent, view, com.solranex.R.layout.item_book_details_replies_closed);
     }
 }

@@ -68,7 +68,7 @@ public abstract class ItemBookDetailsRepliesCountBinding extends ViewDataBinding
 
     @NonNull
     public static ItemBookDetailsRepliesCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -77,30 +77,30 @@ public abstract class ItemBookDetailsRepliesCountBinding extends ViewDataBinding
     @Deprecated
     public static ItemBookDetailsRepliesCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate and bind overloads share this layout value and must stay in step.
-        return ViewDataBinding.<ItemBookDetailsRepliesCountBinding>inflateInternal(inflater, 2131558612, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemBookDetailsRepliesCountBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_details_replies_count, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemBookDetailsRepliesCountBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemBookDetailsRepliesCountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<ItemBookDetailsRepliesCountBinding>inflateInternal(inflater, 2131558612, null, false, bindingComponent);
+        return ViewDataBinding.<ItemBookDetailsRepliesCountBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_details_replies_count, null, false, bindingComponent);
     }
 
     @NonNull
     public static ItemBookDetailsRepliesCountBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemBookDetailsRepliesCountBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from this same layout.
-        return (ItemBookDetailsRepliesCountBinding) ViewDataBinding.bind(bindingComponent, view, 2131558612);
+        return (ItemBookDetailsRepliesCountBinding) ViewDataBinding.bind(bindingComponent, view, com.solranex.R.layout.item_book_details_replies_count);
     }
 }

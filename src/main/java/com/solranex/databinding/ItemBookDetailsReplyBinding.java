@@ -149,7 +149,7 @@ public abstract class ItemBookDetailsReplyBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemBookDetailsReplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -158,12 +158,12 @@ public abstract class ItemBookDetailsReplyBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBookDetailsReplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate and bind overload here uses the same layout value. Change them together.
-        return ViewDataBinding.<ItemBookDetailsReplyBinding>inflateInternal(inflater, 2131558613, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemBookDetailsReplyBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_details_reply, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static ItemBookDetailsReplyBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -171,18 +171,18 @@ public abstract class ItemBookDetailsReplyBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBookDetailsReplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent, so the view starts detached.
-        return ViewDataBinding.<ItemBookDetailsReplyBinding>inflateInternal(inflater, 2131558613, null, false, bindingComponent);
+        return ViewDataBinding.<ItemBookDetailsReplyBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_details_reply, null, false, bindingComponent);
     }
 
     @NonNull
     public static ItemBookDetailsReplyBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @Deprecated
     public static ItemBookDetailsReplyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the view was inflated from this same layout.
-        return (ItemBookDetailsReplyBinding) ViewDataBinding.bind(bindingComponent, view, 2131558613);
+        return (ItemBookDetailsReplyBinding) ViewDataBinding.bind(bindingComponent, view, com.solranex.R.layout.item_book_details_reply);
     }
 }

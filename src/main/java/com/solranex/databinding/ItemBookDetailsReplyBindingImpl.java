@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -23,10 +23,10 @@ public class ItemBookDetailsReplyBindingImpl extends ItemBookDetailsReplyBinding
         // Slots 13 to 16 are found by view id because no expression binds them. Every other slot
         // is found through a binding tag, which the constructor clears.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362002, 13);
-        sViewsWithIds.put(2131362178, 14);
-        sViewsWithIds.put(2131362887, 15);
-        sViewsWithIds.put(2131362888, 16);
+        sViewsWithIds.put(com.solranex.R.id.barrier, 13);
+        sViewsWithIds.put(com.solranex.R.id.content, 14);
+        sViewsWithIds.put(com.solranex.R.id.showFullText, 15);
+        sViewsWithIds.put(com.solranex.R.id.showRepliesButton, 16);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback39;
@@ -336,7 +336,7 @@ public class ItemBookDetailsReplyBindingImpl extends ItemBookDetailsReplyBinding
             com.solranex.util.BindingAdaptersKt.goneUnless(this.removeButton, reply$removable);
             com.solranex.util.ViewBindingAdaptersKt.portraitUrl(this.userImage, replyUserPortraitUrl);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.userImage, userVisible);
-            TextBindingAdapter.setText(this.userName, replyUserName);
+            TextViewBindingAdapter.setText(this.userName, replyUserName);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.userName, userVisible);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -151,7 +151,7 @@ public class ItemBookDetailsTilesBookBindingImpl extends ItemBookDetailsTilesBoo
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, bookTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, bookTitle);
             // The tint is gone unless the book is disabled. For example, disabled=false hides it.
             com.solranex.util.BindingAdaptersKt.goneUnless(this.widgetBookViewTint, bookDisabled);
         }

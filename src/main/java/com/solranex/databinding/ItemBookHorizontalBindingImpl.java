@@ -1,8 +1,8 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -10,7 +10,6 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.paging.k2_2;
 
 import com.solranex.model.dto.Book;
 import com.solranex.model.dto.Discount;
@@ -31,8 +30,8 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Two views are located by id into slots 26 and 27. They receive no bound values and are
         // only handed to the parent constructor.
-        sViewsWithIds.put(2131362508, 26);
-        sViewsWithIds.put(2131362509, 27);
+        sViewsWithIds.put(com.solranex.R.id.label, 26);
+        sViewsWithIds.put(com.solranex.R.id.labelIcon, 27);
     }
     // views
     private final android.widget.TextView pagesTextView;
@@ -395,7 +394,7 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
                     dirtyFlags |= hasTags ? 17592186044416L : 8796093022208L;
                 }
                 if (hasTags) {
-                    tagsDrawable = DrawableLoader.getDrawable(coverBadge.getContext(), 2131231462);
+                    tagsDrawable = AppCompatResources.getDrawable(coverBadge.getContext(), 2131231462);
                 } else {
                     tagsDrawable = null;
                 }
@@ -525,7 +524,7 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
                     hasTemporaryAccessDiscount = false;
                 }
                 if ((dirtyFlags & 0x121L) != 0L) {
-                    priceWithCurrency = k2_2.l(itemBook != null ? itemBook.getPriceString() : null, itemCurrency);
+                    priceWithCurrency = (itemBook != null ? itemBook.getPriceString() : null) + (itemCurrency);
                 } else {
                     priceWithCurrency = null;
                 }
@@ -898,7 +897,7 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
             expiredVisibility = 0;
         }
         if ((dirtyFlags & 0x141L) != 0L) {
-            TextBindingAdapter.setText(this.discountValue, discountString);
+            TextViewBindingAdapter.setText(this.discountValue, discountString);
             BindingAdaptersKt.goneUnless(this.loyaltyDiscount, showLoyaltyDiscount);
             LNBindingAdapter.myVisibility(this.priceText, priceVisibility);
             LNBindingAdapter.myVisibility(this.priceDiscountText, discountPriceVisibility);
@@ -906,19 +905,19 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
         if ((dirtyFlags & 0x101L) != 0L) {
             // The card and the menu share one listener, which forwards the click to the item.
             this.flCard.setOnClickListener(clickListener);
-            TextBindingAdapter.setText(this.pagesTextView, pagesString);
-            TextBindingAdapter.setText(this.newPagesTextView, newPagesString);
+            TextViewBindingAdapter.setText(this.pagesTextView, pagesString);
+            TextViewBindingAdapter.setText(this.newPagesTextView, newPagesString);
             this.coverBadge.setImageDrawable(tagsDrawable);
-            TextBindingAdapter.setText(this.teaserView, accessStatusString);
-            TextBindingAdapter.setText(this.accessStatusText, finishedString);
-            TextBindingAdapter.setText(this.temporaryAccessText, temporaryAccessDiscountString);
+            TextViewBindingAdapter.setText(this.teaserView, accessStatusString);
+            TextViewBindingAdapter.setText(this.accessStatusText, finishedString);
+            TextViewBindingAdapter.setText(this.temporaryAccessText, temporaryAccessDiscountString);
             BindingAdaptersKt.goneUnless(this.audioIcon, hasAudio);
-            TextBindingAdapter.setText(this.authorsView, authorsText);
-            TextBindingAdapter.setText(this.ratingView, ratingString);
+            TextViewBindingAdapter.setText(this.authorsView, authorsText);
+            TextViewBindingAdapter.setText(this.ratingView, ratingString);
             this.moreItemMenu.setOnClickListener(clickListener);
             BindingAdaptersKt.goneUnless(this.rentalDiscount, hasTemporaryAccessDiscount);
-            TextBindingAdapter.setText(this.tvCardGenre, itemTags);
-            TextBindingAdapter.setText(this.tvCardTitle, itemTitle);
+            TextViewBindingAdapter.setText(this.tvCardGenre, itemTags);
+            TextViewBindingAdapter.setText(this.tvCardTitle, itemTitle);
             LNBindingAdapter.myVisibility(this.viewCard, cardVisibility);
         }
         if ((dirtyFlags & 0x103L) != 0L) {
@@ -937,18 +936,18 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
             LNBindingAdapter.myVisibility(this.expiredContainer, expiredVisibility);
         }
         if ((dirtyFlags & 0x121L) != 0L) {
-            TextBindingAdapter.setText(this.priceText, priceWithCurrency);
+            TextViewBindingAdapter.setText(this.priceText, priceWithCurrency);
         }
         // Bit 0x100 is set only by invalidateAll. Fonts and fixed icons are therefore applied on
         // the first pass and after a full invalidation, never on a property change alone.
         if ((dirtyFlags & 0x100L) != 0L) {
             LNBindingAdapter.setFont(this.priceText, "roboto_currency.ttf");
             LNBindingAdapter.setFont(this.priceDiscountText, "roboto_currency.ttf");
-            this.libraryIcon.setImageDrawable(DrawableLoader.getDrawable(this.libraryIcon.getContext(), 2131231422));
-            this.priceIcon.setImageDrawable(DrawableLoader.getDrawable(this.priceIcon.getContext(), 2131231461));
+            this.libraryIcon.setImageDrawable(AppCompatResources.getDrawable(this.libraryIcon.getContext(), 2131231422));
+            this.priceIcon.setImageDrawable(AppCompatResources.getDrawable(this.priceIcon.getContext(), 2131231461));
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            TextBindingAdapter.setText(this.priceDiscountText, itemPriceDiscountString);
+            TextViewBindingAdapter.setText(this.priceDiscountText, itemPriceDiscountString);
         }
         if ((dirtyFlags & 0x109L) != 0L) {
             this.statusIconView.setImageDrawable(itemStatusIcon);

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -25,8 +25,8 @@ public class ItemBookRewardersRewarderBindingImpl extends ItemBookRewardersRewar
         // Views with no binding expression are found by id and stored at the given slot. Each slot
         // must stay below the 6 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362442, 4);
-        sViewsWithIds.put(2131362437, 5);
+        sViewsWithIds.put(com.solranex.R.id.guideStart, 4);
+        sViewsWithIds.put(com.solranex.R.id.guideEnd, 5);
     }
     // views
     @NonNull
@@ -140,7 +140,7 @@ public class ItemBookRewardersRewarderBindingImpl extends ItemBookRewardersRewar
             }
             com.solranex.util.BindingAdaptersKt.src(this.avatar, rewardersPortraitUrl, true);
             com.solranex.ui.bookrewarders.BookRewardersAdaptersKt.rewardersRewards(this.rewards, rewardersRewards);
-            TextBindingAdapter.setText(this.userName, rewardersName);
+            TextViewBindingAdapter.setText(this.userName, rewardersName);
         }
     }
     // dirty flag

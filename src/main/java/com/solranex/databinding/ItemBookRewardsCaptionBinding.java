@@ -53,14 +53,14 @@ public abstract class ItemBookRewardsCaptionBinding extends ViewDataBinding {
   @NonNull
   public static ItemBookRewardsCaptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBookRewardsCaptionBinding>inflateInternal(inflater, 2131558629, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBookRewardsCaptionBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_rewards_caption, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBookRewardsCaptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBookRewardsCaptionBinding>inflateInternal(inflater, 2131558629, null, false, component);
+    return ViewDataBinding.<ItemBookRewardsCaptionBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_rewards_caption, null, false, component);
   }
 
   public static ItemBookRewardsCaptionBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ItemBookRewardsCaptionBinding extends ViewDataBinding {
   public static ItemBookRewardsCaptionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Uses the same layout id as both inflate paths. All three must agree.
-    return (ItemBookRewardsCaptionBinding)bind(component, view, 2131558629);
+    return (ItemBookRewardsCaptionBinding)bind(component, view, com.solranex.R.layout.item_book_rewards_caption);
   }
 }

@@ -1,13 +1,13 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import cloud.galvenor.galvenor_huawei.DelegateObserver;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Shows text, parsed as HTML, in the root TextView, which is the layout's only bound view.
@@ -100,14 +100,14 @@ public class ItemBookRewardsCaptionBindingImpl extends ItemBookRewardsCaptionBin
         // parseHtml runs on every text change and on invalidateAll, including when text is null.
         // Its result, not the raw string, reaches the view.
         if ((dirtyFlags & 0x3L) != 0) {
-                // read DelegateObserver.parseHtml(text, 0)
-                textParseHtmlTextInt02 = DelegateObserver.parseHtml(text, 0);
+                // read HtmlCompat.fromHtml(text, 0)
+                textParseHtmlTextInt02 = HtmlCompat.fromHtml(text, 0);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.mboundView0, textParseHtmlTextInt02);
+            TextViewBindingAdapter.setText(this.mboundView0, textParseHtmlTextInt02);
         }
     }
     // dirty flag

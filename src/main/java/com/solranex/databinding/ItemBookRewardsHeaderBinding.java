@@ -77,14 +77,14 @@ public abstract class ItemBookRewardsHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemBookRewardsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBookRewardsHeaderBinding>inflateInternal(inflater, 2131558630, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBookRewardsHeaderBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_rewards_header, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBookRewardsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBookRewardsHeaderBinding>inflateInternal(inflater, 2131558630, null, false, component);
+    return ViewDataBinding.<ItemBookRewardsHeaderBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_rewards_header, null, false, component);
   }
 
   public static ItemBookRewardsHeaderBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ItemBookRewardsHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemBookRewardsHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as both inflate paths. All three must agree.
-    return (ItemBookRewardsHeaderBinding)bind(component, view, 2131558630);
+    return (ItemBookRewardsHeaderBinding)bind(component, view, com.solranex.R.layout.item_book_rewards_header);
   }
 }

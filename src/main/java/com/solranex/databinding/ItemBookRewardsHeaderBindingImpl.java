@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -124,7 +124,7 @@ public class ItemBookRewardsHeaderBindingImpl extends ItemBookRewardsHeaderBindi
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            TextBindingAdapter.setText(this.title, text);
+            TextViewBindingAdapter.setText(this.title, text);
         }
     }
     // Listener Stub Implementations

@@ -179,14 +179,14 @@ public abstract class ItemBookRewardsRewardBinding extends ViewDataBinding {
   @NonNull
   public static ItemBookRewardsRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemBookRewardsRewardBinding>inflateInternal(inflater, 2131558631, root, attachToRoot, component);
+    return ViewDataBinding.<ItemBookRewardsRewardBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_rewards_reward, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemBookRewardsRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemBookRewardsRewardBinding>inflateInternal(inflater, 2131558631, null, false, component);
+    return ViewDataBinding.<ItemBookRewardsRewardBinding>inflateInternal(inflater, com.solranex.R.layout.item_book_rewards_reward, null, false, component);
   }
 
   public static ItemBookRewardsRewardBinding bind(@NonNull View view) {
@@ -198,6 +198,6 @@ public abstract class ItemBookRewardsRewardBinding extends ViewDataBinding {
   public static ItemBookRewardsRewardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Uses the same layout id as both inflate paths. All three must agree.
-    return (ItemBookRewardsRewardBinding)bind(component, view, 2131558631);
+    return (ItemBookRewardsRewardBinding)bind(component, view, com.solranex.R.layout.item_book_rewards_reward);
   }
 }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -22,11 +22,11 @@ public class ItemBookRewardsRewardBindingImpl extends ItemBookRewardsRewardBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Guidelines carry no expressions, so they are found by id into slots 12 to 16, all below
         // the 17 given to mapBindings.
-        sViewsWithIds.put(2131362442, 12);
-        sViewsWithIds.put(2131362443, 13);
-        sViewsWithIds.put(2131362433, 14);
-        sViewsWithIds.put(2131362432, 15);
-        sViewsWithIds.put(2131362434, 16);
+        sViewsWithIds.put(com.solranex.R.id.guideStart, 12);
+        sViewsWithIds.put(com.solranex.R.id.guideStartText, 13);
+        sViewsWithIds.put(com.solranex.R.id.guideBenefitsLine, 14);
+        sViewsWithIds.put(com.solranex.R.id.guideBenefits, 15);
+        sViewsWithIds.put(com.solranex.R.id.guideBenefitsValues, 16);
     }
     // views
     @NonNull
@@ -218,14 +218,14 @@ public class ItemBookRewardsRewardBindingImpl extends ItemBookRewardsRewardBindi
             // Caption, icon and value of a row all follow the same flag, so they appear and hide
             // together.
             com.solranex.util.BindingAdaptersKt.goneUnless(this.donateIcon, hasDonate);
-            TextBindingAdapter.setText(this.donateValue, donateText);
+            TextViewBindingAdapter.setText(this.donateValue, donateText);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.donateValue, hasDonate);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.mboundView5, hasRatingOrDonate);
-            TextBindingAdapter.setText(this.name, rewardName);
-            TextBindingAdapter.setText(this.price, priceText);
+            TextViewBindingAdapter.setText(this.name, rewardName);
+            TextViewBindingAdapter.setText(this.price, priceText);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.ratingCaption, hasRating);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.ratingIcon, hasRating);
-            TextBindingAdapter.setText(this.ratingValue, ratingText);
+            TextViewBindingAdapter.setText(this.ratingValue, ratingText);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.ratingValue, hasRating);
             // A null thumbnail url is passed to src as well.
             com.solranex.util.BindingAdaptersKt.src(this.thumbnail, thumbnailThumbnailUrl, null, null);

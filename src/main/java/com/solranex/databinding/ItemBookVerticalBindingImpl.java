@@ -1,8 +1,8 @@
 package com.solranex.databinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.paging.k2_2;
 
 import com.solranex.model.dto.Book;
 import com.solranex.model.dto.Discount;
@@ -371,7 +370,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
                 }
                 if ((dirtyFlags & 0x95L) != 0) {
                     // A null book passes a null price string along with the currency.
-                    priceText = k2_2.l(book != null ? book.getPriceString() : null, currency);
+                    priceText = (book != null ? book.getPriceString() : null) + (currency);
                 }
                 if ((dirtyFlags & 0x8dL) != 0) {
                     // A null price unboxes to 0.0 and counts as free. A negative price is neither
@@ -695,12 +694,12 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
             boolean isInProcess = status != null ? status.equals("in_process") : false;
             dirtyFlags |= isInProcess ? 33554432L : 16777216L;
             if (isInProcess) {
-                statusDrawable = DrawableLoader.getDrawable(mboundView14.getContext(), 2131231362);
+                statusDrawable = AppCompatResources.getDrawable(mboundView14.getContext(), 2131231362);
             }
         }
         if ((dirtyFlags & 0x10000000L) != 0) {
             if (isFrozen) {
-                statusDrawable = DrawableLoader.getDrawable(mboundView14.getContext(), 2131231360);
+                statusDrawable = AppCompatResources.getDrawable(mboundView14.getContext(), 2131231360);
             }
         }
         else {
@@ -708,7 +707,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
         }
         if ((dirtyFlags & 0x400000000L) != 0) {
             if (isTeaser) {
-                statusDrawable = DrawableLoader.getDrawable(mboundView14.getContext(), 2131231363);
+                statusDrawable = AppCompatResources.getDrawable(mboundView14.getContext(), 2131231363);
             }
         }
         else {
@@ -716,22 +715,22 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
         }
         Drawable statusIcon = null;
         if ((dirtyFlags & 0x85L) != 0) {
-            statusIcon = isFulltext ? DrawableLoader.getDrawable(mboundView14.getContext(), 2131231361) : statusDrawable;
+            statusIcon = isFulltext ? AppCompatResources.getDrawable(mboundView14.getContext(), 2131231361) : statusDrawable;
         }
 
         if ((dirtyFlags & 0x85L) != 0) {
-            TextBindingAdapter.setText(date, pagesText);
+            TextViewBindingAdapter.setText(date, pagesText);
             LNBindingAdapter.setBookCover(ivCardPoster, cover);
-            TextBindingAdapter.setText(mboundView12, ratingText);
+            TextViewBindingAdapter.setText(mboundView12, ratingText);
             mboundView14.setImageDrawable(statusIcon);
             BindingAdaptersKt.goneUnless(mboundView2, hasAudio);
-            TextBindingAdapter.setText(mboundView4, authorText);
-            TextBindingAdapter.setText(mboundView9, accessText);
-            TextBindingAdapter.setText(priceStart, priceStartText);
-            TextBindingAdapter.setText(tvCardTitle, title);
+            TextViewBindingAdapter.setText(mboundView4, authorText);
+            TextViewBindingAdapter.setText(mboundView9, accessText);
+            TextViewBindingAdapter.setText(priceStart, priceStartText);
+            TextViewBindingAdapter.setText(tvCardTitle, title);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            TextBindingAdapter.setText(discountValue, discountText);
+            TextViewBindingAdapter.setText(discountValue, discountText);
             LNBindingAdapter.myVisibility(mboundView7, priceVisibility);
             LNBindingAdapter.myVisibility(mboundView8, discountVisibility);
         }
@@ -744,7 +743,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
             BindingAdaptersKt.goneUnless(mboundView15, showLoyalty);
         }
         if ((dirtyFlags & 0x95L) != 0) {
-            TextBindingAdapter.setText(mboundView7, priceText);
+            TextViewBindingAdapter.setText(mboundView7, priceText);
         }
         // Fonts and the rating icon do not depend on the item, so they are set only on a full
         // invalidate.
@@ -752,10 +751,10 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
             LNBindingAdapter.setFont(mboundView7, "roboto_currency.ttf");
             LNBindingAdapter.setFont(mboundView8, "roboto_currency.ttf");
             ImageView ratingView = this.rating;
-            ratingView.setImageDrawable(DrawableLoader.getDrawable(ratingView.getContext(), 2131231461));
+            ratingView.setImageDrawable(AppCompatResources.getDrawable(ratingView.getContext(), 2131231461));
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextBindingAdapter.setText(mboundView8, priceDiscountString);
+            TextViewBindingAdapter.setText(mboundView8, priceDiscountString);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             // Only reassigned when the item changes. A null listener removes the click handler.

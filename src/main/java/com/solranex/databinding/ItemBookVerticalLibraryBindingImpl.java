@@ -1,8 +1,8 @@
 package com.solranex.databinding;
 
-import S.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import a.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.annotation.SuppressLint;
 import android.graphics.drawable.Drawable;
@@ -468,35 +468,35 @@ public class ItemBookVerticalLibraryBindingImpl extends ItemBookVerticalLibraryB
                     dirtyFlags |= 0x10000L;
             }
 
-            inProcessIcon = itemBookStatusInProcess ? a_2.q(mboundView7.getContext(), 2131231362) : null;
+            inProcessIcon = itemBookStatusInProcess ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131231362) : null;
         }
         if ((dirtyFlags & 0x100000L) != 0) {
-            frozenIcon = itemBookStatusFrozen ? a_2.q(mboundView7.getContext(), 2131231360) : inProcessIcon;
+            frozenIcon = itemBookStatusFrozen ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131231360) : inProcessIcon;
         }
         if ((dirtyFlags & 0x40000L) != 0) {
-            teaserIcon = itemBookStatusTeaser ? a_2.q(mboundView7.getContext(), 2131231363) : frozenIcon;
+            teaserIcon = itemBookStatusTeaser ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131231363) : frozenIcon;
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            statusIcon = itemBookStatusFulltext ? a_2.q(mboundView7.getContext(), 2131231361) : teaserIcon;
+            statusIcon = itemBookStatusFulltext ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131231361) : teaserIcon;
         }
 
         // Each view updates only when a bit it depends on is set, so unrelated changes leave it
         // untouched.
         if ((dirtyFlags & 0x29L) != 0) {
-            d_2.c(this.date, itemUpdateDate);
+            TextViewBindingAdapter.setText(this.date, itemUpdateDate);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            d_2.c(this.discountValue, discountText);
+            TextViewBindingAdapter.setText(this.discountValue, discountText);
         }
         if ((dirtyFlags & 0x23L) != 0) {
             LNBindingAdapter.setBookCover(this.ivCardPoster, itemBookCover);
             BindingAdaptersKt.goneUnless(this.mboundView2, itemBookHasAudio);
-            d_2.c(this.mboundView4, authorText);
+            TextViewBindingAdapter.setText(this.mboundView4, authorText);
             this.mboundView7.setImageDrawable(statusIcon);
-            d_2.c(this.tvCardTitle, itemBookTitle);
+            TextViewBindingAdapter.setText(this.tvCardTitle, itemBookTitle);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            d_2.c(this.mboundView5, newPageCountText);
+            TextViewBindingAdapter.setText(this.mboundView5, newPageCountText);
             com.solranex.view.adapter.LNBindingAdapter.myVisibility(this.mboundView5, newPageCountVisibility);
         }
         if ((dirtyFlags & 0x33L) != 0) {

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -150,7 +150,7 @@ public class ItemCollectionListDrawerBindingImpl extends ItemCollectionListDrawe
             this.drawerLibrary.setOnClickListener(mCallback131);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.tvCollection, collectionName);
+            TextViewBindingAdapter.setText(this.tvCollection, collectionName);
         }
     }
 

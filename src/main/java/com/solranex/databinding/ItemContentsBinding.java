@@ -60,7 +60,7 @@ public abstract class ItemContentsBinding extends ViewDataBinding {
   // inflate
   @NonNull
   public static ItemContentsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Two arguments match only the (inflater, component) overload, so this inflates with no
     // parent, unattached, and with a null component.
     return inflate(inflater, null);
@@ -69,7 +69,7 @@ public abstract class ItemContentsBinding extends ViewDataBinding {
   @NonNull
   public static ItemContentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                             boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -89,7 +89,7 @@ public abstract class ItemContentsBinding extends ViewDataBinding {
 
   // bind
   public static ItemContentsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

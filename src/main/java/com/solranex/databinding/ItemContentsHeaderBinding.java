@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import com.solranex.R;
 import com.solranex.ui.bookcontents.ContentsEventListener;
 
-import v7.Timestamp;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Holds the views of R.layout.item_contents_header and five variables. All except the listener are
@@ -25,7 +25,7 @@ import v7.Timestamp;
 public abstract class ItemContentsHeaderBinding extends ViewDataBinding {
 
   // variables
-  protected LiveData<Timestamp> mContentsRefreshedAt;
+  protected LiveData<LocalDateTime> mContentsRefreshedAt;
   protected ContentsEventListener mListener;
   protected LiveData<Integer> mNewChapters;
   protected LiveData<Boolean> mSortByNew;
@@ -42,7 +42,7 @@ public abstract class ItemContentsHeaderBinding extends ViewDataBinding {
   }
 
   // abstract methods
-  public abstract void setContentsRefreshedAt(@Nullable LiveData<Timestamp> ContentsRefreshedAt);
+  public abstract void setContentsRefreshedAt(@Nullable LiveData<LocalDateTime> ContentsRefreshedAt);
   public abstract void setListener(@Nullable ContentsEventListener Listener);
   public abstract void setNewChapters(@Nullable LiveData<Integer> NewChapters);
   public abstract void setSortByNew(@Nullable LiveData<Boolean> SortByNew);
@@ -54,7 +54,7 @@ public abstract class ItemContentsHeaderBinding extends ViewDataBinding {
   public final TextView updatedAt;
   // getters
   @Nullable
-  public LiveData<Timestamp> getContentsRefreshedAt() { return mContentsRefreshedAt; }
+  public LiveData<LocalDateTime> getContentsRefreshedAt() { return mContentsRefreshedAt; }
   @Nullable
   public ContentsEventListener getListener() { return mListener; }
   @Nullable
@@ -68,7 +68,7 @@ public abstract class ItemContentsHeaderBinding extends ViewDataBinding {
   // inflate
   @NonNull
   public static ItemContentsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Two arguments match only the (inflater, component) overload, so this inflates with no
     // parent, unattached, and with a null component.
     return inflate(inflater, null);
@@ -77,7 +77,7 @@ public abstract class ItemContentsHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemContentsHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                   boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +98,7 @@ public abstract class ItemContentsHeaderBinding extends ViewDataBinding {
 
   // bind
   public static ItemContentsHeaderBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.solranex.ui.bookcontents.ContentsEventListener;
 
-import buttons.CompoundButtonBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import dates.RefreshDate;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Binds the contents header: a sort switch, two text views that pick the sort order directly, and
@@ -111,7 +111,7 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
       setUpdateInfoVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
     }
     else if (73 == variableId) {
-      setContentsRefreshedAt((androidx.lifecycle.LiveData<RefreshDate>) variable);
+      setContentsRefreshedAt((androidx.lifecycle.LiveData<LocalDateTime>) variable);
     }
     else if (166 == variableId) {
       setListener((com.solranex.ui.bookcontents.ContentsEventListener) variable);
@@ -148,7 +148,7 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
     super.requestRebind();
   }
   @Override
-  public void setContentsRefreshedAt(@Nullable androidx.lifecycle.LiveData<RefreshDate> ContentsRefreshedAt) {
+  public void setContentsRefreshedAt(@Nullable androidx.lifecycle.LiveData<LocalDateTime> ContentsRefreshedAt) {
     updateLiveDataRegistration(2, ContentsRefreshedAt);
     this.mContentsRefreshedAt = ContentsRefreshedAt;
     synchronized(this) {
@@ -191,7 +191,7 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
       case 1 :
         return onChangeUpdateInfoVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
       case 2 :
-        return onChangeContentsRefreshedAt((androidx.lifecycle.LiveData<RefreshDate>) object, fieldId);
+        return onChangeContentsRefreshedAt((androidx.lifecycle.LiveData<LocalDateTime>) object, fieldId);
       case 3 :
         return onChangeNewChapters((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
     }
@@ -215,7 +215,7 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
     }
     return false;
   }
-  private boolean onChangeContentsRefreshedAt(androidx.lifecycle.LiveData<RefreshDate> ContentsRefreshedAt, int fieldId) {
+  private boolean onChangeContentsRefreshedAt(androidx.lifecycle.LiveData<LocalDateTime> ContentsRefreshedAt, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -245,14 +245,14 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
     }
     androidx.lifecycle.LiveData<java.lang.Boolean> sortByNew = mSortByNew;
     androidx.lifecycle.LiveData<java.lang.Boolean> updateInfoVisible = mUpdateInfoVisible;
-    androidx.lifecycle.LiveData<RefreshDate> contentsRefreshedAt = mContentsRefreshedAt;
+    androidx.lifecycle.LiveData<LocalDateTime> contentsRefreshedAt = mContentsRefreshedAt;
     androidx.lifecycle.LiveData<java.lang.Integer> newChapters = mNewChapters;
 
     // These are the values used when a LiveData is null: false, false, null, null. safeUnbox also
     // turns a null Boolean into false.
     boolean sortByNewGetValue = false;
     boolean updateInfoVisibleGetValue = false;
-    RefreshDate contentsRefreshedAtGetValue = null;
+    LocalDateTime contentsRefreshedAtGetValue = null;
     java.lang.Integer newChaptersGetValue = null;
 
     if ((dirtyFlags & 0x21L) != 0) {
@@ -291,7 +291,7 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
     // update only newTexts' text.
     if ((dirtyFlags & 0x21L) != 0) {
 
-        CompoundButtonBindings.setChecked(this.checkbox, sortByNewGetValue);
+        CompoundButtonBindingAdapter.setChecked(this.checkbox, sortByNewGetValue);
     }
     if ((dirtyFlags & 0x20L) != 0) {
 

@@ -81,19 +81,19 @@ public abstract class ItemGenreListDrawerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind path uses the same layout id. A different id here than in the others
     // would make the cast to this type fail.
-    return ViewDataBinding.<ItemGenreListDrawerBinding>inflateInternal(inflater, 2131558640, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGenreListDrawerBinding>inflateInternal(inflater, com.solranex.R.layout.item_genre_list_drawer, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGenreListDrawerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGenreListDrawerBinding>inflateInternal(inflater, 2131558640, null, false, component);
+    return ViewDataBinding.<ItemGenreListDrawerBinding>inflateInternal(inflater, com.solranex.R.layout.item_genre_list_drawer, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGenreListDrawerBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, 2131558640);
+    return bind(component, view, com.solranex.R.layout.item_genre_list_drawer);
   }
 }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -176,9 +176,9 @@ public class ItemGenreListDrawerBindingImpl extends ItemGenreListDrawerBinding i
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextBindingAdapter.setText(this.tvGenre, genreGetName);
+        TextViewBindingAdapter.setText(this.tvGenre, genreGetName);
         this.tvGenre.setVisibility(tvGenreVisibility);
-        TextBindingAdapter.setText(this.tvSubGenre, genreGetName);
+        TextViewBindingAdapter.setText(this.tvSubGenre, genreGetName);
         this.tvSubGenre.setVisibility(tvSubGenreVisibility);
     }
   }

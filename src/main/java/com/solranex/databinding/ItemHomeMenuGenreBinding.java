@@ -63,19 +63,19 @@ public abstract class ItemHomeMenuGenreBinding extends ViewDataBinding {
   public static ItemHomeMenuGenreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths share this layout id and must change together.
-    return ViewDataBinding.<ItemHomeMenuGenreBinding>inflateInternal(inflater, 2131558642, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeMenuGenreBinding>inflateInternal(inflater, com.solranex.R.layout.item_home_menu_genre, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHomeMenuGenreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeMenuGenreBinding>inflateInternal(inflater, 2131558642, null, false, component);
+    return ViewDataBinding.<ItemHomeMenuGenreBinding>inflateInternal(inflater, com.solranex.R.layout.item_home_menu_genre, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHomeMenuGenreBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, 2131558642);
+    return bind(component, view, com.solranex.R.layout.item_home_menu_genre);
   }
 }

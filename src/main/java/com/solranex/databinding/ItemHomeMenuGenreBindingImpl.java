@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
 
@@ -136,7 +136,7 @@ public class ItemHomeMenuGenreBindingImpl extends ItemHomeMenuGenreBinding imple
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView1, genreGetName);
+        TextViewBindingAdapter.setText(this.mboundView1, genreGetName);
     }
   }
   // callback impls

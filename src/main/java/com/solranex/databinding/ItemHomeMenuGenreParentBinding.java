@@ -66,19 +66,19 @@ public abstract class ItemHomeMenuGenreParentBinding extends ViewDataBinding {
   public static ItemHomeMenuGenreParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths share this layout id and must change together.
-    return ViewDataBinding.<ItemHomeMenuGenreParentBinding>inflateInternal(inflater, 2131558643, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeMenuGenreParentBinding>inflateInternal(inflater, com.solranex.R.layout.item_home_menu_genre_parent, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHomeMenuGenreParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeMenuGenreParentBinding>inflateInternal(inflater, 2131558643, null, false, component);
+    return ViewDataBinding.<ItemHomeMenuGenreParentBinding>inflateInternal(inflater, com.solranex.R.layout.item_home_menu_genre_parent, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemHomeMenuGenreParentBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, 2131558643);
+    return bind(component, view, com.solranex.R.layout.item_home_menu_genre_parent);
   }
 }

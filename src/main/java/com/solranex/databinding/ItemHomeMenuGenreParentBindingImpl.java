@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -154,7 +154,7 @@ public class ItemHomeMenuGenreParentBindingImpl extends ItemHomeMenuGenreParentB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, genreName);
+            TextViewBindingAdapter.setText(this.mboundView1, genreName);
         }
     }
     // callback impls

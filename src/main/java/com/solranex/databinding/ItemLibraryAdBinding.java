@@ -58,7 +58,7 @@ public abstract class ItemLibraryAdBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate and bind entry point uses this one layout id; bind casts its result to this
     // type, so the ids must stay in step.
-    return ViewDataBinding.<ItemLibraryAdBinding>inflateInternal(inflater, 2131558645, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemLibraryAdBinding>inflateInternal(inflater, com.solranex.R.layout.item_library_ad, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemLibraryAdBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLibraryAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemLibraryAdBinding>inflateInternal(inflater, 2131558645, null, false, bindingComponent);
+    return ViewDataBinding.<ItemLibraryAdBinding>inflateInternal(inflater, com.solranex.R.layout.item_library_ad, null, false, bindingComponent);
   }
 
   public static ItemLibraryAdBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ItemLibraryAdBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLibraryAdBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemLibraryAdBinding)bind(bindingComponent, view, 2131558645);
+    return (ItemLibraryAdBinding)bind(bindingComponent, view, com.solranex.R.layout.item_library_ad);
   }
 }

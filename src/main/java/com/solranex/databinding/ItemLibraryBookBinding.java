@@ -122,7 +122,7 @@ public abstract class ItemLibraryBookBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All entry points share this layout id; bind casts its result to this type, so the ids must
     // agree.
-    return ViewDataBinding.<ItemLibraryBookBinding>inflateInternal(inflater, 2131558646, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemLibraryBookBinding>inflateInternal(inflater, com.solranex.R.layout.item_library_book, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class ItemLibraryBookBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLibraryBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemLibraryBookBinding>inflateInternal(inflater, 2131558646, null, false, bindingComponent);
+    return ViewDataBinding.<ItemLibraryBookBinding>inflateInternal(inflater, com.solranex.R.layout.item_library_book, null, false, bindingComponent);
   }
 
   public static ItemLibraryBookBinding bind(@NonNull View view) {
@@ -147,6 +147,6 @@ public abstract class ItemLibraryBookBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemLibraryBookBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemLibraryBookBinding)bind(bindingComponent, view, 2131558646);
+    return (ItemLibraryBookBinding)bind(bindingComponent, view, com.solranex.R.layout.item_library_book);
   }
 }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -253,7 +253,7 @@ public class ItemLibraryBookBindingImpl extends ItemLibraryBookBinding implement
         // listener alone does not touch them.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.authors, itemAuthors);
+            TextViewBindingAdapter.setText(this.authors, itemAuthors);
             LNBindingAdapter.setBookCover(this.cover, itemCoverUrl);
             this.icExclusive.setVisibility(boolean_icExclusiveVisibility);
             // Rental discount text goes to the inner slot-10 TextView, while its container
@@ -268,7 +268,7 @@ public class ItemLibraryBookBindingImpl extends ItemLibraryBookBinding implement
             // Page counts are passed together with status, so a status change alone can change
             // this text.
             LibraryAdapterKt.ratingAndPageCount(this.scores, itemRating, itemPageCount, itemNewPageCount, itemStatus);
-            TextBindingAdapter.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

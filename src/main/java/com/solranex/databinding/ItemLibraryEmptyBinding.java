@@ -40,7 +40,7 @@ public abstract class ItemLibraryEmptyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All entry points share this layout id; bind casts its result to this type, so they must
     // agree.
-    return ViewDataBinding.<ItemLibraryEmptyBinding>inflateInternal(inflater, 2131558647, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemLibraryEmptyBinding>inflateInternal(inflater, com.solranex.R.layout.item_library_empty, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemLibraryEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLibraryEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemLibraryEmptyBinding>inflateInternal(inflater, 2131558647, null, false, bindingComponent);
+    return ViewDataBinding.<ItemLibraryEmptyBinding>inflateInternal(inflater, com.solranex.R.layout.item_library_empty, null, false, bindingComponent);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class ItemLibraryEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLibraryEmptyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast fails if the view was inflated from a layout that yields a different binding type.
-    return (ItemLibraryEmptyBinding)bind(bindingComponent, view, 2131558647);
+    return (ItemLibraryEmptyBinding)bind(bindingComponent, view, com.solranex.R.layout.item_library_empty);
   }
 }

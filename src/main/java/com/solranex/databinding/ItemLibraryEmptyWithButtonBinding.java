@@ -54,7 +54,7 @@ public abstract class ItemLibraryEmptyWithButtonBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All entry points use this one layout id, which differs from the plain empty row's id; bind
     // casts to this type, so they must agree.
-    return ViewDataBinding.<ItemLibraryEmptyWithButtonBinding>inflateInternal(inflater, 2131558648, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemLibraryEmptyWithButtonBinding>inflateInternal(inflater, com.solranex.R.layout.item_library_empty_with_button, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemLibraryEmptyWithButtonBinding extends ViewDataBinding 
   @Deprecated
   public static ItemLibraryEmptyWithButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemLibraryEmptyWithButtonBinding>inflateInternal(inflater, 2131558648, null, false, bindingComponent);
+    return ViewDataBinding.<ItemLibraryEmptyWithButtonBinding>inflateInternal(inflater, com.solranex.R.layout.item_library_empty_with_button, null, false, bindingComponent);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class ItemLibraryEmptyWithButtonBinding extends ViewDataBinding 
       @Nullable Object bindingComponent) {
     // The cast fails for a view whose layout yields a different binding type, such as the plain
     // empty row.
-    return (ItemLibraryEmptyWithButtonBinding)bind(bindingComponent, view, 2131558648);
+    return (ItemLibraryEmptyWithButtonBinding)bind(bindingComponent, view, com.solranex.R.layout.item_library_empty_with_button);
   }
 }

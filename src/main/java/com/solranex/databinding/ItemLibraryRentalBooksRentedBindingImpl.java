@@ -155,9 +155,9 @@ public class ItemLibraryRentalBooksRentedBindingImpl extends ItemLibraryRentalBo
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.availability, itemAvailability);
+            adapters.TextViewBindingAdapter.setText(this.availability, itemAvailability);
             com.solranex.util.BindingAdaptersKt.src(this.cover, itemCoverUrl, null, null);
-            adapters.TextBindingAdapter.setText(this.progress, itemProgressText);
+            adapters.TextViewBindingAdapter.setText(this.progress, itemProgressText);
             this.progressBar.setProgress(itemProgress);
         }
         if ((dirtyFlags & 0x4L) != 0) {

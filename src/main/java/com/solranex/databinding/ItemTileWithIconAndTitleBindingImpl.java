@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -129,7 +129,7 @@ public class ItemTileWithIconAndTitleBindingImpl extends ItemTileWithIconAndTitl
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.title, titleTitle);
+            TextViewBindingAdapter.setText(this.title, titleTitle);
         }
     }
     // dirty flag

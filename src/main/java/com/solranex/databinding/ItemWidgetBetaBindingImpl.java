@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -287,7 +287,7 @@ public class ItemWidgetBetaBindingImpl extends ItemWidgetBetaBinding {
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, androidStringBetaTextWithVersionSettingsCurrentLangVersionName);
+            TextViewBindingAdapter.setText(this.mboundView2, androidStringBetaTextWithVersionSettingsCurrentLangVersionName);
         }
     }
     /**

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import S.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -494,11 +494,11 @@ public class ItemWidgetBindingImpl extends ItemWidgetBinding  {
             LNBindingAdapter.myVisibility(this.tvShowMore, showMoreVisibility);
         }
         if ((dirtyFlags & 0x112L) != 0) {
-            TextBindingAdapter.setText(this.tvWidgetDescr, description);
+            TextViewBindingAdapter.setText(this.tvWidgetDescr, description);
             LNBindingAdapter.myVisibility(this.tvWidgetDescr, descriptionVisibility);
         }
         if ((dirtyFlags & 0x10aL) != 0) {
-            TextBindingAdapter.setText(this.tvWidgetName, name);
+            TextViewBindingAdapter.setText(this.tvWidgetName, name);
         }
         // Runs the include's pending pass now, so it shows the values just handed to it within
         // this same pass.

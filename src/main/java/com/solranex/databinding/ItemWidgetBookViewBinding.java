@@ -79,7 +79,7 @@ public abstract class ItemWidgetBookViewBinding extends ViewDataBinding {
   public static ItemWidgetBookViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the binder mapper so it is initialised; the default component is null
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,13 +88,13 @@ public abstract class ItemWidgetBookViewBinding extends ViewDataBinding {
   public static ItemWidgetBookViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate and bind paths use the same layout id.
-    return ViewDataBinding.<ItemWidgetBookViewBinding>inflateInternal(inflater, 2131558675, root, attachToRoot, component);
+    return ViewDataBinding.<ItemWidgetBookViewBinding>inflateInternal(inflater, com.solranex.R.layout.item_widget_book_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemWidgetBookViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the three-argument overload: no parent, not attached, null component.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -102,17 +102,17 @@ public abstract class ItemWidgetBookViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemWidgetBookViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemWidgetBookViewBinding>inflateInternal(inflater, 2131558675, null, false, component);
+    return ViewDataBinding.<ItemWidgetBookViewBinding>inflateInternal(inflater, com.solranex.R.layout.item_widget_book_view, null, false, component);
   }
 
   public static ItemWidgetBookViewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemWidgetBookViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this class's layout.
-    return (ItemWidgetBookViewBinding)bind(component, view, 2131558675);
+    return (ItemWidgetBookViewBinding)bind(component, view, com.solranex.R.layout.item_widget_book_view);
   }
 }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import S.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -162,7 +162,7 @@ public class ItemWidgetBookViewBindingImpl extends ItemWidgetBookViewBinding  {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -170,7 +170,7 @@ public class ItemWidgetBookViewBindingImpl extends ItemWidgetBookViewBinding  {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextBindingAdapter.setText(this.widgetBookTextviewNumber, widgetBookTextviewNumberAndroidStringWidgetBookImgNumberNumber);
+            TextViewBindingAdapter.setText(this.widgetBookTextviewNumber, widgetBookTextviewNumberAndroidStringWidgetBookImgNumberNumber);
             BindingAdaptersKt.goneUnless(this.widgetBookTextviewNumber, widgetBookTextviewNumberNumberInt0);
         }
         if ((dirtyFlags & 0x18L) != 0) {

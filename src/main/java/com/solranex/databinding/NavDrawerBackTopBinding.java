@@ -39,7 +39,7 @@ public abstract class NavDrawerBackTopBinding extends ViewDataBinding {
 
     @NonNull
     public static NavDrawerBackTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl localBinderMapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class NavDrawerBackTopBinding extends ViewDataBinding {
 
     @NonNull
     public static NavDrawerBackTopBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl localBinderMapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class NavDrawerBackTopBinding extends ViewDataBinding {
 
     @NonNull
     public static NavDrawerBackTopBinding bind(@NonNull View view) {
-        DataBinderMapperImpl localBinderMapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

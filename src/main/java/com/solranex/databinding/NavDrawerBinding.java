@@ -164,7 +164,7 @@ public abstract class NavDrawerBinding extends ViewDataBinding {
 
     @NonNull
     public static NavDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl localBinderMapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -179,7 +179,7 @@ public abstract class NavDrawerBinding extends ViewDataBinding {
 
     @NonNull
     public static NavDrawerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl localBinderMapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -193,7 +193,7 @@ public abstract class NavDrawerBinding extends ViewDataBinding {
 
     @NonNull
     public static NavDrawerBinding bind(@NonNull View view) {
-        DataBinderMapperImpl localBinderMapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         // Binds an already inflated view, delegating with a null component.
         return bind(view, null);
     }

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -24,9 +24,9 @@ import com.solranex.viewmodel.viewObject.SyncVO;
 
 import java.util.List;
 
-import adapters.ColorConverters;
-import adapters.ImageViewAdapters;
-import views.ViewAdapters;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the navigation drawer layout to five observable view objects: SettingsVO, AuthVO, SyncVO,
@@ -63,7 +63,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
         // A view with an id but no binding expression is found by id instead of by tag. The id in
         // the key maps to slot 88, which is passed last to the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363074, 88);
+        sViewsWithIds.put(com.solranex.R.id.tvLangContent, 88);
     }
     // views
     @androidx.annotation.NonNull
@@ -1320,11 +1320,11 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                     // the second otherwise. For example, a tag of -25 gives mboundView70 the color
                     // 2131099714 and mboundView69 the drawable 2131230981.
                     boundView70TextColor = ViewDataBinding.getColorFromResource(mboundView70, navTag25 != 0 ? 2131099714 : 2131100387);
-                    boundView69Drawable = DrawableLoader.getDrawable(mboundView69.getContext(), navTag25 != 0 ? 2131230981 : 2131230980);
+                    boundView69Drawable = AppCompatResources.getDrawable(mboundView69.getContext(), navTag25 != 0 ? 2131230981 : 2131230980);
                     if (navTag1005 != 0) {
-                        boundView66Drawable = DrawableLoader.getDrawable(mboundView66.getContext(), 2131230986);
+                        boundView66Drawable = AppCompatResources.getDrawable(mboundView66.getContext(), 2131230986);
                     } else {
-                        boundView66Drawable = DrawableLoader.getDrawable(mboundView66.getContext(), 2131230985);
+                        boundView66Drawable = AppCompatResources.getDrawable(mboundView66.getContext(), 2131230985);
                     }
                     boundView67TextColor = navTag1005 != 0 ? ViewDataBinding.getColorFromResource(mboundView67, 2131099714)
                             : ViewDataBinding.getColorFromResource(mboundView67, 2131100387);
@@ -1333,7 +1333,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                     } else {
                         boundView26TextColor = ViewDataBinding.getColorFromResource(mboundView26, 2131100387);
                     }
-                    boundView25Drawable = DrawableLoader.getDrawable(mboundView25.getContext(), navTag58 != 0 ? 2131230950 : 2131230949);
+                    boundView25Drawable = AppCompatResources.getDrawable(mboundView25.getContext(), navTag58 != 0 ? 2131230950 : 2131230949);
                     TextView mboundView11;
                     int colorRes11;
                     if (navTag61 != 0) {
@@ -1350,12 +1350,12 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                     // The test is written the other way round here, but the result follows the
                     // same rule: a tag of -29 selects 2131230965 and any other tag selects
                     // 2131230964.
-                    boundView49Drawable = DrawableLoader.getDrawable(mboundView49.getContext(), navTag29 == 0 ? 2131230964 : 2131230965);
+                    boundView49Drawable = AppCompatResources.getDrawable(mboundView49.getContext(), navTag29 == 0 ? 2131230964 : 2131230965);
                     boundView50TextColor = ViewDataBinding.getColorFromResource(mboundView50, navTag29 != 0 ? 2131099714 : 2131100387);
                     if (navTag27 != 0) {
-                        boundView16Drawable = DrawableLoader.getDrawable(mboundView16.getContext(), 2131230955);
+                        boundView16Drawable = AppCompatResources.getDrawable(mboundView16.getContext(), 2131230955);
                     } else {
-                        boundView16Drawable = DrawableLoader.getDrawable(mboundView16.getContext(), 2131230954);
+                        boundView16Drawable = AppCompatResources.getDrawable(mboundView16.getContext(), 2131230954);
                     }
                     TextView mboundView17;
                     int colorRes17;
@@ -1370,14 +1370,14 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                     // Rows 35/36 and 40/41 both follow tag -28 and use the same icon pair, so a
                     // tag of -28 styles both together.
                     if (navTag28 != 0) {
-                        boundView35Drawable = DrawableLoader.getDrawable(mboundView35.getContext(), 2131230959);
+                        boundView35Drawable = AppCompatResources.getDrawable(mboundView35.getContext(), 2131230959);
                     } else {
-                        boundView35Drawable = DrawableLoader.getDrawable(mboundView35.getContext(), 2131230958);
+                        boundView35Drawable = AppCompatResources.getDrawable(mboundView35.getContext(), 2131230958);
                     }
                     if (navTag28 != 0) {
-                        boundView40Drawable = DrawableLoader.getDrawable(mboundView40.getContext(), 2131230959);
+                        boundView40Drawable = AppCompatResources.getDrawable(mboundView40.getContext(), 2131230959);
                     } else {
-                        boundView40Drawable = DrawableLoader.getDrawable(mboundView40.getContext(), 2131230958);
+                        boundView40Drawable = AppCompatResources.getDrawable(mboundView40.getContext(), 2131230958);
                     }
                     if (navTag28 != 0) {
                         boundView36TextColor = ViewDataBinding.getColorFromResource(mboundView36, 2131099714);
@@ -1400,9 +1400,9 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                         // The icon pair 2131230964 and 2131230965 is shared by mboundView43, 46,
                         // 49 and 52, under tags -500, -501, -29 and -32. Changing either resource
                         // changes all four rows.
-                        boundView43Drawable = DrawableLoader.getDrawable(mboundView43.getContext(), 2131230965);
+                        boundView43Drawable = AppCompatResources.getDrawable(mboundView43.getContext(), 2131230965);
                     } else {
-                        boundView43Drawable = DrawableLoader.getDrawable(mboundView43.getContext(), 2131230964);
+                        boundView43Drawable = AppCompatResources.getDrawable(mboundView43.getContext(), 2131230964);
                     }
                     TextView mboundView8;
                     int colorRes8;
@@ -1415,14 +1415,14 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                     }
                     boundView8TextColor = ViewDataBinding.getColorFromResource(mboundView8, colorRes8);
                     if (navTag24 != 0) {
-                        boundView7Drawable = DrawableLoader.getDrawable(mboundView7.getContext(), 2131230972);
+                        boundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131230972);
                     } else {
-                        boundView7Drawable = DrawableLoader.getDrawable(mboundView7.getContext(), 2131230971);
+                        boundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131230971);
                     }
                     if (navTag55 != 0) {
-                        boundView72Drawable = DrawableLoader.getDrawable(mboundView72.getContext(), 2131230989);
+                        boundView72Drawable = AppCompatResources.getDrawable(mboundView72.getContext(), 2131230989);
                     } else {
-                        boundView72Drawable = DrawableLoader.getDrawable(mboundView72.getContext(), 2131230988);
+                        boundView72Drawable = AppCompatResources.getDrawable(mboundView72.getContext(), 2131230988);
                     }
                     if (navTag55 != 0) {
                         boundView73TextColor = ViewDataBinding.getColorFromResource(mboundView73, 2131099714);
@@ -1440,9 +1440,9 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                     }
                     blogsTitleTextColor = ViewDataBinding.getColorFromResource(blogsTitle, blogsTitleColorRes);
                     if (navTag53 != 0) {
-                        blogsIconDrawable = DrawableLoader.getDrawable(blogsIcon.getContext(), 2131230953);
+                        blogsIconDrawable = AppCompatResources.getDrawable(blogsIcon.getContext(), 2131230953);
                     } else {
-                        blogsIconDrawable = DrawableLoader.getDrawable(blogsIcon.getContext(), 2131230952);
+                        blogsIconDrawable = AppCompatResources.getDrawable(blogsIcon.getContext(), 2131230952);
                     }
                     if (navTag32 != 0) {
                         boundView53TextColor = ViewDataBinding.getColorFromResource(mboundView53, 2131099714);
@@ -1458,11 +1458,11 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                         context52 = mboundView52.getContext();
                         iconRes52 = 2131230964;
                     }
-                    boundView52Drawable = DrawableLoader.getDrawable(context52, iconRes52);
+                    boundView52Drawable = AppCompatResources.getDrawable(context52, iconRes52);
                     if (navTag11 != 0) {
-                        boundView32Drawable = DrawableLoader.getDrawable(mboundView32.getContext(), 2131230961);
+                        boundView32Drawable = AppCompatResources.getDrawable(mboundView32.getContext(), 2131230961);
                     } else {
-                        boundView32Drawable = DrawableLoader.getDrawable(mboundView32.getContext(), 2131230960);
+                        boundView32Drawable = AppCompatResources.getDrawable(mboundView32.getContext(), 2131230960);
                     }
                     if (navTag11 != 0) {
                         boundView33TextColor = ViewDataBinding.getColorFromResource(mboundView33, 2131099714);
@@ -1480,14 +1480,14 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                     }
                     boundView64TextColor = ViewDataBinding.getColorFromResource(mboundView64, colorRes64);
                     if (navTag54 != 0) {
-                        boundView63Drawable = DrawableLoader.getDrawable(mboundView63.getContext(), 2131230977);
+                        boundView63Drawable = AppCompatResources.getDrawable(mboundView63.getContext(), 2131230977);
                     } else {
-                        boundView63Drawable = DrawableLoader.getDrawable(mboundView63.getContext(), 2131230976);
+                        boundView63Drawable = AppCompatResources.getDrawable(mboundView63.getContext(), 2131230976);
                     }
                     if (navTag501 != 0) {
-                        boundView46Drawable = DrawableLoader.getDrawable(mboundView46.getContext(), 2131230965);
+                        boundView46Drawable = AppCompatResources.getDrawable(mboundView46.getContext(), 2131230965);
                     } else {
-                        boundView46Drawable = DrawableLoader.getDrawable(mboundView46.getContext(), 2131230964);
+                        boundView46Drawable = AppCompatResources.getDrawable(mboundView46.getContext(), 2131230964);
                     }
                     if (navTag501 != 0) {
                         boundView47TextColor = ViewDataBinding.getColorFromResource(mboundView47, 2131099714);
@@ -1505,14 +1505,14 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                     }
                     boundView79TextColor = ViewDataBinding.getColorFromResource(mboundView79, colorRes79);
                     if (navTag57 != 0) {
-                        boundView78Drawable = DrawableLoader.getDrawable(mboundView78.getContext(), 2131230983);
+                        boundView78Drawable = AppCompatResources.getDrawable(mboundView78.getContext(), 2131230983);
                     } else {
-                        boundView78Drawable = DrawableLoader.getDrawable(mboundView78.getContext(), 2131230982);
+                        boundView78Drawable = AppCompatResources.getDrawable(mboundView78.getContext(), 2131230982);
                     }
                     if (navTag52 != 0) {
-                        boundView19Drawable = DrawableLoader.getDrawable(mboundView19.getContext(), 2131230957);
+                        boundView19Drawable = AppCompatResources.getDrawable(mboundView19.getContext(), 2131230957);
                     } else {
-                        boundView19Drawable = DrawableLoader.getDrawable(mboundView19.getContext(), 2131230956);
+                        boundView19Drawable = AppCompatResources.getDrawable(mboundView19.getContext(), 2131230956);
                     }
                     if (navTag52 != 0) {
                         boundView20TextColor = ViewDataBinding.getColorFromResource(mboundView20, 2131099714);
@@ -1528,7 +1528,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                         context75 = mboundView75.getContext();
                         iconRes75 = 2131230978;
                     }
-                    boundView75Drawable = DrawableLoader.getDrawable(context75, iconRes75);
+                    boundView75Drawable = AppCompatResources.getDrawable(context75, iconRes75);
                     if (navTag56 != 0) {
                         boundView76TextColor = ViewDataBinding.getColorFromResource(mboundView76, 2131099714);
                     } else {
@@ -1544,7 +1544,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                         colorRes14 = 2131100387;
                     }
                     boundView14TextColor = ViewDataBinding.getColorFromResource(mboundView14, colorRes14);
-                    boundView13Drawable = DrawableLoader.getDrawable(mboundView13.getContext(), navTag26 != 0 ? 2131230963 : 2131230962);
+                    boundView13Drawable = AppCompatResources.getDrawable(mboundView13.getContext(), navTag26 != 0 ? 2131230963 : 2131230962);
                 } else {
                     boundView13Drawable = null;
                     boundView69Drawable = null;
@@ -2390,71 +2390,71 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
         // Writes the navigate-tag colors and icons. It uses the same 0x208010 mask as their
         // computation, so placeholder values are never applied.
         if ((dirtyFlags & 0x208010L) != 0L) {
-            ImageViewAdapters.setImageDrawable(blogsIcon, blogsIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(blogsIcon, blogsIconDrawable);
             this.blogsTitle.setTextColor(blogsTitleTextColor);
             BindingAdaptersKt.setImageTint(mboundView10, boundView10Tint);
             this.mboundView11.setTextColor(boundView11TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView13, boundView13Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView13, boundView13Drawable);
             this.mboundView14.setTextColor(boundView14TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView16, boundView16Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView16, boundView16Drawable);
             this.mboundView17.setTextColor(boundView17TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView19, boundView19Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView19, boundView19Drawable);
             mboundView20.setTextColor(boundView20TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView25, boundView25Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView25, boundView25Drawable);
             mboundView26.setTextColor(boundView26TextColor);
             mboundView29.setTextColor(boundView29TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView32, boundView32Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView32, boundView32Drawable);
             mboundView33.setTextColor(boundView33TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView35, boundView35Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView35, boundView35Drawable);
             mboundView36.setTextColor(boundView36TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView40, boundView40Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView40, boundView40Drawable);
             mboundView41.setTextColor(boundView41TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView43, boundView43Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView43, boundView43Drawable);
             this.mboundView44.setTextColor(boundView44TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView46, boundView46Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView46, boundView46Drawable);
             mboundView47.setTextColor(boundView47TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView49, boundView49Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView49, boundView49Drawable);
             mboundView50.setTextColor(boundView50TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView52, boundView52Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView52, boundView52Drawable);
             mboundView53.setTextColor(boundView53TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView63, boundView63Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView63, boundView63Drawable);
             this.mboundView64.setTextColor(boundView64TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView66, boundView66Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView66, boundView66Drawable);
             mboundView67.setTextColor(boundView67TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView69, boundView69Drawable);
-            ImageViewAdapters.setImageDrawable(mboundView7, boundView7Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView69, boundView69Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView7, boundView7Drawable);
             mboundView70.setTextColor(boundView70TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView72, boundView72Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView72, boundView72Drawable);
             mboundView73.setTextColor(boundView73TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView75, boundView75Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView75, boundView75Drawable);
             mboundView76.setTextColor(boundView76TextColor);
-            ImageViewAdapters.setImageDrawable(mboundView78, boundView78Drawable);
+            ImageViewBindingAdapter.setImageDrawable(mboundView78, boundView78Drawable);
             this.mboundView79.setTextColor(boundView79TextColor);
             this.mboundView8.setTextColor(boundView8TextColor);
         }
         // Backgrounds are written as drawables built from the chosen color, and only when the
         // drawer object or its tap tag changed.
         if ((dirtyFlags & 0x204010L) != 0L) {
-            ViewAdapters.setBackground(drawerAboutApp, ColorConverters.convertColorToDrawable(aboutAppBackgroundColor));
-            ViewAdapters.setBackground(drawerBonuses, ColorConverters.convertColorToDrawable(bonusesBackgroundColor));
-            ViewAdapters.setBackground(drawerBoughtBooks, ColorConverters.convertColorToDrawable(boughtBooksBackgroundColor));
-            ViewAdapters.setBackground(drawerCollections, ColorConverters.convertColorToDrawable(collectionsBackgroundColor));
-            ViewAdapters.setBackground(drawerContests, ColorConverters.convertColorToDrawable(contestsBackgroundColor));
-            ViewAdapters.setBackground(drawerEditProfile, ColorConverters.convertColorToDrawable(editProfileBackgroundColor));
-            ViewAdapters.setBackground(drawerFeedBack, ColorConverters.convertColorToDrawable(feedBackBackgroundColor));
-            ViewAdapters.setBackground(this.drawerGenres, ColorConverters.convertColorToDrawable(genresBackgroundColor));
-            ViewAdapters.setBackground(this.drawerLibrary, ColorConverters.convertColorToDrawable(libraryBackgroundColor));
-            ViewAdapters.setBackground(drawerMyPage, ColorConverters.convertColorToDrawable(myPageBackgroundColor));
-            ViewAdapters.setBackground(this.drawerMySubscribers, ColorConverters.convertColorToDrawable(mySubscribersBackgroundColor));
-            ViewAdapters.setBackground(drawerMyWallet, ColorConverters.convertColorToDrawable(myWalletBackgroundColor));
-            ViewAdapters.setBackground(drawerNotice, ColorConverters.convertColorToDrawable(noticeBackgroundColor));
-            ViewAdapters.setBackground(drawerPrivacyPolicy, ColorConverters.convertColorToDrawable(privacyPolicyBackgroundColor));
-            ViewAdapters.setBackground(drawerPublishBooks, ColorConverters.convertColorToDrawable(publishBooksBackgroundColor));
-            ViewAdapters.setBackground(drawerSync, ColorConverters.convertColorToDrawable(syncBackgroundColor));
-            ViewAdapters.setBackground(drawerUserAgreement, ColorConverters.convertColorToDrawable(userAgreementBackgroundColor));
-            ViewAdapters.setBackground(expandAbout, ColorConverters.convertColorToDrawable(expandAboutBackgroundColor));
-            ViewAdapters.setBackground(mboundView42, ColorConverters.convertColorToDrawable(boundView42BackgroundColor));
-            ViewAdapters.setBackground(mboundView45, ColorConverters.convertColorToDrawable(boundView45BackgroundColor));
+            ViewBindingAdapter.setBackground(drawerAboutApp, Converters.convertColorToDrawable(aboutAppBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerBonuses, Converters.convertColorToDrawable(bonusesBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerBoughtBooks, Converters.convertColorToDrawable(boughtBooksBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerCollections, Converters.convertColorToDrawable(collectionsBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerContests, Converters.convertColorToDrawable(contestsBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerEditProfile, Converters.convertColorToDrawable(editProfileBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerFeedBack, Converters.convertColorToDrawable(feedBackBackgroundColor));
+            ViewBindingAdapter.setBackground(this.drawerGenres, Converters.convertColorToDrawable(genresBackgroundColor));
+            ViewBindingAdapter.setBackground(this.drawerLibrary, Converters.convertColorToDrawable(libraryBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerMyPage, Converters.convertColorToDrawable(myPageBackgroundColor));
+            ViewBindingAdapter.setBackground(this.drawerMySubscribers, Converters.convertColorToDrawable(mySubscribersBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerMyWallet, Converters.convertColorToDrawable(myWalletBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerNotice, Converters.convertColorToDrawable(noticeBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerPrivacyPolicy, Converters.convertColorToDrawable(privacyPolicyBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerPublishBooks, Converters.convertColorToDrawable(publishBooksBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerSync, Converters.convertColorToDrawable(syncBackgroundColor));
+            ViewBindingAdapter.setBackground(drawerUserAgreement, Converters.convertColorToDrawable(userAgreementBackgroundColor));
+            ViewBindingAdapter.setBackground(expandAbout, Converters.convertColorToDrawable(expandAboutBackgroundColor));
+            ViewBindingAdapter.setBackground(mboundView42, Converters.convertColorToDrawable(boundView42BackgroundColor));
+            ViewBindingAdapter.setBackground(mboundView45, Converters.convertColorToDrawable(boundView45BackgroundColor));
         }
         // Click listeners and the three fixed icons do not depend on any variable, so they are set
         // only on a full rebind.
@@ -2484,13 +2484,13 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
             drawerUserAgreement.setOnClickListener(mCallback149);
             expandAbout.setOnClickListener(mCallback144);
             ImageView mboundView3 = this.mboundView3;
-            ImageViewAdapters.setImageDrawable(mboundView3, DrawableLoader.getDrawable(mboundView3.getContext(), 2131230947));
+            ImageViewBindingAdapter.setImageDrawable(mboundView3, AppCompatResources.getDrawable(mboundView3.getContext(), 2131230947));
             mboundView42.setOnClickListener(mCallback147);
             mboundView45.setOnClickListener(mCallback148);
             ImageView mboundView5 = this.mboundView5;
-            ImageViewAdapters.setImageDrawable(mboundView5, DrawableLoader.getDrawable(mboundView5.getContext(), 2131230984));
+            ImageViewBindingAdapter.setImageDrawable(mboundView5, AppCompatResources.getDrawable(mboundView5.getContext(), 2131230984));
             ImageView mboundView81 = this.mboundView81;
-            ImageViewAdapters.setImageDrawable(mboundView81, DrawableLoader.getDrawable(mboundView81.getContext(), 2131230948));
+            ImageViewBindingAdapter.setImageDrawable(mboundView81, AppCompatResources.getDrawable(mboundView81.getContext(), 2131230948));
         }
         // goneUnless hides a view when its flag is false. Profile, log-out and my-page rows are
         // hidden for anonymous users; sign-in and sign-up are hidden for signed-in ones.
@@ -2524,7 +2524,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
             LNBindingAdapter.myVisibility(mboundView1, subMenuVisibility);
         }
         if ((dirtyFlags & 0x208614L) != 0L) {
-            ImageViewAdapters.setImageDrawable(mboundView28, syncIcon);
+            ImageViewBindingAdapter.setImageDrawable(mboundView28, syncIcon);
         }
         if ((dirtyFlags & 0x210010L) != 0L) {
             LNBindingAdapter.myVisibility(mboundView38, infoMenuVisibility);

@@ -96,7 +96,7 @@ public abstract class NavHeaderMainBinding extends ViewDataBinding {
 
     @NonNull
     public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl localBinderMapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +109,7 @@ public abstract class NavHeaderMainBinding extends ViewDataBinding {
 
     @NonNull
     public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl localBinderMapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -122,7 +122,7 @@ public abstract class NavHeaderMainBinding extends ViewDataBinding {
 
     @NonNull
     public static NavHeaderMainBinding bind(@NonNull View view) {
-        DataBinderMapperImpl localBinderMapper = DataBindingUtil.sMapper;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +30,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363134, 7);
+        sViewsWithIds.put(com.solranex.R.id.walletLabel, 7);
     }
 
     /**
@@ -411,8 +411,8 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
         if ((dirtyFlags & 0x114L) != 0) {
             com.solranex.viewmodel.viewObject.AuthVO.setHeaderBackground(this.headerBackground, headerUser_topImg);
             com.solranex.viewmodel.viewObject.AuthVO.setHeaderProfilePhoto(this.profilePhoto, headerUser_avatar);
-            TextBindingAdapter.setText(this.userName, headerUser_user_nameFirstPart);
-            TextBindingAdapter.setText(this.userName2, headerUser_user_nameSecondPart);
+            TextViewBindingAdapter.setText(this.userName, headerUser_user_nameFirstPart);
+            TextViewBindingAdapter.setText(this.userName2, headerUser_user_nameSecondPart);
         }
         if ((dirtyFlags & 0x17eL) != 0) {
             // INVISIBLE rather than GONE, so the row keeps its space in the header.
@@ -425,7 +425,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
             com.solranex.view.adapter.LNBindingAdapter.setFont(this.wallet, "roboto_currency.ttf");
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            TextBindingAdapter.setText(this.wallet, balanceString);
+            TextViewBindingAdapter.setText(this.wallet, balanceString);
         }
     }
     /* flag mapping

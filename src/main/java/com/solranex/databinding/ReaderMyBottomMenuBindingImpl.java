@@ -1,6 +1,6 @@
 package com.solranex.databinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -437,7 +437,7 @@ public class ReaderMyBottomMenuBindingImpl extends ReaderMyBottomMenuBinding  {
             this.mboundView2.setTextColor(BottomsettingBottomBarTextColor);
             this.mboundView4.setTextColor(BottomsettingBottomBarTextColor);
             this.mboundView6.setTextColor(BottomsettingBottomBarTextColor);
-            TextBindingAdapter.setDrawableStart(this.tvComment, BottomsettingCommentIcon);
+            TextViewBindingAdapter.setDrawableStart(this.tvComment, BottomsettingCommentIcon);
             this.tvComment.setTextColor(BottomsettingBottomBarIconTextColor);
             this.tvLike.setTextColor(BottomsettingBottomBarIconTextColor);
             this.tvRewards.setTextColor(BottomsettingBottomBarIconTextColor);
@@ -455,19 +455,19 @@ public class ReaderMyBottomMenuBindingImpl extends ReaderMyBottomMenuBinding  {
         if ((dirtyFlags & 0x1422L) != 0) {
             // tvComment text is written only under the same mask that decided whether comments is
             // null.
-            TextBindingAdapter.setText(this.tvComment, comments);
+            TextViewBindingAdapter.setText(this.tvComment, comments);
         }
         if ((dirtyFlags & 0x11a6L) != 0) {
-            TextBindingAdapter.setDrawableStart(this.tvLike, BottomsettingLikeIcon);
+            TextViewBindingAdapter.setDrawableStart(this.tvLike, BottomsettingLikeIcon);
         }
         if ((dirtyFlags & 0x1222L) != 0) {
-            TextBindingAdapter.setText(this.tvLike, likes);
+            TextViewBindingAdapter.setText(this.tvLike, likes);
         }
         if ((dirtyFlags & 0x18a6L) != 0) {
-            TextBindingAdapter.setDrawableStart(this.tvRewards, BottomsettingRewardIcon);
+            TextViewBindingAdapter.setDrawableStart(this.tvRewards, BottomsettingRewardIcon);
         }
         if ((dirtyFlags & 0x1050L) != 0) {
-            TextBindingAdapter.setText(this.tvRewards, ViewModelRewardsOrRewardersValueToString);
+            TextViewBindingAdapter.setText(this.tvRewards, ViewModelRewardsOrRewardersValueToString);
         }
     }
     // Listener Stub Implementations
