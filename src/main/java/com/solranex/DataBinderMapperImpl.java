@@ -663,6 +663,208 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
 
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.activity_browser, LAYOUT_ACTIVITYBROWSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.activity_reader0, LAYOUT_ACTIVITYREADER0);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.app_bar_main, LAYOUT_APPBARMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_access_blocked, LAYOUT_DIALOGACCESSBLOCKED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_add_to_library, LAYOUT_DIALOGADDTOLIBRARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_ad_loading, LAYOUT_DIALOGADLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_ad_loading_failed, LAYOUT_DIALOGADLOADINGFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_ad_no_reward, LAYOUT_DIALOGADNOREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_ad_rewarded, LAYOUT_DIALOGADREWARDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_adult_content, LAYOUT_DIALOGADULTCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_allow_adult, LAYOUT_DIALOGALLOWADULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_api_server_picker, LAYOUT_DIALOGAPISERVERPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_audio_large_download, LAYOUT_DIALOGAUDIOLARGEDOWNLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_audio_library_suggestion, LAYOUT_DIALOGAUDIOLIBRARYSUGGESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_audio_method_selection, LAYOUT_DIALOGAUDIOMETHODSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_audio_player_purchase, LAYOUT_DIALOGAUDIOPLAYERPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_book_blocked, LAYOUT_DIALOGBOOKBLOCKED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_book_details_author_thank_you, LAYOUT_DIALOGBOOKDETAILSAUTHORTHANKYOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_book_details_block_user_reply, LAYOUT_DIALOGBOOKDETAILSBLOCKUSERREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_book_details_options, LAYOUT_DIALOGBOOKDETAILSOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_book_details_remove_reply, LAYOUT_DIALOGBOOKDETAILSREMOVEREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_book_details_temporary_access, LAYOUT_DIALOGBOOKDETAILSTEMPORARYACCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_book_editing, LAYOUT_DIALOGBOOKEDITING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_booknet_migration, LAYOUT_DIALOGBOOKNETMIGRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_book_preview2, LAYOUT_DIALOGBOOKPREVIEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_book_purchase_unavailable, LAYOUT_DIALOGBOOKPURCHASEUNAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_change_notice_options, LAYOUT_DIALOGCHANGENOTICEOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_child_user, LAYOUT_DIALOGCHILDUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_complex_error, LAYOUT_DIALOGCOMPLEXERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_confirm_author_unsubcribe, LAYOUT_DIALOGCONFIRMAUTHORUNSUBCRIBE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_congratulation, LAYOUT_DIALOGCONGRATULATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_contents, LAYOUT_DIALOGCONTENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_error, LAYOUT_DIALOGERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_finish_rent, LAYOUT_DIALOGFINISHRENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_full_disk, LAYOUT_DIALOGFULLDISK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_hide_rental_books_widget, LAYOUT_DIALOGHIDERENTALBOOKSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_internet_connection, LAYOUT_DIALOGINTERNETCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_log_out, LAYOUT_DIALOGLOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_loyalty_discount_notice, LAYOUT_DIALOGLOYALTYDISCOUNTNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_need_account, LAYOUT_DIALOGNEEDACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_network_error, LAYOUT_DIALOGNETWORKERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_new_audio, LAYOUT_DIALOGNEWAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_no_login_error, LAYOUT_DIALOGNOLOGINERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_no_pricing_audio, LAYOUT_DIALOGNOPRICINGAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_not_available, LAYOUT_DIALOGNOTAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_not_available_anon, LAYOUT_DIALOGNOTAVAILABLEANON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_not_enough_memory, LAYOUT_DIALOGNOTENOUGHMEMORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_not_found, LAYOUT_DIALOGNOTFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_notice_details, LAYOUT_DIALOGNOTICEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_notice_settings_reminder, LAYOUT_DIALOGNOTICESETTINGSREMINDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_offline_to_online, LAYOUT_DIALOGOFFLINETOONLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_online_books, LAYOUT_DIALOGONLINEBOOKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_online_to_offline, LAYOUT_DIALOGONLINETOOFFLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_publishing, LAYOUT_DIALOGPUBLISHING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_rate_us, LAYOUT_DIALOGRATEUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_redirect_to_author, LAYOUT_DIALOGREDIRECTTOAUTHOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_redirect_to_search, LAYOUT_DIALOGREDIRECTTOSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_redirect_to_site, LAYOUT_DIALOGREDIRECTTOSITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_reply_notification, LAYOUT_DIALOGREPLYNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_restore_account, LAYOUT_DIALOGRESTOREACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_russian_language_not_available, LAYOUT_DIALOGRUSSIANLANGUAGENOTAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_sales_suspend, LAYOUT_DIALOGSALESSUSPEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_scoring_onboarding, LAYOUT_DIALOGSCORINGONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_search, LAYOUT_DIALOGSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_server_unavailable, LAYOUT_DIALOGSERVERUNAVAILABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_should_update_language, LAYOUT_DIALOGSHOULDUPDATELANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_sync_info, LAYOUT_DIALOGSYNCINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_unknown_error, LAYOUT_DIALOGUNKNOWNERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_update_app, LAYOUT_DIALOGUPDATEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_wrong_comment_lang, LAYOUT_DIALOGWRONGCOMMENTLANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.font_spinner_item, LAYOUT_FONTSPINNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_about_app, LAYOUT_FRAGMENTABOUTAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_agreement, LAYOUT_FRAGMENTAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_announcement, LAYOUT_FRAGMENTANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_audio_library, LAYOUT_FRAGMENTAUDIOLIBRARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_audio_player, LAYOUT_FRAGMENTAUDIOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_audio_player_contents, LAYOUT_FRAGMENTAUDIOPLAYERCONTENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_audio_player_playback_speed, LAYOUT_FRAGMENTAUDIOPLAYERPLAYBACKSPEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_authors_info, LAYOUT_FRAGMENTAUTHORSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_book_details3, LAYOUT_FRAGMENTBOOKDETAILS3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_book_rewarders, LAYOUT_FRAGMENTBOOKREWARDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_book_rewards_after_like, LAYOUT_FRAGMENTBOOKREWARDSAFTERLIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_browser, LAYOUT_FRAGMENTBROWSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_catalog, LAYOUT_FRAGMENTCATALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_confirm_social_data, LAYOUT_FRAGMENTCONFIRMSOCIALDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_feed_back, LAYOUT_FRAGMENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_feed_back_beta, LAYOUT_FRAGMENTFEEDBACKBETA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_filters, LAYOUT_FRAGMENTFILTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_home_menu, LAYOUT_FRAGMENTHOMEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_home_menu_about, LAYOUT_FRAGMENTHOMEMENUABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_home_menu_account, LAYOUT_FRAGMENTHOMEMENUACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_home_menu_collections, LAYOUT_FRAGMENTHOMEMENUCOLLECTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_home_menu_genres, LAYOUT_FRAGMENTHOMEMENUGENRES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_language, LAYOUT_FRAGMENTLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_library, LAYOUT_FRAGMENTLIBRARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_library_tab, LAYOUT_FRAGMENTLIBRARYTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_login_with_password, LAYOUT_FRAGMENTLOGINWITHPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_main_page, LAYOUT_FRAGMENTMAINPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_my_advert, LAYOUT_FRAGMENTMYADVERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_my_advert_author, LAYOUT_FRAGMENTMYADVERTAUTHOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_new_book_complaint, LAYOUT_FRAGMENTNEWBOOKCOMPLAINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_new_book_complaint_personal_info, LAYOUT_FRAGMENTNEWBOOKCOMPLAINTPERSONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_new_book_reply, LAYOUT_FRAGMENTNEWBOOKREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_notice_recycler_list, LAYOUT_FRAGMENTNOTICERECYCLERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_notice_settings, LAYOUT_FRAGMENTNOTICESETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_onboarding, LAYOUT_FRAGMENTONBOARDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_onboarding_page, LAYOUT_FRAGMENTONBOARDINGPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_privacy_policy, LAYOUT_FRAGMENTPRIVACYPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_ratings, LAYOUT_FRAGMENTRATINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_reader_buy, LAYOUT_FRAGMENTREADERBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_reader_page_horizontal, LAYOUT_FRAGMENTREADERPAGEHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_reader_page_vertical_new, LAYOUT_FRAGMENTREADERPAGEVERTICALNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_reader_settings, LAYOUT_FRAGMENTREADERSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_readers_info, LAYOUT_FRAGMENTREADERSINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_scoring_preferences, LAYOUT_FRAGMENTSCORINGPREFERENCES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_sign_up_form, LAYOUT_FRAGMENTSIGNUPFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_sms_code, LAYOUT_FRAGMENTSMSCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_startup, LAYOUT_FRAGMENTSTARTUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_tags, LAYOUT_FRAGMENTTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_wallet_free_recharge, LAYOUT_FRAGMENTWALLETFREERECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.home_genres_item, LAYOUT_HOMEGENRESITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.home_genres_subitem, LAYOUT_HOMEGENRESSUBITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.include_audio_bar, LAYOUT_INCLUDEAUDIOBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_ad_inline, LAYOUT_ITEMADINLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_audio_library_book, LAYOUT_ITEMAUDIOLIBRARYBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_audio_library_header, LAYOUT_ITEMAUDIOLIBRARYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_audio_player_contents_audio, LAYOUT_ITEMAUDIOPLAYERCONTENTSAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_audio_player_speed_value, LAYOUT_ITEMAUDIOPLAYERSPEEDVALUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_advert, LAYOUT_ITEMBOOKADVERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_annotation, LAYOUT_ITEMBOOKDETAILSANNOTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_buttons, LAYOUT_ITEMBOOKDETAILSBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_header, LAYOUT_ITEMBOOKDETAILSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_quote, LAYOUT_ITEMBOOKDETAILSQUOTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_rating, LAYOUT_ITEMBOOKDETAILSRATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_replies_closed, LAYOUT_ITEMBOOKDETAILSREPLIESCLOSED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_replies_count, LAYOUT_ITEMBOOKDETAILSREPLIESCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_reply, LAYOUT_ITEMBOOKDETAILSREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_reply_loading, LAYOUT_ITEMBOOKDETAILSREPLYLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_tabs, LAYOUT_ITEMBOOKDETAILSTABS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_tabs_booktrailer, LAYOUT_ITEMBOOKDETAILSTABSBOOKTRAILER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_tiles, LAYOUT_ITEMBOOKDETAILSTILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_tiles_book, LAYOUT_ITEMBOOKDETAILSTILESBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_user, LAYOUT_ITEMBOOKDETAILSUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_widget_book, LAYOUT_ITEMBOOKDETAILSWIDGETBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_widgets, LAYOUT_ITEMBOOKDETAILSWIDGETS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_details_widgets_widget, LAYOUT_ITEMBOOKDETAILSWIDGETSWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_horizontal, LAYOUT_ITEMBOOKHORIZONTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_rewarders_header, LAYOUT_ITEMBOOKREWARDERSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_rewarders_loading, LAYOUT_ITEMBOOKREWARDERSLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_rewarders_purchased_reward, LAYOUT_ITEMBOOKREWARDERSPURCHASEDREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_rewarders_rewarder, LAYOUT_ITEMBOOKREWARDERSREWARDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_rewards_caption, LAYOUT_ITEMBOOKREWARDSCAPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_rewards_header, LAYOUT_ITEMBOOKREWARDSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_rewards_reward, LAYOUT_ITEMBOOKREWARDSREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_vertical, LAYOUT_ITEMBOOKVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_book_vertical_library, LAYOUT_ITEMBOOKVERTICALLIBRARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_collection_list_drawer, LAYOUT_ITEMCOLLECTIONLISTDRAWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_contents, LAYOUT_ITEMCONTENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_contents_header, LAYOUT_ITEMCONTENTSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_genre_list_drawer, LAYOUT_ITEMGENRELISTDRAWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_home_menu_genre, LAYOUT_ITEMHOMEMENUGENRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_home_menu_genre_parent, LAYOUT_ITEMHOMEMENUGENREPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_library_ad, LAYOUT_ITEMLIBRARYAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_library_book, LAYOUT_ITEMLIBRARYBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_library_empty, LAYOUT_ITEMLIBRARYEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_library_empty_with_button, LAYOUT_ITEMLIBRARYEMPTYWITHBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_library_rental_books, LAYOUT_ITEMLIBRARYRENTALBOOKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_library_rental_books_empty, LAYOUT_ITEMLIBRARYRENTALBOOKSEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_library_rental_books_rental, LAYOUT_ITEMLIBRARYRENTALBOOKSRENTAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_library_rental_books_rented, LAYOUT_ITEMLIBRARYRENTALBOOKSRENTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_list_bottom_info, LAYOUT_ITEMLISTBOTTOMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_list_main_bottom_info, LAYOUT_ITEMLISTMAINBOTTOMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_nesting_indicator, LAYOUT_ITEMNESTINGINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_notice_list, LAYOUT_ITEMNOTICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_notice_options_list, LAYOUT_ITEMNOTICEOPTIONSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_ratings_header, LAYOUT_ITEMRATINGSHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_ratings_impressive_rating, LAYOUT_ITEMRATINGSIMPRESSIVERATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_ratings_impressive_rating_title, LAYOUT_ITEMRATINGSIMPRESSIVERATINGTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_ratings_other_ratings_item, LAYOUT_ITEMRATINGSOTHERRATINGSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_ratings_other_ratings_title, LAYOUT_ITEMRATINGSOTHERRATINGSTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_social_networks_list, LAYOUT_ITEMSOCIALNETWORKSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_tags_item, LAYOUT_ITEMTAGSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_tile_with_icon_and_title, LAYOUT_ITEMTILEWITHICONANDTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_widget, LAYOUT_ITEMWIDGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_widget_beta, LAYOUT_ITEMWIDGETBETA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.item_widget_book_view, LAYOUT_ITEMWIDGETBOOKVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.layout_ad_fullscreen, LAYOUT_LAYOUTADFULLSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.layout_ad_fullscreen_to_read, LAYOUT_LAYOUTADFULLSCREENTOREAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.layout_languages, LAYOUT_LAYOUTLANGUAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.nav_drawer, LAYOUT_NAVDRAWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.nav_drawer_back, LAYOUT_NAVDRAWERBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.nav_drawer_back_top, LAYOUT_NAVDRAWERBACKTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.nav_header_main, LAYOUT_NAVHEADERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.reader_my_bottom_menu, LAYOUT_READERMYBOTTOMMENU);
+  }
+
   /**
    * Valid internalId values are 1 through 50. Every case in that range either returns a new
    * binding or throws, so null comes back only for an id outside the range. Callers must treat
@@ -1366,13 +1568,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Reached when the id is known but the tag names another layout or another variant,
         // meaning the view did not come from the layout this id stands for. Throwing here stops a
         // binding class from being attached to a view tree whose structure it does not match.
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_main_page is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_main_page is invalid. Received: " + tag);
       }
       case 102: {
         if ("layout/fragment_my_advert_0".equals(tag)) {
           return new FragmentMyAdvertBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_my_advert is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_my_advert is invalid. Received: " + tag);
       }
       // This is the only case in the range that accepts two tags: the default folder and the
       // landscape folder of the same layout.
@@ -1389,289 +1591,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // A tag from any other qualified folder is rejected and throws, even when the layout name
         // itself matches.
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_my_advert_author is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_my_advert_author is invalid. Received: " + tag);
       }
       case 104: {
         if ("layout/fragment_new_book_complaint_0".equals(tag)) {
           return new FragmentNewBookComplaintBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_new_book_complaint is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_new_book_complaint is invalid. Received: " + tag);
       }
       case 105: {
         if ("layout/fragment_new_book_complaint_personal_info_0".equals(tag)) {
           return new FragmentNewBookComplaintPersonalInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_new_book_complaint_personal_info is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_new_book_complaint_personal_info is invalid. Received: " + tag);
       }
       case 106: {
         if ("layout/fragment_new_book_reply_0".equals(tag)) {
           return new FragmentNewBookReplyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_new_book_reply is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_new_book_reply is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/fragment_notice_recycler_list_0".equals(tag)) {
           return new FragmentNoticeRecyclerListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_notice_recycler_list is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_notice_recycler_list is invalid. Received: " + tag);
       }
       case 108: {
         if ("layout/fragment_notice_settings_0".equals(tag)) {
           return new FragmentNoticeSettingsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_notice_settings is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_notice_settings is invalid. Received: " + tag);
       }
       case 109: {
         if ("layout/fragment_onboarding_0".equals(tag)) {
           return new FragmentOnboardingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_onboarding is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_onboarding is invalid. Received: " + tag);
       }
       case 110: {
         if ("layout/fragment_onboarding_page_0".equals(tag)) {
           return new FragmentOnboardingPageBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_onboarding_page is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_onboarding_page is invalid. Received: " + tag);
       }
       case 111: {
         if ("layout/fragment_privacy_policy_0".equals(tag)) {
           return new FragmentPrivacyPolicyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_privacy_policy is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_privacy_policy is invalid. Received: " + tag);
       }
       case 112: {
         if ("layout/fragment_ratings_0".equals(tag)) {
           return new FragmentRatingsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_ratings is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_ratings is invalid. Received: " + tag);
       }
       case 113: {
         if ("layout/fragment_reader_buy_0".equals(tag)) {
           return new FragmentReaderBuyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_reader_buy is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_reader_buy is invalid. Received: " + tag);
       }
       case 114: {
         if ("layout/fragment_reader_page_horizontal_0".equals(tag)) {
           return new FragmentReaderPageHorizontalBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_reader_page_horizontal is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_reader_page_horizontal is invalid. Received: " + tag);
       }
       case 115: {
         if ("layout/fragment_reader_page_vertical_new_0".equals(tag)) {
           return new FragmentReaderPageVerticalNewBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_reader_page_vertical_new is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_reader_page_vertical_new is invalid. Received: " + tag);
       }
       case 116: {
         if ("layout/fragment_reader_settings_0".equals(tag)) {
           return new FragmentReaderSettingsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_reader_settings is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_reader_settings is invalid. Received: " + tag);
       }
       case 117: {
         if ("layout/fragment_readers_info_0".equals(tag)) {
           return new FragmentReadersInfoBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_readers_info is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_readers_info is invalid. Received: " + tag);
       }
       case 118: {
         if ("layout/fragment_scoring_preferences_0".equals(tag)) {
           return new FragmentScoringPreferencesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_scoring_preferences is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_scoring_preferences is invalid. Received: " + tag);
       }
       case 119: {
         if ("layout/fragment_settings_0".equals(tag)) {
           return new FragmentSettingsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_settings is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/fragment_sign_up_0".equals(tag)) {
           return new FragmentSignUpBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_sign_up is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
       }
       case 121: {
         if ("layout/fragment_sign_up_form_0".equals(tag)) {
           return new FragmentSignUpFormBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_sign_up_form is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_sign_up_form is invalid. Received: " + tag);
       }
       case 122: {
         if ("layout/fragment_sms_code_0".equals(tag)) {
           return new FragmentSmsCodeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_sms_code is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_sms_code is invalid. Received: " + tag);
       }
       case 123: {
         if ("layout/fragment_startup_0".equals(tag)) {
           return new FragmentStartupBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_startup is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_startup is invalid. Received: " + tag);
       }
       case 124: {
         if ("layout/fragment_tags_0".equals(tag)) {
           return new FragmentTagsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_tags is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_tags is invalid. Received: " + tag);
       }
       case 125: {
         if ("layout/fragment_wallet_free_recharge_0".equals(tag)) {
           return new FragmentWalletFreeRechargeBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for fragment_wallet_free_recharge is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_wallet_free_recharge is invalid. Received: " + tag);
       }
       case 126: {
         if ("layout/home_genres_item_0".equals(tag)) {
           return new HomeGenresItemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for home_genres_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for home_genres_item is invalid. Received: " + tag);
       }
       case 127: {
         if ("layout/home_genres_subitem_0".equals(tag)) {
           return new HomeGenresSubitemBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for home_genres_subitem is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for home_genres_subitem is invalid. Received: " + tag);
       }
       case 128: {
         if ("layout/include_audio_bar_0".equals(tag)) {
           return new IncludeAudioBarBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for include_audio_bar is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for include_audio_bar is invalid. Received: " + tag);
       }
       case 129: {
         if ("layout/item_ad_inline_0".equals(tag)) {
           return new ItemAdInlineBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_ad_inline is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_ad_inline is invalid. Received: " + tag);
       }
       case 130: {
         if ("layout/item_audio_library_book_0".equals(tag)) {
           return new ItemAudioLibraryBookBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_audio_library_book is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_audio_library_book is invalid. Received: " + tag);
       }
       case 131: {
         if ("layout/item_audio_library_header_0".equals(tag)) {
           return new ItemAudioLibraryHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_audio_library_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_audio_library_header is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/item_audio_player_contents_audio_0".equals(tag)) {
           return new ItemAudioPlayerContentsAudioBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_audio_player_contents_audio is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_audio_player_contents_audio is invalid. Received: " + tag);
       }
       case 133: {
         if ("layout/item_audio_player_speed_value_0".equals(tag)) {
           return new ItemAudioPlayerSpeedValueBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_audio_player_speed_value is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_audio_player_speed_value is invalid. Received: " + tag);
       }
       case 134: {
         if ("layout/item_book_advert_0".equals(tag)) {
           return new ItemBookAdvertBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_advert is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_advert is invalid. Received: " + tag);
       }
       case 135: {
         if ("layout/item_book_details_annotation_0".equals(tag)) {
           return new ItemBookDetailsAnnotationBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_annotation is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_annotation is invalid. Received: " + tag);
       }
       case 136: {
         if ("layout/item_book_details_buttons_0".equals(tag)) {
           return new ItemBookDetailsButtonsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_buttons is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_buttons is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/item_book_details_header_0".equals(tag)) {
           return new ItemBookDetailsHeaderBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_header is invalid. Received: " + tag);
       }
       case 138: {
         if ("layout/item_book_details_quote_0".equals(tag)) {
           return new ItemBookDetailsQuoteBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_quote is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_quote is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/item_book_details_rating_0".equals(tag)) {
           return new ItemBookDetailsRatingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_rating is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_rating is invalid. Received: " + tag);
       }
       case 140: {
         if ("layout/item_book_details_replies_closed_0".equals(tag)) {
           return new ItemBookDetailsRepliesClosedBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_replies_closed is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_replies_closed is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/item_book_details_replies_count_0".equals(tag)) {
           return new ItemBookDetailsRepliesCountBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_replies_count is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_replies_count is invalid. Received: " + tag);
       }
       case 142: {
         if ("layout/item_book_details_reply_0".equals(tag)) {
           return new ItemBookDetailsReplyBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_reply is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_reply is invalid. Received: " + tag);
       }
       case 143: {
         if ("layout/item_book_details_reply_loading_0".equals(tag)) {
           return new ItemBookDetailsReplyLoadingBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_reply_loading is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_reply_loading is invalid. Received: " + tag);
       }
       case 144: {
         if ("layout/item_book_details_tabs_0".equals(tag)) {
           return new ItemBookDetailsTabsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_tabs is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_tabs is invalid. Received: " + tag);
       }
       case 145: {
         if ("layout/item_book_details_tabs_booktrailer_0".equals(tag)) {
           return new ItemBookDetailsTabsBooktrailerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_tabs_booktrailer is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_tabs_booktrailer is invalid. Received: " + tag);
       }
       case 146: {
         if ("layout/item_book_details_tiles_0".equals(tag)) {
           return new ItemBookDetailsTilesBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_tiles is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_tiles is invalid. Received: " + tag);
       }
       case 147: {
         if ("layout/item_book_details_tiles_book_0".equals(tag)) {
           return new ItemBookDetailsTilesBookBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_tiles_book is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_tiles_book is invalid. Received: " + tag);
       }
       case 148: {
         if ("layout/item_book_details_user_0".equals(tag)) {
           return new ItemBookDetailsUserBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_user is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_user is invalid. Received: " + tag);
       }
       case 149: {
         if ("layout/item_book_details_widget_book_0".equals(tag)) {
           return new ItemBookDetailsWidgetBookBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_widget_book is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_widget_book is invalid. Received: " + tag);
       }
       case 150: {
         if ("layout/item_book_details_widgets_0".equals(tag)) {
           return new ItemBookDetailsWidgetsBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(androidx.privacysandbox.ads.adservices.java.internal.a_2.j(tag, "The tag for item_book_details_widgets is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for item_book_details_widgets is invalid. Received: " + tag);
       }
     }
     // Only ids outside 101 to 150 reach this line. Every case inside the switch either returns or

@@ -247,7 +247,7 @@ public class DialogBooknetMigrationBindingImpl extends DialogBooknetMigrationBin
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            textbinding.TextViewBindingAdapter.setText(this.body, viewModelTextLive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.body, viewModelTextLive);
         }
         // Listeners are attached only on a full rebind; setting a new view model does not reach
         // this branch.
@@ -260,15 +260,15 @@ public class DialogBooknetMigrationBindingImpl extends DialogBooknetMigrationBin
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            textbinding.TextViewBindingAdapter.setText(this.install, viewModelInstallTextLive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.install, viewModelInstallTextLive);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            textbinding.TextViewBindingAdapter.setText(this.open, viewModelOpenTextLive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.open, viewModelOpenTextLive);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            textbinding.TextViewBindingAdapter.setText(this.title, viewModelTitleLive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitleLive);
         }
     }
     // callback impls

@@ -318,11 +318,11 @@ public class DialogChangeNoticeOptionsBindingImpl extends DialogChangeNoticeOpti
         }
         if ((dirtyFlags & 0x21dL) != 0) {
 
-            textbinding.TextViewBindingAdapter.setText(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0x28dL) != 0) {
 
-            buttonbinding.CompoundButtonBindingAdapter.setChecked(this.switchBadge, badgeChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchBadge, badgeChecked);
         }
         if ((dirtyFlags & 0x30dL) != 0) {
 
@@ -338,11 +338,11 @@ public class DialogChangeNoticeOptionsBindingImpl extends DialogChangeNoticeOpti
         }
         if ((dirtyFlags & 0x22dL) != 0) {
 
-            buttonbinding.CompoundButtonBindingAdapter.setChecked(this.switchNotice, noticeChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchNotice, noticeChecked);
         }
         if ((dirtyFlags & 0x24dL) != 0) {
 
-            buttonbinding.CompoundButtonBindingAdapter.setChecked(this.switchPush, pushChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchPush, pushChecked);
         }
     }
     // callback impls

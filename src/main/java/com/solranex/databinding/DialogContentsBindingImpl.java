@@ -43,7 +43,7 @@ public class DialogContentsBindingImpl extends DialogContentsBinding implements 
     @NonNull
     private final android.view.View.OnClickListener mCallback238;
     @NonNull
-    private final OnClickListener mCallback240;
+    private final com.solranex.generated.callback.OnRefreshListener mCallback240;
 
     public DialogContentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count for indices 0 to 6. It must grow if a view is bound or added to

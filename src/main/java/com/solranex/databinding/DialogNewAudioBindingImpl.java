@@ -116,7 +116,7 @@ public class DialogNewAudioBindingImpl extends DialogNewAudioBinding implements 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null view model passes null text here.
-            S.TextViewBindingAdapter.setText(this.text, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, viewModelText);
         }
     }
     // callback impls

@@ -221,20 +221,20 @@ public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding
         }
         // batch finished
         if ((dirtyFlags & 0b111L) != 0) {
-            adapters.TextViewBindingAdapter.setText(this.action, viewModelAnnouncementActionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.action, viewModelAnnouncementActionText);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.action, viewModelAnnouncementHasFirstAction);
-            adapters.TextViewBindingAdapter.setText(this.body, viewModelAnnouncementBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.body, viewModelAnnouncementBody);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.body, viewModelAnnouncementHasBody);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.image, viewModelAnnouncementHasImage);
             com.solranex.util.BindingAdaptersKt.src(this.image, viewModelAnnouncementImageUrl, null, null);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.options, viewModelAnnouncementHasOptions);
-            adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelAnnouncementSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelAnnouncementSubtitle);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.subtitle, viewModelAnnouncementHasSubtitle);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.thumbnail, viewModelAnnouncementHasThumbnail);
             // The thumbnail uses a different src overload from the image, passing true as its
             // extra argument.
             com.solranex.util.BindingAdaptersKt.src(this.thumbnail, viewModelAnnouncementThumbnailUrl, true);
-            adapters.TextViewBindingAdapter.setText(this.title, viewModelAnnouncementTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelAnnouncementTitle);
             com.solranex.util.BindingAdaptersKt.goneUnless(this.title, viewModelAnnouncementHasTitle);
         }
     }

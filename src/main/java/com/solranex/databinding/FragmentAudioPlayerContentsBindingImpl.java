@@ -280,7 +280,7 @@ public class FragmentAudioPlayerContentsBindingImpl extends FragmentAudioPlayerC
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            S.TextViewBindingAdapter.setText(this.mboundView1, viewModelDownloadInfoGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDownloadInfoGetValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

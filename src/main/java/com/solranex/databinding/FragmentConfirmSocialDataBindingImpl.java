@@ -300,14 +300,14 @@ public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialD
         // click and the fixed HTML label are set once, not on every property change.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.birthdayEditText, birthdayEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.birthdayEditText, null, null, null, birthdayEditTextandroidTextAttrChanged);
             this.buttonSignUp.setOnClickListener(mCallback224);
-            TextViewBindingAdapter.setTextWatcher(this.emailEditText, emailEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, emailEditTextandroidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.mboundView7, null, mboundView7androidCheckedAttrChanged);
             // The label is a string resource rendered as HTML; it is set once because it never
             // depends on reg.
             LNBindingAdapter.setHtmlText(this.mboundView8, this.mboundView8.getResources().getString(2131952687));
-            TextViewBindingAdapter.setTextWatcher(this.nameEditText, nameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x221L) != 0) {
 

@@ -336,9 +336,9 @@ public class FragmentFeedBackBetaBindingImpl extends FragmentFeedBackBetaBinding
         // Text watchers are installed only on a full refresh, not on every field change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.mboundView4, mboundView4androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.themeText, themeTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.tvEmail, tvEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.themeText, null, null, null, themeTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvEmail, null, null, null, tvEmailandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -242,9 +242,9 @@ public class FragmentFeedBackBindingImpl extends FragmentFeedBackBinding  {
             // Runs only on a full invalidate. Text watchers are attached once, not on every value
             // change.
             this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(this.mboundView0, R.color.grey_background)));
-            TextViewBindingAdapter.setTextWatcher(this.mboundView2, mboundView2androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.mboundView4, mboundView4androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.themeText, themeTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.themeText, null, null, null, themeTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView2, feedBackEmailGet);

@@ -349,7 +349,7 @@ public class FragmentNewBookComplaintBindingImpl extends FragmentNewBookComplain
             this.close.setOnClickListener(mCallback71);
             // Edits in the comment field flow back into viewModel.comment through
             // commentandroidTextAttrChanged.
-            TextViewBindingAdapter.setTextWatcher(this.comment, commentandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.comment, null, null, null, commentandroidTextAttrChanged);
             this.send.setOnClickListener(mCallback72);
         }
         if ((dirtyFlags & 0x34L) != 0) {

@@ -372,9 +372,9 @@ public class FragmentNewBookComplaintPersonalInfoBindingImpl extends FragmentNew
 
             this.cancel.setOnClickListener(mCallback123);
             this.close.setOnClickListener(mCallback121);
-            TextViewBindingAdapter.setTextWatcher(this.email, emailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.name, nameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.phone, phoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.email, null, null, null, emailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.name, null, null, null, nameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phone, null, null, null, phoneandroidTextAttrChanged);
             this.send.setOnClickListener(mCallback122);
         }
         // A null email value, from a missing model or an unset LiveData, is passed to setText

@@ -533,16 +533,16 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
         // fire, so a new reg does not need them re-attached.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.birthdayEditText, birthdayEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.birthdayEditText, null, null, null, birthdayEditTextandroidTextAttrChanged);
             this.buttonSignUpPhone.setOnClickListener(mCallback114);
-            TextViewBindingAdapter.setTextWatcher(this.emailEditText, emailEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, emailEditTextandroidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.mboundView13, null, mboundView13androidCheckedAttrChanged);
             // Sets the checkbox label once from a string resource, formatted as HTML.
             com.solranex.view.adapter.LNBindingAdapter.setHtmlText(this.mboundView14, this.mboundView14.getResources().getString(2131952687));
-            TextViewBindingAdapter.setTextWatcher(this.nameEditText, nameEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.passwordConfirmationEditText, passwordConfirmationEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, passwordEditTextandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, phoneEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordConfirmationEditText, null, null, null, passwordConfirmationEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, phoneEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x8201L) != 0) {
 

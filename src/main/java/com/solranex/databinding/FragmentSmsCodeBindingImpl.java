@@ -356,7 +356,7 @@ public class FragmentSmsCodeBindingImpl extends FragmentSmsCodeBinding  {
         if ((dirtyFlags & 0x80L) != 0) {
             // The watcher is attached only on a full invalidate, so it is added once rather than
             // on every change.
-            TextViewBindingAdapter.setTextWatcher(this.loginEditText, loginEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.loginEditText, null, null, null, loginEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x83L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, stringFormatRegPhoneNumber);

@@ -133,7 +133,7 @@ public class HomeGenresItemBindingImpl extends HomeGenresItemBinding implements 
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Runs when the genre changed (0x1) or on setup (0x4).
-            bindingadapters.TextViewBindingAdapter.setText(this.mboundView0, genreName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, genreName);
         }
     }
     // callback impls

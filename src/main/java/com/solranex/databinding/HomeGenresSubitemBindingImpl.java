@@ -128,7 +128,7 @@ public class HomeGenresSubitemBindingImpl extends HomeGenresSubitemBinding imple
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Runs on a genre change (0x1) or setup (0x4).
-            bindingadapters.TextViewBindingAdapter.setText(this.mboundView0, genreName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, genreName);
         }
     }
     // callback impls

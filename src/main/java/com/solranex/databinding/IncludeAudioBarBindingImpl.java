@@ -243,8 +243,8 @@ public class IncludeAudioBarBindingImpl extends IncludeAudioBarBinding implement
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            bindingadapters.TextViewBindingAdapter.setText(this.title, viewModelNowPlayingBook);
-            bindingadapters.TextViewBindingAdapter.setText(this.track, viewModelNowPlayingTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelNowPlayingBook);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.track, viewModelNowPlayingTitle);
         }
     }
     // callback impls

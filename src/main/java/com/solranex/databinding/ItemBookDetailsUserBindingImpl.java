@@ -159,7 +159,7 @@ public class ItemBookDetailsUserBindingImpl extends ItemBookDetailsUserBinding i
             // The subtitle depends on both type and book count, so both are read from the same
             // user snapshot above.
             com.solranex.ui.bookdetails.BookDetailsUsersViewBindersKt.setUpSubtitle(this.subtitle, userType, userBooks1);
-            adapters.TextViewBindingAdapter.setText(this.title, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, userName);
         }
     }
     @Override

@@ -155,9 +155,9 @@ public class ItemLibraryRentalBooksRentedBindingImpl extends ItemLibraryRentalBo
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextViewBindingAdapter.setText(this.availability, itemAvailability);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availability, itemAvailability);
             com.solranex.util.BindingAdaptersKt.src(this.cover, itemCoverUrl, null, null);
-            adapters.TextViewBindingAdapter.setText(this.progress, itemProgressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.progress, itemProgressText);
             this.progressBar.setProgress(itemProgress);
         }
         if ((dirtyFlags & 0x4L) != 0) {

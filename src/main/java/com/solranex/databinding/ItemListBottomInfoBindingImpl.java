@@ -238,7 +238,7 @@ public class ItemListBottomInfoBindingImpl extends ItemListBottomInfoBinding {
             // The error text and retry listener refresh only when vo itself is replaced or _all is
             // signalled. A changed errorMessage on the same vo needs one of those.
             this.mboundView4.setOnClickListener(voRetryableRetryAndroidViewViewOnClickListener);
-            adapters.TextViewBindingAdapter.setText(this.tvNoContentFail, voErrorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoContentFail, voErrorMessage);
         }
     }
     // dirty flag
