@@ -1,6 +1,6 @@
 package com.solranex.service;
 
-import download.DownloadManager;
+import com.google.android.exoplayer2.offline.DownloadManager;
 
 import com.google.android.exoplayer2.ui.DownloadNotificationHelper;
 

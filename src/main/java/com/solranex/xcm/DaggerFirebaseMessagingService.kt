@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import dagger.android.AndroidInjection
 
 @SuppressLint("MissingFirebaseInstanceTokenRefresh")
-class DaggerFirebaseMessagingService : FirebaseMessagingService() {
+open class DaggerFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onCreate() {
         super.onCreate()

@@ -3,7 +3,7 @@ package com.solranex.xcm
 import com.huawei.hms.push.HmsMessageService
 import dagger.android.AndroidInjection
 
-class DaggerHuaweiMessagingService: HmsMessageService() {
+open class DaggerHuaweiMessagingService: HmsMessageService() {
 
     override fun onCreate() {
         super.onCreate()

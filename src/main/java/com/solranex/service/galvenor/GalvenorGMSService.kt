@@ -2,8 +2,6 @@ package com.solranex.service.galvenor
 
 import cloud.galvenor.galvenor_firebase.GalvenorFirebase
 import cloud.galvenor.mobile_sdk.Galvenor
-import cloud.galvenor.mobile_sdk.S_2
-import cloud.galvenor.mobile_sdk.utils.f
 import com.google.firebase.messaging.RemoteMessage
 import com.solranex.domain.fcmtokens.SaveFcmTokenUseCase
 import com.solranex.domain.fcmtokens.SaveFcmTokenUseCaseParameters
@@ -27,7 +25,7 @@ class GalvenorGMSService : DaggerFirebaseMessagingService() {
    */
   override fun onMessageReceived(message: RemoteMessage) {
     val customRouting = mapOf("solranex://solranex.com/*" to SplashActivity::class.java)
-    Galvenor.d(applicationContext, message, customRouting)
+    Galvenor.handleRemoteMessage(applicationContext, message, customRouting)
   }
 
   /**
@@ -39,7 +37,7 @@ class GalvenorGMSService : DaggerFirebaseMessagingService() {
       val parameters = SaveFcmTokenUseCaseParameters(token)
       saveFcmTokenUseCase.invoke(parameters)
     }
-    // Hand the new token to the Galvenor SDK through its guarded executor.
-    f.a.b(Unit, S_2(applicationContext, token, GalvenorFirebase))
+    // Hand the new token to the Galvenor SDK.
+    Galvenor.updatePushToken(applicationContext, token, GalvenorFirebase)
   }
 }

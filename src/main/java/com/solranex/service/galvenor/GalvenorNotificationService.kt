@@ -8,7 +8,7 @@ import cloud.galvenor.mobile_sdk.Galvenor
 import com.google.firebase.messaging.RemoteMessage
 import com.solranex.domain.fcmtokens.SaveFcmTokenUseCase
 import com.solranex.domain.fcmtokens.SaveFcmTokenUseCaseParameters
-import com.solranex.fcm.DaggerFirebaseMessagingService
+import com.solranex.xcm.DaggerFirebaseMessagingService
 import com.solranex.view.activity.SplashActivity
 
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.solranex.service.galvenor.entity
 
-import base.BaseEntity
+import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase as BaseEntity
 
 /**
  * Представление сущности для добавления книги в список

@@ -1,6 +1,6 @@
 package com.solranex.service.galvenor.entity
 
-import base.BaseEntity
+import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase as BaseEntity
 
 /**
  * Wraps a single ViewProduct so it can be passed as a BaseEntity.

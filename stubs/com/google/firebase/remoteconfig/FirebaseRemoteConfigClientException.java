@@ -1,0 +1,8 @@
+// Stand-in for Firebase Remote Config's client exception (a fetch that could not reach the service).
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfigClientException extends Exception {
+    public FirebaseRemoteConfigClientException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Huawei Push Kit's RemoteMessage: the data pairs of a push message.
+package com.huawei.hms.push;
+
+import android.os.Bundle;
+import java.util.HashMap;
+import java.util.Map;
+
+public class RemoteMessage {
+    private final Map<String, String> data = new HashMap<>();
+
+    public RemoteMessage(Bundle bundle) {
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            if (value instanceof String) data.put(key, (String) value);
+        }
+    }
+
+    public Map<String, String> getDataOfMap() {
+        return data;
+    }
+}
