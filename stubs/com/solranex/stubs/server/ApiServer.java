@@ -278,6 +278,13 @@ public final class ApiServer {
                 return json(out);
             }
             case "v1/search/autocomplete": return search(r);
+            // nothing rented, no wallets and no bonuses on this server
+            case "v1/rental/get-list":
+            case "v1/rental/sold-books":
+            case "v1/rental/solded-books":
+            case "v1/wallets/get":
+                return json(new JsonArray());
+            case "v1/bonus/has-bonuses": return json(false);
             // books and chapters
             case "v1/book/get-by-ids": {
                 JsonArray out = new JsonArray();
@@ -287,6 +294,7 @@ public final class ApiServer {
                 }
                 return json(out);
             }
+            case "v1/book/details": return details(r);
             case "v1/book/contents": {
                 ServerData.Book b = data.books.get(r.getInt("bookId", 0));
                 return b == null ? error(404, "Book not found") : json(contents(b, r.user));
@@ -465,6 +473,7 @@ public final class ApiServer {
                     return json(o);
                 }
                 case "ratings": return json(new JsonArray());
+                case "get-tmp-access": return json(new JsonObject()); // no temporary access on sale
                 default: break;
             }
         }
@@ -642,6 +651,108 @@ public final class ApiServer {
         o.add("users", new JsonArray());
         o.add("books", books);
         return json(o);
+    }
+
+    /** v1/book/details: the sections named by params[] (BookDetailsApiParams), "exclusive" always. */
+    private Reply details(Req r) {
+        ServerData.Book b = data.books.get(r.getInt("id", 0));
+        if (b == null) return error(404, "Book not found");
+        List<String> params = r.params.getOrDefault("params[]", Collections.emptyList());
+        JsonObject book = data.bookJson(b, r.user);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", b.id);
+        o.addProperty("exclusive", false);
+        if (params.contains("book")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("title", b.title);
+            m.addProperty("cover", data.coverUrl(b));
+            m.addProperty("annotation", b.annotation);
+            m.addProperty("pages_count", book.get("pages").getAsInt());
+            m.addProperty("status", b.status);
+            m.addProperty("rating", book.get("rating").getAsInt());
+            m.addProperty("views", b.views);
+            m.addProperty("likes", book.get("likes").getAsInt());
+            m.addProperty("rewards", 0);
+            m.addProperty("rewarders", 0);
+            m.addProperty("comments", book.get("comments").getAsInt());
+            m.addProperty("comments_allowed", true);
+            m.addProperty("characters_count", book.get("total_chr_length").getAsInt());
+            m.addProperty("language", "ru");
+            m.addProperty("url", book.get("url").getAsString());
+            m.addProperty("has_quotes", false);
+            m.addProperty("has_audio", b.hasAudio());
+            m.addProperty("sales_suspended", false);
+            m.addProperty("created_at", b.createdAt);
+            m.addProperty("updated_at", b.createdAt);
+            if (b.finishedAt != 0) m.addProperty("finished_at", b.finishedAt);
+            m.addProperty("adult_only", false);
+            m.add("tags", new JsonArray());
+            m.add("content_mark_labels", new JsonArray());
+            o.add("book", m);
+        }
+        if (params.contains("contents")) {
+            JsonObject c = new JsonObject();
+            c.addProperty("chapters_count", b.chapters.size());
+            o.add("contents", c);
+        }
+        if (params.contains("impressive_rating")) {
+            JsonObject rating = new JsonObject();
+            rating.addProperty("position", 1);
+            rating.addProperty("total", data.genreJson(b.genreId).get("found_books").getAsInt());
+            rating.addProperty("name", data.genres.get(b.genreId));
+            o.add("impressive_rating", rating);
+        }
+        if (params.contains("users")) {
+            JsonObject author = new JsonObject();
+            author.addProperty("id", b.authorId);
+            author.addProperty("name", b.authorName);
+            author.addProperty("books", book.get("author_books_count").getAsInt());
+            author.addProperty("followed", false);
+            author.addProperty("type", "author");
+            JsonArray users = new JsonArray();
+            users.add(author);
+            o.add("users", users);
+        }
+        if (params.contains("pricing")) {
+            JsonObject pricing = new JsonObject();
+            pricing.add("text", pricing(b, r.user));
+            if (b.hasAudio()) pricing.add("audio", pricing(b, r.user));
+            o.add("pricing", pricing);
+        }
+        if (params.contains("recent_comments")) {
+            JsonArray replies = new JsonArray();
+            for (int i = data.comments.size() - 1; i >= 0 && replies.size() < 3; i--) {
+                ServerData.Comment c = data.comments.get(i);
+                if (c.threadId == 0 && c.objectId == b.id && "book".equals(c.objectType)) replies.add(replyItem(c));
+            }
+            o.add("recent_comments", replies);
+        }
+        if (params.contains("liked")) o.addProperty("liked", book.get("liked").getAsBoolean());
+        if (params.contains("series")) o.add("series", new JsonArray());
+        if (params.contains("quotes")) o.add("quotes", new JsonArray());
+        if (params.contains("widgets")) o.add("widgets", new JsonArray());
+        return json(o);
+    }
+
+    private static JsonObject pricing(ServerData.Book b, ServerData.User u) {
+        JsonObject p = new JsonObject();
+        p.addProperty("purchased", u != null && u.purchased.contains(b.id));
+        p.addProperty("full_price", b.price);
+        p.addProperty("discount", 0);
+        p.addProperty("currency_code", "RUB");
+        return p;
+    }
+
+    private JsonObject replyItem(ServerData.Comment c) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", c.id);
+        o.addProperty("text", c.removed ? "" : c.text);
+        o.addProperty("user_id", c.userId);
+        o.addProperty("user_name", data.users.get(c.userId).name);
+        o.addProperty("reply_count", data.childrenCount(c));
+        o.addProperty("removed", c.removed);
+        o.addProperty("created_at", c.created);
+        return o;
     }
 
     // --- chapters ---
