@@ -285,6 +285,42 @@ public final class ApiServer {
             case "v1/wallets/get":
                 return json(new JsonArray());
             case "v1/bonus/has-bonuses": return json(false);
+            // home showcase and widgets (WidgetDTO: Gson field names)
+            case "v1/widget/show-case": {
+                JsonArray out = new JsonArray();
+                if (r.user != null && !r.user.library.isEmpty()) {
+                    out.add(widget("LIBRARY", "Library", new ArrayList<>(r.user.library.keySet()), r.user));
+                }
+                out.add(widget("TopInGenres", "Top", byViews(0, 0, 0), r.user));
+                if (r.user != null && !r.user.bookmarks.isEmpty()) {
+                    out.add(widget("LastViewed", "Last viewed", new ArrayList<>(r.user.bookmarks.keySet()), r.user));
+                }
+                return json(out);
+            }
+            case "v1/widget/last-viewed-books": {
+                List<Integer> ids = r.user == null ? new ArrayList<>() : new ArrayList<>(r.user.bookmarks.keySet());
+                return json(widget("LastViewed", "Last viewed", ids, r.user));
+            }
+            case "v1/widget/popular":
+            case "v1/widget/rating-live":
+                return json(widget(r.path.endsWith("popular") ? "ADV_POPULAR_IN_GENRE" : "ADV_HOT_NEW_IN_GENRE",
+                        data.genres.get(r.getInt("genreId", 0)), byViews(r.getInt("genreId", 0), 0, 0), r.user));
+            case "v1/widget/last-author-books":
+                return json(widget("ADV_AUTHOR", "More by the author", byViews(0, r.getInt("authorId", 0), 0), r.user));
+            case "v1/widget/read-with-book": {
+                ServerData.Book b = data.books.get(r.getInt("bookId", 0));
+                return json(widget("ADV_READ_WITH", "Read with this book", b == null ? new ArrayList<>() : byViews(b.genreId, 0, b.id), r.user));
+            }
+            case "v1/widget/get-contests":
+                return json(widget("ADV_CONTEST", "Contests", new ArrayList<>(), r.user));
+            case "v1/widget/recommended": {
+                List<Integer> except = r.ints("book_ids");
+                JsonArray out = new JsonArray();
+                for (int id : byViews(0, 0, 0)) {
+                    if (!except.contains(id) && (r.user == null || !r.user.library.containsKey(id))) out.add(data.bookJson(data.books.get(id), r.user));
+                }
+                return json(out);
+            }
             // books and chapters
             case "v1/book/get-by-ids": {
                 JsonArray out = new JsonArray();
@@ -509,6 +545,31 @@ public final class ApiServer {
             return new Reply(200, "audio/wav", MediaFiles.silence(data.tracks.get(id).duration));
         }
         return error(404, "No such file");
+    }
+
+    /** Book ids by views, of one genre and author when not 0, without one book. */
+    private List<Integer> byViews(int genreId, int authorId, int exceptBookId) {
+        List<ServerData.Book> found = new ArrayList<>();
+        for (ServerData.Book b : data.books.values()) {
+            if ((genreId == 0 || b.genreId == genreId) && (authorId == 0 || b.authorId == authorId) && b.id != exceptBookId) found.add(b);
+        }
+        found.sort((a, b) -> Integer.compare(b.views, a.views));
+        List<Integer> ids = new ArrayList<>();
+        for (ServerData.Book b : found) ids.add(b.id);
+        return ids;
+    }
+
+    private JsonObject widget(String type, String name, List<Integer> bookIds, ServerData.User u) {
+        JsonArray books = new JsonArray();
+        for (int id : bookIds) books.add(data.bookJson(data.books.get(id), u));
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        o.addProperty("name", name);
+        o.addProperty("description", "");
+        o.addProperty("weight", 1);
+        o.addProperty("isSubscribed", false);
+        o.add("books", books);
+        return o;
     }
 
     // --- auth ---
