@@ -284,7 +284,45 @@ public final class ApiServer {
             case "v1/rental/solded-books":
             case "v1/wallets/get":
                 return json(new JsonArray());
-            case "v1/bonus/has-bonuses": return json(false);
+            case "v1/bonus/has-bonuses":
+            case "v1/reward/rewards-like-dialog-show":
+                return json(false);
+            case "v1/ad/get": return json(new JsonArray()); // no ads
+            // accepted and not kept: feedback, complaints, push tokens, statistics
+            case "v1/feedback/send":
+            case "v1/complaint/send":
+            case "v1/comments/complaint":
+            case "v1/fcm/save-token-by-device":
+            case "v1/fcm/events":
+            case "v1/ad/set-stats":
+            case "v1/statistics/save-packets":
+            case "v1/book/finish-rent":
+                return success();
+            // following authors
+            case "v1/author/check-subscribe":
+            case "v1/author/add-subscribe":
+            case "v1/author/delete-subscribe": {
+                if (r.user == null) return notAuthorized();
+                int authorId = r.getInt("authorId", 0);
+                if (r.path.endsWith("check-subscribe")) return json(r.user.followedAuthors.contains(authorId));
+                if (r.path.endsWith("add-subscribe")) return json(r.user.followedAuthors.add(authorId) || true);
+                return json(r.user.followedAuthors.remove(authorId) ? 1 : 0);
+            }
+            // chapter stars
+            case "v1/book/star-info-chapter":
+            case "v1/book/send-star-chapter": {
+                if (r.user == null) return notAuthorized();
+                int chapterId = r.getInt("chapter_id", 0);
+                if (!data.chapters.containsKey(chapterId)) return error(404, "Chapter not found");
+                if (r.path.endsWith("send-star-chapter")) {
+                    r.user.chapterStars.put(chapterId, r.getInt("stars", 0));
+                    return success();
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("chapter_id", chapterId);
+                o.addProperty("stars", r.user.chapterStars.getOrDefault(chapterId, 0));
+                return json(o);
+            }
             // home showcase and widgets (WidgetDTO: Gson field names)
             case "v1/widget/show-case": {
                 JsonArray out = new JsonArray();

@@ -44,6 +44,8 @@ final class ServerData {
         final Set<Integer> purchased = new HashSet<>();
         final Set<Integer> liked = new HashSet<>();
         final Set<Integer> blocked = new HashSet<>();
+        final Set<Integer> followedAuthors = new HashSet<>();
+        final Map<Integer, Integer> chapterStars = new HashMap<>();
         final Map<Integer, LibRecord> library = new LinkedHashMap<>();
         final Map<Integer, JsonObject> bookmarks = new LinkedHashMap<>();
         final List<Notice> notices = new ArrayList<>();
