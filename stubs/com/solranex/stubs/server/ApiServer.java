@@ -305,7 +305,10 @@ public final class ApiServer {
                 if (r.user == null) return notAuthorized();
                 int authorId = r.getInt("authorId", 0);
                 if (r.path.endsWith("check-subscribe")) return json(r.user.followedAuthors.contains(authorId));
-                if (r.path.endsWith("add-subscribe")) return json(r.user.followedAuthors.add(authorId) || true);
+                if (r.path.endsWith("add-subscribe")) {
+                    r.user.followedAuthors.add(authorId);
+                    return json(true);
+                }
                 return json(r.user.followedAuthors.remove(authorId) ? 1 : 0);
             }
             // chapter stars
