@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import com.solranex.App;
 import com.solranex.R;
 import com.solranex.databinding.ReaderContentsBinding;
-import com.solranex.logging.DebugLog;
+import com.solranex.debug_util.Log;
 import com.solranex.reader.viewObject.BookReaderVO;
 import com.solranex.reader.viewObject.ReaderSettingsVO;
 import com.solranex.shared.analytics.AnalyticsHelper;
@@ -65,7 +65,7 @@ public class ReaderContentsFragment extends BaseFragment {
         // returned.
         binding.setContentsVO(bookReaderVO.getContentsVO());
 
-        DebugLog.log();
+        Log.d();
 
         // With no current chapter, or a negative chapter id, the fragment shows no view and the
         // back button is never wired.

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.solranex.App;
 import com.solranex.R;
 import com.solranex.databinding.BookDescriptionBinding;
-import com.solranex.helpers.DebugLog;
+import com.solranex.debug_util.Log;
 import com.solranex.helpers.ImageLoader;
 import com.solranex.shared.data.ads.AdModel;
 import com.solranex.util.ViewUtils;
@@ -72,11 +72,11 @@ public class BookDescriptionFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Injection must come first, because every view object used below is injected.
         App.getAppComponent().inject(this);
-        DebugLog.trace();
+        Log.d();
         // Without arguments, bookId stays 0 and 0 is still passed to setId and loadAds.
         if (getArguments() != null) {
             this.bookId = getArguments().getInt("bookId");
-            DebugLog.log(bookId + "");
+            Log.d(bookId + "");
         }
         bookDescriptionVO.setId(bookId);
         bookDescriptionVO.loadAds(String.valueOf(bookId));

@@ -15,7 +15,7 @@ import com.solranex.App;
 import com.solranex.R;
 import com.solranex.Navigator;
 import com.solranex.databinding.DescriptionInfoBinding;
-import com.solranex.logging.DebugLog;
+import com.solranex.debug_util.Log;
 import com.solranex.viewmodel.viewObject.BookDescriptionVO;
 
 import io.reactivex.disposables.Disposable;
@@ -56,7 +56,7 @@ public class DescriptionInfoFragment extends BaseFragment {
         // Without arguments infoId stays 0, so the pager starts on the first page.
         if (getArguments() != null) {
             infoId = getArguments().getInt("INFO_ID");
-            DebugLog.log("infoId=" + infoId);
+            Log.d("infoId=" + infoId);
         }
     }
 
@@ -132,7 +132,7 @@ public class DescriptionInfoFragment extends BaseFragment {
      * real change.
      */
     private void selectPage(final int page) {
-        DebugLog.log(page + "");
+        Log.d(page + "");
         if (page != viewPager.getCurrentItem()) {
             viewPager.setCurrentItem(page);
         }
@@ -158,7 +158,7 @@ public class DescriptionInfoFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
-                DebugLog.logError(e);
+                Log.e(e);
                 // subscribe again after a failure
                 subscribeToEvents();
             }
@@ -167,7 +167,7 @@ public class DescriptionInfoFragment extends BaseFragment {
             public void onComplete() {
                 // Completion is logged through the error log with no throwable, and no
                 // resubscription follows.
-                DebugLog.logError((Throwable) null);
+                Log.e((Throwable) null);
             }
         });
     }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.solranex.App;
 import com.solranex.R;
 import com.solranex.databinding.InfoContentsBinding;
-import com.solranex.logging.DebugLog;
+import com.solranex.debug_util.Log;
 import com.solranex.viewmodel.viewObject.ContentsVO;
 
 import javax.inject.Inject;
@@ -52,7 +52,7 @@ public class InfoContentsFragment extends BaseFragment {
         // With no arguments bookId stays 0 and that 0 is what onResume passes on.
         if (getArguments() != null) {
             bookId = getArguments().getInt("bookId");
-            DebugLog.log(bookId + "");
+            Log.d(bookId + "");
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.solranex.App;
 import com.solranex.R;
 import com.solranex.databinding.NoticeBinding;
-import com.solranex.logging.DebugLog;
+import com.solranex.debug_util.Log;
 import com.solranex.shared.analytics.AnalyticsHelper;
 import com.solranex.util.EndlessScrollListener;
 import com.solranex.view.activity.DrawerActivity;
@@ -63,7 +63,7 @@ public class NoticeFragment extends BaseFragment {
         scrollListener = new EndlessScrollListener((LinearLayoutManager) binding.recyclerView.getLayoutManager()) {
             @Override
             public int getFooterViewType(int defaultNoFooterViewType) {
-                DebugLog.log("getFooterViewType");
+                Log.d("getFooterViewType");
                 return -1;
             }
 
@@ -71,7 +71,7 @@ public class NoticeFragment extends BaseFragment {
             public void onLoadMore(int page, int totalItemsCount) {
                 // The page and count arguments are ignored; noticeVO tracks its own paging.
                 noticeVO.onLoadMoreNotice();
-                DebugLog.log("onLoadMore");
+                Log.d("onLoadMore");
 
             }
         };

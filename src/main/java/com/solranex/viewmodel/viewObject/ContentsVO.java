@@ -13,7 +13,7 @@ import com.solranex.model.DataManager;
 import com.solranex.model.dto.Bookmark;
 import com.solranex.model.dto.Chapter;
 import com.solranex.model.dto.LibraryCell;
-import com.solranex.logging.DebugLog;
+import com.solranex.debug_util.Log;
 import com.solranex.reader.viewObject.BookReaderVO;
 import com.solranex.reader.viewObject.ReaderSettingsVO;
 import com.solranex.shared.domain.bookmarks.SaveBookmark;
@@ -257,12 +257,12 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
 
                             @Override
                             public void onError(Throwable e) {
-                                DebugLog.logError(e);
+                                Log.e(e);
                             }
 
                             @Override
                             public void onComplete() {
-                                DebugLog.logInfo();
+                                Log.d();
                             }
 
                         });
@@ -307,14 +307,14 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
 
     @Override
     protected void noContent() {
-        DebugLog.logInfo();
+        Log.d();
         setNoContent(true);
         setNoContentFailed(false);
     }
 
     @Override
     protected void noContentFail(Throwable e) {
-        DebugLog.logInfo();
+        Log.d();
         setNoContent(false);
         setNoContentFailed(true);
         if (e instanceof HttpException) {
@@ -347,7 +347,7 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
     }
 
     public void setBookId(int bookId) {
-        DebugLog.logInfo();
+        Log.d();
         // Reloads when no book is set, the id changed, or the last load failed. Otherwise the same
         // id keeps its cached chapters and bookmark.
         if (this.bookId == 0 || this.bookId != bookId || noContentFailed) {

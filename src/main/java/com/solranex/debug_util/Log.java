@@ -1,0 +1,30 @@
+package com.solranex.debug_util;
+
+import timber.log.Timber;
+
+/**
+ * The app's debug log: each call hands the message or the error on to Timber, whose trees the app
+ * plants.
+ */
+public final class Log {
+
+    private Log() {
+    }
+
+    /** Logs the calling place only. */
+    public static void d() {
+        Timber.d("");
+    }
+
+    public static void d(String message) {
+        Timber.d(message);
+    }
+
+    public static void d(String tag, String message) {
+        Timber.tag(tag).d(message);
+    }
+
+    public static void e(Throwable throwable) {
+        Timber.e(throwable);
+    }
+}
