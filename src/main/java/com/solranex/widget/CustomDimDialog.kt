@@ -14,7 +14,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.core.content.res.ResourcesCompat
 import com.solranex.R
-import app.glue.y_2
+import androidx.appcompat.app.AppCompatDialog as y_2
 
 class CustomDimDialog(context: Context) : y_2(context, R.style.TransparentDialogThemeCustom) {
 

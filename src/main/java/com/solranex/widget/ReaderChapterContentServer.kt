@@ -1,14 +1,6 @@
 package com.solranex.widget
 
-import androidx.core.util.Pair as b_2
-
-import P1.r_2
-import P1.s_2
-import P1.t_2
-import androidx.webkit.WebViewAssetLoader as u_2
-
-import kotlin.text.Charsets as a_2
-import kotlin.text.StringsKt as q_2
+import androidx.webkit.WebViewAssetLoader
 
 import android.content.Context
 import android.content.Intent
@@ -19,27 +11,12 @@ import android.webkit.WebView
 
 import java.io.ByteArrayInputStream
 
-import kotlin.collections.MapsKt as w_2
-
-import kotlin.Pair as h
-
 class ReaderChapterContentServer(context: Context) {
 
-    private val assetLoader = u_2(
-        listOf(
-            b_2(
-                "/assets/",
-                r_2(context, 0)
-            )
-        ).map { pair ->
-            t_2(
-                HOST,
-                pair.a as String,
-                false,
-                pair.b as s_2
-            )
-        }
-    )
+    private val assetLoader = WebViewAssetLoader.Builder()
+        .setDomain(HOST)
+        .addPathHandler("/assets/", WebViewAssetLoader.AssetsPathHandler(context))
+        .build()
 
     @Volatile
     private var html: String? = null
@@ -53,7 +30,7 @@ class ReaderChapterContentServer(context: Context) {
         if (url.host != HOST) return null
 
         val path = url.path ?: return null
-        if (q_2.v0(path, CHAPTER_PATH_PREFIX, false)) {
+        if (path.startsWith(CHAPTER_PATH_PREFIX)) {
             // Read the volatile field once so the null check and the served bytes use the same
             // content even if prepare runs in between.
             val html = html
@@ -67,7 +44,7 @@ class ReaderChapterContentServer(context: Context) {
                     ByteArrayInputStream(ByteArray(0))
                 )
             }
-            val bytes = html.toByteArray(a_2.a)
+            val bytes = html.toByteArray(Charsets.UTF_8)
             Log.d(OOM_TAG, "page.SERVE bytes=${bytes.size}")
             return WebResourceResponse(
                 "text/html",
@@ -75,13 +52,13 @@ class ReaderChapterContentServer(context: Context) {
                 ByteArrayInputStream(bytes)
             ).apply {
                 // no-store keeps the WebView from caching chapter text.
-                responseHeaders = w_2.P(
-                    h("Cache-Control", "no-store")
+                responseHeaders = mapOf(
+                    "Cache-Control" to "no-store"
                 )
             }
         }
 
-        return assetLoader.a(url)?.also {
+        return assetLoader.shouldInterceptRequest(url)?.also {
             Log.d(OOM_TAG, "page.SERVE-ASSET path=$path")
         } ?: run {
             Log.d(OOM_TAG, "page.SERVE-MISS url=$url")

@@ -3,7 +3,7 @@ package com.solranex.reader.viewObject;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -266,7 +266,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                 if (book != null) {
                     String price = book.getPrice().toString();
                     createLibraryRecordRxUseCase.invoke(Integer.parseInt(bookId), LibraryRecord.Type.READING_NOW, price)
-                            .subscribeOn(SchedulerProvider.io)
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnLifecycle(Functions.emptyConsumer, new Action() {
                                 @Override
@@ -499,7 +499,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                         -1,
                         timeProvider.now())
                 )
-                        .subscribeOn(SchedulerProvider.io)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new CompletableObserver() {
                             @Override
@@ -587,7 +587,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     @CheckResult
     private Observable<Chapter> observeStatistic() {
         TimeUnit unit = TimeUnit.SECONDS;
-        Scheduler computation = SchedulerProvider.computation;
+        Scheduler computation = Schedulers.computation();
         Functions.requireNonNull(unit, "unit is null");
         Functions.requireNonNull(computation, "scheduler is null");
         // Chapters pushed through sendStatistic pass through this pipeline, built with 5 seconds

@@ -1,6 +1,6 @@
 package com.solranex.view.browser;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -221,7 +221,7 @@ public class BrowserClient extends WebViewClient {
         if (authVO != null) {
             try {
                 authVO.sync(false)
-                        .observeOn(SchedulerProvider.io)
+                        .observeOn(Schedulers.io())
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<User>() {
                             @Override
@@ -324,7 +324,7 @@ public class BrowserClient extends WebViewClient {
                 }
             }
         })
-                .subscribeOn(SchedulerProvider.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
                     @Override

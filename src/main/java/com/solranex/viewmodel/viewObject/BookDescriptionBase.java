@@ -68,7 +68,7 @@ import androidx.core.content.ContextCompat;
 import io.reactivex.CompletableObserver;
 import io.reactivex.Observer;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -160,7 +160,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         notifyPropertyChanged(36);
 
         loadLibraryCellRxUseCase.invoke(id)
-                .subscribeOn(SchedulerProvider.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LibraryCell>() {
 
@@ -223,7 +223,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
 
             addBookInLibraryUseCase
                     .invoke(libraryCell.getBook().getId(), LibraryRecord.Type.READING_NOW, price)
-                    .subscribeOn(SchedulerProvider.io)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
                         @Override
@@ -716,7 +716,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                 analyticsHelper.logEvent("book_like", params);
             }
             setBookLikedRxUseCase.invoke(libraryCell.getBook().getId(), !libraryCell.getBook().isLiked())
-                    .subscribeOn(SchedulerProvider.io)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
                         @Override
@@ -743,7 +743,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                 if (lang != null && lang.getCode().equals("ru")) {
 
                     dataManager.isRewardsDialogAfterLikeVisible(libraryCell.getBook().getId())
-                            .subscribeOn(SchedulerProvider.io)
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Observer<Boolean>() {
                                 @Override
@@ -855,7 +855,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         // then records the full total as read.
         if (libraryCell != null && libraryCell.getLibInfo().getLastChrCount() != libraryCell.getBook().getTotalChrLength()) {
             setLibraryRecordCharactersReadRxUseCase.invoke(libraryCell.getBook().getId(), libraryCell.getBook().getTotalChrLength())
-                    .subscribeOn(SchedulerProvider.io)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
                         @Override

@@ -4,7 +4,7 @@ import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Action;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -312,7 +312,7 @@ public class BookItemVO extends BaseVO {
             String currency = libraryCell.getBook().getPrice().toString();
 
             addBookInLibraryUseCase.invoke(libraryCell.getBook().getId(), LibraryRecord.Type.READING_NOW, currency)
-                    .subscribeOn(SchedulerProvider.io)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CompletableObserver() {
                         @Override
@@ -351,7 +351,7 @@ public class BookItemVO extends BaseVO {
         libraryCell.getLibInfo().setType(3);
 
         deleteBookInLibraryUseCase.invoke(libraryCell.getBook().getId(), type, currency)
-                .subscribeOn(SchedulerProvider.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CompletableObserver() {
                     @Override

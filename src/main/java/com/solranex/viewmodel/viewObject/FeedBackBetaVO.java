@@ -2,7 +2,7 @@ package com.solranex.viewmodel.viewObject;
 
 import io.reactivex.disposables.Disposable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.os.Build;
 import android.util.Patterns;
@@ -193,7 +193,7 @@ public class FeedBackBetaVO extends FeedBackVO {
                 null);
 
         ((Single<SupportTicket>) ((Result.Success) useCase.executeNow(new SaveSupportTicketParameters(ticket))).getData())
-                .subscribeOn(SchedulerProvider.background)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.main())
                 .subscribe(new SingleObserver<SupportTicket>() {
                     @Override

@@ -2,7 +2,7 @@ package com.solranex.viewmodel.viewObject;
 
 import io.reactivex.disposables.Disposable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.Context;
 import android.os.Build;
@@ -186,7 +186,7 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
         // callbacks run on the main thread.
         Result result = saveSupportTicket.executeNow(new SaveSupportTicketParameters(ticket));
         ((Single<SupportTicket>) ((Result.Success) result).getData())
-                .subscribeOn(SchedulerProvider.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<SupportTicket>() {
                     @Override

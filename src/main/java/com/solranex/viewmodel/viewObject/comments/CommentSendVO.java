@@ -3,7 +3,7 @@ package com.solranex.viewmodel.viewObject.comments;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.view.View;
 import android.widget.Toast;
@@ -301,7 +301,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
      */
     private void sendComment(com.solranex.model.comments.Comment comment, Comment originalComment, CommentItemVO currentCommentItemVO){
         ((Single<com.solranex.model.comments.Comment>) ((Result.Success) saveComment.executeNow(new SaveCommentParameters(comment))).getData())
-                .subscribeOn(SchedulerProvider.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<com.solranex.model.comments.Comment>() {
                     @Override

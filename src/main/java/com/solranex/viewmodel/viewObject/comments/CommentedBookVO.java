@@ -2,7 +2,7 @@ package com.solranex.viewmodel.viewObject.comments;
 
 import io.reactivex.disposables.Disposable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.view.View;
 
@@ -67,7 +67,7 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
         // Loading runs on the io scheduler, and results come back on the main thread for the
         // property notifications.
         loadLibraryCellRxUseCase.invoke(id)
-                .subscribeOn(SchedulerProvider.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LibraryCell>() {
                     @Override

@@ -2,7 +2,7 @@ package com.solranex.viewmodel.viewObject.comments;
 
 import io.reactivex.disposables.Disposable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.internal.functions.ObjectHelper;
 
@@ -142,7 +142,7 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
      */
     private void setLoadingDelayed(boolean loading) {
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = SchedulerProvider.computation;
+        Scheduler scheduler = Schedulers.computation();
         ObjectHelper.requireNonNull(unit, "unit is null");
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         new ObservableTimer(Math.max(250L, 0L), unit, scheduler).subscribe(new Observer<Long>() {

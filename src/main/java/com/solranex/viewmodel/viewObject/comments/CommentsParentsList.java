@@ -1,6 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import androidx.databinding.BaseObservable;
 import androidx.recyclerview.widget.DiffUtil;
@@ -108,7 +108,7 @@ public class CommentsParentsList extends BaseObservable {
                 emitter.onNext(null);
                 emitter.onComplete();
             }
-        }, 1).subscribeOn(SchedulerProvider.io);
+        }, 1).subscribeOn(Schedulers.io());
     }
 
     public DiffUtil.DiffResult getDiffResult() {

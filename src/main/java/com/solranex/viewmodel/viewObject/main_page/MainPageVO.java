@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 
 import io.reactivex.internal.functions.Functions;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
 
@@ -220,7 +220,7 @@ public class MainPageVO extends ShowcaseVO {
                         }
                     }, 1)
                 .d(AndroidSchedulers.mainThread())
-                .g(SchedulerProvider.IO)
+                .g(Schedulers.io())
                 .e(
                     new SingleObserver<List<com.solranex.model.dto.Genre>>() {
                         @Override
@@ -285,7 +285,7 @@ public class MainPageVO extends ShowcaseVO {
                     offlineWidgets.addAll(offlineWidgetsContentMapper.apply(createOfflineWidgets()));
                 }
             }, Functions.EMPTY)
-            .subscribeOn(SchedulerProvider.IO)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<List<WidgetVO>>() {
                 @Override
