@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.URLUtil;
 
-import androidx.paging.k2_2;
 
 import com.solranex.Navigator.Action;
 import com.solranex.debug_util.Log;
@@ -112,7 +111,7 @@ public class WebLinksHandler {
         if (isValidUrl && !isWebsiteUrl) { // open in webView if subdomain of solranex
             if (!allowedInBrowser(originalURL)){
                 Timber.a("Opening in Browser %s", originalURL);
-                k2_2.x(Navigator.NAVIGATE_TO_URL, originalURL, navigator);
+                navigator.call(new Navigator.Action(Navigator.NAVIGATE_TO_URL, originalURL));
                 return;
             } else {
                 Timber.a("Opening in WebView (subdomain): %s", originalURL);
@@ -123,9 +122,9 @@ public class WebLinksHandler {
         originalURL = (!originalURL.startsWith(config.getWebsiteUrl()) && !URLUtil.isValidUrl(originalURL)) ? config.getWebsiteUrl() + originalURL : originalURL;
 
         if (base.networkStateProvider.getNetworkState().isOfflineMode())
-            k2_2.w(Navigator.DIALOG_OFFLINE_ONLINE, navigator);
+            navigator.call(new Navigator.Action(Navigator.DIALOG_OFFLINE_ONLINE));
         else if (!networkStateViewModelDelegate.hasNetworkConnection())
-            k2_2.w(Navigator.DIALOG_INTERNET, navigator);
+            navigator.call(new Navigator.Action(Navigator.DIALOG_INTERNET));
         else {
             try {
                 boolean isSolranexLink = new WebLinksProcessor(config.getWebsiteUrl()).isSolranexLink(originalURL);
@@ -147,7 +146,8 @@ public class WebLinksHandler {
                     navigator.call(new Action(Navigator.DIALOG_REDIRECT, new WebLinksProcessor(originalURL).whenSolranexAddCredentials().toString()));
                 }
             } catch (ActivityNotFoundException e) {
-                Bundle params = k2_2.c("link", originalURL);
+                Bundle params = new Bundle();
+                params.putString("link", originalURL);
                 Log.keyEvent("unhandled_link", "unhandled link: " + "\"" + new StringBuilder(originalURL).reverse().toString() + "\"", params);
                 Timber.c(new Exception("unhandled link: " + "\"" + new StringBuilder(originalURL).reverse().toString() + "\""));
             }
@@ -200,16 +200,16 @@ public class WebLinksHandler {
                 navigator.call(new Action(WebLinksProcessor.Companion.getBookId(url), Navigator.WIDGET_BOOK_PREVIEW));
             }
         } else if (WebLinksProcessor.Companion.isWalletFreeRechargeAction(url)) {
-            k2_2.w(Navigator.WALLET_FREE_RECHARGE, navigator);
+            navigator.call(new Navigator.Action(Navigator.WALLET_FREE_RECHARGE));
         }
         if (WebLinksProcessor.Companion.isNoticeListAction(url)) {
-            k2_2.w(Navigator.NOTICE, navigator);
+            navigator.call(new Navigator.Action(Navigator.NOTICE));
         }
         if (WebLinksProcessor.Companion.isLibraryLink(url)) {
-            k2_2.w(Navigator.LIBRARY, navigator);
+            navigator.call(new Navigator.Action(Navigator.LIBRARY));
         }
         if (WebLinksProcessor.Companion.isTopLink(url)) {
-            k2_2.w(Navigator.COLLECTIONS_TOP, navigator);
+            navigator.call(new Navigator.Action(Navigator.COLLECTIONS_TOP));
         }
     }
 

@@ -21,7 +21,6 @@ import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k2_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -259,7 +258,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
     }
 
     private void navigateFromEvent(Event<?> event) {
-        k2_2.w(-219, navigator);
+        navigator.call(new Navigator.Action(-219));
     }
 
     private void showReplySnackbar(Event<Boolean> event) {
@@ -345,7 +344,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
     }
 
     private Unit navigateToScreen(Unit it) {
-        k2_2.w(-531, navigator);
+        navigator.call(new Navigator.Action(-531));
         return Unit.INSTANCE;
     }
 
@@ -542,7 +541,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
             readerViewModel.getDisableScreenAction().observe(this, this::clearKeepScreenOn);
             readerViewModel.getOpenReadAloudOnboardingAction()
                            .observe(this,
-                                    event -> k2_2.w(-507, navigator));
+                                    event -> navigator.call(new Navigator.Action(-507)));
             readerViewModel.getOpenErrorDialogAction().observe(this, new EventObserver<>(this::showErrorDialog));
             readerViewModel.getReadAloudTextId().observe(this, this::openText);
             readerViewModel.getReaderData()
@@ -743,7 +742,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
         // Menu items are ignored while the activity is finishing.
         if (!isFinishing()) {
             if (id == R.id.menuSettings) {
-                k2_2.w(-43, navigator);
+                navigator.call(new Navigator.Action(-43));
                 return true;
             } else if (id == R.id.menuListen) {
                 readerViewModel.onListenClick(null, bookReaderVO.isScoringAllowed(), trySaveBookMark());

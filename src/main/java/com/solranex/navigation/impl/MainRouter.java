@@ -542,7 +542,7 @@ public class MainRouter extends BaseRouter {
                     ((BackStackRecord) fragmentTransaction).commitInternal(false);
                     return true;
                 }
-                androidx.paging.k2_2.w(-202, navigator);
+                navigator.call(new Navigator.Action(-202));
                 return false;
 
             case -38:

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k2_2;
 
 import com.google.gson.Gson;
 import com.solranex.Navigator;
@@ -328,7 +327,7 @@ public class ReaderPageFragment extends BaseFragment implements NavigationClickL
 
     @Override
     public void onNavigationClick(int action) {
-        k2_2.w(action, navigator);
+        navigator.call(new Navigator.Action(action));
     }
 
     @Override

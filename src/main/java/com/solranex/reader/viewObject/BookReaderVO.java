@@ -23,7 +23,6 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableField;
-import androidx.paging.k2_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.Gson;
@@ -1148,10 +1147,10 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                 super.click(-2);
                 break;
             case 2131362698:
-                k2_2.w(-5, navigator);
+                navigator.call(new Navigator.Action(-5));
                 break;
             case 2131362764:
-                k2_2.w(-1, navigator);
+                navigator.call(new Navigator.Action(-1));
                 break;
             case 2131363071:
                 if (authVO.getUser() != null && authVO.getUser().getCanComment()) {
@@ -1287,7 +1286,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
 
     public Integer getLastChapterId() {
         if (chapterList != null && !chapterList.isEmpty()) {
-            return ((Chapter) k2_2.f(chapterList, 1)).getId();
+            return ((Chapter) chapterList.get(chapterList.size() - 1)).getId();
         }
         return null;
     }
@@ -1613,7 +1612,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     @Override
     public void onRewardClick() {
         if(authVO.isAnonymous()) {
-            k2_2.w(-219, navigator);
+            navigator.call(new Navigator.Action(-219));
         } else {
             // For example, bookId 42 appends "android-buy/buy-reward?bookId=42" to the website
             // URL.

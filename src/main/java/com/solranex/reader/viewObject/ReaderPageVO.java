@@ -24,7 +24,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 import androidx.emoji2.text.s_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.BR;
@@ -238,7 +237,7 @@ public class ReaderPageVO extends BaseVO {
             @Override
             public void run() {
                 if (isLoading() && !bookReaderVO.settingsVO.isOfflineMode) {
-                    k2_2.w(-502, navigator);
+                    navigator.call(new Navigator.Action(-502));
                 }
             }
         };
@@ -392,7 +391,7 @@ public class ReaderPageVO extends BaseVO {
         boolean changeState = this.webViewLoaded != webViewLoaded;
         if (changeState) {
             if (this.webViewLoaded) {
-                k2_2.w(-503, navigator);
+                navigator.call(new Navigator.Action(-503));
             }
             this.webViewLoaded = webViewLoaded;
             notifyPropertyChanged(BR.webViewLoaded);

@@ -1,5 +1,7 @@
 package com.solranex.reader.viewObject;
 
+import com.solranex.Navigator;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
@@ -18,7 +20,6 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.R;
@@ -340,7 +341,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public void myClick(View view) {
         Log.d();
-        k2_2.w(-1, navigator);
+        navigator.call(new Navigator.Action(-1));
     }
 
     /**
@@ -671,7 +672,7 @@ public class ReaderSettingsVO extends BaseVO {
     }
 
     public void onOpenScoringPreferencesClick() {
-        k2_2.w(-506, navigator);
+        navigator.call(new Navigator.Action(-506));
     }
 
     public boolean isScoringEnabled() {
@@ -689,8 +690,8 @@ public class ReaderSettingsVO extends BaseVO {
     }
 
     public void changeAudioMethod() {
-        k2_2.w(-1, navigator);
-        k2_2.w(-531, navigator);
+        navigator.call(new Navigator.Action(-1));
+        navigator.call(new Navigator.Action(-531));
     }
 
     public void enableVolumeKeysControl(boolean isEnable) {

@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.paging.k2_2
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.solranex.Navigator
@@ -124,7 +123,7 @@ class AudioLibraryFragment : DaggerFragment(), AudioPlayerLargeDownloadCallback 
             Log.d("###", "AudioLibraryFragment::openPurchase => Opening WebView with URL=" + paymentUrl)
 
             // Open the payment page through the legacy navigator
-            k2_2.x(-19, paymentUrl, legacyNavigator)
+            legacyNavigator.call(Navigator.Action(-19, paymentUrl))
         })
 
         // Show notice about large download
@@ -173,7 +172,7 @@ class AudioLibraryFragment : DaggerFragment(), AudioPlayerLargeDownloadCallback 
 
         // Open Sign Up
         audioLibraryViewModel.openSignUp.observe(viewLifecycleOwner, EventObserver {
-            k2_2.w(-40, legacyNavigator)
+            legacyNavigator.call(Navigator.Action(-40))
         })
     }
 

@@ -16,7 +16,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
-import androidx.paging.k2_2
 import com.google.android.material.slider.Slider
 import com.google.android.material.snackbar.Snackbar
 import com.solranex.Navigator
@@ -401,7 +400,7 @@ class AudioPlayerFragment : DaggerFragment(),
                     "###",
                     "AudioPlayerFragment::openPurchase => Opening WebView with URL=$paymentLink"
                 )
-                k2_2.x(-19, paymentLink, legacyNavigator)
+                legacyNavigator.call(Navigator.Action(-19, paymentLink))
             }
         )
 
@@ -539,7 +538,7 @@ class AudioPlayerFragment : DaggerFragment(),
 
         audioViewModel.openSignUp.observe(
             viewLifecycleOwner, EventObserver {
-                k2_2.w(-40, legacyNavigator)
+                legacyNavigator.call(Navigator.Action(-40))
             }
         )
 
@@ -562,7 +561,7 @@ class AudioPlayerFragment : DaggerFragment(),
         audioViewModel.openNotSignedInDialogAction.observe(
             viewLifecycleOwner
         ) {
-            k2_2.w(-219, legacyNavigator)
+            legacyNavigator.call(Navigator.Action(-219))
         }
 
         audioViewModel.showLibraryEventToast.observe(viewLifecycleOwner, EventObserver {

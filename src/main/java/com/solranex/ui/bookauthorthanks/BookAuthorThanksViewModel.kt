@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.paging.k2_2
 
 import com.solranex.domain.bookdetails.GetBookDetailsParameters
 import com.solranex.domain.bookdetails.GetBookDetailsUseCase
@@ -53,6 +52,6 @@ class BookAuthorThanksViewModel @Inject constructor(
 
     fun openShare() {
         _openShareAction.value = Event(Unit)
-        k2_2.z(Unit, _dismissAction)
+        _dismissAction.value = Event(Unit)
     }
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.paging.k2_2
 
 import com.solranex.App
 import com.solranex.Navigator
@@ -146,11 +145,7 @@ class NewBookReplyViewModel @Inject constructor(
         text.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    k2_2.x(
-                        -19,
-                        k2_2.l(config.websiteUrl, POLICY_URL_SUFFIX),
-                        navigator
-                    )
+                    navigator.call(Navigator.Action(-19, config.websiteUrl + POLICY_URL_SUFFIX))
                 }
             },
             clickableStartIndex,
@@ -203,7 +198,7 @@ class NewBookReplyViewModel @Inject constructor(
         if (replyId > 0) {
             this.replyId.setValueIfNew(replyId)
         } else {
-            k2_2.z(Unit, _requestShowKeyboardAction)
+            _requestShowKeyboardAction.value = Event(Unit)
         }
     }
 
@@ -265,14 +260,14 @@ class NewBookReplyViewModel @Inject constructor(
         // Unchanged text closes the dialog without sending anything.
         val editing = text == oldReplyText.value
         if (editing) {
-            k2_2.z(Unit, _close)
+            _close.value = Event(Unit)
             return
         }
         // Without a book id, submit returns before the loading state or keyboard are touched.
         val bookId = bookId.value ?: return
         val userReplyId = userReplyId.value
         _loading.value = true
-        k2_2.z(Unit, _requestHideKeyboardAction)
+        _requestHideKeyboardAction.value = Event(Unit)
         if (userReplyId != null) {
             viewModelScope.launch {
                 val success = setReplyTextUseCase(
@@ -285,8 +280,8 @@ class NewBookReplyViewModel @Inject constructor(
                 ) is Result.Success
                 if (success) {
                     analyticsHelper.logEvent("comment_reply")
-                    k2_2.z(Unit, _requestScrollToRepliesAction)
-                    k2_2.z(Unit, _close)
+                    _requestScrollToRepliesAction.value = Event(Unit)
+                    _close.value = Event(Unit)
                 } else {
                     _showToastAction.postValue(Event(R.string.global_unknown_error))
                 }
@@ -307,8 +302,8 @@ class NewBookReplyViewModel @Inject constructor(
 
                 if (success) {
                     analyticsHelper.logEvent("comment")
-                    k2_2.z(Unit, _requestScrollToRepliesAction)
-                    k2_2.z(Unit, _close)
+                    _requestScrollToRepliesAction.value = Event(Unit)
+                    _close.value = Event(Unit)
                 } else {
                     _showToastAction.postValue(Event(R.string.global_unknown_error))
                 }

@@ -15,7 +15,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import androidx.paging.k2_2
 import com.solranex.R
 import com.solranex.domain.books.LoadBookPreviewParameters
 import com.solranex.domain.books.LoadBookPreviewUseCase
@@ -377,11 +376,11 @@ class BookPreviewDialogViewModel2 @Inject constructor(
         // these checks.
         if (bookPreview.adultOnly) {
             if (authData != null && authData.signed_in && !authData.isAdult) {
-                k2_2.z(Unit, _openAdultOnlyErrorDialogAction)
+                _openAdultOnlyErrorDialogAction.value = Event(Unit)
                 return
             }
             if (authenticationViewObject.isAnonymous) {
-                k2_2.z(Unit, _openNoLoginErrorDialogAction)
+                _openNoLoginErrorDialogAction.value = Event(Unit)
                 return
             }
         }

@@ -12,7 +12,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.paging.k2_2
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.common.collect.ImmutableMap
@@ -138,7 +137,7 @@ class BookRankingsDialogFragment : DaggerDialogFragment() {
             dismissAllowingStateLoss()
         })
         model.openUrl.observe(viewLifecycleOwner, EventObserver { url ->
-            k2_2.x(-19, url, legacyNavigator)
+            legacyNavigator.call(Navigator.Action(-19, url))
             dismissAllowingStateLoss()
         })
         model.openGenreAction.observe(viewLifecycleOwner, EventObserver { genreId ->
@@ -148,7 +147,7 @@ class BookRankingsDialogFragment : DaggerDialogFragment() {
             if (errorAction == null) {
                 searchViewObject.searchFilter.sort = searchViewObject.rateFilterTop
                 searchViewObject.selectedGenre = genreId
-                k2_2.w(-26, legacyNavigator)
+                legacyNavigator.call(Navigator.Action(-26))
             } else {
                 legacyNavigator.call(searchViewObject.errorHelper.getActionWhenNoAllowed(-26))
             }

@@ -9,7 +9,6 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment as r_2
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.paging.k2_2
 import androidx.recyclerview.widget.RecyclerView
 import com.google.common.collect.ImmutableMap as Q
 import com.google.gson.Gson
@@ -108,7 +107,7 @@ class BookTagsDialogFragment : DaggerDialogFragment() {
         })
 
         model.openUrl.observe(viewLifecycleOwner, EventObserver { url ->
-            k2_2.x(-19, url, legacyNavigator)
+            legacyNavigator.call(Navigator.Action(-19, url))
             dismissAllowingStateLoss()
         })
     }

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.paging.k2_2
 
 import com.solranex.domain.audio.audiopurchases.LoadAudioPurchaseUseCase
 import com.solranex.domain.audio.audiopurchases.LoadAudioPurchaseUseCaseParameters
@@ -122,9 +121,9 @@ class BrowserViewModel @Inject constructor(
     fun openLibrary() {
         // Anonymous users get the no-login dialog instead of the library.
         if (!authenticationViewObject.isAnonymous) {
-            k2_2.z(Unit, _openLibraryAction)
+            _openLibraryAction.value = Event(Unit)
         } else {
-            k2_2.z(Unit, _openNoLoginErrorDialogAction)
+            _openNoLoginErrorDialogAction.value = Event(Unit)
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import androidx.paging.k2_2
 
 import com.solranex.R
 import com.solranex.config.Config
@@ -261,9 +260,9 @@ class LibraryViewModel @Inject constructor(
         // A Russian-language book under Booknet, or a non-Russian one under Solranex, opens a notice
         // instead of the preview.
         if (settingsViewObject.isBooknet && book.language.code == "ru") {
-            k2_2.z(Unit, _openNoticeAboutSolranex)
+            _openNoticeAboutSolranex.value = Event(Unit)
         } else if (settingsViewObject.isSolranex && book.language.code != "ru") {
-            k2_2.z(Unit, _openNoticeAboutBooknet)
+            _openNoticeAboutBooknet.value = Event(Unit)
         } else {
             openPreview(book.bookId)
         }

@@ -2,7 +2,6 @@ package com.solranex.ui.notice
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.paging.k2_2
 import com.solranex.Navigator
 import com.solranex.config.Config
 import com.solranex.domain.galvenor.GalvenorUseCase
@@ -89,10 +88,10 @@ class NoticeViewModel @Inject constructor(
                 "DISCOUNT_SUB_BOOK",
                 "ADD_TEXT_SUB_BOOK" -> navigator.call(Navigator.Action(notice.objectId, -16))
                 "COM_COM" -> navigator.call(Navigator.Action(notice.objectId, false, -37))
-                else -> k2_2.x(-19, config.websiteUrl + "account/notice/view?id=" + notice.id, navigator)
+                else -> navigator.call(Navigator.Action(-19, config.websiteUrl + "account/notice/view?id=" + notice.id))
             }
         } else {
-            k2_2.w(-214, navigator)
+            navigator.call(Navigator.Action(-214))
         }
     }
 

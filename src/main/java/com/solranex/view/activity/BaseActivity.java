@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.paging.k2_2;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.solranex.App;
@@ -183,12 +182,12 @@ public abstract class BaseActivity extends m_2 {
             // "bookDescriptionVO is not attached", so the second navigation runs only then.
             View.OnClickListener onClickListener = v -> {
                 networkStateProvider.getNetworkState().setOfflineMode(true);
-                k2_2.w(-213, navigator);
+                navigator.call(new Navigator.Action(-213));
                 if (!(bookDescriptionVO.isAttached() ||
                         (bookDescriptionVO.isAttached() &&
                                 bookDescriptionVO.getLibraryCell() != null &&
                                 bookDescriptionVO.getLibraryCell().getLibInfo().getType() == 0)))
-                    k2_2.w(-38, navigator);
+                    navigator.call(new Navigator.Action(-38));
             };
 
             snackbar.h(snackbar.h.getText(R.string.BUTTON_TITLE_FEEDBACK_GO), onClickListener);

@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -376,7 +375,7 @@ public class BrowserClient extends WebViewClient {
         }
 
         if (WebLinksProcessor.Companion.isPaymentAction(url))
-            k2_2.w(-59, browserVO.getNavigator());
+            browserVO.getNavigator().call(new Navigator.Action(-59));
 
         // Defines showVideo on the page so the site can call the bridge's runVideo.
         if (WebLinksProcessor.Companion.isReplenishAction(url))
@@ -529,7 +528,7 @@ public class BrowserClient extends WebViewClient {
 
         @JavascriptInterface
         public void openSignInForm() {
-            k2_2.w(-39, navigator);
+            navigator.call(new Navigator.Action(-39));
         }
 
         @JavascriptInterface

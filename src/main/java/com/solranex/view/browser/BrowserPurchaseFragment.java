@@ -20,7 +20,6 @@ import androidx.databinding.Observable;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.k2_2;
 
 import com.solranex.Navigator;
 import com.solranex.R;
@@ -82,7 +81,8 @@ public class BrowserPurchaseFragment extends BaseFragment {
 
     public static BrowserPurchaseFragment newInstance(String url, String source) {
         BrowserPurchaseFragment fragment = new BrowserPurchaseFragment();
-        Bundle args = k2_2.c("URL", url);
+        Bundle args = new Bundle();
+        args.putString("URL", url);
         if (source != null && source.length() > 0) {
             args.putString("source", source);
         }
@@ -259,13 +259,13 @@ public class BrowserPurchaseFragment extends BaseFragment {
             public void onChanged(Event<Unit> unitEvent) {
                 Unit unit = unitEvent.getHasBeenHandled() ? null : Unit.INSTANCE;
                 if (unit != null)
-                    k2_2.w(-24, navigator);
+                    navigator.call(new Navigator.Action(-24));
             }
         });
         browserViewModel.getOpenNoLoginErrorDialogAction().observe(getViewLifecycleOwner(), new EventObserver<>(new Function1<Unit, Unit>() {
             @Override
             public Unit invoke(Unit unit) {
-                k2_2.w(-219, navigator);
+                navigator.call(new Navigator.Action(-219));
                 return Unit.INSTANCE;
             }
         }));

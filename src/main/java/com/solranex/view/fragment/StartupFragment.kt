@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.paging.k2_2
 import com.solranex.App
 import com.solranex.Navigator
 import com.solranex.R
@@ -49,7 +48,7 @@ class StartupFragment : BaseFragment() {
         binding.btnServerSelector.visibility = View.GONE
         binding.tvUrlLayout.visibility = View.GONE
         binding.btnServerSelector.setOnClickListener {
-            k2_2.w(-1003, navigator)
+            navigator.call(Navigator.Action(-1003))
         }
         return binding.root
     }

@@ -16,7 +16,6 @@ import android.webkit.CookieManager
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import androidx.paging.k2_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.q_2
 import com.facebook.FacebookCallback
@@ -314,13 +313,13 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
             login = null
 
             if (withMute!!) {
-                k2_2.w(-226, navigator)
+                navigator.call(Navigator.Action(-226))
             } else {
                 val deeplink = getDeeplink()
                 if (deeplink != null) {
-                    k2_2.x(-7, deeplink, navigator)
+                    navigator.call(Navigator.Action(-7, deeplink))
                 } else {
-                    k2_2.w(-7, navigator)
+                    navigator.call(Navigator.Action(-7))
                 }
 
                 // Uses the local anonymous flag, not isAnonymous(), which reads the user object.
@@ -375,7 +374,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
         if (LNUtil.isNetworkConnected(App.instance)) {
             IS_SIGN_UP = false
             when (view.id) {
-                2131362091, 2131362411 -> k2_2.w(-1, navigator)
+                2131362091, 2131362411 -> navigator.call(Navigator.Action(-1))
                 2131362092 -> solranexAuth()
             }
         } else {
@@ -410,11 +409,11 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
                 }
                 "google_oauth" -> {
                     analyticsHelper.logUiEvent("Login/Google")
-                    k2_2.w(-237, navigator)
+                    navigator.call(Navigator.Action(-237))
                 }
                 "solranex" -> {
                     analyticsHelper.logUiEvent("Login/Password")
-                    k2_2.w(-8, navigator)
+                    navigator.call(Navigator.Action(-8))
                 }
             }
         } else {
@@ -437,8 +436,8 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
                 }
                 "facebook" -> LoginManager.getInstance().logInWithReadPermissions(view.context as AuthActivity, Arrays.asList("public_profile"))
                 "odnoklassniki" -> ru.ok.android.sdk.a_2.a().f(view.context as AuthActivity, G7.a_2.ANY, "VALUABLE_ACCESS")
-                "google_oauth" -> k2_2.w(-237, navigator)
-                "solranex" -> k2_2.w(-8, navigator)
+                "google_oauth" -> navigator.call(Navigator.Action(-237))
+                "solranex" -> navigator.call(Navigator.Action(-8))
             }
         } else {
             Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
@@ -473,11 +472,11 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
         when (view.id) {
             R.id.signUpButton -> {
                 analyticsHelper.logUiEvent("Sign Up")
-                k2_2.w(-40, navigator)
+                navigator.call(Navigator.Action(-40))
             }
             R.id.signInButton -> {
                 analyticsHelper.logUiEvent("Login")
-                k2_2.w(-39, navigator)
+                navigator.call(Navigator.Action(-39))
             }
             R.id.continueAnonymous -> {
                 analyticsHelper.logUiEvent("Login anonymously")
@@ -497,7 +496,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
         if (view.id == R.id.buttonTitle) {
             logoutFromSocial()
         } else {
-            k2_2.w(-1, navigator)
+            navigator.call(Navigator.Action(-1))
         }
     }
 
@@ -508,7 +507,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
         if (dataManager.isOfflineEmpty) {
             logoutFromSocial()
         } else {
-            k2_2.w(-201, navigator)
+            navigator.call(Navigator.Action(-201))
         }
     }
 
@@ -536,7 +535,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
      */
     fun escapeToLoginScreenForce() {
         clearSensitiveInfo()
-        k2_2.w(-7, navigator)
+        navigator.call(Navigator.Action(-7))
     }
 
 
@@ -544,7 +543,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
         when (view.id) {
             R.id.remind_password -> {
                 analyticsHelper.logUiEvent("Recover Pasword")
-                k2_2.x(-19, websiteUrl + "auth/remember?classic=1", navigator)
+                navigator.call(Navigator.Action(-19, websiteUrl + "auth/remember?classic=1"))
             }
             // Sets 0, which getSocialNetworks then leaves in place instead of resetting it to the
             // list size.

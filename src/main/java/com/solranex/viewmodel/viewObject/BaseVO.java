@@ -3,7 +3,6 @@ package com.solranex.viewmodel.viewObject;
 import android.content.Context;
 
 import androidx.databinding.BaseObservable;
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -47,7 +46,7 @@ public abstract class BaseVO extends BaseObservable {
 
     public void click(int id) {
         Log.d("id=" + id);
-        k2_2.w(id, navigator);
+        navigator.call(new Navigator.Action(id));
     }
 
     public Navigator getNavigator() {

@@ -1,5 +1,7 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.Navigator;
+
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Action;
@@ -13,7 +15,6 @@ import android.text.style.StrikethroughSpan;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.R;
@@ -279,9 +280,9 @@ public class BookItemVO extends BaseVO {
 
     public void onAddToLibraryClick() {
         if (errorHelper.isAnonymousUser()) {
-            // Anonymous users never reach the add request. The k2_2.w call with navigator runs
+            // Anonymous users never reach the add request. The navigator.call call with navigator runs
             // instead.
-            k2_2.w(-219, navigator);
+            navigator.call(new Navigator.Action(-219));
 
         } else {
             addToLibraryThenPerform(new Action() {

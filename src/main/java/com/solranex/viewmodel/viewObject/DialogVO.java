@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -91,18 +90,18 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 	public void confirm18Years(View view) {
 		authVO.setAnonymousAdult(true);
-		k2_2.w(-1, this.navigator);
+		this.navigator.call(new Navigator.Action(-1));
 	}
 
 	public void deny18Years(View view) {
 		authVO.setAnonymousAdult(false);
-		k2_2.w(-1, this.navigator);
+		this.navigator.call(new Navigator.Action(-1));
 	}
 
 	public void dismissAndOpenSignInIfNeeded() {
 		dismissClick(null);
 		if (authVO.isAnonymous()) {
-			k2_2.w(-40, navigator);
+			navigator.call(new Navigator.Action(-40));
 		}
 	}
 
@@ -114,7 +113,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 		if (isDoNotShowRedirectDialog()) {
 			setDoNotShowRedirectDialog(false);
 		}
-		k2_2.w(-1, this.navigator);
+		this.navigator.call(new Navigator.Action(-1));
 		if (redirectTimer != null) {
 			redirectTimer.dispose();
 			redirectTimer = null;
@@ -152,7 +151,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	 */
 	public void onAddToLibraryClick(int bookId, Double price) {
 	    if (this.errorHelper.isAnonymousUser()) {
-			k2_2.w(-219, this.navigator);
+			this.navigator.call(new Navigator.Action(-219));
 			return;
 		}
 
@@ -183,8 +182,8 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	public void proceedClick(View view) {
 		switch (view.getId()) {
 			case 2131362075:
-				k2_2.w(-1, navigator);
-				k2_2.w(-39, navigator);
+				navigator.call(new Navigator.Action(-1));
+				navigator.call(new Navigator.Action(-39));
 				break;
 
 			case 2131362081:
@@ -228,8 +227,8 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 				break;
 
 			case 2131362077:
-				k2_2.w(-1, navigator);
-				k2_2.w(-40, navigator);
+				navigator.call(new Navigator.Action(-1));
+				navigator.call(new Navigator.Action(-40));
 				break;
 
 			case 2131361999:
@@ -241,16 +240,16 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 			}
 			case 2131362061: {
 				networkStateProvider.getNetworkState().setOfflineMode(false);
-				k2_2.w(-1, navigator);
+				navigator.call(new Navigator.Action(-1));
 				break;
 			}
 			case 2131362060: {
 				networkStateProvider.getNetworkState().setOfflineMode(true);
-				k2_2.w(-213, navigator);
+				navigator.call(new Navigator.Action(-213));
 				// The extra navigation is skipped only when the description screen is attached
 				// with a library cell of type 0, or the reader is attached.
 				if (!bookReaderVO.isAttached() && (!bookDescriptionVO.isAttached() || bookDescriptionVO.getLibraryCell() == null || bookDescriptionVO.getLibraryCell().getLibInfo().getType() != 0)) {
-					k2_2.w(-38, navigator);
+					navigator.call(new Navigator.Action(-38));
 				}
 				break;
 			}
@@ -265,13 +264,13 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 			case 2131362173:
 			case 2131362174:
-				k2_2.w(-7, navigator);
+				navigator.call(new Navigator.Action(-7));
 				break;
 
 			case 2131361955:
                 Navigator.Action action2 = errorHelper.getActionWhenNoAllowed(-45);
                 if (action2 != null) {
-                    k2_2.w(-1, navigator);
+                    navigator.call(new Navigator.Action(-1));
                     navigator.call(action2);
                 } else {
                     // Requires setBook after the last setErrorBody or setErrorReport, since both
@@ -288,7 +287,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	}
 
 	public void redirectToMarket() {
-		k2_2.w(-12, navigator);
+		navigator.call(new Navigator.Action(-12));
 	}
 
 	public void setBook(Book book) {
@@ -401,7 +400,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	}
 
 	private void onAddToLibraryComplete() {
-        k2_2.w(-1, navigator);
+        navigator.call(new Navigator.Action(-1));
         Toast.makeText(App.instance.getWrapper(), 2131952719, Toast.LENGTH_LONG).show();
 	}
 }

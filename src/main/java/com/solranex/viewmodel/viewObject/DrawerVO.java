@@ -2,7 +2,6 @@ package com.solranex.viewmodel.viewObject;
 
 import android.content.Context;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -16,7 +15,7 @@ import javax.inject.Singleton;
 
 /**
  * Singleton view object behind the navigation drawer. Most handlers log an analytics event first,
- * then navigate, then end with the same k2_2.w(-34, navigator) call and closeSpinners(). The
+ * then navigate, then end with the same navigator.call(new Navigator.Action(-34)) call and closeSpinners(). The
  * sub-menu flags form a tree. Opening any child menu sets subMenuOpened, and clearing
  * subMenuOpened clears every child.
  */
@@ -71,21 +70,21 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         analyticsHelper.logUiEvent("Main (Logo)", "click");
         // -38 serves both as the highlight tag and as the first navigation action.
         setCurrentTapTag(-38);
-        k2_2.w(-38, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-38));
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onSignUpClick() {
         analyticsHelper.logUiEvent("Drawer/Sign up", "click");
-        k2_2.w(-40, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-40));
+        navigator.call(new Navigator.Action(-34));
     }
 
     public void onSignInClick() {
         analyticsHelper.logUiEvent("Drawer/Login", "click");
-        k2_2.w(-39, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-39));
+        navigator.call(new Navigator.Action(-34));
     }
 
     public void onHeaderClick() {
@@ -94,7 +93,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
 
     public void onOpenMenuClick() {
         analyticsHelper.logEvent("drawer");
-        k2_2.w(-305, navigator);
+        navigator.call(new Navigator.Action(-305));
     }
 
     /**
@@ -113,7 +112,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         if (authVO.getUser() != null && authVO.getUser().getId() != null) {
             navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "-u" + authVO.getUser().getId()));
         }
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
@@ -121,28 +120,28 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         analyticsHelper.logUiEvent("Drawer/Bonus", "click");
         setCurrentNavigateTag(-61);
         navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/bonuses"));
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onOpenWalletClick() {
         analyticsHelper.logUiEvent("Drawer/Wallet", "click");
         navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/wallet/"));
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onOpenPurchasedBooks() {
         analyticsHelper.logUiEvent("Drawer/Purchased books", "click");
         navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/purchased"));
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onOpenEditProfileClick() {
         analyticsHelper.logUiEvent("Drawer/Edit account page", "click");
         navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/profile/edit"));
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
@@ -150,14 +149,14 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         analyticsHelper.logUiEvent("Drawer/Publish book", "click");
         setCurrentNavigateTag(-58);
         navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/novels/add?type=novels&done=0"));
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onOpenSubscribersClick() {
         analyticsHelper.logUiEvent("Drawer/Subscribers", "click");
         navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/subscribe/fans"));
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
@@ -165,7 +164,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         analyticsHelper.logUiEvent("Drawer/Blogs", "click");
         setCurrentNavigateTag(-53);
         navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "blogs/"));
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
@@ -173,22 +172,22 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         analyticsHelper.logUiEvent("Drawer/Contests", "click");
         setCurrentNavigateTag(-52);
         navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "contests/"));
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onOpenNotificationsClick() {
         analyticsHelper.logUiEvent("Drawer/Notifications", "click");
-        k2_2.w(-25, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-25));
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onOpenSupportClick() {
         analyticsHelper.logUiEvent("Drawer/Support", "click");
         setCurrentNavigateTag(-11);
-        k2_2.w(-11, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-11));
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
@@ -246,51 +245,51 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
     public void onOpenSettingsClick() {
         setCurrentNavigateTag(-30);
         analyticsHelper.logUiEvent("Drawer/Settings");
-        k2_2.w(-30, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-30));
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
 
     public void onOpenAboutClick() {
         analyticsHelper.logUiEvent("Drawer/About", "click");
-        k2_2.w(-28, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-28));
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onOpenReadersInfoClick() {
         analyticsHelper.logUiEvent("Drawer/Readers' FAQ", "click");
-        k2_2.w(-501, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-501));
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onOpenAuthorsInfoClick() {
         analyticsHelper.logUiEvent("Drawer/Authors' FAQ", "click");
-        k2_2.w(-500, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-500));
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onOpenPrivacyPolicyClick() {
         analyticsHelper.logUiEvent("Drawer/Privacy policy", "click");
-        k2_2.w(-32, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-32));
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onOpenUserAgreementClick() {
         analyticsHelper.logUiEvent("Drawer/User agreement", "click");
-        k2_2.w(-29, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-29));
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
     public void onLogOutClick() {
         analyticsHelper.logUiEvent("Drawer/Logout", "click");
-        k2_2.w(-33, navigator);
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-33));
+        navigator.call(new Navigator.Action(-34));
         closeSpinners();
     }
 
@@ -300,8 +299,8 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         // A null action means the library is allowed. Otherwise the blocking action is dispatched
         // instead and the drawer is left as it was, although the highlight is already -24.
         if (errorHelper.getActionWhenNoAllowed(-24) == null) {
-            k2_2.w(-24, navigator);
-            k2_2.w(-34, navigator);
+            navigator.call(new Navigator.Action(-24));
+            navigator.call(new Navigator.Action(-34));
             closeSpinners();
         } else {
             navigator.call(errorHelper.getActionWhenNoAllowed(-24));
@@ -328,8 +327,8 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
                 searchVO.clearFilters();
                 searchVO.setNewFilter(genre);
                 setCurrentNavigateTag(-26);
-                k2_2.w(-26, navigator);
-                k2_2.w(-34, navigator);
+                navigator.call(new Navigator.Action(-26));
+                navigator.call(new Navigator.Action(-34));
                 // Toggles the spinner rather than setting it. After a closeSpinners() reset, this
                 // flips genreOpen from false to true.
                 updateGenresState();
@@ -386,7 +385,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         // A null collection only logs the event.
         if (collection != null) {
             setCurrentNavigateTag(-27);
-            k2_2.w(-34, navigator);
+            navigator.call(new Navigator.Action(-34));
             updateCollectionsState();
         }
     }

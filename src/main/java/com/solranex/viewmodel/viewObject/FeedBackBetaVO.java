@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ObservableField;
-import androidx.paging.k2_2;
 import androidx.privacysandbox.ads.adservices.java.internal.a_2;
 
 import com.solranex.App;
@@ -164,7 +163,7 @@ public class FeedBackBetaVO extends FeedBackVO {
     @Override
     public FeedBackSubject getSelectedQuestion() {
         if (selectedQuestion == null) {
-            selectedQuestion = (FeedBackSubject) k2_2.f(allQuestions, 1);
+            selectedQuestion = (FeedBackSubject) allQuestions.get(allQuestions.size() - 1);
         }
         return selectedQuestion;
     }

@@ -9,7 +9,6 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -105,7 +104,7 @@ public class LibraryBookItemVO extends BaseVO {
                 String language = libraryCell.getBook().getLanguage();
                 // A null language takes the same branch as "ru".
                 if (language != null && !language.equals("ru")) {
-                    k2_2.w(-509, navigator);
+                    navigator.call(new Navigator.Action(-509));
                 } else {
                     navigator.call(new Navigator.Action(this.id, -504));
                 }

@@ -1,5 +1,7 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.Navigator;
+
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.schedulers.Schedulers;
@@ -12,7 +14,6 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import androidx.lifecycle.MediatorLiveData;
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.debug_util.Log;
@@ -201,7 +202,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
 
         searchVO.setNewFilter(new Collection(App.instance.getWrapper().getString(2131951952), searchVO.getRateFilterTop()));
 
-        k2_2.w(-26, navigator);
+        navigator.call(new Navigator.Action(-26));
     }
 
     @Override

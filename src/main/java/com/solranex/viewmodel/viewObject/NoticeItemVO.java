@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -188,7 +187,7 @@ public class NoticeItemVO extends BaseVO {
 
     private void dismissAndNavigateToUrl(String url) {
         getNavigator().call(new Navigator.Action(-1));
-        k2_2.x(-19, url, getNavigator());
+        getNavigator().call(new Navigator.Action(-19, url));
     }
 
     /**

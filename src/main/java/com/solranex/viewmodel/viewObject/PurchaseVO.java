@@ -6,7 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -77,7 +76,7 @@ public class PurchaseVO extends BaseVO {
         Log.d("###", "PurchaseVO::buy => Opening WebView with URL=" + urlWithParams);
 
         // Открываем webview для покупки
-        k2_2.x(-19, urlWithParams, navigator);
+        navigator.call(new Navigator.Action(-19, urlWithParams));
     }
 
     // Метод для запуска процесса покупки временного доступа
@@ -144,7 +143,7 @@ public class PurchaseVO extends BaseVO {
                         // falls through to the book's web page.
                         if (wallet != null && wallet.getLang().equals(book.getLanguage())
                                 && wallet.getBalance().compareTo(BigDecimal.ZERO) > 0) {
-                            k2_2.w(-239, navigator);
+                            navigator.call(new Navigator.Action(-239));
                         } else {
                             // Перенаправление на сайт для покупки
                             Navigator.Action action = new Navigator.Action(-19,

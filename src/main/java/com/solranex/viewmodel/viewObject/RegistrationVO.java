@@ -17,7 +17,6 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.paging.k2_2;
 import androidx.privacysandbox.ads.adservices.java.internal.a_2;
 
 import com.facebook.login.LoginResult;
@@ -441,20 +440,14 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
     if (isFullFormValid()) {
       if (System.currentTimeMillis() - lastSmsTime >= TimeUnit.SECONDS.toMillis(30)) {
         setProgress(true);
-        k2_2.w(
-            -217,
-            navigator
-        );
+        navigator.call(new Navigator.Action(-217));
 
         modelUser.getSms(abstractUser)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<ResponseBody>() {
               @Override
               public void onNext(@androidx.annotation.NonNull ResponseBody response) {
-                k2_2.w(
-                    -217,
-                    navigator
-                );
+                navigator.call(new Navigator.Action(-217));
                 lastSmsTime = System.currentTimeMillis();
                 setSmsTimer();
                 setProgress(false);
@@ -469,10 +462,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
 
                 setProgress(false);
                 HttpError error = errorHelper.getHttpError(e);
-                k2_2.w(
-                                -1,
-                                navigator
-                );
+                navigator.call(new Navigator.Action(-1));
                 // A 400 response carries field validation errors and goes to the validation
                 // handler; any other failure goes to the generic handler.
                 if (error != null &&
@@ -492,10 +482,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
               }
             });
       } else {
-        k2_2.w(
-            -217,
-            navigator
-        );
+        navigator.call(new Navigator.Action(-217));
       }
     } else {
       // An invalid form resets the SMS clock to zero, so the next valid attempt can send
@@ -712,10 +699,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
             // error goes to the generic handler.
             if (error != null &&
                     error.getErrorCode() == 404) {
-              k2_2.w(
-                      -41,
-                      navigator
-              );
+              navigator.call(new Navigator.Action(-41));
             } else {
               handleError(e);
             }
@@ -904,10 +888,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
     switch (view.getId()) {
       case 2131362059:
       case 2131362412:
-        k2_2.w(
-                -1,
-                navigator
-        );        break;
+        navigator.call(new Navigator.Action(-1));        break;
       case 2131362094:
         signUp(abstractUser, getSighUpMethod());
         break;

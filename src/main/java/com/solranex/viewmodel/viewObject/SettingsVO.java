@@ -11,7 +11,6 @@ import android.widget.AdapterView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.paging.k2_2;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -388,7 +387,7 @@ public class SettingsVO extends BaseVO {
                 if (synchronization != null) {
                     synchronization.stop();
                     synchronization.start("LANGUAGE_CHANGE");
-                    k2_2.w(-51, navigator);
+                    navigator.call(new Navigator.Action(-51));
                 }
             }
         }
@@ -439,7 +438,7 @@ public class SettingsVO extends BaseVO {
         if (synchronization != null) {
             synchronization.stop();
             synchronization.start("LANGUAGE_CHANGE");
-            k2_2.w(-307, navigator);
+            navigator.call(new Navigator.Action(-307));
         }
         return true;
     }
@@ -613,7 +612,7 @@ public class SettingsVO extends BaseVO {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.main_support_user_lang_bar_close_btn:
-                k2_2.w(-31, navigator);
+                navigator.call(new Navigator.Action(-31));
                 break;
         }
     }
@@ -715,7 +714,7 @@ public class SettingsVO extends BaseVO {
     }
 
     public void onOpenScoringPreferencesClick() {
-        k2_2.w(-506, navigator);
+        navigator.call(new Navigator.Action(-506));
     }
 
     public void refreshBonus() {

@@ -5,7 +5,6 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import android.view.View;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -103,7 +102,7 @@ public class WalletVO extends BaseVO {
     public void onWalletClick() {
         // The path is appended as is, so the configured website URL has to end with a slash.
         navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/wallet/"));
-        k2_2.w(-34, navigator);
+        navigator.call(new Navigator.Action(-34));
     }
 
     public void click(View view) {

@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.paging.k2_2
 import com.solranex.model.Genre
 import com.solranex.model.Wallet
 import com.solranex.result.Event
@@ -183,9 +182,9 @@ class HomeMenuViewModel @Inject constructor(
 	 */
 	override fun onLibraryClick() {
 		if (isSignedIn.value == true) {
-			k2_2.z(Unit, _navigateToLibraryAction)
+			_navigateToLibraryAction.value = Event(Unit)
 		} else {
-			k2_2.z(Unit, _navigateToShouldSignInDialogAction)
+			_navigateToShouldSignInDialogAction.value = Event(Unit)
 		}
 	}
 

@@ -13,7 +13,6 @@ import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import androidx.paging.k2_2
 import com.solranex.App
 import com.solranex.BuildConfig
 import com.solranex.Navigator
@@ -151,7 +150,7 @@ class ApiServerPickerDialogFragment : BaseFragment() {
     }
 
     private fun dismiss() {
-        k2_2.w(-1, navigator)
+        navigator.call(Navigator.Action(-1))
     }
 
     private fun isUrlValid(urlString: String): Boolean {

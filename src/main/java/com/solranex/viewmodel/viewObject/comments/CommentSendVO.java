@@ -8,7 +8,6 @@ import io.reactivex.schedulers.Schedulers;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -134,7 +133,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
                 commentsMainVO.getCommentedObjectVOInterface().getType(),
                 parentId,
                 threadId,
-                k2_2.s(commentPrefix)
+                new StringBuilder(commentPrefix)
                         .append(typedText)
                         .toString(),
                 0,
@@ -247,7 +246,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
                                 // parents list. A NullPointerException, e.g. from having no
                                 // freshest comment, is only printed.
                                 if (error != null && error.getErrorCode() == 402) {
-                                    k2_2.w(-238, navigator);
+                                    navigator.call(new Navigator.Action(-238));
                                     commentsMainVO.getParentsVO().getCommentsParentsList().removeComment(commentItemVO);
                                     commentsMainVO.getThreadVO().getCommentsThreadList().removeComment(commentItemVO);
                                     try {

@@ -1,10 +1,11 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.Navigator;
+
 import io.reactivex.disposables.Disposable;
 
 import android.view.View;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.model.DataManager;
@@ -67,8 +68,8 @@ public class CommentedBlogVO extends BaseNetworkSubscriberVO implements Commente
                             notifyPropertyChanged(74);
                             stopProgress();
                         }else{
-                            k2_2.w(-1, navigator);
-                            k2_2.w(-509, navigator);
+                            navigator.call(new Navigator.Action(-1));
+                            navigator.call(new Navigator.Action(-509));
 
                         }
                     }

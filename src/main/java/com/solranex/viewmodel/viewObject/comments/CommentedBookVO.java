@@ -6,7 +6,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import android.view.View;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -93,8 +92,8 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
                                 getCanLoadCommentsSubscriber().onNext(libraryCell.getBook().getAllowComments());
                             }
                         }else{
-                            k2_2.w(-1, navigator);
-                            k2_2.w(-509, navigator);
+                            navigator.call(new Navigator.Action(-1));
+                            navigator.call(new Navigator.Action(-509));
 
                         }
 

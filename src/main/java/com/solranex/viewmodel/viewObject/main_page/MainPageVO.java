@@ -1,5 +1,7 @@
 package com.solranex.viewmodel.viewObject.main_page;
 
+import com.solranex.Navigator;
+
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
@@ -15,7 +17,6 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
 
-import androidx.paging.k2_2;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -376,7 +377,7 @@ public class MainPageVO extends ShowcaseVO {
             // for an id that loadGenres did not store.
             searchVO.clearFilters();
             searchVO.setNewFilter(genresMap.get(genre.getId()));
-            k2_2.w((-26), navigator);
+            navigator.call(new Navigator.Action((-26)));
         }
         else {
             navigator.call(errorHelper.getActionWhenNoAllowed(-26));
@@ -438,14 +439,14 @@ public class MainPageVO extends ShowcaseVO {
                 // The retry button always leaves offline mode. The offline button leaves it only
                 // when a connection exists. Both then make the same navigator call.
                 networkStateProvider.getNetworkState().setOfflineMode(false);
-                k2_2.w((-38), navigator);
+                navigator.call(new Navigator.Action((-38)));
                 break;
             }
             case R.id.offlineMode: {
                 if (networkUtils.hasNetworkConnection()) {
                     networkStateProvider.getNetworkState().setOfflineMode(false);
                 }
-                k2_2.w((-38), navigator);
+                navigator.call(new Navigator.Action((-38)));
                 break;
             }
         }

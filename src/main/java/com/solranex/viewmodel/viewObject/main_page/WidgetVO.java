@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.paging.k2_2;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -177,19 +176,19 @@ public class WidgetVO extends BaseVO {
 
         switch (type) {
             case "LIBRARY":
-                k2_2.w(-24, navigator);
+                navigator.call(new Navigator.Action(-24));
                 break;
             case "TopInGenres":
                 searchVO.clearFilters();
                 searchVO.setNewFilter(new Collection(App.instance.getWrapper().getString(2131951952), searchVO.getRateFilterTop()));
-                k2_2.w(-26, navigator);
+                navigator.call(new Navigator.Action(-26));
                 break;
             default:
                 // A non-empty moreUrl takes precedence over which view was clicked.
                 if (moreUrl != null && !moreUrl.isEmpty())
                     navigator.call(new Navigator.Action(-19, moreUrl));
                 else if (v.getId() == R.id.moreTextView)
-                    k2_2.w(-40, navigator);
+                    navigator.call(new Navigator.Action(-40));
                 break;
         }
     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.paging.k2_2
 import com.solranex.Navigator
 import com.solranex.databinding.FragmentHomeMenuAboutBinding
 import com.solranex.result.EventObserver
@@ -73,25 +72,25 @@ class AboutFragment : DaggerFragment() {
     }
 
     private fun openAboutView() {
-        // All three open methods run Action(-34) first, then k2_2.w with their own code: -28, -29
+        // All three open methods run Action(-34) first, then navigator.call with their own code: -28, -29
         // or -32.
         legacyNavigator.call(
             Navigator.Action(-34)
         )
-        k2_2.w(-28, legacyNavigator)
+        legacyNavigator.call(Navigator.Action(-28))
     }
 
     private fun openUserAgreementView() {
         legacyNavigator.call(
             Navigator.Action(-34)
         )
-        k2_2.w(-29, legacyNavigator)
+        legacyNavigator.call(Navigator.Action(-29))
     }
 
     private fun openPrivacyPolicyView() {
         legacyNavigator.call(
             Navigator.Action(-34)
         )
-        k2_2.w(-32, legacyNavigator)
+        legacyNavigator.call(Navigator.Action(-32))
     }
 }

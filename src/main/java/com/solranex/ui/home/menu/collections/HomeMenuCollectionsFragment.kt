@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.paging.k2_2
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.databinding.FragmentHomeMenuCollectionsBinding
@@ -17,7 +16,7 @@ import javax.inject.Inject
 
 /**
  * Each entry resets the shared SearchVO filters to one collection, then navigates. All three use
- * the same k2_2.w code -27.
+ * the same navigator.call code -27.
  */
 class HomeMenuCollectionsFragment : DaggerFragment() {
 
@@ -84,11 +83,11 @@ class HomeMenuCollectionsFragment : DaggerFragment() {
             )
         )
 
-        // Filters are set before navigating, so they are in place when Action(-34) and k2_2.w run.
+        // Filters are set before navigating, so they are in place when Action(-34) and navigator.call run.
         legacyNavigator.call(
             Navigator.Action(-34)
         )
-        k2_2.w(-27, legacyNavigator)
+        legacyNavigator.call(Navigator.Action(-27))
     }
 
     private fun openPopularView() {
@@ -103,7 +102,7 @@ class HomeMenuCollectionsFragment : DaggerFragment() {
         legacyNavigator.call(
             Navigator.Action(-34)
         )
-        k2_2.w(-27, legacyNavigator)
+        legacyNavigator.call(Navigator.Action(-27))
     }
 
     private fun openTopView() {
@@ -118,6 +117,6 @@ class HomeMenuCollectionsFragment : DaggerFragment() {
         legacyNavigator.call(
             Navigator.Action(-34)
         )
-        k2_2.w(-27, legacyNavigator)
+        legacyNavigator.call(Navigator.Action(-27))
     }
 }
