@@ -1,7 +1,7 @@
 package com.solranex
 
-import disposables.Disposable
-import schedulers.SchedulerProvider
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -22,6 +22,7 @@ import com.solranex.di.AppComponent
 import com.solranex.di.ApplicationModule
 import com.solranex.di.DaggerAppComponent
 import com.solranex.di.HasWorkerInjector
+import com.solranex.di.WorkerFactory
 import com.solranex.di.modules.ContextModule
 import com.solranex.domain.galvenor.DeviceUUIDUseCase
 import com.solranex.domain.sessions.SetSessionStartedRxUseCase
@@ -42,9 +43,9 @@ import com.vk.api.sdk.VK
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import multidex.BaseApplication
-import multidex.MultiDexInstaller
-import leaks.RefWatcher
+import androidx.multidex.MultiDexApplication as BaseApplication
+import androidx.multidex.MultiDex as MultiDexInstaller
+import com.squareup.leakcanary.RefWatcher
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
 import java.io.File
@@ -52,13 +53,13 @@ import java.util.Locale
 import javax.inject.Inject
 import ru.ok.android.sdk.Odnoklassniki
 import timber.log.Timber
-import branch.Branch
-import branch.BranchUtils
-import workmanager.WorkManagerHelper
-import observers.CompletableObserver
-import androidschedulers.ThreadSchedulers
-import plugins.DrawableLoader
-import startup.AppInitializer
+import io.branch.referral.Branch
+import io.branch.referral.BranchUtil as BranchUtils
+import androidx.work.WorkManager as WorkManagerHelper
+import io.reactivex.CompletableObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.plugins.RxJavaPlugins as DrawableLoader
+import androidx.startup.AppInitializer
 
 open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Configuration.Provider,
     LifecycleObserver {
@@ -153,8 +154,8 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
         // The timestamp is in milliseconds and true marks a start. Errors are only logged, and the
         // subscription is not kept, so it cannot be cancelled.
         setSessionStartedRxUseCase(System.currentTimeMillis(), true)
-            .subscribeOn(SchedulerProvider.io)
-            .observeOn(ThreadSchedulers.main())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {}
 
@@ -169,8 +170,8 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onAppStopped() {
         setSessionStartedRxUseCase(System.currentTimeMillis(), false)
-            .subscribeOn(SchedulerProvider.io)
-            .observeOn(ThreadSchedulers.main())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : CompletableObserver {
                 override fun onSubscribe(d: Disposable) {}
 
@@ -230,7 +231,7 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
 
             handleGMS70416429()
 
-            AppInitializer.init(this)
+            AppInitializer.getInstance(this)
 
             // The stored "last_action_performed" value is cleared on every main-process start.
             PreferenceManager.getDefaultSharedPreferences(instance).edit().remove(
@@ -337,11 +338,14 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
     private val lifecycleListener: AppLifecycleListener
         get() = (appLifecycleListener)!!
 
+    @Inject
+    lateinit var workerFactory: WorkerFactory
+
     /**
-     * A default Configuration is built on every read.
+     * Built on every read; WorkManager creates the app's workers through its worker factory.
      */
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().build()
+        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
     @JvmField
     var settingsVO: SettingsVO? = null
@@ -408,7 +412,19 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
         @JvmField
         var firstLaunch = false
 
+        @get:JvmName("instance")
         lateinit var instance: App
+
+        @JvmStatic
+        fun getInstance(): App = instance
+
+        @JvmStatic
+        fun getAppComponent(): AppComponent = instance.component
+
+        @JvmStatic
+        fun getAppContext(): Context = instance.applicationContext
+
+        fun getWrapper(): Context? = instance.getWrapper()
 
         var wrapper: ContextWrapper? = null
 
