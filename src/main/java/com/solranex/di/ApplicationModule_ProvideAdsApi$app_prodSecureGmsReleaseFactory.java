@@ -51,7 +51,7 @@ public final class ApplicationModule_ProvideAdsApi$app_prodSecureGmsReleaseFacto
   public static AdsApi provideAdsApi$app_prodSecureGmsRelease(ApplicationModule instance,
       Retrofit retrofit) {
     AdsApi api = instance.provideAdsApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -53,7 +53,7 @@ public final class ApplicationModule_ProvideAdsApiDataSourceFactory implements F
   public static AdsDataSource provideAdsApiDataSource(ApplicationModule instance, AdsApi adsApi,
       AdsMapper adsMapper) {
     AdsDataSource source = instance.provideAdsApiDataSource(adsApi, adsMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

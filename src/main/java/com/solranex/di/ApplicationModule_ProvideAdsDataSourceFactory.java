@@ -52,7 +52,7 @@ public final class ApplicationModule_ProvideAdsDataSourceFactory implements Fact
   public static AdsDataSource provideAdsDataSource(ApplicationModule module,
       SolranexExtrasBridge extrasBridge, AdsDataSource stub) {
     AdsDataSource dataSource = module.provideAdsDataSource(extrasBridge, stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

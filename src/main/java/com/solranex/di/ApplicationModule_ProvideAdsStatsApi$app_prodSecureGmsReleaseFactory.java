@@ -51,7 +51,7 @@ public final class ApplicationModule_ProvideAdsStatsApi$app_prodSecureGmsRelease
   public static AdsStatsApi provideAdsStatsApi$app_prodSecureGmsRelease(ApplicationModule instance,
       Retrofit retrofit) {
     AdsStatsApi api = instance.provideAdsStatsApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -54,7 +54,7 @@ public final class ApplicationModule_ProvideAdsStatsApiDataSourceFactory impleme
   public static AdsStatsDataSource provideAdsStatsApiDataSource(ApplicationModule instance,
       AdsStatsApi adsStatsApi, AdsStatsMapper adsStatsMapper) {
     AdsStatsDataSource source = instance.provideAdsStatsApiDataSource(adsStatsApi, adsStatsMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideAdsStatsDaoDataSourceFactory impleme
       AdsStatsDao adsStatsDao, AdsStatsMapper adsStatsMapper) {
     AdsStatsDataSource adsStatsDataSource = instance.provideAdsStatsDaoDataSource(adsStatsDao, adsStatsMapper);
     // The return value of this call is not used. What gets returned is the module's own reference.
-    Preconditions.d(adsStatsDataSource);
+    Preconditions.checkNotNullFromProvides(adsStatsDataSource);
     return adsStatsDataSource;
   }
 }

@@ -45,7 +45,7 @@ public final class ApplicationModule_ProvideAdsStatsDaoFactory implements Factor
    */
   public static AdsStatsDao provideAdsStatsDao(ApplicationModule instance, Database database) {
     AdsStatsDao adsStatsDao = instance.provideAdsStatsDao(database);
-    Preconditions.d(adsStatsDao);
+    Preconditions.checkNotNullFromProvides(adsStatsDao);
     return adsStatsDao;
   }
 }

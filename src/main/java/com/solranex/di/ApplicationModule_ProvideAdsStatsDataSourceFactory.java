@@ -54,7 +54,7 @@ public final class ApplicationModule_ProvideAdsStatsDataSourceFactory implements
   public static AdsStatsDataSource provideAdsStatsDataSource(ApplicationModule module,
       SolranexContentBridge contentBridge, AdsStatsDataSource stub) {
     AdsStatsDataSource dataSource = module.provideAdsStatsDataSource(contentBridge, stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideAdsStatsStubDataSource$app_prodSecur
   public static AdsStatsDataSource provideAdsStatsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule module, AdsStatsStubDataSource stub) {
     AdsStatsDataSource dataSource = module.provideAdsStatsStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

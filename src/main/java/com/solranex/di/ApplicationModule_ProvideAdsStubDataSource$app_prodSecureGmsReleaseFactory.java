@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAdsStubDataSource$app_prodSecureGmsR
   public static AdsDataSource provideAdsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule module, AdsStubDataSource stub) {
     AdsDataSource dataSource = module.provideAdsStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

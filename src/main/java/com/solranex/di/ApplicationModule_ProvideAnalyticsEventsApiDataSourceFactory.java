@@ -44,7 +44,7 @@ public final class ApplicationModule_ProvideAnalyticsEventsApiDataSourceFactory 
     // Any exception from the module method propagates unchanged. Nothing here catches or retries
     // it.
     AnalyticsEventsDataSource analyticsEventsDataSource = instance.provideAnalyticsEventsApiDataSource(analyticsEventsApi);
-    Preconditions.d(analyticsEventsDataSource);
+    Preconditions.checkNotNullFromProvides(analyticsEventsDataSource);
     return analyticsEventsDataSource;
   }
 }

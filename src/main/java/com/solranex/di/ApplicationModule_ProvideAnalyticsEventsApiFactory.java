@@ -45,7 +45,7 @@ public final class ApplicationModule_ProvideAnalyticsEventsApiFactory implements
   public static AnalyticsEventsApi provideAnalyticsEventsApi(ApplicationModule instance,
       Retrofit retrofit) {
     AnalyticsEventsApi analyticsEventsApi = instance.provideAnalyticsEventsApi(retrofit);
-    Preconditions.d(analyticsEventsApi);
+    Preconditions.checkNotNullFromProvides(analyticsEventsApi);
     return analyticsEventsApi;
   }
 }

@@ -55,7 +55,7 @@ public final class ApplicationModule_ProvideAnalyticsEventsDataSourceFactory imp
   public static AnalyticsEventsDataSource provideAnalyticsEventsDataSource(ApplicationModule module,
       SolranexExtrasBridge extrasBridge, AnalyticsEventsDataSource stub) {
     AnalyticsEventsDataSource dataSource = module.provideAnalyticsEventsDataSource(extrasBridge, stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

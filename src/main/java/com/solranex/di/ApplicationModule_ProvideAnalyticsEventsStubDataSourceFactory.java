@@ -42,7 +42,7 @@ public final class ApplicationModule_ProvideAnalyticsEventsStubDataSourceFactory
   public static AnalyticsEventsDataSource provideAnalyticsEventsStubDataSource(
       ApplicationModule module) {
     AnalyticsEventsDataSource dataSource = module.provideAnalyticsEventsStubDataSource();
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

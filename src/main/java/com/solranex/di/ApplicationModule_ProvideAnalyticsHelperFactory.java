@@ -44,7 +44,7 @@ public final class ApplicationModule_ProvideAnalyticsHelperFactory implements Fa
   public static AnalyticsHelper2 provideAnalyticsHelper(ApplicationModule instance,
       FirebaseAnalyticsHelper2 firebaseAnalyticsHelper2) {
     AnalyticsHelper2 analyticsHelper = instance.provideAnalyticsHelper(firebaseAnalyticsHelper2);
-    Preconditions.d(analyticsHelper);
+    Preconditions.checkNotNullFromProvides(analyticsHelper);
     return analyticsHelper;
   }
 }

@@ -46,7 +46,7 @@ public final class ApplicationModule_ProvideAnnouncementStatsDaoFactory implemen
   public static AnnouncementStatsDao provideAnnouncementStatsDao(ApplicationModule instance,
       Database database) {
     AnnouncementStatsDao announcementStatsDao = instance.provideAnnouncementStatsDao(database);
-    Preconditions.d(announcementStatsDao);
+    Preconditions.checkNotNullFromProvides(announcementStatsDao);
     return announcementStatsDao;
   }
 }

@@ -10,11 +10,11 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import l5.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Supplies an AnnouncementsDataSource from whatever the firebaseRemoteConfigProvider yields, which
- * is typed b_2. This class does no work of its own beyond delegating to ApplicationModule.
+ * is typed FirebaseRemoteConfig. This class does no work of its own beyond delegating to ApplicationModule.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -22,30 +22,30 @@ import l5.b_2;
 public final class ApplicationModule_ProvideAnnouncementsRemoteConfigDataSourceFactory implements Factory<AnnouncementsDataSource> {
   private final ApplicationModule module;
 
-  private final Provider<b_2> firebaseRemoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
   public ApplicationModule_ProvideAnnouncementsRemoteConfigDataSourceFactory(
-      ApplicationModule module, Provider<b_2> firebaseRemoteConfigProvider) {
+      ApplicationModule module, Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     this.module = module;
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
   }
 
   @Override
   public AnnouncementsDataSource get() {
-    // The b_2 value is requested on every call, before the module method runs, so a failing
+    // The FirebaseRemoteConfig value is requested on every call, before the module method runs, so a failing
     // provider stops the call before any data source is made.
     return provideAnnouncementsRemoteConfigDataSource(module, firebaseRemoteConfigProvider.get());
   }
 
   public static ApplicationModule_ProvideAnnouncementsRemoteConfigDataSourceFactory create(
-      ApplicationModule module, Provider<b_2> firebaseRemoteConfigProvider) {
+      ApplicationModule module, Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     return new ApplicationModule_ProvideAnnouncementsRemoteConfigDataSourceFactory(module, firebaseRemoteConfigProvider);
   }
 
   public static AnnouncementsDataSource provideAnnouncementsRemoteConfigDataSource(
-      ApplicationModule instance, b_2 firebaseRemoteConfig) {
+      ApplicationModule instance, FirebaseRemoteConfig firebaseRemoteConfig) {
     AnnouncementsDataSource announcementsDataSource = instance.provideAnnouncementsRemoteConfigDataSource(firebaseRemoteConfig);
-    Preconditions.d(announcementsDataSource);
+    Preconditions.checkNotNullFromProvides(announcementsDataSource);
     return announcementsDataSource;
   }
 }

@@ -56,7 +56,7 @@ public final class ApplicationModule_ProvideAnnouncementsStatsDaoDataSourceFacto
       ApplicationModule instance, AnnouncementStatsDao announcementStatsDao,
       AnnouncementStatsMapper announcementStatsMapper) {
     AnnouncementStatsDataSource announcementStatsDataSource = instance.provideAnnouncementsStatsDaoDataSource(announcementStatsDao, announcementStatsMapper);
-    Preconditions.d(announcementStatsDataSource);
+    Preconditions.checkNotNullFromProvides(announcementStatsDataSource);
     return announcementStatsDataSource;
   }
 }

@@ -35,7 +35,7 @@ public final class ApplicationModule_ProvideApiApplicationCodeFactory implements
    */
   public static String provideApiApplicationCode(ApplicationModule instance) {
     String applicationCode = instance.provideApiApplicationCode();
-    Preconditions.d(applicationCode);
+    Preconditions.checkNotNullFromProvides(applicationCode);
     return applicationCode;
   }
 }

@@ -34,7 +34,7 @@ public final class ApplicationModule_ProvideApiAuthenticationFactory implements 
    */
   public static String provideApiAuthentication(ApplicationModule instance) {
     String authentication = instance.provideApiAuthentication();
-    Preconditions.d(authentication);
+    Preconditions.checkNotNullFromProvides(authentication);
     return authentication;
   }
 }

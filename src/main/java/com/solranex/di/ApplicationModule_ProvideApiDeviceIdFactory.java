@@ -43,7 +43,7 @@ public final class ApplicationModule_ProvideApiDeviceIdFactory implements Factor
    */
   public static String provideApiDeviceId(ApplicationModule instance, Context context) {
     String deviceId = instance.provideApiDeviceId(context);
-    Preconditions.d(deviceId);
+    Preconditions.checkNotNullFromProvides(deviceId);
     return deviceId;
   }
 }

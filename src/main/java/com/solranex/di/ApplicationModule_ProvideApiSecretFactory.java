@@ -31,7 +31,7 @@ public final class ApplicationModule_ProvideApiSecretFactory implements Factory<
 
   public static String provideApiSecret(ApplicationModule instance) {
     String secret = instance.provideApiSecret();
-    Preconditions.d(secret);
+    Preconditions.checkNotNullFromProvides(secret);
     return secret;
   }
 }

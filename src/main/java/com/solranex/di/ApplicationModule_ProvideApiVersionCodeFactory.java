@@ -31,7 +31,7 @@ public final class ApplicationModule_ProvideApiVersionCodeFactory implements Fac
 
   public static String provideApiVersionCode(ApplicationModule instance) {
     String versionCode = instance.provideApiVersionCode();
-    Preconditions.d(versionCode);
+    Preconditions.checkNotNullFromProvides(versionCode);
     return versionCode;
   }
 }

@@ -6,16 +6,16 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import v7.C_2;
+import org.threeten.bp.ZoneId;
 
 /**
- * Produces the C_2 value that the module returns as the zone id. It depends on nothing but
+ * Produces the ZoneId value that the module returns as the zone id. It depends on nothing but
  * ApplicationModule.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationModule_ProvideApiZoneIdFactory implements Factory<C_2> {
+public final class ApplicationModule_ProvideApiZoneIdFactory implements Factory<ZoneId> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideApiZoneIdFactory(ApplicationModule module) {
@@ -23,7 +23,7 @@ public final class ApplicationModule_ProvideApiZoneIdFactory implements Factory<
   }
 
   @Override
-  public C_2 get() {
+  public ZoneId get() {
     return provideApiZoneId(module);
   }
 
@@ -31,9 +31,9 @@ public final class ApplicationModule_ProvideApiZoneIdFactory implements Factory<
     return new ApplicationModule_ProvideApiZoneIdFactory(module);
   }
 
-  public static C_2 provideApiZoneId(ApplicationModule instance) {
-    C_2 zoneId = instance.provideApiZoneId();
-    Preconditions.d(zoneId);
+  public static ZoneId provideApiZoneId(ApplicationModule instance) {
+    ZoneId zoneId = instance.provideApiZoneId();
+    Preconditions.checkNotNullFromProvides(zoneId);
     return zoneId;
   }
 }

@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAudioAnalyticsHelperFactory implemen
   public static AudioAnalyticsHelper provideAudioAnalyticsHelper(ApplicationModule instance,
       FirebaseAnalyticsHelper2 firebaseAnalyticsHelper2) {
     AudioAnalyticsHelper audioAnalyticsHelper = instance.provideAudioAnalyticsHelper(firebaseAnalyticsHelper2);
-    Preconditions.d(audioAnalyticsHelper);
+    Preconditions.checkNotNullFromProvides(audioAnalyticsHelper);
     return audioAnalyticsHelper;
   }
 }

@@ -44,7 +44,7 @@ public final class ApplicationModule_ProvideAudioArtistsApi$app_prodSecureGmsRel
   public static AudioArtistsApi provideAudioArtistsApi$app_prodSecureGmsRelease(
       ApplicationModule instance, Retrofit retrofit) {
     AudioArtistsApi api = instance.provideAudioArtistsApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

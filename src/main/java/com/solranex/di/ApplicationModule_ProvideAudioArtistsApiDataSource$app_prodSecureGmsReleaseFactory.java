@@ -54,7 +54,7 @@ public final class ApplicationModule_ProvideAudioArtistsApiDataSource$app_prodSe
     // This static form lets a caller that already holds both inputs build the source without a
     // factory instance.
     AudioArtistsDataSource source = instance.provideAudioArtistsApiDataSource$app_prodSecureGmsRelease(audioArtistsApi, audioArtistsMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -51,7 +51,7 @@ public final class ApplicationModule_ProvideAudioArtistsDaoDataSourceFactory imp
       AudioArtistsDao audioArtistsDao, AudioArtistsMapper audioArtistsMapper) {
     // Returns the same reference the module produced, after passing it to Preconditions.d.
     AudioArtistsDataSource source = instance.provideAudioArtistsDaoDataSource(audioArtistsDao, audioArtistsMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

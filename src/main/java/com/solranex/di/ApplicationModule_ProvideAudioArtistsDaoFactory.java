@@ -43,7 +43,7 @@ public final class ApplicationModule_ProvideAudioArtistsDaoFactory implements Fa
   public static AudioArtistsDao provideAudioArtistsDao(ApplicationModule instance,
       Database database) {
     AudioArtistsDao dao = instance.provideAudioArtistsDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -54,7 +54,7 @@ public final class ApplicationModule_ProvideAudioArtistsDataSource$app_prodSecur
   public static AudioArtistsDataSource provideAudioArtistsDataSource$app_prodSecureGmsRelease(
       ApplicationModule module, SolranexAudioBridge audioBridge, AudioArtistsDataSource stub) {
     AudioArtistsDataSource dataSource = module.provideAudioArtistsDataSource$app_prodSecureGmsRelease(audioBridge, stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAudioArtistsStubDataSource$app_prodS
   public static AudioArtistsDataSource provideAudioArtistsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule module, AudioArtistsStubDataSource stub) {
     AudioArtistsDataSource dataSource = module.provideAudioArtistsStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -44,7 +44,7 @@ public final class ApplicationModule_ProvideAudioAvailabilityApi$app_prodSecureG
   public static AudioAvailabilityApi provideAudioAvailabilityApi$app_prodSecureGmsRelease(
       ApplicationModule instance, Retrofit retrofit) {
     AudioAvailabilityApi api = instance.provideAudioAvailabilityApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -55,7 +55,7 @@ public final class ApplicationModule_ProvideAudioAvailabilityApiDataSourceFactor
       ApplicationModule instance, AudioAvailabilityApi audioAvailabilityApi,
       AudioAvailabilityMapper audioAvailabilityMapper) {
     AudioAvailabilityDataSource source = instance.provideAudioAvailabilityApiDataSource(audioAvailabilityApi, audioAvailabilityMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

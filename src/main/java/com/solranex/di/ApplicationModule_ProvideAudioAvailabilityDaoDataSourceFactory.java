@@ -55,7 +55,7 @@ public final class ApplicationModule_ProvideAudioAvailabilityDaoDataSourceFactor
       ApplicationModule instance, AudioAvailabilityDao audioAvailabilityDao,
       AudioAvailabilityMapper audioAvailabilityMapper) {
     AudioAvailabilityDataSource source = instance.provideAudioAvailabilityDaoDataSource(audioAvailabilityDao, audioAvailabilityMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

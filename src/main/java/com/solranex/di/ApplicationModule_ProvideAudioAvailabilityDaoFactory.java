@@ -43,7 +43,7 @@ public final class ApplicationModule_ProvideAudioAvailabilityDaoFactory implemen
       Database database) {
     // The caller receives the same reference the module returned.
     AudioAvailabilityDao dao = instance.provideAudioAvailabilityDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -54,7 +54,7 @@ public final class ApplicationModule_ProvideAudioAvailabilityDataSourceFactory i
   public static AudioAvailabilityDataSource provideAudioAvailabilityDataSource(
       ApplicationModule module, SolranexAudioBridge audioBridge, AudioAvailabilityDataSource stub) {
     AudioAvailabilityDataSource dataSource = module.provideAudioAvailabilityDataSource(audioBridge, stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAudioAvailabilityStubDataSource$app_
   public static AudioAvailabilityDataSource provideAudioAvailabilityStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule module, AudioAvailabilityStubDataSource stub) {
     AudioAvailabilityDataSource dataSource = module.provideAudioAvailabilityStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

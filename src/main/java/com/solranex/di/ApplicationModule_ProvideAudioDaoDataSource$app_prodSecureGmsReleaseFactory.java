@@ -52,7 +52,7 @@ public final class ApplicationModule_ProvideAudioDaoDataSource$app_prodSecureGms
       AudioTracksMapper audioTracksMapper) {
     // This static form lets a caller build the source directly from instances it already holds.
     AudioTracksDataSource source = instance.provideAudioDaoDataSource$app_prodSecureGmsRelease(audioTracksDao, audioTracksMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -1,10 +1,10 @@
 package com.solranex.di;
 
-import X2.q_2;
+import com.google.android.exoplayer2.offline.DownloadManager;
 
 import android.content.Context;
 
-import com.google.android.exoplayer2.c0_2;
+import com.google.android.exoplayer2.RenderersFactory;
 import com.solranex.data.features.audiodownloads.AudioDownloadsDataSource;
 
 import dagger.internal.DaggerGenerated;
@@ -15,7 +15,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import q3.i_2;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Produces AudioDownloadsDataSource from a Context, downloadManager, dataSourceFactory and
@@ -29,17 +29,17 @@ public final class ApplicationModule_ProvideAudioDownloadsDataSource$app_prodSec
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<q_2> downloadManagerProvider;
+  private final Provider<DownloadManager> downloadManagerProvider;
 
-  private final Provider<i_2> dataSourceFactoryProvider;
+  private final Provider<DataSource.Factory> dataSourceFactoryProvider;
 
-  private final Provider<c0_2> renderersFactoryProvider;
+  private final Provider<RenderersFactory> renderersFactoryProvider;
 
   public ApplicationModule_ProvideAudioDownloadsDataSource$app_prodSecureGmsReleaseFactory(
       ApplicationModule module, Provider<Context> contextProvider,
-      Provider<q_2> downloadManagerProvider,
-      Provider<i_2> dataSourceFactoryProvider,
-      Provider<c0_2> renderersFactoryProvider) {
+      Provider<DownloadManager> downloadManagerProvider,
+      Provider<DataSource.Factory> dataSourceFactoryProvider,
+      Provider<RenderersFactory> renderersFactoryProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.downloadManagerProvider = downloadManagerProvider;
@@ -57,17 +57,17 @@ public final class ApplicationModule_ProvideAudioDownloadsDataSource$app_prodSec
 
   public static ApplicationModule_ProvideAudioDownloadsDataSource$app_prodSecureGmsReleaseFactory create(
       ApplicationModule module, Provider<Context> contextProvider,
-      Provider<q_2> downloadManagerProvider,
-      Provider<i_2> dataSourceFactoryProvider,
-      Provider<c0_2> renderersFactoryProvider) {
+      Provider<DownloadManager> downloadManagerProvider,
+      Provider<DataSource.Factory> dataSourceFactoryProvider,
+      Provider<RenderersFactory> renderersFactoryProvider) {
     return new ApplicationModule_ProvideAudioDownloadsDataSource$app_prodSecureGmsReleaseFactory(module, contextProvider, downloadManagerProvider, dataSourceFactoryProvider, renderersFactoryProvider);
   }
 
   public static AudioDownloadsDataSource provideAudioDownloadsDataSource$app_prodSecureGmsRelease(
-      ApplicationModule instance, Context context, q_2 downloadManager,
-      i_2 dataSourceFactory, c0_2 renderersFactory) {
+      ApplicationModule instance, Context context, DownloadManager downloadManager,
+      DataSource.Factory dataSourceFactory, RenderersFactory renderersFactory) {
     AudioDownloadsDataSource source = instance.provideAudioDownloadsDataSource$app_prodSecureGmsRelease(context, downloadManager, dataSourceFactory, renderersFactory);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -44,7 +44,7 @@ public final class ApplicationModule_ProvideAudioLibrarySuggestionsDao$app_prodS
       ApplicationModule instance, Database database) {
     // This static form serves callers that already hold a Database and need no factory instance.
     AudioLibrarySuggestionsDao dao = instance.provideAudioLibrarySuggestionsDao$app_prodSecureGmsRelease(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -55,7 +55,7 @@ public final class ApplicationModule_ProvideAudioPricingDataSource$app_prodSecur
   public static AudioPricingDataSource provideAudioPricingDataSource$app_prodSecureGmsRelease(
       ApplicationModule module, SolranexAudioBridge audioBridge, AudioPricingDataSource stub) {
     AudioPricingDataSource dataSource = module.provideAudioPricingDataSource$app_prodSecureGmsRelease(audioBridge, stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAudioPricingStubDataSource$app_prodS
   public static AudioPricingDataSource provideAudioPricingStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule module, AudioPricingStubDataSource stub) {
     AudioPricingDataSource dataSource = module.provideAudioPricingStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

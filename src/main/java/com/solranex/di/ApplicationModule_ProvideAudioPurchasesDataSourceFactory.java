@@ -55,7 +55,7 @@ public final class ApplicationModule_ProvideAudioPurchasesDataSourceFactory impl
   public static AudioPurchasesDataSource provideAudioPurchasesDataSource(
       ApplicationModule instance, SolranexAudioBridge audioBridge, AudioPurchasesDataSource stub) {
     AudioPurchasesDataSource provided = instance.provideAudioPurchasesDataSource(audioBridge, stub);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

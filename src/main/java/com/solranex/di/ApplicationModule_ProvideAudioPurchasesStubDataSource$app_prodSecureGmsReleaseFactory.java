@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAudioPurchasesStubDataSource$app_pro
   public static AudioPurchasesDataSource provideAudioPurchasesStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, AudioPurchasesStubDataSource stub) {
     AudioPurchasesDataSource provided = instance.provideAudioPurchasesStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

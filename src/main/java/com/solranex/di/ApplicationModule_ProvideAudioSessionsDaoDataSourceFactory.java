@@ -60,7 +60,7 @@ public final class ApplicationModule_ProvideAudioSessionsDaoDataSourceFactory im
   public static AudioSessionsDataSource provideAudioSessionsDaoDataSource(ApplicationModule instance,
       AudioSessionsDao audioSessionsDao, AudioSessionsMapper audioSessionsMapper) {
     AudioSessionsDataSource source = instance.provideAudioSessionsDaoDataSource(audioSessionsDao, audioSessionsMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -48,7 +48,7 @@ public final class ApplicationModule_ProvideAudioSessionsDaoFactory implements F
   public static AudioSessionsDao provideAudioSessionsDao(ApplicationModule instance,
       Database database) {
     AudioSessionsDao dao = instance.provideAudioSessionsDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -55,7 +55,7 @@ public final class ApplicationModule_ProvideAudioSessionsDataSourceFactory imple
   public static AudioSessionsDataSource provideAudioSessionsDataSource(ApplicationModule instance,
       SolranexAudioBridge audioBridge, AudioSessionsDataSource stub) {
     AudioSessionsDataSource provided = instance.provideAudioSessionsDataSource(audioBridge, stub);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAudioSessionsStubDataSource$app_prod
   public static AudioSessionsDataSource provideAudioSessionsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, AudioSessionsStubDataSource stub) {
     AudioSessionsDataSource provided = instance.provideAudioSessionsStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

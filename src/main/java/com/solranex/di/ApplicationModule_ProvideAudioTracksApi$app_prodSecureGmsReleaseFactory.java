@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -26,10 +26,10 @@ public final class ApplicationModule_ProvideAudioTracksApi$app_prodSecureGmsRele
 
   // Held as a provider rather than a value, so the retrofit argument is fetched only when get()
   // runs.
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideAudioTracksApi$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -42,15 +42,15 @@ public final class ApplicationModule_ProvideAudioTracksApi$app_prodSecureGmsRele
   }
 
   public static ApplicationModule_ProvideAudioTracksApi$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideAudioTracksApi$app_prodSecureGmsReleaseFactory(module, retrofitProvider);
   }
 
   public static AudioTracksApi provideAudioTracksApi$app_prodSecureGmsRelease(
-      ApplicationModule instance, Q retrofit) {
+      ApplicationModule instance, Retrofit retrofit) {
     AudioTracksApi api = instance.provideAudioTracksApi$app_prodSecureGmsRelease(retrofit);
     // The module's result is returned unchanged after this call.
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -45,7 +45,7 @@ public final class ApplicationModule_ProvideAudioTracksDaoFactory implements Fac
 
   public static AudioTracksDao provideAudioTracksDao(ApplicationModule instance, Database database) {
     AudioTracksDao dao = instance.provideAudioTracksDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -64,7 +64,7 @@ public final class ApplicationModule_ProvideAudioTracksDataSource$app_prodSecure
       ApplicationModule instance, SolranexAudioBridge audioBridge,
       StageRepository stageRepository, AudioTracksDataSource stub) {
     AudioTracksDataSource provided = instance.provideAudioTracksDataSource$app_prodSecureGmsRelease(audioBridge, stageRepository, stub);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

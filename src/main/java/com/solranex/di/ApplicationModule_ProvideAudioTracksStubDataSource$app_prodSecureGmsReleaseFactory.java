@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAudioTracksStubDataSource$app_prodSe
   public static AudioTracksDataSource provideAudioTracksStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, AudioTracksStubDataSource stub) {
     AudioTracksDataSource provided = instance.provideAudioTracksStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -26,10 +26,10 @@ public final class ApplicationModule_ProvideAuthorsApi$app_prodSecureGmsReleaseF
 
   // Deferred as a provider, so nothing is fetched when the factory is created, only when get()
   // runs.
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideAuthorsApi$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -42,15 +42,15 @@ public final class ApplicationModule_ProvideAuthorsApi$app_prodSecureGmsReleaseF
   }
 
   public static ApplicationModule_ProvideAuthorsApi$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideAuthorsApi$app_prodSecureGmsReleaseFactory(module, retrofitProvider);
   }
 
   public static AuthorsApi provideAuthorsApi$app_prodSecureGmsRelease(ApplicationModule instance,
-      Q retrofit) {
+      Retrofit retrofit) {
     AuthorsApi api = instance.provideAuthorsApi$app_prodSecureGmsRelease(retrofit);
     // The value returned is exactly what the module produced.
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAuthorsApiDataSource$app_prodSecureG
   public static AuthorsDataSource provideAuthorsApiDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, AuthorsApi authorsApi) {
     AuthorsDataSource source = instance.provideAuthorsApiDataSource$app_prodSecureGmsRelease(authorsApi);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

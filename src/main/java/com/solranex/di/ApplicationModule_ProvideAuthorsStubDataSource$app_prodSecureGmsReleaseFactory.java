@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAuthorsStubDataSource$app_prodSecure
   public static AuthorsDataSource provideAuthorsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, AuthorsStubDataSource stub) {
     AuthorsDataSource provided = instance.provideAuthorsStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

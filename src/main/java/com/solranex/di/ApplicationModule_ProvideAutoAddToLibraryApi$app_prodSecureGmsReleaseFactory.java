@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -25,10 +25,10 @@ public final class ApplicationModule_ProvideAutoAddToLibraryApi$app_prodSecureGm
   private final ApplicationModule module;
 
   // Stored as a provider, so the retrofit argument is not fetched at construction time.
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideAutoAddToLibraryApi$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -41,15 +41,15 @@ public final class ApplicationModule_ProvideAutoAddToLibraryApi$app_prodSecureGm
   }
 
   public static ApplicationModule_ProvideAutoAddToLibraryApi$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideAutoAddToLibraryApi$app_prodSecureGmsReleaseFactory(module, retrofitProvider);
   }
 
   public static AutoAddToLibraryApi provideAutoAddToLibraryApi$app_prodSecureGmsRelease(
-      ApplicationModule instance, Q retrofit) {
+      ApplicationModule instance, Retrofit retrofit) {
     AutoAddToLibraryApi api = instance.provideAutoAddToLibraryApi$app_prodSecureGmsRelease(retrofit);
     // The module's result is passed back as it is after this call.
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -57,7 +57,7 @@ public final class ApplicationModule_ProvideAutoAddToLibraryDataSource$app_prodS
       ApplicationModule instance, SolranexLibraryBridge libraryBridge,
       AutoAddToLibraryDataSource stub) {
     AutoAddToLibraryDataSource provided = instance.provideAutoAddToLibraryDataSource$app_prodSecureGmsRelease(libraryBridge, stub);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideAutoAddToLibraryStubDataSource$app_p
   public static AutoAddToLibraryDataSource provideAutoAddToLibraryStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, AutoAddToLibraryStubDataSource stub) {
     AutoAddToLibraryDataSource provided = instance.provideAutoAddToLibraryStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -47,7 +47,7 @@ public final class ApplicationModule_ProvideAutoAddedInLibraryDaoFactory impleme
   public static AutoAddedInLibraryDao provideAutoAddedInLibraryDao(ApplicationModule instance,
       Database database) {
     AutoAddedInLibraryDao dao = instance.provideAutoAddedInLibraryDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

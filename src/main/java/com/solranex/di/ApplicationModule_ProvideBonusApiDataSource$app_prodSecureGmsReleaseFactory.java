@@ -48,7 +48,7 @@ public final class ApplicationModule_ProvideBonusApiDataSource$app_prodSecureGms
   public static BonusDataSource provideBonusApiDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, BonusApi bonusApi) {
     BonusDataSource source = instance.provideBonusApiDataSource$app_prodSecureGmsRelease(bonusApi);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

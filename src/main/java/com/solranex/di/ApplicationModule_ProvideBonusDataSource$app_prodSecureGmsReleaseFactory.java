@@ -57,7 +57,7 @@ public final class ApplicationModule_ProvideBonusDataSource$app_prodSecureGmsRel
       ApplicationModule instance, SolranexContentBridge contentBridge,
       BonusDataSource apiDataSource) {
     BonusDataSource provided = instance.provideBonusDataSource$app_prodSecureGmsRelease(contentBridge, apiDataSource);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -25,10 +25,10 @@ public final class ApplicationModule_ProvideBookDetailsApi$app_prodSecureGmsRele
   private final ApplicationModule module;
 
   // Kept as a provider, so nothing is fetched until get() is called.
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideBookDetailsApi$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -41,15 +41,15 @@ public final class ApplicationModule_ProvideBookDetailsApi$app_prodSecureGmsRele
   }
 
   public static ApplicationModule_ProvideBookDetailsApi$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideBookDetailsApi$app_prodSecureGmsReleaseFactory(module, retrofitProvider);
   }
 
   public static BookDetailsApi provideBookDetailsApi$app_prodSecureGmsRelease(
-      ApplicationModule instance, Q retrofit) {
+      ApplicationModule instance, Retrofit retrofit) {
     BookDetailsApi api = instance.provideBookDetailsApi$app_prodSecureGmsRelease(retrofit);
     // The value returned is the module's result, unchanged.
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -65,7 +65,7 @@ public final class ApplicationModule_ProvideBookDetailsApiDataSource$app_prodSec
       ApplicationModule instance, BookDetailsDao bookDetailsDao, BookDetailsApi bookDetailsApi,
       BookDetailsMapper bookDetailsMapper) {
     BookDetailsDataSource source = instance.provideBookDetailsApiDataSource$app_prodSecureGmsRelease(bookDetailsDao, bookDetailsApi, bookDetailsMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

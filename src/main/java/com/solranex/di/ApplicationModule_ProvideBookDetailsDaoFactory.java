@@ -45,7 +45,7 @@ public final class ApplicationModule_ProvideBookDetailsDaoFactory implements Fac
 
   public static BookDetailsDao provideBookDetailsDao(ApplicationModule instance, Database database) {
     BookDetailsDao dao = instance.provideBookDetailsDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -59,7 +59,7 @@ public final class ApplicationModule_ProvideBookDetailsDataSource$app_prodSecure
       ApplicationModule instance, SolranexBookExtendedBridge bookExtendedBridge,
       BookDetailsDataSource stub) {
     BookDetailsDataSource provided = instance.provideBookDetailsDataSource$app_prodSecureGmsRelease(bookExtendedBridge, stub);
-    Preconditions.d(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -49,6 +49,6 @@ public final class ApplicationModule_ProvideBookDetailsStubDataSource$app_prodSe
 
   public static BookDetailsDataSource provideBookDetailsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, BookDetailsStubDataSource stub) {
-    return Preconditions.d(instance.provideBookDetailsStubDataSource$app_prodSecureGmsRelease(stub));
+    return Preconditions.checkNotNullFromProvides(instance.provideBookDetailsStubDataSource$app_prodSecureGmsRelease(stub));
   }
 }

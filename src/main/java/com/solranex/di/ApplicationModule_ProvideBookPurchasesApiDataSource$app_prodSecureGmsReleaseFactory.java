@@ -51,7 +51,7 @@ public final class ApplicationModule_ProvideBookPurchasesApiDataSource$app_prodS
   public static BookPurchasesDataSource provideBookPurchasesApiDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, BookPurchasesApi bookPurchasesApi) {
     BookPurchasesDataSource source = instance.provideBookPurchasesApiDataSource$app_prodSecureGmsRelease(bookPurchasesApi);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

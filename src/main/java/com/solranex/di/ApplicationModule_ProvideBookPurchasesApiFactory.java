@@ -51,7 +51,7 @@ public final class ApplicationModule_ProvideBookPurchasesApiFactory implements F
   // Callers that already hold a Retrofit can call this directly and skip the provider.
   public static BookPurchasesApi provideBookPurchasesApi(ApplicationModule instance, Retrofit retrofit) {
     BookPurchasesApi api = instance.provideBookPurchasesApi(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

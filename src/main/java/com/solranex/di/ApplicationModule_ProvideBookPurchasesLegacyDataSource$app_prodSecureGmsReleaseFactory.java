@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideBookPurchasesLegacyDataSource$app_pr
   public static BookPurchasesDataSource provideBookPurchasesLegacyDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, LibrarySQL librarySQL) {
     BookPurchasesDataSource source = instance.provideBookPurchasesLegacyDataSource$app_prodSecureGmsRelease(librarySQL);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -44,6 +44,6 @@ public final class ApplicationModule_ProvideBookPurchasesStubDataSource$app_prod
   // factory built with that module.
   public static BookPurchasesDataSource provideBookPurchasesStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance) {
-    return Preconditions.d(instance.provideBookPurchasesStubDataSource$app_prodSecureGmsRelease());
+    return Preconditions.checkNotNullFromProvides(instance.provideBookPurchasesStubDataSource$app_prodSecureGmsRelease());
   }
 }

@@ -51,7 +51,7 @@ public final class ApplicationModule_ProvideBookmarksApiDataSource$app_prodSecur
   public static BookmarksDataSource provideBookmarksApiDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, BookmarksApi bookmarksApi) {
     BookmarksDataSource source = instance.provideBookmarksApiDataSource$app_prodSecureGmsRelease(bookmarksApi);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideBookmarksApiFactory implements Facto
 
   public static BookmarksApi provideBookmarksApi(ApplicationModule instance, Retrofit retrofit) {
     BookmarksApi api = instance.provideBookmarksApi(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideBookmarksDaoFactory implements Facto
   // Usable without a factory instance when a Database is already at hand.
   public static BookmarksDao provideBookmarksDao(ApplicationModule instance, Database database) {
     BookmarksDao dao = instance.provideBookmarksDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideBookmarksLegacyDataSource$app_prodSe
   public static BookmarksDataSource provideBookmarksLegacyDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, BookmarksDao bookmarksDao) {
     BookmarksDataSource source = instance.provideBookmarksLegacyDataSource$app_prodSecureGmsRelease(bookmarksDao);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -43,6 +43,6 @@ public final class ApplicationModule_ProvideBookmarksStubDataSource$app_prodSecu
   // with that module.
   public static BookmarksDataSource provideBookmarksStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance) {
-    return Preconditions.d(instance.provideBookmarksStubDataSource$app_prodSecureGmsRelease());
+    return Preconditions.checkNotNullFromProvides(instance.provideBookmarksStubDataSource$app_prodSecureGmsRelease());
   }
 }

@@ -52,7 +52,7 @@ public final class ApplicationModule_ProvideBooksApi$app_prodSecureGmsReleaseFac
   public static BooksApi provideBooksApi$app_prodSecureGmsRelease(ApplicationModule instance,
       Retrofit retrofit) {
     BooksApi api = instance.provideBooksApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -58,7 +58,7 @@ public final class ApplicationModule_ProvideBooksApiDataSource$app_prodSecureGms
   public static BooksDataSource provideBooksApiDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, BooksApi booksApi, BooksMapper booksMapper) {
     BooksDataSource source = instance.provideBooksApiDataSource$app_prodSecureGmsRelease(booksApi, booksMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -57,7 +57,7 @@ public final class ApplicationModule_ProvideBooksDaoDataSource$app_prodSecureGms
   public static BooksDataSource provideBooksDaoDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, BooksDao booksDao, BooksMapper booksMapper) {
     BooksDataSource source = instance.provideBooksDaoDataSource$app_prodSecureGmsRelease(booksDao, booksMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

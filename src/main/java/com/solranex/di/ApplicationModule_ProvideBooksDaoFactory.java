@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideBooksDaoFactory implements Factory<B
   // Static route for callers that already hold a Database.
   public static BooksDao provideBooksDao(ApplicationModule instance, Database database) {
     BooksDao dao = instance.provideBooksDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

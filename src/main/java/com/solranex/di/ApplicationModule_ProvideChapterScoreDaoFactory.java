@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideChapterScoreDaoFactory implements Fa
   public static ChapterScoreDao provideChapterScoreDao(ApplicationModule instance,
       Database database) {
     ChapterScoreDao dao = instance.provideChapterScoreDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

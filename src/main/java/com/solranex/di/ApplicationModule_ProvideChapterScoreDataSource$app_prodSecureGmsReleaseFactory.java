@@ -57,7 +57,7 @@ public final class ApplicationModule_ProvideChapterScoreDataSource$app_prodSecur
   public static ChapterScoreDataSource provideChapterScoreDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, ReaderApi readerApi, ChapterScoreDao chapterScoreDao) {
     ChapterScoreDataSource source = instance.provideChapterScoreDataSource$app_prodSecureGmsRelease(readerApi, chapterScoreDao);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

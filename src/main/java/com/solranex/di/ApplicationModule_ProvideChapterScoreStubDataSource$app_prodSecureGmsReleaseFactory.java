@@ -49,6 +49,6 @@ public final class ApplicationModule_ProvideChapterScoreStubDataSource$app_prodS
 
   public static ChapterScoreDataSource provideChapterScoreStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, ChapterScoreStubDataSource stub) {
-    return Preconditions.d(instance.provideChapterScoreStubDataSource$app_prodSecureGmsRelease(stub));
+    return Preconditions.checkNotNullFromProvides(instance.provideChapterScoreStubDataSource$app_prodSecureGmsRelease(stub));
   }
 }

@@ -41,7 +41,7 @@ public final class ApplicationModule_ProvideChaptersStorageFactory implements Fa
 
   public static ChaptersStorage provideChaptersStorage(ApplicationModule instance) {
     ChaptersStorage storage = instance.provideChaptersStorage();
-    Preconditions.d(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

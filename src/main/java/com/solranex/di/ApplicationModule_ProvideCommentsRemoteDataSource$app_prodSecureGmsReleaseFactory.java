@@ -64,6 +64,6 @@ public final class ApplicationModule_ProvideCommentsRemoteDataSource$app_prodSec
   public static CommentsDataSource provideCommentsRemoteDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, SolranexCommentsBridge bridge,
       SolranexOfflineActionsBridge offlineActionsBridge, CommentsStubDataSource stub) {
-    return Preconditions.d(instance.provideCommentsRemoteDataSource$app_prodSecureGmsRelease(bridge, offlineActionsBridge, stub));
+    return Preconditions.checkNotNullFromProvides(instance.provideCommentsRemoteDataSource$app_prodSecureGmsRelease(bridge, offlineActionsBridge, stub));
   }
 }

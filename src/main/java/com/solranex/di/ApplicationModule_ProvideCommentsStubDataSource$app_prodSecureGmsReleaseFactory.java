@@ -43,6 +43,6 @@ public final class ApplicationModule_ProvideCommentsStubDataSource$app_prodSecur
   // Static path that needs only the module.
   public static CommentsStubDataSource provideCommentsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance) {
-    return Preconditions.d(instance.provideCommentsStubDataSource$app_prodSecureGmsRelease());
+    return Preconditions.checkNotNullFromProvides(instance.provideCommentsStubDataSource$app_prodSecureGmsRelease());
   }
 }

@@ -52,7 +52,7 @@ public final class ApplicationModule_ProvideComplaintsApi$app_prodSecureGmsRelea
   public static ComplaintsApi provideComplaintsApi$app_prodSecureGmsRelease(
       ApplicationModule instance, Retrofit retrofit) {
     ComplaintsApi api = instance.provideComplaintsApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

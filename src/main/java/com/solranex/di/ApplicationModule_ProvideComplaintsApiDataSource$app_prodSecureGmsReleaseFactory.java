@@ -54,7 +54,7 @@ public final class ApplicationModule_ProvideComplaintsApiDataSource$app_prodSecu
   public static ComplaintsDataSource provideComplaintsApiDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, ComplaintsApi complaintsApi, ComplaintsMapper complaintsMapper) {
     ComplaintsDataSource complaintsDataSource = instance.provideComplaintsApiDataSource$app_prodSecureGmsRelease(complaintsApi, complaintsMapper);
-    Preconditions.d(complaintsDataSource);
+    Preconditions.checkNotNullFromProvides(complaintsDataSource);
     return complaintsDataSource;
   }
 }

@@ -50,6 +50,6 @@ public final class ApplicationModule_ProvideComplaintsStubDataSource$app_prodSec
   // Static path for callers that already hold both the module and the stub.
   public static ComplaintsDataSource provideComplaintsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, ComplaintsStubDataSource stub) {
-    return Preconditions.d(instance.provideComplaintsStubDataSource$app_prodSecureGmsRelease(stub));
+    return Preconditions.checkNotNullFromProvides(instance.provideComplaintsStubDataSource$app_prodSecureGmsRelease(stub));
   }
 }

@@ -53,7 +53,7 @@ public final class ApplicationModule_ProvideConfigApiDataSource$app_prodSecureGm
   public static ConfigDataSource provideConfigApiDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, ConfigApi configApi, ConfigMapper configMapper) {
     ConfigDataSource configDataSource = instance.provideConfigApiDataSource$app_prodSecureGmsRelease(configApi, configMapper);
-    Preconditions.d(configDataSource);
+    Preconditions.checkNotNullFromProvides(configDataSource);
     return configDataSource;
   }
 }

@@ -47,7 +47,7 @@ public final class ApplicationModule_ProvideConfigDaoDataSource$app_prodSecureGm
   public static ConfigDataSource provideConfigDaoDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, PreferenceStorage preferenceStorage) {
     ConfigDataSource configDataSource = instance.provideConfigDaoDataSource$app_prodSecureGmsRelease(preferenceStorage);
-    Preconditions.d(configDataSource);
+    Preconditions.checkNotNullFromProvides(configDataSource);
     return configDataSource;
   }
 }

@@ -54,6 +54,6 @@ public final class ApplicationModule_ProvideConfigDataSource$app_prodSecureGmsRe
   // Arguments reach the module method in the order it declares them: user bridge, then stub.
   public static ConfigDataSource provideConfigDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, SolranexUserBridge userBridge, ConfigDataSource stub) {
-    return Preconditions.d(instance.provideConfigDataSource$app_prodSecureGmsRelease(userBridge, stub));
+    return Preconditions.checkNotNullFromProvides(instance.provideConfigDataSource$app_prodSecureGmsRelease(userBridge, stub));
   }
 }

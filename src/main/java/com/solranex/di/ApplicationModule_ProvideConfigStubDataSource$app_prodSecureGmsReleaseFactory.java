@@ -48,6 +48,6 @@ public final class ApplicationModule_ProvideConfigStubDataSource$app_prodSecureG
 
   public static ConfigDataSource provideConfigStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, ConfigStubDataSource stub) {
-    return Preconditions.d(instance.provideConfigStubDataSource$app_prodSecureGmsRelease(stub));
+    return Preconditions.checkNotNullFromProvides(instance.provideConfigStubDataSource$app_prodSecureGmsRelease(stub));
   }
 }

@@ -44,7 +44,7 @@ public final class ApplicationModule_ProvideContentsDaoFactory implements Factor
   // The result goes through Preconditions.d, and then the same reference is returned.
   public static ContentsDao provideContentsDao(ApplicationModule instance, Database database) {
     ContentsDao contentsDao = instance.provideContentsDao(database);
-    Preconditions.d(contentsDao);
+    Preconditions.checkNotNullFromProvides(contentsDao);
     return contentsDao;
   }
 }

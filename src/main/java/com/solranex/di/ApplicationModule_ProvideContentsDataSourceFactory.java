@@ -53,7 +53,7 @@ public final class ApplicationModule_ProvideContentsDataSourceFactory implements
   public static ContentsDataSource provideContentsDataSource(ApplicationModule instance,
       ContentsDao contentsDao, TextMetadataMapper textMetadataMapper) {
     ContentsDataSource contentsDataSource = instance.provideContentsDataSource(contentsDao, textMetadataMapper);
-    Preconditions.d(contentsDataSource);
+    Preconditions.checkNotNullFromProvides(contentsDataSource);
     return contentsDataSource;
   }
 }

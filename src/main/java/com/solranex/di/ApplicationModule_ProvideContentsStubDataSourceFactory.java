@@ -41,6 +41,6 @@ public final class ApplicationModule_ProvideContentsStubDataSourceFactory implem
 
   // Static path that needs only the module.
   public static ContentsDataSource provideContentsStubDataSource(ApplicationModule instance) {
-    return Preconditions.d(instance.provideContentsStubDataSource());
+    return Preconditions.checkNotNullFromProvides(instance.provideContentsStubDataSource());
   }
 }

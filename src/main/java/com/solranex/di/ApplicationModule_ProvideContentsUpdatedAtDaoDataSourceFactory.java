@@ -46,7 +46,7 @@ public final class ApplicationModule_ProvideContentsUpdatedAtDaoDataSourceFactor
   public static ContentsRefreshedAtDataSource provideContentsUpdatedAtDaoDataSource(
       ApplicationModule instance, ContentsRefreshedAtDao contentsRefreshedAtDao) {
     ContentsRefreshedAtDataSource contentsRefreshedAtDataSource = instance.provideContentsUpdatedAtDaoDataSource(contentsRefreshedAtDao);
-    Preconditions.d(contentsRefreshedAtDataSource);
+    Preconditions.checkNotNullFromProvides(contentsRefreshedAtDataSource);
     return contentsRefreshedAtDataSource;
   }
 }

@@ -46,7 +46,7 @@ public final class ApplicationModule_ProvideContentsUpdatedAtDaoFactory implemen
   public static ContentsRefreshedAtDao provideContentsUpdatedAtDao(ApplicationModule instance,
       Database database) {
     ContentsRefreshedAtDao contentsRefreshedAtDao = instance.provideContentsUpdatedAtDao(database);
-    Preconditions.d(contentsRefreshedAtDao);
+    Preconditions.checkNotNullFromProvides(contentsRefreshedAtDao);
     return contentsRefreshedAtDao;
   }
 }

@@ -6,17 +6,17 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import kotlinx.coroutines.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Factory for the C_2 value from ApplicationModule.provideCoroutineScope(). It needs no dependency
+ * Factory for the CoroutineScope value from ApplicationModule.provideCoroutineScope(). It needs no dependency
  * besides the module.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ApplicationModule_ProvideCoroutineScopeFactory implements Factory<C_2> {
+public final class ApplicationModule_ProvideCoroutineScopeFactory implements Factory<CoroutineScope> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvideCoroutineScopeFactory(ApplicationModule module) {
@@ -24,7 +24,7 @@ public final class ApplicationModule_ProvideCoroutineScopeFactory implements Fac
   }
 
   @Override
-  public C_2 get() {
+  public CoroutineScope get() {
     return provideCoroutineScope(module);
   }
 
@@ -34,9 +34,9 @@ public final class ApplicationModule_ProvideCoroutineScopeFactory implements Fac
 
   // The module method runs on each call, and its result goes through Preconditions.d before it is
   // returned.
-  public static C_2 provideCoroutineScope(ApplicationModule instance) {
-    C_2 coroutineScope = instance.provideCoroutineScope();
-    Preconditions.d(coroutineScope);
+  public static CoroutineScope provideCoroutineScope(ApplicationModule instance) {
+    CoroutineScope coroutineScope = instance.provideCoroutineScope();
+    Preconditions.checkNotNullFromProvides(coroutineScope);
     return coroutineScope;
   }
 }

@@ -36,7 +36,7 @@ public final class ApplicationModule_ProvideDatabaseFactory implements Factory<D
   // The result goes through Preconditions.d before it is returned.
   public static Database provideDatabase(ApplicationModule instance) {
     Database database = instance.provideDatabase();
-    Preconditions.d(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

@@ -56,7 +56,7 @@ public final class ApplicationModule_ProvideDelayedNotificationsDaoDataSourceFac
       ApplicationModule instance, DelayedNotificationsDao delayedNotificationsDao,
       DelayedNotificationsMapper mapper) {
     DelayedNotificationsDataSource delayedNotificationsDataSource = instance.provideDelayedNotificationsDaoDataSource(delayedNotificationsDao, mapper);
-    Preconditions.d(delayedNotificationsDataSource);
+    Preconditions.checkNotNullFromProvides(delayedNotificationsDataSource);
     return delayedNotificationsDataSource;
   }
 }

@@ -47,7 +47,7 @@ public final class ApplicationModule_ProvideDelayedNotificationsDaoFactory imple
   public static DelayedNotificationsDao provideDelayedNotificationsDao(ApplicationModule instance,
       Database database) {
     DelayedNotificationsDao delayedNotificationsDao = instance.provideDelayedNotificationsDao(database);
-    Preconditions.d(delayedNotificationsDao);
+    Preconditions.checkNotNullFromProvides(delayedNotificationsDao);
     return delayedNotificationsDao;
   }
 }

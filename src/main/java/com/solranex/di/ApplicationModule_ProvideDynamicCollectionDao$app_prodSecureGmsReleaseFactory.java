@@ -47,7 +47,7 @@ public final class ApplicationModule_ProvideDynamicCollectionDao$app_prodSecureG
   public static DynamicCollectionDao provideDynamicCollectionDao$app_prodSecureGmsRelease(
       ApplicationModule instance, Database database) {
     DynamicCollectionDao dynamicCollectionDao = instance.provideDynamicCollectionDao$app_prodSecureGmsRelease(database);
-    Preconditions.d(dynamicCollectionDao);
+    Preconditions.checkNotNullFromProvides(dynamicCollectionDao);
     return dynamicCollectionDao;
   }
 }

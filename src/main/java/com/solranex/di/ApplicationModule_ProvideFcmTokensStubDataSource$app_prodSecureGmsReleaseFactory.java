@@ -50,6 +50,6 @@ public final class ApplicationModule_ProvideFcmTokensStubDataSource$app_prodSecu
   // Static path for callers that already hold both the module and the stub.
   public static FcmTokensDataSource provideFcmTokensStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, FcmTokensStubDataSource stub) {
-    return Preconditions.d(instance.provideFcmTokensStubDataSource$app_prodSecureGmsRelease(stub));
+    return Preconditions.checkNotNullFromProvides(instance.provideFcmTokensStubDataSource$app_prodSecureGmsRelease(stub));
   }
 }

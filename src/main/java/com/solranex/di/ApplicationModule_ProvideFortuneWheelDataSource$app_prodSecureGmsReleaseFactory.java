@@ -55,6 +55,6 @@ public final class ApplicationModule_ProvideFortuneWheelDataSource$app_prodSecur
   // order the module method declares them.
   public static FortuneWheelDataSource provideFortuneWheelDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, SolranexContentBridge contentBridge, FortuneWheelDataSource stub) {
-    return Preconditions.d(instance.provideFortuneWheelDataSource$app_prodSecureGmsRelease(contentBridge, stub));
+    return Preconditions.checkNotNullFromProvides(instance.provideFortuneWheelDataSource$app_prodSecureGmsRelease(contentBridge, stub));
   }
 }

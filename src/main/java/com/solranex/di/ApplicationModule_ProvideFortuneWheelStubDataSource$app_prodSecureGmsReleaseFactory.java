@@ -51,7 +51,7 @@ public final class ApplicationModule_ProvideFortuneWheelStubDataSource$app_prodS
   public static FortuneWheelDataSource provideFortuneWheelStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, FortuneWheelStubDataSource fortuneWheelStubDataSource) {
     FortuneWheelDataSource dataSource = instance.provideFortuneWheelStubDataSource$app_prodSecureGmsRelease(fortuneWheelStubDataSource);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

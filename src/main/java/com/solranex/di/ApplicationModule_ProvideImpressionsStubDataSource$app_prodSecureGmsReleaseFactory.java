@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideImpressionsStubDataSource$app_prodSe
   public static ImpressionsDataSource provideImpressionsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, ImpressionsStubDataSource impressionsStubDataSource) {
     ImpressionsDataSource dataSource = instance.provideImpressionsStubDataSource$app_prodSecureGmsRelease(impressionsStubDataSource);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideLibraryRecordsStubDataSource$app_pro
   public static LibraryRecordsDataSource provideLibraryRecordsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, LibraryRecordsStubDataSource libraryRecordsStubDataSource) {
     LibraryRecordsDataSource dataSource = instance.provideLibraryRecordsStubDataSource$app_prodSecureGmsRelease(libraryRecordsStubDataSource);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

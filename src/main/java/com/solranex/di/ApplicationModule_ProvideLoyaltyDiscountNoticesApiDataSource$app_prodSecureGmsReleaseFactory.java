@@ -51,7 +51,7 @@ public final class ApplicationModule_ProvideLoyaltyDiscountNoticesApiDataSource$
       ApplicationModule instance,
       LoyaltyDiscountNoticesStubDataSource loyaltyDiscountNoticesStubDataSource) {
     LoyaltyDiscountNoticesDataSource dataSource = instance.provideLoyaltyDiscountNoticesApiDataSource$app_prodSecureGmsRelease(loyaltyDiscountNoticesStubDataSource);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

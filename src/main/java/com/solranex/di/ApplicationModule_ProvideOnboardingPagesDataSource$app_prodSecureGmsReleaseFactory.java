@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import l5.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -26,10 +26,10 @@ public final class ApplicationModule_ProvideOnboardingPagesDataSource$app_prodSe
 
   // Only stored here. The constructor never calls it, so building this factory creates nothing
   // until get() runs.
-  private final Provider<b_2> firebaseRemoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider;
 
   public ApplicationModule_ProvideOnboardingPagesDataSource$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<b_2> firebaseRemoteConfigProvider) {
+      ApplicationModule module, Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     this.module = module;
     this.firebaseRemoteConfigProvider = firebaseRemoteConfigProvider;
   }
@@ -42,16 +42,16 @@ public final class ApplicationModule_ProvideOnboardingPagesDataSource$app_prodSe
   }
 
   public static ApplicationModule_ProvideOnboardingPagesDataSource$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<b_2> firebaseRemoteConfigProvider) {
+      ApplicationModule module, Provider<FirebaseRemoteConfig> firebaseRemoteConfigProvider) {
     return new ApplicationModule_ProvideOnboardingPagesDataSource$app_prodSecureGmsReleaseFactory(module, firebaseRemoteConfigProvider);
   }
 
   public static OnboardingPagesDataSource provideOnboardingPagesDataSource$app_prodSecureGmsRelease(
-      ApplicationModule instance, b_2 firebaseRemoteConfig) {
+      ApplicationModule instance, FirebaseRemoteConfig firebaseRemoteConfig) {
     // Static form for callers that already hold the config argument. It runs the same module
     // method as get().
     OnboardingPagesDataSource source = instance.provideOnboardingPagesDataSource$app_prodSecureGmsRelease(firebaseRemoteConfig);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,10 +24,10 @@ import retrofit2.Q;
 public final class ApplicationModule_ProvidePreferencesApi$app_prodSecureGmsReleaseFactory implements Factory<PreferencesApi> {
   private final ApplicationModule module;
 
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvidePreferencesApi$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -40,16 +40,16 @@ public final class ApplicationModule_ProvidePreferencesApi$app_prodSecureGmsRele
   }
 
   public static ApplicationModule_ProvidePreferencesApi$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvidePreferencesApi$app_prodSecureGmsReleaseFactory(module, retrofitProvider);
   }
 
   public static PreferencesApi providePreferencesApi$app_prodSecureGmsRelease(
-      ApplicationModule instance, Q retrofit) {
+      ApplicationModule instance, Retrofit retrofit) {
     PreferencesApi api = instance.providePreferencesApi$app_prodSecureGmsRelease(retrofit);
     // The value from Preconditions.d is not used, so callers get exactly the object the module
     // returned.
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -56,7 +56,7 @@ public final class ApplicationModule_ProvidePreferencesApiDataSource$app_prodSec
       ApplicationModule instance, PreferencesApi preferencesApi,
       PreferencesMapper preferencesMapper) {
     PreferencesDataSource source = instance.providePreferencesApiDataSource$app_prodSecureGmsRelease(preferencesApi, preferencesMapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

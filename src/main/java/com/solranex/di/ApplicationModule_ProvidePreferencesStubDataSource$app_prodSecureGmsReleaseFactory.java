@@ -42,7 +42,7 @@ public final class ApplicationModule_ProvidePreferencesStubDataSource$app_prodSe
   public static PreferencesDataSource providePreferencesStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance) {
     PreferencesDataSource dataSource = instance.providePreferencesStubDataSource$app_prodSecureGmsRelease();
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -48,7 +48,7 @@ public final class ApplicationModule_ProvidePublishersApiDataSource$app_prodSecu
     PublishersDataSource source = instance.providePublishersApiDataSource$app_prodSecureGmsRelease(publishersApi);
     // The result of Preconditions.d is discarded, so the returned source is the module's own
     // object.
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvidePublishersStubDataSource$app_prodSec
   public static PublishersDataSource providePublishersStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, PublishersStubDataSource publishersStubDataSource) {
     PublishersDataSource dataSource = instance.providePublishersStubDataSource$app_prodSecureGmsRelease(publishersStubDataSource);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,12 +24,12 @@ import retrofit2.Q;
 public final class ApplicationModule_ProvidePurchasedRewardsApi$app_prodSecureGmsReleaseFactory implements Factory<PurchasedRewardsApi> {
   private final ApplicationModule module;
 
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   // The provider is only stored here. A failing provider therefore shows up only when get() first
   // asks for an api.
   public ApplicationModule_ProvidePurchasedRewardsApi$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -42,14 +42,14 @@ public final class ApplicationModule_ProvidePurchasedRewardsApi$app_prodSecureGm
   }
 
   public static ApplicationModule_ProvidePurchasedRewardsApi$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvidePurchasedRewardsApi$app_prodSecureGmsReleaseFactory(module, retrofitProvider);
   }
 
   public static PurchasedRewardsApi providePurchasedRewardsApi$app_prodSecureGmsRelease(
-      ApplicationModule instance, Q retrofit) {
+      ApplicationModule instance, Retrofit retrofit) {
     PurchasedRewardsApi api = instance.providePurchasedRewardsApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -57,7 +57,7 @@ public final class ApplicationModule_ProvidePurchasedRewardsApiDataSource$app_pr
     PurchasedRewardsDataStore store = instance.providePurchasedRewardsApiDataSource$app_prodSecureGmsRelease(purchasedRewardsApi, purchasedRewardsMapper);
     // The value from Preconditions.d is not used, so the store returned is exactly what the module
     // produced.
-    Preconditions.d(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

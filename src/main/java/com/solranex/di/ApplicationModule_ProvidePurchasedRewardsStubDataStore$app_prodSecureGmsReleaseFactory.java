@@ -51,7 +51,7 @@ public final class ApplicationModule_ProvidePurchasedRewardsStubDataStore$app_pr
       ApplicationModule instance,
       PurchasedRewardsStubDataStore purchasedRewardsStubDataStore) {
     PurchasedRewardsDataStore dataStore = instance.providePurchasedRewardsStubDataStore$app_prodSecureGmsRelease(purchasedRewardsStubDataStore);
-    Preconditions.d(dataStore);
+    Preconditions.checkNotNullFromProvides(dataStore);
     return dataStore;
   }
 }

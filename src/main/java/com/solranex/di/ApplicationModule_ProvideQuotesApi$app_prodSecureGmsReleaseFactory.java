@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,10 +24,10 @@ import retrofit2.Q;
 public final class ApplicationModule_ProvideQuotesApi$app_prodSecureGmsReleaseFactory implements Factory<QuotesApi> {
   private final ApplicationModule module;
 
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideQuotesApi$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -40,16 +40,16 @@ public final class ApplicationModule_ProvideQuotesApi$app_prodSecureGmsReleaseFa
   }
 
   public static ApplicationModule_ProvideQuotesApi$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideQuotesApi$app_prodSecureGmsReleaseFactory(module, retrofitProvider);
   }
 
   // Static form for callers holding a retrofit argument already. It runs the same module method as
   // get().
   public static QuotesApi provideQuotesApi$app_prodSecureGmsRelease(ApplicationModule instance,
-      Q retrofit) {
+      Retrofit retrofit) {
     QuotesApi api = instance.provideQuotesApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -60,7 +60,7 @@ public final class ApplicationModule_ProvideQuotesApiDataSource$app_prodSecureGm
       ApplicationModule instance, SolranexBookExtendedBridge bookExtendedBridge,
       QuotesDataSource stubDataSource) {
     QuotesDataSource dataSource = instance.provideQuotesApiDataSource$app_prodSecureGmsRelease(bookExtendedBridge, stubDataSource);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -47,7 +47,7 @@ public final class ApplicationModule_ProvideQuotesStubDataSource$app_prodSecureG
   public static QuotesDataSource provideQuotesStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, QuotesStubDataSource stub) {
     QuotesDataSource dataSource = instance.provideQuotesStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,10 +24,10 @@ import retrofit2.Q;
 public final class ApplicationModule_ProvideRatingsApi$app_prodSecureGmsReleaseFactory implements Factory<RatingsApi> {
   private final ApplicationModule module;
 
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideRatingsApi$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -39,15 +39,15 @@ public final class ApplicationModule_ProvideRatingsApi$app_prodSecureGmsReleaseF
   }
 
   public static ApplicationModule_ProvideRatingsApi$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideRatingsApi$app_prodSecureGmsReleaseFactory(module, retrofitProvider);
   }
 
   // Static form taking an already-resolved argument. It calls the same module method as get().
   public static RatingsApi provideRatingsApi$app_prodSecureGmsRelease(ApplicationModule instance,
-      Q retrofit) {
+      Retrofit retrofit) {
     RatingsApi api = instance.provideRatingsApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

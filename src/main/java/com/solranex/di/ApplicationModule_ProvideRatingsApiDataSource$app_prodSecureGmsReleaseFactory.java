@@ -55,7 +55,7 @@ public final class ApplicationModule_ProvideRatingsApiDataSource$app_prodSecureG
       ApplicationModule instance, RatingsApi ratingsApi, RatingsMapper ratingsMapper) {
     RatingsDataSource source = instance.provideRatingsApiDataSource$app_prodSecureGmsRelease(ratingsApi, ratingsMapper);
     // The result of Preconditions.d is ignored, and the module's own object is returned.
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

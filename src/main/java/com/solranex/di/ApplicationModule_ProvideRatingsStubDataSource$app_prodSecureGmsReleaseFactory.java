@@ -48,7 +48,7 @@ public final class ApplicationModule_ProvideRatingsStubDataSource$app_prodSecure
   public static RatingsDataSource provideRatingsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, RatingsStubDataSource stub) {
     RatingsDataSource dataSource = instance.provideRatingsStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

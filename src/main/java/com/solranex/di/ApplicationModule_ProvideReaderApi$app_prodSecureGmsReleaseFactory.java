@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,10 +24,10 @@ import retrofit2.Q;
 public final class ApplicationModule_ProvideReaderApi$app_prodSecureGmsReleaseFactory implements Factory<ReaderApi> {
   private final ApplicationModule module;
 
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideReaderApi$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -40,16 +40,16 @@ public final class ApplicationModule_ProvideReaderApi$app_prodSecureGmsReleaseFa
   }
 
   public static ApplicationModule_ProvideReaderApi$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideReaderApi$app_prodSecureGmsReleaseFactory(module, retrofitProvider);
   }
 
   // Static form for callers that already hold a retrofit argument. It runs the same module method
   // as get().
   public static ReaderApi provideReaderApi$app_prodSecureGmsRelease(ApplicationModule instance,
-      Q retrofit) {
+      Retrofit retrofit) {
     ReaderApi api = instance.provideReaderApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import retrofit2.Q;
+import retrofit2.Retrofit;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -24,10 +24,10 @@ import retrofit2.Q;
 public final class ApplicationModule_ProvideRentalBooksApi$app_prodSecureGmsReleaseFactory implements Factory<RentalBooksApi> {
   private final ApplicationModule module;
 
-  private final Provider<Q> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideRentalBooksApi$app_prodSecureGmsReleaseFactory(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -41,14 +41,14 @@ public final class ApplicationModule_ProvideRentalBooksApi$app_prodSecureGmsRele
   // Each create() returns a separate factory. Factories made from the same providers share
   // nothing.
   public static ApplicationModule_ProvideRentalBooksApi$app_prodSecureGmsReleaseFactory create(
-      ApplicationModule module, Provider<Q> retrofitProvider) {
+      ApplicationModule module, Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideRentalBooksApi$app_prodSecureGmsReleaseFactory(module, retrofitProvider);
   }
 
   public static RentalBooksApi provideRentalBooksApi$app_prodSecureGmsRelease(
-      ApplicationModule instance, Q retrofit) {
+      ApplicationModule instance, Retrofit retrofit) {
     RentalBooksApi api = instance.provideRentalBooksApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideRentalBooksStubDataSource$app_prodSe
   public static RentalBooksDataSource provideRentalBooksStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, RentalBooksStubDataSource stub) {
     RentalBooksDataSource dataSource = instance.provideRentalBooksStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

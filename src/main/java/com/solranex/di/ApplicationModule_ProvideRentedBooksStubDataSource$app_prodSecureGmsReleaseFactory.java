@@ -49,7 +49,7 @@ public final class ApplicationModule_ProvideRentedBooksStubDataSource$app_prodSe
   public static RentedBooksDataSource provideRentedBooksStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, RentedBooksStubDataSource stub) {
     RentedBooksDataSource dataSource = instance.provideRentedBooksStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -48,7 +48,7 @@ public final class ApplicationModule_ProvideRepliesStubDataSource$app_prodSecure
   public static RepliesDataSource provideRepliesStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, RepliesStubDataSource stub) {
     RepliesDataSource dataSource = instance.provideRepliesStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -62,7 +62,7 @@ public final class ApplicationModule_ProvideRewardersApiDataSource$app_prodSecur
       ApplicationModule instance, RewardersApi api, RewardersMapper mapper) {
     // Any exception from the module method propagates unchanged.
     RewardersDataSource source = instance.provideRewardersApiDataSource$app_prodSecureGmsRelease(api, mapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -48,7 +48,7 @@ public final class ApplicationModule_ProvideRewardersStubDataSource$app_prodSecu
   public static RewardersDataSource provideRewardersStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, RewardersStubDataSource stub) {
     RewardersDataSource dataSource = instance.provideRewardersStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

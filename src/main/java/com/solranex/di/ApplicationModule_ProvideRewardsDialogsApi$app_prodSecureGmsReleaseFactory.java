@@ -53,7 +53,7 @@ public final class ApplicationModule_ProvideRewardsDialogsApi$app_prodSecureGmsR
     // The module's result is returned as is; exceptions from the module method reach the caller
     // unchanged.
     RewardsDialogsApi api = instance.provideRewardsDialogsApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -62,7 +62,7 @@ public final class ApplicationModule_ProvideRewardsDialogsApiDataSource$app_prod
   public static RewardsDialogsDataSource provideRewardsDialogsApiDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, RewardsDialogsApi api, RewardsDialogsMapper mapper) {
     RewardsDialogsDataSource source = instance.provideRewardsDialogsApiDataSource$app_prodSecureGmsRelease(api, mapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

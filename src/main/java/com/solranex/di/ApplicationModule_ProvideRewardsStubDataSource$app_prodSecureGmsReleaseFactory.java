@@ -48,7 +48,7 @@ public final class ApplicationModule_ProvideRewardsStubDataSource$app_prodSecure
   public static RewardsDialogsDataSource provideRewardsStubDataSource$app_prodSecureGmsRelease(
       ApplicationModule instance, RewardsStubDataSource stub) {
     RewardsDialogsDataSource dataSource = instance.provideRewardsStubDataSource$app_prodSecureGmsRelease(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

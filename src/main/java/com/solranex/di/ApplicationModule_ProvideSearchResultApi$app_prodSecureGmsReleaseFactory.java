@@ -52,7 +52,7 @@ public final class ApplicationModule_ProvideSearchResultApi$app_prodSecureGmsRel
       ApplicationModule instance, Retrofit retrofit) {
     // Exceptions thrown by the module method are not caught here.
     SearchResultApi api = instance.provideSearchResultApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

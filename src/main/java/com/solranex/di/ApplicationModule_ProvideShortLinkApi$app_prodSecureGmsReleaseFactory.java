@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideShortLinkApi$app_prodSecureGmsReleas
       ApplicationModule instance, Retrofit retrofit) {
     // Exceptions from the module method propagate unchanged.
     ShortLinkApi api = instance.provideShortLinkApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

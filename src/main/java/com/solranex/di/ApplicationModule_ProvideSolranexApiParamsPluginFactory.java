@@ -19,7 +19,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import kotlinx.coroutines.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Factory for SolranexApiParamsPlugin. Every get() resolves eleven dependencies with get() and hands
@@ -53,7 +53,7 @@ public final class ApplicationModule_ProvideSolranexApiParamsPluginFactory imple
   // this provider throws NullPointerException inside get().
   private final Provider<Boolean> isDebugProvider;
 
-  private final Provider<z_2> coroutineScopeProvider;
+  private final Provider<CoroutineScope> coroutineScopeProvider;
 
   // This provider and libraryPushPluginProvider are not queried with get() here. They reach the
   // module as Lazy parameters, as the static method's signature requires.
@@ -72,7 +72,7 @@ public final class ApplicationModule_ProvideSolranexApiParamsPluginFactory imple
       Provider<String> versionProvider, Provider<StageRepository> stageRepositoryProvider,
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<DeviceUUIDUseCase> deviceUUIDUseCaseProvider, Provider<Boolean> isDebugProvider,
-      Provider<z_2> coroutineScopeProvider, Provider<AuthVO> authVOProvider,
+      Provider<CoroutineScope> coroutineScopeProvider, Provider<AuthVO> authVOProvider,
       Provider<LibraryPushPlugin> libraryPushPluginProvider,
       Provider<LibrarySessionEpoch> librarySessionEpochProvider,
       Provider<FlutterAuthResetGuard> flutterAuthResetGuardProvider,
@@ -97,7 +97,7 @@ public final class ApplicationModule_ProvideSolranexApiParamsPluginFactory imple
   public SolranexApiParamsPlugin get() {
     // Java evaluates arguments left to right, so the providers are queried in parameter order. The
     // order must match provideSolranexApiParamsPlugin's signature exactly.
-    return provideSolranexApiParamsPlugin(module, deviceIdProvider.get(), applicationCodeProvider.get(), versionProvider.get(), stageRepositoryProvider.get(), preferenceStorageProvider.get(), deviceUUIDUseCaseProvider.get(), isDebugProvider.get(), coroutineScopeProvider.get(), DoubleCheck.a(authVOProvider), DoubleCheck.a(libraryPushPluginProvider), librarySessionEpochProvider.get(), flutterAuthResetGuardProvider.get(), flutterAuthorizationStateProbeProvider.get());
+    return provideSolranexApiParamsPlugin(module, deviceIdProvider.get(), applicationCodeProvider.get(), versionProvider.get(), stageRepositoryProvider.get(), preferenceStorageProvider.get(), deviceUUIDUseCaseProvider.get(), isDebugProvider.get(), coroutineScopeProvider.get(), DoubleCheck.lazy(authVOProvider), DoubleCheck.lazy(libraryPushPluginProvider), librarySessionEpochProvider.get(), flutterAuthResetGuardProvider.get(), flutterAuthorizationStateProbeProvider.get());
   }
 
   // Parameters keep the constructor's order. With three String providers side by side, a misplaced
@@ -107,7 +107,7 @@ public final class ApplicationModule_ProvideSolranexApiParamsPluginFactory imple
       Provider<String> versionProvider, Provider<StageRepository> stageRepositoryProvider,
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<DeviceUUIDUseCase> deviceUUIDUseCaseProvider, Provider<Boolean> isDebugProvider,
-      Provider<z_2> coroutineScopeProvider, Provider<AuthVO> authVOProvider,
+      Provider<CoroutineScope> coroutineScopeProvider, Provider<AuthVO> authVOProvider,
       Provider<LibraryPushPlugin> libraryPushPluginProvider,
       Provider<LibrarySessionEpoch> librarySessionEpochProvider,
       Provider<FlutterAuthResetGuard> flutterAuthResetGuardProvider,
@@ -120,12 +120,12 @@ public final class ApplicationModule_ProvideSolranexApiParamsPluginFactory imple
   public static SolranexApiParamsPlugin provideSolranexApiParamsPlugin(ApplicationModule instance,
       String deviceId, String applicationCode, String version, StageRepository stageRepository,
       PreferenceStorage preferenceStorage, DeviceUUIDUseCase deviceUUIDUseCase, boolean isDebug,
-      z_2 coroutineScope, Lazy<AuthVO> authVOLazy,
+      CoroutineScope coroutineScope, Lazy<AuthVO> authVOLazy,
       Lazy<LibraryPushPlugin> libraryPushPluginLazy, LibrarySessionEpoch librarySessionEpoch,
       FlutterAuthResetGuard flutterAuthResetGuard,
       MethodChannelFlutterAuthorizationStateProbe flutterAuthorizationStateProbe) {
     SolranexApiParamsPlugin plugin = instance.provideSolranexApiParamsPlugin(deviceId, applicationCode, version, stageRepository, preferenceStorage, deviceUUIDUseCase, isDebug, coroutineScope, authVOLazy, libraryPushPluginLazy, librarySessionEpoch, flutterAuthResetGuard, flutterAuthorizationStateProbe);
-    Preconditions.d(plugin);
+    Preconditions.checkNotNullFromProvides(plugin);
     return plugin;
   }
 }

@@ -55,7 +55,7 @@ public final class ApplicationModule_ProvideSolranexNetworkPluginFactory impleme
   public static SolranexNetworkPlugin provideSolranexNetworkPlugin(ApplicationModule instance,
       NetworkStateProvider networkStateProvider, SyncTrigger syncTrigger) {
     SolranexNetworkPlugin plugin = instance.provideSolranexNetworkPlugin(networkStateProvider, syncTrigger);
-    Preconditions.d(plugin);
+    Preconditions.checkNotNullFromProvides(plugin);
     return plugin;
   }
 }

@@ -58,7 +58,7 @@ public final class ApplicationModule_ProvideSupportRemoteDataSourceFactory imple
   public static SupportDataSource provideSupportRemoteDataSource(ApplicationModule instance,
       SolranexSupportBridge supportBridge, SupportDataSource stubDataSource) {
     SupportDataSource dataSource = instance.provideSupportRemoteDataSource(supportBridge, stubDataSource);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

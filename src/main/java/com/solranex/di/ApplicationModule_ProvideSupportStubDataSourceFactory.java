@@ -47,7 +47,7 @@ public final class ApplicationModule_ProvideSupportStubDataSourceFactory impleme
   public static SupportDataSource provideSupportStubDataSource(ApplicationModule instance,
       SupportStubDataSource stub) {
     SupportDataSource dataSource = instance.provideSupportStubDataSource(stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -57,7 +57,7 @@ public final class ApplicationModule_ProvideSyncTriggerFactory implements Factor
   public static SyncTrigger provideSyncTrigger(ApplicationModule instance, SyncVO syncVO,
       LibrarySyncCoordinator librarySync) {
     SyncTrigger trigger = instance.provideSyncTrigger(syncVO, librarySync);
-    Preconditions.d(trigger);
+    Preconditions.checkNotNullFromProvides(trigger);
     return trigger;
   }
 }

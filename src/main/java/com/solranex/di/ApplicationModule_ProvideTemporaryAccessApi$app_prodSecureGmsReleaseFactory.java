@@ -52,7 +52,7 @@ public final class ApplicationModule_ProvideTemporaryAccessApi$app_prodSecureGms
       ApplicationModule instance, Retrofit retrofit) {
     // Whatever the module returns is handed back; its exceptions propagate unchanged.
     TemporaryAccessApi api = instance.provideTemporaryAccessApi$app_prodSecureGmsRelease(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

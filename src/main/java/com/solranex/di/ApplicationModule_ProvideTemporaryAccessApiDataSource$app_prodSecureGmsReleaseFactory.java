@@ -54,7 +54,7 @@ public final class ApplicationModule_ProvideTemporaryAccessApiDataSource$app_pro
           ApplicationModule instance, TemporaryAccessApi api) {
     // Exceptions from the module method propagate; the result is returned unchanged.
     TemporaryAccessDataSource source = instance.provideTemporaryAccessApiDataSource$app_prodSecureGmsRelease(api);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -59,7 +59,7 @@ public final class ApplicationModule_ProvideTemporaryAccessDataSource$app_prodSe
       ApplicationModule instance, SolranexExtrasBridge extrasBridge,
       TemporaryAccessDataSource stub) {
     TemporaryAccessDataSource dataSource = instance.provideTemporaryAccessDataSource$app_prodSecureGmsRelease(extrasBridge, stub);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

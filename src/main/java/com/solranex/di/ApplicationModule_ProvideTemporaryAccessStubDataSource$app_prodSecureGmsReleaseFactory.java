@@ -46,7 +46,7 @@ public final class ApplicationModule_ProvideTemporaryAccessStubDataSource$app_pr
       ApplicationModule instance, TemporaryAccessStubDataSource stub) {
     TemporaryAccessDataSource dataSource = instance.provideTemporaryAccessStubDataSource$app_prodSecureGmsRelease(stub);
     // The module's result passes through Preconditions.d before it is returned.
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

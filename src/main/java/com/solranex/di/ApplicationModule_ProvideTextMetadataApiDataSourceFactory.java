@@ -61,7 +61,7 @@ public final class ApplicationModule_ProvideTextMetadataApiDataSourceFactory imp
       ApplicationModule instance, ContentsApi api, TextMetadataMapper mapper) {
     // Exceptions from the module method are not caught.
     ContentsDataSource source = instance.provideTextMetadataApiDataSource(api, mapper);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -47,7 +47,7 @@ public final class ApplicationModule_ProvideTextMetadataApiFactory implements Fa
   public static ContentsApi provideTextMetadataApi(
       ApplicationModule instance, Retrofit retrofit) {
     ContentsApi api = instance.provideTextMetadataApi(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

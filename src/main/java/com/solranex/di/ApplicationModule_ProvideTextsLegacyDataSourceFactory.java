@@ -50,7 +50,7 @@ public final class ApplicationModule_ProvideTextsLegacyDataSourceFactory impleme
       ApplicationModule instance, ChaptersStorage chaptersStorage) {
     // Exceptions from the module method propagate unchanged.
     TextsDataSource source = instance.provideTextsLegacyDataSource(chaptersStorage);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -34,7 +34,7 @@ public final class ApplicationModule_ProvideTimeProviderFactory implements Facto
   /** Calls {@link ApplicationModule#provideTimeProvider()} and checks that the result is not null. */
   public static TimeProvider provideTimeProvider(ApplicationModule instance) {
     TimeProvider provider = instance.provideTimeProvider();
-    Preconditions.d(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -47,7 +47,7 @@ public final class ApplicationModule_ProvideTopicSubscriberFactory implements Fa
       ApplicationModule instance, PreferenceStorage storage) {
     // Exceptions from the module method are not caught; the subscriber is returned as produced.
     TopicSubscriber subscriber = instance.provideTopicSubscriber(storage);
-    Preconditions.d(subscriber);
+    Preconditions.checkNotNullFromProvides(subscriber);
     return subscriber;
   }
 }

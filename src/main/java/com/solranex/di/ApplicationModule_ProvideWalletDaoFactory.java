@@ -44,7 +44,7 @@ public final class ApplicationModule_ProvideWalletDaoFactory implements Factory<
   /** Calls {@link ApplicationModule#provideWalletDao(Database)} and checks that the result is not null. */
   public static WalletDao provideWalletDao(ApplicationModule instance, Database database) {
     WalletDao dao = instance.provideWalletDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -46,7 +46,7 @@ public final class ApplicationModule_SyncProviderFactory implements Factory<Sync
    */
   public static SyncProvider syncProvider(ApplicationModule instance, Context context) {
     SyncProvider provider = instance.syncProvider(context);
-    Preconditions.d(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -38,7 +38,7 @@ public final class SharedModule_ProvideDatabaseFactory implements Factory<Shared
      */
     public static SharedDatabase provideDatabase(SharedModule module, Application context) {
         SharedDatabase provideDatabase = module.provideDatabase(context);
-        Preconditions.d(provideDatabase);
+        Preconditions.checkNotNullFromProvides(provideDatabase);
         return provideDatabase;
     }
 

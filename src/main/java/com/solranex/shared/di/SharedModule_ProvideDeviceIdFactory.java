@@ -35,7 +35,7 @@ public final class SharedModule_ProvideDeviceIdFactory implements Factory<String
      */
     public static String provideDeviceId(SharedModule module, Context context) {
         String provideDeviceId = module.provideDeviceId(context);
-        Preconditions.d(provideDeviceId);
+        Preconditions.checkNotNullFromProvides(provideDeviceId);
         return provideDeviceId;
     }
 

@@ -35,7 +35,7 @@ public final class SharedModule_ProvideDeviceNameFactory implements Factory<Stri
      */
     public static String provideDeviceName(SharedModule module, Context context) {
         String provideDeviceName = module.provideDeviceName(context);
-        Preconditions.d(provideDeviceName);
+        Preconditions.checkNotNullFromProvides(provideDeviceName);
         return provideDeviceName;
     }
 

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import l5.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Builds the logistics data source from the remote-config dependency through SharedModule. Each
@@ -21,23 +21,23 @@ import l5.b_2;
 @ScopeMetadata
 public final class SharedModule_ProvideLogisticsDataSourceFactory implements Factory<LogisticsDataSource> {
     private final SharedModule module;
-    private final Provider<b_2> remoteConfigProvider;
+    private final Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
-    public SharedModule_ProvideLogisticsDataSourceFactory(SharedModule module, Provider<b_2> remoteConfigProvider) {
+    public SharedModule_ProvideLogisticsDataSourceFactory(SharedModule module, Provider<FirebaseRemoteConfig> remoteConfigProvider) {
         this.module = module;
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static SharedModule_ProvideLogisticsDataSourceFactory create(SharedModule module, Provider<b_2> remoteConfigProvider) {
+    public static SharedModule_ProvideLogisticsDataSourceFactory create(SharedModule module, Provider<FirebaseRemoteConfig> remoteConfigProvider) {
         return new SharedModule_ProvideLogisticsDataSourceFactory(module, remoteConfigProvider);
     }
 
     /**
      * Static so a caller holding the dependency can skip the Provider.
      */
-    public static LogisticsDataSource provideLogisticsDataSource(SharedModule module, b_2 remoteConfig) {
+    public static LogisticsDataSource provideLogisticsDataSource(SharedModule module, FirebaseRemoteConfig remoteConfig) {
         LogisticsDataSource provideLogisticsDataSource = module.provideLogisticsDataSource(remoteConfig);
-        Preconditions.d(provideLogisticsDataSource);
+        Preconditions.checkNotNullFromProvides(provideLogisticsDataSource);
         return provideLogisticsDataSource;
     }
 

@@ -39,7 +39,7 @@ public final class SharedModule_ProvideLogisticsRepositoryFactory implements Fac
      */
     public static LogisticsRepository provideLogisticsRepository(SharedModule module, LogisticsDataSource logisticsDataSource, TimeProvider timeProvider) {
         LogisticsRepository provideLogisticsRepository = module.provideLogisticsRepository(logisticsDataSource, timeProvider);
-        Preconditions.d(provideLogisticsRepository);
+        Preconditions.checkNotNullFromProvides(provideLogisticsRepository);
         return provideLogisticsRepository;
     }
 

@@ -28,7 +28,7 @@ public final class SharedModule_ProvideSecretFactory implements Factory<String> 
      */
     public static String provideSecret(SharedModule module) {
         String provideSecret = module.provideSecret();
-        Preconditions.d(provideSecret);
+        Preconditions.checkNotNullFromProvides(provideSecret);
         return provideSecret;
     }
 

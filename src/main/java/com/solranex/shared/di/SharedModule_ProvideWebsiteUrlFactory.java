@@ -29,7 +29,7 @@ public final class SharedModule_ProvideWebsiteUrlFactory implements Factory<Stri
      */
     public static String provideWebsiteUrl(SharedModule module) {
         String provideWebsiteUrl = module.provideWebsiteUrl();
-        Preconditions.d(provideWebsiteUrl);
+        Preconditions.checkNotNullFromProvides(provideWebsiteUrl);
         return provideWebsiteUrl;
     }
 
