@@ -16,7 +16,7 @@ class CreateAnalyticsEventUseCase @Inject constructor(
      * written for that event.
      */
     override fun execute(parameters: CreateAnalyticsEventUseCaseParameters) = analyticsEventsRepository.createEvent(
-        eventId = parameters.event.dataKey,
+        event = parameters.event.dataKey,
         label = parameters.label,
         language = parameters.language,
         createdAt = parameters.createdAt

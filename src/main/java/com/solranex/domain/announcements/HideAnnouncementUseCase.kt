@@ -16,8 +16,8 @@ class HideAnnouncementUseCase @Inject constructor(
      * returns null for that id.
      */
     override fun execute(parameters: HideAnnouncementUseCaseParameters) = announcementsStatsRepository.setAnnouncementStatsHidden(
-        id = parameters.announcementId,
+        announcementId = parameters.announcementId,
         hidden = true,
-        hiddenAt = parameters.hiddenAt.q()
+        hiddenAt = parameters.hiddenAt.epochSecond
     )
 }

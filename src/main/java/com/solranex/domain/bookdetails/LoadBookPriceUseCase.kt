@@ -10,7 +10,7 @@ class LoadBookPriceUseCase @Inject constructor(
     suspend operator fun invoke(parameters: LoadBookPriceUseCaseParameters) =
             try {
 
-                val cachedDetails = bookDetailsRepository.getDetails(parameters.bookId, forceUpdate = parameters.forceUpdate, hideLoading = false)
+                val cachedDetails = bookDetailsRepository.getDetails(parameters.bookId, forceUpdate = parameters.forceUpdate)
                 if (cachedDetails != null) {
                     cachedDetails
                 } else {

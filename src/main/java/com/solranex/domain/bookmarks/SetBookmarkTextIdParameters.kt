@@ -1,6 +1,6 @@
 package com.solranex.domain.bookmarks
 
-import org.threeten.bp.LocalDateTime as DateTime
+import org.threeten.bp.Instant as DateTime
 
 /**
  * updatedAt is stored as epoch seconds, dropping any finer precision.

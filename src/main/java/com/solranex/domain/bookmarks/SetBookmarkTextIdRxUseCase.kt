@@ -21,7 +21,7 @@ class SetBookmarkTextIdRxUseCase @Inject constructor(
                 0f,
                 0,
                 0,
-                parameters.updatedAt.epochSecond(),
+                parameters.updatedAt.epochSecond,
             )
             it.onComplete()
         }

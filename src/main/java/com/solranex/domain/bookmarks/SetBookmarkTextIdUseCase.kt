@@ -11,7 +11,7 @@ class SetBookmarkTextIdUseCase @Inject constructor(
     private val bookmarksRepository: BookmarksRepository,
     private val textMetadataRepository: ContentsRepository,
     @IoDispatcher ioDispatcher: CoroutineDispatcher
-) : UseCase2<SetBookmarkTextIdParameters>(ioDispatcher) {
+) : UseCase2<SetBookmarkTextIdParameters, Unit>(ioDispatcher) {
     /**
      * Same write as SetBookmarkTextIdRxUseCase: the bookmark is placed at the chapter start, with
      * progress, page and offset zeroed and the caller's timestamp.
@@ -23,6 +23,6 @@ class SetBookmarkTextIdUseCase @Inject constructor(
                 0f,
                 0,
                 0,
-                parameters.updatedAt.epochSecond(),
+                parameters.updatedAt.epochSecond,
             )
 }

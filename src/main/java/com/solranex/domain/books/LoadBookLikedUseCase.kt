@@ -19,6 +19,6 @@ class LoadBookLikedUseCase @Inject constructor(
      */
     override fun execute(parameters: Int): Flow<Result<Boolean>> =
         booksRepository.getObservableBookLiked(parameters).map {
-            Result.Success(it)
+            Result.Success(it == true)
         }
 }

@@ -16,7 +16,7 @@ class SetBookLikedRxUseCase @Inject constructor(
      */
     operator fun invoke(bookId: Int, liked: Boolean): Completable = Completable.fromCallable {
         booksRepository.setBookLiked(
-            bookId = bookId,
+            id = bookId,
             liked = liked
         )
     }

@@ -19,7 +19,7 @@ class SetBookLikedUseCase @Inject constructor(
      */
     override fun execute(parameters: SetBookLikedUseCaseParameters) {
         return booksRepository.setBookLiked(
-            bookId = parameters.bookId,
+            id = parameters.bookId,
             liked = parameters.liked
         )
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 class IsLibraryRecordExistsUseCase @Inject constructor(
     private val libraryRecordsRepository: LibraryRecordsRepository,
     @IoDispatcher ioDispatcher: CoroutineDispatcher
-) : FlowUseCase2<Int, Result<Boolean>>(ioDispatcher) {
+) : FlowUseCase2<Int, Boolean>(ioDispatcher) {
 
     /**
      * Each emitted Boolean is wrapped in Result.Success. This map adds no error handling, so

@@ -11,7 +11,7 @@ class SetLibraryRecordCharactersReadRxUseCase @Inject constructor(private val li
         return Completable.fromAction {
             libraryRecordsRepository.setLibraryRecordCharactersRead(
                 bookId = bookId,
-                charactersRead = charactersRead
+                charactersReadCount = charactersRead
             )
         }
     }

@@ -16,6 +16,6 @@ class SetLibrarySortUseCase @Inject constructor(
      * DEFAULT.
      */
     override fun execute(parameters: LibrarySort) {
-        preferenceStorage.setLibrarySort(parameters.dataKey)
+        preferenceStorage.librarySort = parameters.dataKey
     }
 }

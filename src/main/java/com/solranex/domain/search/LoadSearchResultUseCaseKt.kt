@@ -18,7 +18,7 @@ fun SearchResultApiItem.toSearchResult(): SearchResult = SearchResult(
     users = users.map { searchResultApiItemUser ->
         SearchResult.SearchUserWithQuery(
             query = query,
-            searchUser = searchResultApiItemUser.toSearchResult()
+            user = searchResultApiItemUser.toSearchResult()
         )
     }.let { users ->
         if (counts.books != 0) {

@@ -12,7 +12,7 @@ class LoadTextUseCase @Inject constructor(
     private val textsRepository: TextsRepository,
     private val textsMapper: TextsMapper,
     @IoDispatcher ioDispatcher: CoroutineDispatcher
-) : UseCase2<LoadTextUseCaseParameters, Text>(ioDispatcher) {
+) : UseCase2<LoadTextUseCaseParameters, Text?>(ioDispatcher) {
 
     /**
      * Gives null when the repository has no text for the id, so the mapper only receives a present

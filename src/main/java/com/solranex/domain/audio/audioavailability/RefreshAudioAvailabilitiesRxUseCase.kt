@@ -23,7 +23,7 @@ class RefreshAudioAvailabilitiesRxUseCase @Inject constructor(
             // already refreshed.
             audioAvailabilityRepository.deleteAvailabilities()
             for (bookId in bookIds) {
-                if (audioAvailabilityRepository.getAvailability(bookId, refresh = true) == null) {
+                if (audioAvailabilityRepository.getAvailability(bookId, forceUpdate = true) == null) {
                     // Remove downloads of a book that is no longer available.
                     audioDownloadsRepository.removeDownloadsWithBookId(bookId)
                 }

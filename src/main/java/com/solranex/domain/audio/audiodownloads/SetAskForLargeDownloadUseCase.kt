@@ -15,6 +15,6 @@ class SetAskForLargeDownloadUseCase @Inject constructor(
      * Writes the flag straight to preference storage. UseCase2 is given the IO dispatcher.
      */
     override fun execute(parameters: Boolean) {
-        preferenceStorage.setAskForLargeDownload(parameters)
+        preferenceStorage.askForLargeDownload = parameters
     }
 }

@@ -16,5 +16,5 @@ class LoadAudioLibraryVisibleUseCase @Inject constructor(
      * hides it.
      */
     override fun execute(parameters: Unit): Boolean =
-        audioDownloadsRepository.downloads.isNotEmpty()
+        audioDownloadsRepository.getDownloads().isNotEmpty()
 }

@@ -1,6 +1,6 @@
 package com.solranex.domain.audio.audiosessions
 
-import com.solranex.util.ext.Instant
+import org.threeten.bp.Instant
 
 /**
  * Input for one new audio session; createdAt becomes its start time.

@@ -17,13 +17,13 @@ class CreateAudioSessionUseCase @Inject constructor(
 ) : UseCase2<CreateAudioSessionParameters, Int>(ioDispatcher) {
 
     override fun execute(parameters: CreateAudioSessionParameters): Int {
-        // A reading impression is recorded before the session, with textId passed as langId and
+        // A reading impression is recorded before the session, with textId and
         // the device zone's short standard-time name.
         impressionsRepository.createReadingImpressionIfNotCreatedToday(
             bookId = parameters.bookId,
-            langId = parameters.textId,
-            createdAt = parameters.createdAt.epochSecond,
-            timeZoneName = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT),
+            textId = parameters.textId,
+            timestamp = parameters.createdAt.epochSecond,
+            timeZone = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT),
         )
 
         // The player speed stored in preferences at this moment is saved with the session; the new
@@ -33,7 +33,7 @@ class CreateAudioSessionUseCase @Inject constructor(
             textId = parameters.textId,
             audioId = parameters.audioId,
             startedAt = parameters.createdAt.epochSecond,
-            speed = preferenceStorage.audioPlayerSpeed,
+            playbackSpeed = preferenceStorage.audioPlayerSpeed,
         ).id
     }
 }

@@ -6,7 +6,7 @@ import com.solranex.data.features.config.ConfigRepository
 import com.solranex.data.prefs.PreferenceStorage
 import com.solranex.util.ext.toLocalDate
 import io.reactivex.Completable
-import com.solranex.util.ext.Instant
+import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
 import timber.log.Timber
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.solranex.domain.audio.audiosessions
 
-import com.solranex.util.ext.Instant
+import org.threeten.bp.Instant
 
 /**
  * Closes one session; duration goes to addSessionDuration.

@@ -43,10 +43,10 @@ class RefreshTracksRxUseCase @Inject constructor(
             }
         (downloadedIds + disappearedBookids).forEach { bookId ->
             try {
-                // Not-available tracks are fetched too, so only the access flag decides which
+                // Tracks are fetched fresh, so only the access flag decides which
                 // downloads stay. Example: book 5 has downloads for tracks 1 and 2, and only track
                 // 1 has access, so only track 2's download is removed.
-                tracksRepository.getTracksWithBookId(bookId, includeNotAvailable = true)
+                tracksRepository.getTracksWithBookId(bookId, forceUpdate = true)
                     .filter { it.access } // only tracks the user has access to keep their downloads
                     .forEach { tracksToDelete.remove(it.id) }
             } catch (exception: Exception) {
