@@ -49,14 +49,14 @@ public abstract class ActivityBrowserBinding extends ViewDataBinding {
   public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the data binding mapper before inflating
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the data binding mapper before inflating
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class ActivityBrowserBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBrowserBinding bind(@NonNull View view) {
     // loads the data binding mapper before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -92,14 +92,14 @@ public abstract class DialogHideRentalBooksWidgetBinding extends ViewDataBinding
   public static DialogHideRentalBooksWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil before inflating
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogHideRentalBooksWidgetBinding inflate(@NonNull LayoutInflater inflater) {
     // loads DataBindingUtil before inflating
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -125,7 +125,7 @@ public abstract class DialogHideRentalBooksWidgetBinding extends ViewDataBinding
    */
   public static DialogHideRentalBooksWidgetBinding bind(@NonNull View view) {
     // loads DataBindingUtil before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

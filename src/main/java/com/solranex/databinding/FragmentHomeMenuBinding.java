@@ -223,7 +223,7 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the field initialises DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // With a null second argument, this call resolves to the (LayoutInflater, Object)
         // overload. The view is therefore inflated without a parent, so no parent layout params
         // are applied.
@@ -234,7 +234,7 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
     public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field initialises DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -258,7 +258,7 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
 
     public static FragmentHomeMenuBinding bind(@NonNull View view) {
         // reading the field initialises DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -88,13 +88,13 @@ public abstract class FragmentReaderPageVerticalNewBinding extends ViewDataBindi
 
     public static FragmentReaderPageVerticalNewBinding bind(View root) {
         // touches DataBindingUtil so that its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component selects the default binding component.
         return bind(root, null);
     }
 
     public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -145,7 +145,7 @@ public abstract class FragmentReaderPageVerticalNewBinding extends ViewDataBindi
      * parent.
      */
     public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -99,7 +99,7 @@ public abstract class FragmentSignUpFormBinding extends ViewDataBinding {
     public static FragmentSignUpFormBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper; the value itself is unused
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +109,7 @@ public abstract class FragmentSignUpFormBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSignUpFormBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared mapper; the value itself is unused
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -135,7 +135,7 @@ public abstract class FragmentSignUpFormBinding extends ViewDataBinding {
      */
     public static FragmentSignUpFormBinding bind(@NonNull View view) {
         // reads the shared mapper; the value itself is unused
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

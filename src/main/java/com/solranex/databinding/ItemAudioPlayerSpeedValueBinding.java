@@ -18,7 +18,7 @@ public abstract class ItemAudioPlayerSpeedValueBinding extends androidx.databind
   public static ItemAudioPlayerSpeedValueBinding inflate(
       @androidx.annotation.NonNull android.view.LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, same as the deprecated overload.
     return inflate(inflater, null);
   }
@@ -36,7 +36,7 @@ public abstract class ItemAudioPlayerSpeedValueBinding extends androidx.databind
       @androidx.annotation.NonNull android.view.LayoutInflater inflater,
       @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class ItemAudioPlayerSpeedValueBinding extends androidx.databind
   }
   public static ItemAudioPlayerSpeedValueBinding bind(@androidx.annotation.NonNull android.view.View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Maps an existing view using the same layout id the inflate calls use.
     return bind(view, null);
   }

@@ -20,7 +20,7 @@ public abstract class ItemBookAdvertBinding extends androidx.databinding.ViewDat
   public static ItemBookAdvertBinding inflate(
       @androidx.annotation.NonNull android.view.LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
   @Deprecated
@@ -36,7 +36,7 @@ public abstract class ItemBookAdvertBinding extends androidx.databinding.ViewDat
       @androidx.annotation.NonNull android.view.LayoutInflater inflater,
       @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class ItemBookAdvertBinding extends androidx.databinding.ViewDat
   }
   public static ItemBookAdvertBinding bind(@androidx.annotation.NonNull android.view.View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
   @Deprecated

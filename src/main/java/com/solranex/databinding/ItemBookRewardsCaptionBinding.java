@@ -36,14 +36,14 @@ public abstract class ItemBookRewardsCaptionBinding extends ViewDataBinding {
   @NonNull
   public static ItemBookRewardsCaptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // The null component makes this call resolve to the four-argument inflate below.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemBookRewardsCaptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // The null second argument picks the (LayoutInflater, Object) overload, so the view gets no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -64,7 +64,7 @@ public abstract class ItemBookRewardsCaptionBinding extends ViewDataBinding {
   }
 
   public static ItemBookRewardsCaptionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -60,14 +60,14 @@ public abstract class ItemBookRewardsHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ItemBookRewardsHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // The null component makes this call resolve to the four-argument inflate.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemBookRewardsHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // The null second argument picks the (LayoutInflater, Object) overload: no parent, not
     // attached.
     return inflate(inflater, null);
@@ -88,7 +88,7 @@ public abstract class ItemBookRewardsHeaderBinding extends ViewDataBinding {
   }
 
   public static ItemBookRewardsHeaderBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -162,14 +162,14 @@ public abstract class ItemBookRewardsRewardBinding extends ViewDataBinding {
   @NonNull
   public static ItemBookRewardsRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // The null component makes this call resolve to the four-argument inflate.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemBookRewardsRewardBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // The null second argument picks the (LayoutInflater, Object) overload: no parent, not
     // attached.
     return inflate(inflater, null);
@@ -190,7 +190,7 @@ public abstract class ItemBookRewardsRewardBinding extends ViewDataBinding {
   }
 
   public static ItemBookRewardsRewardBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -47,7 +47,7 @@ public abstract class ItemLibraryAdBinding extends ViewDataBinding {
   public static ItemLibraryAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // A null component selects the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -64,7 +64,7 @@ public abstract class ItemLibraryAdBinding extends ViewDataBinding {
   @NonNull
   public static ItemLibraryAdBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ItemLibraryAdBinding extends ViewDataBinding {
 
   public static ItemLibraryAdBinding bind(@NonNull View view) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

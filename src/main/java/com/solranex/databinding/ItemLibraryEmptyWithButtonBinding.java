@@ -43,7 +43,7 @@ public abstract class ItemLibraryEmptyWithButtonBinding extends ViewDataBinding 
   public static ItemLibraryEmptyWithButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // A null component selects the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class ItemLibraryEmptyWithButtonBinding extends ViewDataBinding 
   @NonNull
   public static ItemLibraryEmptyWithButtonBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class ItemLibraryEmptyWithButtonBinding extends ViewDataBinding 
    */
   public static ItemLibraryEmptyWithButtonBinding bind(@NonNull View view) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
