@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.ResultReceiver
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import com.google.android.exoplayer2.ControlDispatcher
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector
@@ -13,7 +12,7 @@ import com.solranex.util.album
 import com.solranex.util.id
 import com.solranex.util.toMediaSource
 import com.solranex.util.trackNumber
-import datasource.AudioDataSourceFactory
+import com.google.android.exoplayer2.upstream.DataSource.Factory as AudioDataSourceFactory
 
 class AudioPlaybackPreparer(
     private val audioSource: AudioSource,
@@ -71,7 +70,6 @@ class AudioPlaybackPreparer(
 
     override fun onCommand(
         player: Player,
-        controlDispatcher: ControlDispatcher,
         command: String,
         extras: Bundle?,
         cb: ResultReceiver?

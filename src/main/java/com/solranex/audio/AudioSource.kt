@@ -17,7 +17,7 @@ interface AudioSource : Iterable<MediaMetadataCompat> {
 
     suspend fun load()
 
-    fun whenReady(performAction: (success: Unit) -> Unit): Boolean
+    fun whenReady(performAction: (success: Boolean) -> Unit): Boolean
     fun setDownloadStatus(status: Long)
 }
 

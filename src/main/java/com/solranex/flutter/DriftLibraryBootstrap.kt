@@ -33,7 +33,7 @@ object DriftLibraryBootstrap {
         }
         if (!shouldRefresh) return
         coordinator.refreshAllShelves(
-            sourceContext = trigger,
+            trigger = trigger,
         )
     }
 
@@ -46,7 +46,7 @@ object DriftLibraryBootstrap {
         val isCurrentLogin = synchronized(this) { loginSessionGeneration == loginGeneration }
         if (!isCurrentLogin) return
         coordinator.refreshAllShelves(
-            sourceContext = "login",
+            trigger = "login",
         )
     }
 

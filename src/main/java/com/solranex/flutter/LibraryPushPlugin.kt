@@ -147,7 +147,7 @@ class LibraryPushPlugin(
     private val _libraryData   = MutableLiveData<LibraryShelfUpdate>()
     val libraryData: LiveData<LibraryShelfUpdate> get() = _libraryData
 
-    private val _refreshResult = MutableLiveData<LibraryRefreshResult>()
+    internal val _refreshResult = MutableLiveData<LibraryRefreshResult>()
     val refreshResult: LiveData<LibraryRefreshResult> get() = _refreshResult
 
     private val _shelfData = mapOf(

@@ -20,8 +20,8 @@ object LibraryShelfSyncDiagnosticsMapper {
                 is LibraryShelfSyncState.TimedOut -> LibraryShelfSyncDiagnostics.Status.TIMED_OUT
                 is LibraryShelfSyncState.Skipped -> LibraryShelfSyncDiagnostics.Status.SKIPPED
             },
-            lastUpdatedAtMillis = state.completedAtMillis,
-            cachedBooksCount = result?.cachedAfter ?: result?.cachedBefore,
+            completedAtMillis = state.completedAtMillis,
+            cachedBooks = result?.cachedAfter ?: result?.cachedBefore,
             failureReason = failureReason,
             supportCode = failureReason?.let {
                 // Runs only when a failure reason exists, so non-failing states always have a null

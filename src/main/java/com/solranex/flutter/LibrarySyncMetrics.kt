@@ -1,7 +1,7 @@
 package com.solranex.flutter
 
 /** Reports library shelf sync metrics. */
-interface LibrarySyncMetrics {
+fun interface LibrarySyncMetrics {
     /**
      * Receives one metric per call; where it is sent is left to implementations.
      */

@@ -2,7 +2,7 @@ package com.solranex.flutter
 
 import com.solranex.data.api.flutter.FlutterBridgeErrorReason
 
-internal data class OfflineContentPhaseFailure(
+data class OfflineContentPhaseFailure(
     val failedCount: Int,
     val primaryReason: FlutterBridgeErrorReason?,
     val countsByReason: Map<FlutterBridgeErrorReason, Int>,

@@ -4,7 +4,7 @@ package com.solranex.flutter
  * Every field except status is nullable; partialReason defaults to null and phaseFailures to an
  * empty map when callers omit them.
  */
-internal data class OfflineContentSyncDiagnostics(
+data class OfflineContentSyncDiagnostics(
     val status: Status,
     val completedAtMillis: Long?,
     val metadataBooks: Int?,

@@ -3,7 +3,7 @@ package com.solranex.flutter
 /**
  * Pairs a failure reason with the support code built for it.
  */
-internal data class OfflineContentSyncFailure(
+data class OfflineContentSyncFailure(
     val reason: OfflineContentSyncFailureReason,
     val supportCode: String,
 )

@@ -1,6 +1,6 @@
 package com.solranex.flutter
 
-internal data class OfflineContentSyncFreshness(
+data class OfflineContentSyncFreshness(
     val lastSuccessfulAtMillis: Long,
     val attemptInProgress: Boolean,
 ) {

@@ -3,7 +3,7 @@ package com.solranex.flutter
 /**
  * Built by the parser, which guarantees processed equals succeeded plus failed.
  */
-internal data class OfflineContentSyncProgress(
+data class OfflineContentSyncProgress(
     val requestId: Long,
     val sessionGeneration: Long,
     val sequence: Long,

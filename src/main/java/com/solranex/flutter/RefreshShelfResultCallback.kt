@@ -53,7 +53,7 @@ class RefreshShelfResultCallback(
             LibraryShelfRefreshFailure(
                 kind = kind,
                 message = errorMessage?.takeIf(String::isNotBlank) ?: errorCode,
-                nativeCode = errorCode,
+                errorCode = errorCode,
             )
         )
     }

@@ -52,7 +52,7 @@ class SharedPreferencesOfflineContentSyncFreshnessStore(
         }
 
         return OfflineContentSyncFreshness(
-            lastSuccessAtMillis = preferences.getLong(KEY_LAST_SUCCESS_AT_MILLIS, 0L),
+            lastSuccessfulAtMillis = preferences.getLong(KEY_LAST_SUCCESS_AT_MILLIS, 0L),
             attemptInProgress = preferences.getBoolean(KEY_ATTEMPT_IN_PROGRESS, false)
         )
     }

@@ -2,9 +2,9 @@ package com.solranex.login
 
 import com.solranex.model.dto.AbstractUser
 import org.json.JSONObject
-import p6.c_2
+import com.vk.api.sdk.requests.VKRequest
 
-class VKUserRequest : c_2("users.get") {
+class VKUserRequest : VKRequest<AbstractUser.Builder>("users.get") {
 	private fun getUserUrl(jsonObject: JSONObject) = "https://vk.com/id" + jsonObject.getInt("id")
 
 	private fun getUserName(jsonObject: JSONObject) =

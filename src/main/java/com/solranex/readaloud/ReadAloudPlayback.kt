@@ -18,7 +18,7 @@ import com.solranex.result.successOr
 import com.solranex.service.ReadAloudService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import timber.log.c_2
+import timber.log.Timber
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -92,7 +92,7 @@ class ReadAloudPlayback(
     }
 
     override fun onStart(utteranceId: String?) {
-        c_2.a("Started $utteranceId")
+        Timber.d("Started $utteranceId")
     }
 
     override fun onAudioFocusChange(focusChange: Int) {
@@ -296,7 +296,7 @@ class ReadAloudPlayback(
     }
 
     override fun onError(utteranceId: String?) {
-        c_2.a("Error $utteranceId")
+        Timber.d("Error $utteranceId")
     }
 
     private fun relaxResources(releaseTextToSpeech: Boolean) {
@@ -319,7 +319,7 @@ class ReadAloudPlayback(
         this.textId = textId
 
         if (bookId == null || textId == null) {
-            c_2.b("Can't extract book ID or text ID from $mediaId")
+            Timber.w("Can't extract book ID or text ID from $mediaId")
             onError.invoke()
             return
         }
@@ -398,7 +398,7 @@ class ReadAloudPlayback(
         val textId = textId ?: return
         // Inverse of the mapping in prepareAsync: index 20 of 40 sentences stores 0.5.
         val progress = currentIndex.toFloat() / sentences.size
-        c_2.a("ReadAloud saving state bookId=$bookId textId=$textId progress=$progress")
+        Timber.d("ReadAloud saving state bookId=$bookId textId=$textId progress=$progress")
         coroutineScope.launch {
             saveBookmarksTextProgressUseCase(
                 SaveBookmarksTextProgressUseCaseParameters(

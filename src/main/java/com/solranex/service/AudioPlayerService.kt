@@ -1,7 +1,5 @@
 package com.solranex.service
 
-import B2.g_2
-
 import android.app.Activity.RESULT_OK
 import android.app.PendingIntent
 import android.content.Intent
@@ -13,14 +11,20 @@ import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 
-import androidx.media.x_2
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.media.MediaBrowserServiceCompat
+import androidx.media.MediaBrowserServiceCompat.Result as x_2
 
-import com.google.android.exoplayer2.U_2
-import com.google.android.exoplayer2.X_2
-import com.google.android.exoplayer2.e0_2
-import com.google.android.exoplayer2.g0_2
-import com.google.android.exoplayer2.h_2
-import com.google.android.exoplayer2.m_2
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.cache.Cache
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.solranex.audio.AudioPlaybackPreparer
 import com.solranex.audio.BrowseTree
 import com.solranex.audio.DaggerMediaBrowserServiceCompat
@@ -38,15 +42,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-
-import q3.i_2
-
-import r3.a_2
-import r3.e_2
-
-import w2.b_2
-
-import x.G_2
 
 class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
 
@@ -82,13 +77,16 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
     private val serviceJob = SupervisorJob()
     private val serviceScope = CoroutineScope(Dispatchers.Main + serviceJob)
 
-    private val audioAttributes = b_2(1)
+    private val audioAttributes = AudioAttributes.Builder()
+        .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+        .setUsage(C.USAGE_MEDIA)
+        .build()
 
     @Inject
-    lateinit var cache: a_2
+    lateinit var cache: Cache
 
     @Inject
-    lateinit var dataSourceFactory: i_2
+    lateinit var dataSourceFactory: DataSource.Factory
 
     @Inject
     lateinit var audioSource: DefaultBookAudioSource
@@ -99,12 +97,12 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
     private lateinit var mediaSession: MediaSessionCompat
     private lateinit var mediaController: MediaControllerCompat
     private lateinit var notificationBuilder: NotificationBuilder
-    private lateinit var notificationManager: G_2
+    private lateinit var notificationManager: NotificationManagerCompat
     private lateinit var becomingNoisyReceiver: BecomingNoisyReceiver
 
     private var isForegroundService = false
 
-    private lateinit var mediaSessionConnector: g_2
+    private lateinit var mediaSessionConnector: MediaSessionConnector
 
     override fun onCreate() {
         super.onCreate()
@@ -127,94 +125,37 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
         mediaController.registerCallback(MediaControllerCallback())
 
         notificationBuilder = NotificationBuilder(this)
-        notificationManager = G_2(this)
+        notificationManager = NotificationManagerCompat.from(this)
 
         becomingNoisyReceiver =
             BecomingNoisyReceiver(this, mediaSession.sessionToken)
 
-        mediaSessionConnector = g_2(mediaSession).apply {
-            val cachedDataSourceFactory = e_2(cache, dataSourceFactory)
+        mediaSessionConnector = MediaSessionConnector(mediaSession).apply {
+            val cachedDataSourceFactory = CacheDataSource.Factory()
+                .setCache(cache)
+                .setUpstreamDataSourceFactory(dataSourceFactory)
             // This is the first access to the lazy exoPlayer, so the player is built here even
             // though it is declared further down.
             val playbackPreparer = AudioPlaybackPreparer(audioSource, exoPlayer, cachedDataSourceFactory)
 
-            // Configure the default control dispatcher.
-            val firstDispatcher = f
-            if (firstDispatcher is h_2) {
-                firstDispatcher.b = 30000
-                e()
-            }
-            val secondDispatcher = f
-            if (secondDispatcher is h_2) {
-                secondDispatcher.c = 30000
-                e()
-            }
-
-            // Attach the player to the session.
-            s3.b_2.e(exoPlayer.x() == b)
-            j?.j(c)
-            j = exoPlayer
-            exoPlayer.k(c)
-            e()
-            d()
-
-            // Register the playback preparer and the queue navigator.
-            val oldPreparer = m
-            // Swapping the preparer removes the old one from d first, and the contains check keeps
-            // d free of duplicates.
-            if (oldPreparer != playbackPreparer) {
-                if (oldPreparer != null) {
-                    d.remove(oldPreparer)
-                }
-                m = playbackPreparer
-                if (!d.contains(playbackPreparer)) {
-                    d.add(playbackPreparer)
-                }
-                e()
-            }
-
-            val queueNavigator = DefaultQueueNavigator(mediaSession)
-            val oldNavigator = n
-            if (oldNavigator != queueNavigator) {
-                if (oldNavigator != null) {
-                    d.remove(oldNavigator)
-                }
-                n = queueNavigator
-                if (!d.contains(queueNavigator)) {
-                    d.add(queueNavigator)
-                }
-            }
+            // Attach the player to the session, then the playback preparer and the queue navigator.
+            setPlayer(exoPlayer)
+            setPlaybackPreparer(playbackPreparer)
+            setQueueNavigator(DefaultQueueNavigator(mediaSession))
         }
 
-        val playerCommand = AudioPlayerCommandReceiver()
-        val commandReceivers = mediaSessionConnector.e
-        if (!commandReceivers.contains(playerCommand)) {
-            commandReceivers.add(playerCommand)
-        }
+        mediaSessionConnector.registerCustomCommandReceiver(AudioPlayerCommandReceiver())
     }
 
-    private val exoPlayer: m_2 by lazy {
-        val builder = e0_2(applicationContext)
-        s3.b_2.h(!builder.p)
-        builder.p = true
-        g0_2(builder).apply {
-            // Apply the audio attributes and update the player's audio focus state.
-            N()
-            if (!s3.s_2.a(v, audioAttributes)) {
-                v = audioAttributes
-                L(1, 3, audioAttributes)
-                l.d(3)
-                j.U(j.T(), 1016, v2.b_2(11))
-                val listeners = f_2.iterator()
-                if (listeners.hasNext()) {
-                    throw androidx.privacysandbox.ads.adservices.java.internal.a_2.e(listeners)
-                }
-            }
-            k.b(audioAttributes)
-            val playWhenReady = f()
-            val focusCommand = k.d(playbackState, playWhenReady)
-            M(focusCommand, if (playWhenReady && focusCommand != 1) 2 else 1, playWhenReady)
-        }
+    /**
+     * Rewind and fast-forward step 30 s; the player handles audio focus for the media attributes.
+     */
+    private val exoPlayer: ExoPlayer by lazy {
+        ExoPlayer.Builder(applicationContext)
+            .setSeekBackIncrementMs(30000)
+            .setSeekForwardIncrementMs(30000)
+            .build()
+            .apply { setAudioAttributes(audioAttributes, true) }
     }
 
     private val browseTree by lazy {
@@ -233,8 +174,8 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
     /**
      * Every client gets the same "/" root, whatever its package or uid.
      */
-    override fun onGetRoot(clientPackageName: String, clientUid: Int, rootHints: Bundle?): androidx.media.g_2 =
-        androidx.media.g_2("/", Bundle().apply {
+    override fun onGetRoot(clientPackageName: String, clientUid: Int, rootHints: Bundle?): MediaBrowserServiceCompat.BrowserRoot =
+        MediaBrowserServiceCompat.BrowserRoot("/", Bundle().apply {
             putBoolean("android.media.browse.SEARCH_SUPPORTED", true)
             putBoolean("android.media.browse.CONTENT_STYLE_SUPPORTED", true)
             putInt("android.media.browse.CONTENT_STYLE_BROWSABLE_HINT", 2)
@@ -250,7 +191,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                         MediaBrowserCompat.MediaItem(item.description, item.getLong("com.example.android.uamp.media.METADATA_KEY_UAMP_FLAGS").toInt())
                     }
                     try {
-                        result.e(children)
+                        result.sendResult(children)
                     } catch (e: Exception) {
                         // Ignore failures to deliver the result.
                     }
@@ -258,27 +199,26 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                     // On load failure, clients get this session event followed by a null result.
                     mediaSession.sendSessionEvent("com.example.android.uamp.media.session.NETWORK_FAILURE", null)
                     try {
-                        result.e(null)
+                        result.sendResult(null)
                     } catch (e: Exception) {
                         // Ignore failures to deliver the result.
                     }
                 }
             }
         ) {
-            result.a()
+            result.detach()
         }
     }
 
     override fun onTaskRemoved(rootIntent: Intent) {
         super.onTaskRemoved(rootIntent)
-        (exoPlayer as A1.a_2).h(false)
+        exoPlayer.stop()
     }
 
-    inner class AudioPlayerCommandReceiver : B2.a_2 {
+    inner class AudioPlayerCommandReceiver : MediaSessionConnector.CommandReceiver {
 
         override fun onCommand(
-            player: X_2,
-            controlDispatcher: com.google.android.exoplayer2.g_2,
+            player: Player,
             command: String,
             extras: Bundle?,
             cb: ResultReceiver?
@@ -308,7 +248,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
         { extras, cb ->
             val speed = extras.getFloat(ARGS_SPEED)
             serviceScope.launch {
-                exoPlayer.b(U_2(speed))
+                exoPlayer.setPlaybackParameters(PlaybackParameters(speed))
                 if (cb != null) {
                     val bundle = Bundle.EMPTY
                     cb.send(RESULT_OK, bundle)
@@ -327,7 +267,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                     audioSource.setDownloadStatus(extras.getLong(ARGS_DOWNLOAD_STATUS))
                 }
 
-                mediaSessionConnector.e()
+                mediaSessionConnector.invalidateMediaSessionPlaybackState()
                 cb?.send(
                     RESULT_OK,
                     Bundle.EMPTY
@@ -342,12 +282,8 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
             serviceScope.launch {
                 // The reply is sent only when load invokes its completion block.
                 audioSource.load(bookId) {
-                    mediaSessionConnector.apply {
-                        k = null
-                        l = null
-                        e()
-                    }
-                    mediaSessionConnector.e()
+                    mediaSessionConnector.setCustomErrorMessage(null)
+                    mediaSessionConnector.invalidateMediaSessionPlaybackState()
                     cb?.send(
                         RESULT_OK,
                         Bundle.EMPTY
@@ -386,9 +322,9 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                     if (notification != null) {
                         // The same id is used for notify and startForeground, so later updates
                         // replace the foreground notification instead of adding a second one.
-                        notificationManager.b(45881, notification)
+                        notificationManager.notify(45881, notification)
                         if (!isForegroundService) {
-                            y.h_2.e(
+                            ContextCompat.startForegroundService(
                                 applicationContext,
                                 Intent(
                                     applicationContext,
@@ -421,7 +357,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                         }
 
                         if (notification != null) {
-                            notificationManager.b(45881, notification)
+                            notificationManager.notify(45881, notification)
                         } else {
                             // Without metadata or a state, the notification is removed and
                             // isRunning is cleared again.

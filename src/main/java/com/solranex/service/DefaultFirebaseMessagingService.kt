@@ -1,7 +1,8 @@
 package com.solranex.service
 
-import androidx.room.q_2
 import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -26,12 +27,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import v7.D_2
-import v7.e_2
-import v7.m_2
-import v7.o_2
-import v7.u_2
-import x7.b_2
+import org.threeten.bp.Duration
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.LocalTime
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.format.DateTimeFormatter
 
 class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
     companion object {
@@ -40,7 +41,7 @@ class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
         private const val JSON_KEY_LANGUAGE = "language"
     }
 
-    private val dateFormatter = b_2.c("yyyy-MM-dd HH:mm:ss")
+    private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
     private val gson = Gson()
 
     @Inject
@@ -69,14 +70,14 @@ class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
         try {
             analyticsHelper.setUserId(authenticationViewObject.user.id)
         } catch (e: Exception) {
-            Timber.c(e)
+            Timber.e(e)
         }
 
         try {
             val data = message.data["notification"]
-            Timber.a(message.data.toString())
+            Timber.d(message.data.toString())
             if (data == null) {
-                Timber.b("No notification object in data")
+                Timber.d("No notification object in data")
                 return
             }
 
@@ -125,19 +126,18 @@ class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
                     )
                 }
 
-                val workRequest = q_2(ShowDelayedNotificationsWorker::class.java).apply {
+                val workRequest = OneTimeWorkRequest.Builder(ShowDelayedNotificationsWorker::class.java).apply {
                     // The delay is given in seconds to match
                     // getDelayBeforeDelayedNotificationsWorkerStart.
-                    l(getDelayBeforeDelayedNotificationsWorkerStart(), TimeUnit.SECONDS)
-                }.d()
+                    setInitialDelay(getDelayBeforeDelayedNotificationsWorkerStart(), TimeUnit.SECONDS)
+                }.build()
                 // The unique name with KEEP means a request made while one is already queued under
                 // that name leaves the queued one in place.
-                y0.e_2(
-                    y0.j_2.c(applicationContext),
+                WorkManager.getInstance(applicationContext).beginUniqueWork(
                     "delayed_notifications",
                     ExistingWorkPolicy.KEEP,
                     Collections.singletonList(workRequest)
-                ).q()
+                ).enqueue()
                 return
             }
 
@@ -162,13 +162,13 @@ class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
                         event = Event.NOTIFICATIONS_SHOW,
                         analyticsLabel = analyticsLabel,
                         language = language,
-                        createdAt = dateFormatter.b(u_2.n(timeProvider.now(), D_2.w(3, 0, 0)))
+                        createdAt = dateFormatter.format(OffsetDateTime.ofInstant(timeProvider.now(), ZoneOffset.ofHoursMinutesSeconds(3, 0, 0)))
                     )
                 )
             }
         } catch (e: Exception) {
             // Any failure while handling drops this message after logging it.
-            Timber.c(e)
+            Timber.e(e)
         }
     }
 
@@ -180,23 +180,23 @@ class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
      * Returns a delay in seconds. The cutoff 21 picks which of the two 9, 0 targets is used.
      */
     private fun getDelayBeforeDelayedNotificationsWorkerStart(): Long {
-        val now = m_2.z()
-        return if (now.t() > 21) {
-            e_2.a(
+        val now = LocalDateTime.now()
+        return if (now.hour > 21) {
+            Duration.between(
                 now,
-                m_2.A(
-                    now.I().F(1),
-                    o_2.u(9, 0)
+                LocalDateTime.of(
+                    now.toLocalDate().plusDays(1),
+                    LocalTime.of(9, 0)
                 )
-            ).c()
+            ).seconds
         } else {
-            e_2.a(
+            Duration.between(
                 now,
-                m_2.A(
-                    now.I(),
-                    o_2.u(9, 0)
+                LocalDateTime.of(
+                    now.toLocalDate(),
+                    LocalTime.of(9, 0)
                 )
-            ).c()
+            ).seconds
         }
     }
 

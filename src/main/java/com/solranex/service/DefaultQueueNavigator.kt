@@ -1,24 +1,24 @@
 package com.solranex.service
 
-import B2.h_2
 import android.support.v4.media.MediaDescriptionCompat
 import android.support.v4.media.session.MediaSessionCompat
-import com.google.android.exoplayer2.X_2
-import com.google.android.exoplayer2.j0_2
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.ext.mediasession.TimelineQueueNavigator
 
 /**
  * Queue navigator that takes each item's [MediaDescriptionCompat] from the tag
  * of the corresponding window of the player's timeline.
  */
-internal class DefaultQueueNavigator(mediaSession: MediaSessionCompat) : h_2(mediaSession) {
+internal class DefaultQueueNavigator(mediaSession: MediaSessionCompat) : TimelineQueueNavigator(mediaSession) {
     /**
      * One instance is filled on every call rather than creating a new one each time.
      */
-    private val window: j0_2 = j0_2()
+    private val window: Timeline.Window = Timeline.Window()
 
-    override fun getMediaDescription(player: X_2, windowIndex: Int): MediaDescriptionCompat {
-        val timeline = player.w()
+    override fun getMediaDescription(player: Player, windowIndex: Int): MediaDescriptionCompat {
+        val timeline = player.currentTimeline
         // The cast fails unless every window holds a MediaDescriptionCompat.
-        return timeline.m(windowIndex, window, 0L).b as MediaDescriptionCompat
+        return timeline.getWindow(windowIndex, window, 0L).tag as MediaDescriptionCompat
     }
 }

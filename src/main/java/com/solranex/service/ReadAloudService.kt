@@ -1,7 +1,7 @@
 package com.solranex.service
 
-import platform.PlatformHelper
-
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -19,11 +19,14 @@ import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import androidx.media.MediaBrowserServiceCompat
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import com.google.android.gms.common.a_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.solranex.R
 import com.solranex.audio.DaggerMediaBrowserServiceCompat
 import com.solranex.audio.asAlbumArtContentUri
@@ -55,22 +58,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import retrofit2.I_2
-
 import timber.log.Timber
 
-import notification.NotificationBuilder
-import notification.SystemNotificationManager
-
-import content.ContextColors
-
-import O1.h_2
-import z1.m_2
 
 /**
  * Created once at file level and shared by every use in this file.
  */
-private val glideOptions = h_2().e(m_2.e) as h_2
+private val glideOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 
 class ReadAloudService : DaggerMediaBrowserServiceCompat(),
     ReadAloudPlayback.Callback {
@@ -225,7 +219,7 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
     private lateinit var playback: ReadAloudPlayback
     private lateinit var mediaSession: MediaSessionCompat
     private lateinit var notificationManager: ReadAloudNotificationManager
-    private lateinit var systemNotificationManager: SystemNotificationManager
+    private lateinit var systemNotificationManager: NotificationManager
 
     val mPlayingQueue = mutableListOf<MediaSessionCompat.QueueItem>()
 
@@ -271,7 +265,7 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
             MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS or MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS
         )
         mediaSession.isActive = true
-        systemNotificationManager = SystemNotificationManager(this)
+        systemNotificationManager = getSystemService(NotificationManager::class.java)
 
         sessionToken = mediaSession.sessionToken
         // notificationManager is assigned further down, so this call must not reach
@@ -454,7 +448,7 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
         if (!serviceStarted) {
             // This keeps the service alive after bound controllers disconnect. Once started this
             // way on O and above, startForeground must follow shortly, which happens just below.
-            ContextColors.startForegroundService(
+            ContextCompat.startForegroundService(
                 applicationContext,
                 Intent(applicationContext, ReadAloudService::class.java)
             )
@@ -465,7 +459,7 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
                 createNowPlayingChannel()
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                startForeground(412, NotificationBuilder(this, "com.litnetgroup.readaloud").build())
+                startForeground(412, NotificationCompat.Builder(this, "com.litnetgroup.readaloud").build())
             }
 
             // serviceStarted lives in the companion, so it is shared by the whole process and
@@ -678,7 +672,7 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
         val audioManager = (getSystemService(Context.AUDIO_SERVICE) as AudioManager).apply {
             // AudioFocusRequest exists only from O, so focus is abandoned only there.
             if (audioFocusRequest != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                PlatformHelper.abandonAudioFocus(this, audioFocusRequest!!)
+                abandonAudioFocusRequest(audioFocusRequest!!)
             }
         }
         // Service is being killed, so make sure we release our resources
@@ -687,7 +681,7 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
         // Always release the MediaSession to clean up resources
         // and notify associated MediaController(s).
         mediaSession.release()
-        SystemNotificationManager(this).manager.apply {
+        getSystemService(NotificationManager::class.java).apply {
             cancel(null, 1)
         }
         super.onDestroy()
@@ -881,16 +875,19 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
     }
 
     private fun createNowPlayingChannel() {
-        PlatformHelper.prepareNotificationChannel()
-        val channel = a_2.g()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            systemNotificationManager.manager.createNotificationChannel(channel)
+            val channel = NotificationChannel(
+                "com.litnetgroup.readaloud",
+                getString(R.string.notification_channel),
+                NotificationManager.IMPORTANCE_LOW
+            )
+            systemNotificationManager.createNotificationChannel(channel)
         }
     }
 
     private fun nowPlayingChannelExists() =
-        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && I_2.c(
-            systemNotificationManager.manager
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && systemNotificationManager.getNotificationChannel(
+            "com.litnetgroup.readaloud"
         ) != null
 
     /**

@@ -1,6 +1,6 @@
 package com.solranex.service
 
-import r5.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Parsed from the "notification" data string; only clickAction and largeIconImageUrl may be null.
