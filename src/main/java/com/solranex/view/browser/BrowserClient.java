@@ -1,6 +1,6 @@
 package com.solranex.view.browser;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -221,7 +220,7 @@ public class BrowserClient extends WebViewClient {
         if (authVO != null) {
             try {
                 authVO.sync(false)
-                        .observeOn(SchedulerProvider.io)
+                        .observeOn(Schedulers.io())
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<User>() {
                             @Override
@@ -324,7 +323,7 @@ public class BrowserClient extends WebViewClient {
                 }
             }
         })
-                .subscribeOn(SchedulerProvider.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
                     @Override
@@ -376,7 +375,7 @@ public class BrowserClient extends WebViewClient {
         }
 
         if (WebLinksProcessor.Companion.isPaymentAction(url))
-            k2_2.w(-59, browserVO.getNavigator());
+            browserVO.getNavigator().call(new Navigator.Action(-59));
 
         // Defines showVideo on the page so the site can call the bridge's runVideo.
         if (WebLinksProcessor.Companion.isReplenishAction(url))
@@ -529,7 +528,7 @@ public class BrowserClient extends WebViewClient {
 
         @JavascriptInterface
         public void openSignInForm() {
-            k2_2.w(-39, navigator);
+            navigator.call(new Navigator.Action(-39));
         }
 
         @JavascriptInterface
