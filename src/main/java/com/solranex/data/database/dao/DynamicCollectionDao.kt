@@ -35,8 +35,8 @@ fun CampaignItemNet.toDb(): CampaignItemDb {
         title = title,
         price = price,
         authors = customFields.authorList.joinToString(", "),
-        bookImageUrl = pictureUrl,
-        bookId = category,
-        bookUrl = url
+        pictureUrl = pictureUrl,
+        category = category,
+        url = url
     )
 }
