@@ -395,7 +395,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().o();
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
 

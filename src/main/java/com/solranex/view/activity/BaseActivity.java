@@ -2,8 +2,6 @@ package com.solranex.view.activity;
 
 import io.reactivex.disposables.Disposable;
 
-import E0.j_2;
-
 import com.google.android.material.snackbar.Snackbar;
 
 import android.content.BroadcastReceiver;
@@ -12,6 +10,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 
@@ -30,7 +29,8 @@ import com.solranex.viewmodel.viewObject.SettingsVO;
 import com.solranex.viewmodel.viewObject.SyncVO;
 import com.solranex.viewmodel.viewObject.ViewObjectCleaner;
 
-import app.glue.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -43,7 +43,7 @@ import io.reactivex.Observer;
  * Base for app screens. It injects shared view objects in attachBaseContext and applies the chosen
  * interface language. While resumed, it watches network state and offers offline mode.
  */
-public abstract class BaseActivity extends m_2 {
+public abstract class BaseActivity extends AppCompatActivity {
 
     @Inject
     protected Navigator navigator;
@@ -149,13 +149,9 @@ public abstract class BaseActivity extends m_2 {
     public void dismissOfflineModeSnackBar() {
         if (snackbar != null) {
             // whether the snackbar manager still tracks this snackbar
-            j_2 snackbarManager = j_2.m();
-            boolean tracked;
-            synchronized (snackbarManager.a) {
-                tracked = snackbarManager.o(snackbar.s);
-            }
+            boolean tracked = snackbar.isShownOrQueued();
             if (tracked)
-                snackbar.a(3);
+                snackbar.dismiss();
         }
     }
 
@@ -168,16 +164,12 @@ public abstract class BaseActivity extends m_2 {
         try {
             if (snackbar != null) {
                 // keep an existing snackbar that is still tracked by the snackbar manager
-                j_2 snackbarManager = j_2.m();
-                boolean tracked;
-                synchronized (snackbarManager.a) {
-                    tracked = snackbarManager.o(snackbar.s);
-                }
+                boolean tracked = snackbar.isShownOrQueued();
                 if (tracked || networkStateProvider.getNetworkState().isOfflineMode()
                         || findViewById(R.id.coordinator) == null)
                     return;
             }
-            Snackbar snackbar = Snackbar.g(findViewById(R.id.coordinator), getString(R.string.SNACK_BAR_MESSAGE_OFFLINE), 0);
+            Snackbar snackbar = Snackbar.make(findViewById(R.id.coordinator), getString(R.string.SNACK_BAR_MESSAGE_OFFLINE), 0);
             // The action turns offline mode on and navigates. The condition below reduces to
             // "bookDescriptionVO is not attached", so the second navigation runs only then.
             View.OnClickListener onClickListener = v -> {
@@ -190,14 +182,14 @@ public abstract class BaseActivity extends m_2 {
                     navigator.call(new Navigator.Action(-38));
             };
 
-            snackbar.h(snackbar.h.getText(R.string.BUTTON_TITLE_FEEDBACK_GO), onClickListener);
-            int actionColor = y.h_2.c(this, R.color.actionRed);
-            TextView actionTextView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
+            snackbar.setAction(snackbar.getContext().getText(R.string.BUTTON_TITLE_FEEDBACK_GO), onClickListener);
+            int actionColor = ContextCompat.getColor(this, R.color.actionRed);
+            TextView actionTextView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
             actionTextView.setTextColor(actionColor);
             // Stored only once fully configured, so the checks above still see the previous
             // snackbar until this point.
             this.snackbar = snackbar;
-            snackbar.i();
+            snackbar.show();
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
@@ -251,7 +243,7 @@ public abstract class BaseActivity extends m_2 {
                                 && !networkState.isOfflineMode())
                             showOfflineModeSnackBar();
                         else if (snackbar != null)
-                            snackbar.a(3);
+                            snackbar.dismiss();
                     }
 
                     @Override

@@ -43,7 +43,7 @@ public class BrowserActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_browser);
         try {
             // A NullPointerException from the action bar call is printed and ignored.
-            getSupportActionBar().f();
+            getSupportActionBar().hide();
         } catch (NullPointerException npe) {
             npe.printStackTrace();
         }

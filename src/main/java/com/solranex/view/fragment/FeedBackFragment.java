@@ -23,7 +23,7 @@ import com.solranex.viewmodel.viewObject.DrawerVO;
 import com.solranex.viewmodel.viewObject.FeedBackBetaVO;
 import com.solranex.viewmodel.viewObject.FeedBackVO;
 
-import app.glue.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import javax.inject.Inject;
 
@@ -132,14 +132,14 @@ public class FeedBackFragment extends BaseFragment {
         }
 
         // The beta layout has its own toolbar. It is installed as the activity's action bar with
-        // an empty title, which requires the host activity to be an m_2.
+        // an empty title, which requires the host activity to be an AppCompatActivity.
         if (isBeta) {
 
             toolbar = view.findViewById(R.id.toolbar);
             toolbar.setTitle("");
-            ((m_2) getActivity()).setSupportActionBar(toolbar);
-            ((m_2) getActivity()).getSupportActionBar().n(true);
-            ((m_2) getActivity()).getSupportActionBar().o();
+            ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         return view;
