@@ -20,7 +20,7 @@ import com.solranex.ui.bookpreview.BookPreviewDialog
 import com.solranex.ui.networkerror.NetworkErrorDialogFactory
 import com.solranex.ui.nologinerror.NoLoginErrorDialogFactory
 import com.solranex.ui.notenoughmemory.NotEnoughMemoryDialogFactory
-import com.solranex.util.EventObserver
+import com.solranex.result.EventObserver
 import com.solranex.widget.ItemSpacingDecoration
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject

@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.solranex.R
 import com.solranex.databinding.DialogAudioLibrarySuggestionBinding
-import com.solranex.event.EventObserver
+import com.solranex.result.EventObserver
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.solranex.analytics.AnalyticsHelper2
 import com.solranex.domain.audio.suggestion.AudioLibrarySuggestionShowUseCase
 import com.solranex.domain.audio.suggestion.ShowSuggestionRequest
-import com.solranex.event.Event
+import com.solranex.result.Event
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

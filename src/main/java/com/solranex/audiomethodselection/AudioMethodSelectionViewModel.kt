@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.solranex.analytics.AudioAnalyticsHelper
 import com.solranex.model.audio.AudioMethod
 import com.solranex.domain.audio.methodselection.SetAudioMethodSelectionUseCase
-import com.solranex.util.Event
+import com.solranex.result.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import javax.inject.Inject

@@ -13,7 +13,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import com.solranex.R
 import com.solranex.domain.audionotice.SetNewAudioNoticeShownParameters
 import com.solranex.domain.audionotice.SetNewAudioNoticeShownUseCase
-import com.solranex.util.Event
+import com.solranex.result.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import javax.inject.Inject

@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.solranex.R
-import com.solranex.common.Event
-import com.solranex.common.Result
+import com.solranex.result.Event
+import com.solranex.result.Result
 import com.solranex.domain.book.BookRequest
 import com.solranex.domain.book.LoadBookUseCase
 import com.solranex.domain.complaint.SaveBookComplaintParams

@@ -12,7 +12,7 @@ import com.solranex.LegacyNavigator
 import com.solranex.R
 import com.solranex.config.Config
 import com.solranex.databinding.FragmentLoyaltyDiscountBinding
-import com.solranex.util.EventObserver
+import com.solranex.result.EventObserver
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 

@@ -14,8 +14,8 @@ import com.solranex.domain.loyaltydiscount.SetLoyaltyDiscountNoticeShownUseCase
 import com.solranex.shared.domain.books.GetBookDetailsParameters
 import com.solranex.shared.domain.books.GetBookDetailsResult
 import com.solranex.shared.domain.books.GetBookDetailsUseCase
-import com.solranex.util.Event
-import com.solranex.util.Result
+import com.solranex.result.Event
+import com.solranex.result.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber

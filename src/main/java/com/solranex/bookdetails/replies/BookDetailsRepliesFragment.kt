@@ -21,7 +21,7 @@ import com.solranex.LegacyNavigator
 import com.solranex.R
 import com.solranex.databinding.FragmentBookDetails3Binding
 import com.solranex.error.NotFoundError
-import com.solranex.event.EventObserver
+import com.solranex.result.EventObserver
 import com.solranex.shared.analytics.AnalyticsHelper
 import com.solranex.ui.bookcontents.ContentsDialogFragment
 import com.solranex.ui.bookcontents.OptionSelectionListener

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.solranex.event.Event
+import com.solranex.result.Event
 import com.solranex.model.Wallet
 import com.solranex.language.LanguageActions
 import com.solranex.session.SessionState

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.solranex.R
 import com.solranex.databinding.FragmentAudioPlayerSpeedBinding
-import com.solranex.util.EventObserver
+import com.solranex.result.EventObserver
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector

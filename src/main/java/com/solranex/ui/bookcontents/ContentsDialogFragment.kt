@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.solranex.LegacyNavigation
 import com.solranex.R
-import com.solranex.common.EventObserver
+import com.solranex.result.EventObserver
 import com.solranex.databinding.DialogContentsBinding
 import com.solranex.widget.SpacingItemDecoration
 import dagger.android.support.DaggerDialogFragment

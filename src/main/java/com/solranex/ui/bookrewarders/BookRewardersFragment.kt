@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solranex.databinding.FragmentBookRewardersBinding
-import com.solranex.event.EventObserver
+import com.solranex.result.EventObserver
 import com.solranex.shared.analytics.AnalyticsHelper
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject

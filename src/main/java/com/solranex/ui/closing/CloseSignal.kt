@@ -1,7 +1,7 @@
 package com.solranex.ui.closing
 
 import androidx.lifecycle.LiveData
-import com.solranex.util.Event
+import com.solranex.result.Event
 
 /**
  * Close requests arrive as Event-wrapped LiveData values, not through a direct callback.

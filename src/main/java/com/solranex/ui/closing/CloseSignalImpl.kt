@@ -2,7 +2,7 @@ package com.solranex.ui.closing
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.solranex.util.Event
+import com.solranex.result.Event
 
 class CloseSignalImpl : CloseSignal {
     private val _closeEvents = MutableLiveData<Event<Unit>>()

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.solranex.R
 import com.solranex.databinding.HideWidgetBinding
-import com.solranex.util.EventObserver
+import com.solranex.result.EventObserver
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 

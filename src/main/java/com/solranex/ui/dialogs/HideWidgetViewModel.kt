@@ -3,7 +3,7 @@ package com.solranex.ui.dialogs
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.solranex.util.Event
+import com.solranex.result.Event
 import javax.inject.Inject
 
 class HideWidgetViewModel @Inject constructor(): ViewModel() {

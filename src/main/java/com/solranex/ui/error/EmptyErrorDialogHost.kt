@@ -1,7 +1,7 @@
 package com.solranex.ui.error
 
 import androidx.lifecycle.MutableLiveData
-import com.solranex.util.Event
+import com.solranex.result.Event
 
 /**
  * The default host that ErrorDialogModule provides.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.solranex.LegacyNavigator
 import com.solranex.databinding.FragmentHomeMenuAboutBinding
-import com.solranex.event.EventObserver
+import com.solranex.result.EventObserver
 
 import dagger.android.support.DaggerFragment
 

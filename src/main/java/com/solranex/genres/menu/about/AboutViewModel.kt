@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import com.solranex.event.Event
+import com.solranex.result.Event
 
 import javax.inject.Inject
 
