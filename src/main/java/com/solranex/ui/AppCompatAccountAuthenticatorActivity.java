@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.app.AppCompatDelegateImpl;
-import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.widget.Toolbar;
 
 /**
@@ -30,61 +28,47 @@ public class AppCompatAccountAuthenticatorActivity extends AccountAuthenticatorA
     public void onCreate(Bundle savedInstanceState) {
         // Both delegate calls stay ahead of super.onCreate, the same order AppCompatActivity
         // keeps.
-        getDelegate().b();
-        getDelegate().e();
+        getDelegate().installViewFactory();
+        getDelegate().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        ((AppCompatDelegateImpl) getDelegate()).z();
+        getDelegate().onPostCreate(savedInstanceState);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // The cast holds because getDelegate only ever creates an AppCompatDelegateImpl.
-        final AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
-        delegate.D();
-        // Field i can be null, so the action bar call is guarded.
-        final ActionBar ab = delegate.i;
-        if (ab != null) {
-            ab.p(false);
-        }
+        getDelegate().onStop();
     }
 
     @Override
     public void onPostResume() {
         super.onPostResume();
-        final AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
-        delegate.D();
-        final ActionBar ab = delegate.i;
-        if (ab != null) {
-            ab.p(true);
-        }
+        getDelegate().onPostResume();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // The delegate call follows super.onDestroy, the reverse of the order in onCreate.
-        getDelegate().f();
+        getDelegate().onDestroy();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        getDelegate().d(newConfig);
+        getDelegate().onConfigurationChanged(newConfig);
     }
 
     /**
      * Can return null, so callers must check before using the action bar.
      */
     public ActionBar getSupportActionBar() {
-        final AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
-        delegate.D();
-        return delegate.i;
+        return getDelegate().getSupportActionBar();
     }
 
     /**
@@ -97,47 +81,40 @@ public class AppCompatAccountAuthenticatorActivity extends AccountAuthenticatorA
      */
     @Override
     public MenuInflater getMenuInflater() {
-        final AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
         // Built once and cached on the delegate. Later calls reuse it even if the action bar
         // changes afterwards.
-        if (delegate.j == null) {
-            delegate.D();
-            final ActionBar ab = delegate.i;
-            // Uses the action bar's context when one exists, otherwise the delegate's field.
-            delegate.j = new SupportMenuInflater(ab != null ? ab.e() : delegate.e_3);
-        }
-        return delegate.j;
+        return getDelegate().getMenuInflater();
     }
 
     @Override
     public void invalidateOptionsMenu() {
-        getDelegate().c();
+        getDelegate().invalidateOptionsMenu();
     }
 
     @Override
     public void setContentView(int layoutResID) {
-        getDelegate().k(layoutResID);
+        getDelegate().setContentView(layoutResID);
     }
 
     @Override
     public void setContentView(View view) {
-        getDelegate().l(view);
+        getDelegate().setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().m(view, params);
+        getDelegate().setContentView(view, params);
     }
 
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params) {
-        getDelegate().a(view, params);
+        getDelegate().addContentView(view, params);
     }
 
     @Override
     public void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        getDelegate().p(title);
+        getDelegate().setTitle(title);
     }
 
     /**
@@ -145,7 +122,7 @@ public class AppCompatAccountAuthenticatorActivity extends AccountAuthenticatorA
      */
     private AppCompatDelegate getDelegate() {
         if (mDelegate == null) {
-            mDelegate = new AppCompatDelegateImpl(this, null, null, this);
+            mDelegate = AppCompatDelegate.create(this, null);
         }
         return mDelegate;
     }
@@ -156,7 +133,7 @@ public class AppCompatAccountAuthenticatorActivity extends AccountAuthenticatorA
      * @param toolbar Toolbar to set as the Activity's action bar
      */
     public void setSupportActionBar(Toolbar toolbar) {
-        getDelegate().o(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
     }
 
 }
