@@ -7787,16 +7787,16 @@ public final class DaggerAppComponent {
             // binding of the wrong type would fail here with a ClassCastException at injection
             // time, not when the code is compiled.
             BaseFragment_MembersInjector.injectSettingsVO(fragment,
-                    (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+                    (SettingsVO) appComponentImpl.settingsVOProvider.get());
             CatalogFragment_MembersInjector.injectSearchVO(fragment,
-                    (SearchVO) AppComponentImpl.getSearchVOProvider(appComponentImpl).get());
+                    (SearchVO) appComponentImpl.searchVOProvider.get());
             CatalogFragment_MembersInjector.injectDrawerVO(fragment,
                     (DrawerVO) AppComponentImpl.getDrawerVOProvider(appComponentImpl).get());
             // The view-model factory comes from a parent accessor, not from a provider's get().
             CatalogFragment_MembersInjector.injectViewModelFactory(fragment,
                     AppComponentImpl.getViewModelFactory(appComponentImpl));
             CatalogFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+                    (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             return fragment;
         }
 
@@ -8754,34 +8754,34 @@ public final class DaggerAppComponent {
             // the rent repository and rent analytics. The finish rent view model needs it assigned
             // first.
             this.setRentFinishedUseCaseProvider = SetRentFinishedUseCase_Factory.create(AppComponentImpl.sharedBooksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.rentRepositoryProvider(appComponentImpl), AppComponentImpl.rentAnalyticsHelperProvider(appComponentImpl));
+                    appComponentImpl.loadLibraryRecordsRxUseCaseProvider, appComponentImpl.loadBooksRxUseCaseProvider);
             // The mapper factories here take no arguments, so each create() call stands alone.
             // This use case also reads text metadata and library records and runs on the IO
             // dispatcher.
             this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl),
-                    RentedBooksMapper_Factory.create(), AppComponentImpl.booksRepositoryProvider(appComponentImpl),
+                    RentedBooksMapper_Factory.create(), appComponentImpl.booksRepositoryProvider,
                     AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
                     AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This requires both rent providers above to be assigned already. Otherwise it would
             // be built with null.
             this.finishRentDialogViewModelProvider = FinishRentDialogViewModel_Factory.create(setRentFinishedUseCaseProvider,
-                    AppComponentImpl.libraryAnalyticsHelperProvider(appComponentImpl), loadRentedBooksUseCaseProvider,
-                    AppComponentImpl.navigatorProvider(appComponentImpl));
+                    appComponentImpl.synchronizationProvider, loadRentedBooksUseCaseProvider,
+                    appComponentImpl.provideCoroutineScopeProvider);
             // This assembles the reader's main data from books, library records, bookmarks, text
             // metadata, contents refresh time, rented books, reader and author repositories. It
             // also takes network state, so the use case can see connectivity.
-            this.loadReaderDataUseCaseProvider = LoadReaderDataUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
+            this.loadReaderDataUseCaseProvider = LoadReaderDataUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
                     AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
                     AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl), AppComponentImpl.contentsRefreshedAtRepositoryProvider(appComponentImpl),
                     AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), AppComponentImpl.readerRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookAuthorsRepositoryProvider(appComponentImpl), TextMetadataMapper_Factory.create(),
-                    RentedBooksMapper_Factory.create(), AppComponentImpl.networkStateProvider(appComponentImpl),
+                    appComponentImpl.booksMapperProvider, TextMetadataMapper_Factory.create(),
+                    RentedBooksMapper_Factory.create(), appComponentImpl.provideTimeProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This is the shared.domain GetBookDetailsUseCase. ReaderViewModel and
             // LoyaltyDiscountNoticeViewModel both receive this same field, so it must be assigned
             // before either of them.
             this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.sharedBooksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.sharedBookDetailsDataSourceProvider(appComponentImpl), AppComponentImpl.sharedBookDetailsMapperProvider(appComponentImpl));
+                    appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
             // ReaderViewModel and BookRewardersViewModel both take this provider.
             this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -8789,9 +8789,9 @@ public final class DaggerAppComponent {
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This runs on the default dispatcher even though it reads preference storage,
             // matching SetAudioMethodUseCase.
-            this.loadObservableAudioMethodUseCaseProvider = LoadObservableAudioMethodUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl),
+            this.loadObservableAudioMethodUseCaseProvider = LoadObservableAudioMethodUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-            this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(AppComponentImpl.adsSettingsProvider(appComponentImpl),
+            this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider,
                     AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create(AppComponentImpl.adsRepositoryProvider(appComponentImpl),
@@ -8801,13 +8801,13 @@ public final class DaggerAppComponent {
             // ReaderViewModel and AudioPlayerViewModel share this provider, so it must be assigned
             // before both. It is the widest audio use case here, combining books, authors,
             // purchases, tracks, progress, artists, downloads, auth and config.
-            this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookAuthorsRepositoryProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(),
+            this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+                    appComponentImpl.booksMapperProvider, AudioDownloadsMapper_Factory.create(),
                     AppComponentImpl.audioPurchaseRepositoryProvider(appComponentImpl), AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioProgressRepositoryProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
+                    appComponentImpl.audioTracksMapperProvider, AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
                     AudioArtistsMapper_Factory.create(), AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.authProvider(appComponentImpl),
-                    AppComponentImpl.configProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+                    AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), appComponentImpl.networkUtilsProvider,
+                    appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.loadObservableBookmarkUseCaseProvider = LoadObservableBookmarkUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
                     AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.loadNewAudioNoticeIfNotShownUseCaseProvider = LoadNewAudioNoticeIfNotShownUseCase_Factory.create(AppComponentImpl.newAudioNoticesRepositoryProvider(appComponentImpl),
@@ -8815,12 +8815,12 @@ public final class DaggerAppComponent {
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // Four view models take this one provider: ReaderViewModel, ReaderPurchaseViewModel,
             // NewBookComplaintViewModel and BookContentsViewModel. Keep it above all of them.
-            this.loadBookUseCaseProvider = LoadBookUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookAuthorsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadReadAloudOnboardingCompletedUseCaseProvider = LoadReadAloudOnboardingCompletedUseCase_Factory.create(AppComponentImpl.onboardingPreferencesProvider(appComponentImpl),
+            this.loadBookUseCaseProvider = LoadBookUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+                    appComponentImpl.booksMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+            this.loadReadAloudOnboardingCompletedUseCaseProvider = LoadReadAloudOnboardingCompletedUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This use case takes only its repository and no dispatcher.
-            this.autoAddToLibraryUseCaseProvider = AutoAddToLibraryUseCase_Factory.create(AppComponentImpl.autoAddedInLibraryRepositoryProvider(appComponentImpl));
+            this.autoAddToLibraryUseCaseProvider = AutoAddToLibraryUseCase_Factory.create(appComponentImpl.provideAutoAddedInLibraryDaoProvider);
             // ReaderViewModel and AudioPlayerViewModel both use this provider, so it has to be set
             // before ReaderViewModel's factory.
             this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
@@ -8829,40 +8829,40 @@ public final class DaggerAppComponent {
             // ReaderViewModel_Factory.create. Every local provider passed here must already be
             // assigned above. The rest come straight from the app component, including the
             // errorable, purchase, sign-in and audio player delegates and the media controller.
-            this.readerViewModelProvider = ReaderViewModel_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
+            this.readerViewModelProvider = ReaderViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
                     loadReaderDataUseCaseProvider, getBookDetailsUseCaseProvider, loadRewardersNumberUseCaseProvider,
                     createBookImpressionUseCaseProvider, loadObservableAudioMethodUseCaseProvider,
-                    AppComponentImpl.analyticsHelperProvider(appComponentImpl), AppComponentImpl.purchaseDelegateProvider(appComponentImpl), loadAdsUseCaseProvider,
-                    setAdViewedUseCaseProvider, setAdClickedUseCaseProvider, AppComponentImpl.signInViewModelDelegateProvider(appComponentImpl),
-                    AppComponentImpl.authProvider(appComponentImpl), AppComponentImpl.readerAnalyticsHelperProvider(appComponentImpl),
-                    AppComponentImpl.navigatorProvider(appComponentImpl), AppComponentImpl.networkStateProvider(appComponentImpl),
+                    appComponentImpl.authVOProvider, appComponentImpl.loadAudioAvailabilityUseCaseProvider, loadAdsUseCaseProvider,
+                    setAdViewedUseCaseProvider, setAdClickedUseCaseProvider, appComponentImpl.settingsVOProvider,
+                    appComponentImpl.networkUtilsProvider, appComponentImpl.bookReaderVOProvider,
+                    appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.provideTimeProvider,
                     loadAndObserveAudioTracksUseCaseProvider, loadObservableBookmarkUseCaseProvider,
                     loadNewAudioNoticeIfNotShownUseCaseProvider, loadBookUseCaseProvider,
-                    loadReadAloudOnboardingCompletedUseCaseProvider, AppComponentImpl.readingManagerProvider(appComponentImpl),
-                    AppComponentImpl.readerSettingsProvider(appComponentImpl), AppComponentImpl.librarySynchronizationProvider(appComponentImpl),
-                    AppComponentImpl.audioPlayerDelegateProvider(appComponentImpl), autoAddToLibraryUseCaseProvider,
-                    setArtistFollowedUseCaseProvider, AppComponentImpl.preferenceStorageProvider(appComponentImpl),
-                    AppComponentImpl.audioServiceConnectionProvider(appComponentImpl), AppComponentImpl.mediaControllerProvider(appComponentImpl),
+                    loadReadAloudOnboardingCompletedUseCaseProvider, appComponentImpl.setBookAddedSuspendUseCaseProvider,
+                    appComponentImpl.galvenorServiceProvider, AppComponentImpl.librarySynchronizationProvider(appComponentImpl),
+                    appComponentImpl.autoAddLibSettingsRepositoryProvider, autoAddToLibraryUseCaseProvider,
+                    setArtistFollowedUseCaseProvider, appComponentImpl.providePreferenceStorageProvider,
+                    appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, AppComponentImpl.mediaControllerProvider(appComponentImpl),
                     AppComponentImpl.bookReaderProvider(appComponentImpl));
             // This combines audio pricing with discounts. Only ReaderPurchaseViewModel uses it.
             this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create(AppComponentImpl.audioPricingRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.discountsRepositoryProvider(appComponentImpl), AudioPricingMapper_Factory.create(),
+                    appComponentImpl.provideDiscountManagerProvider, AudioPricingMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // ReaderPurchaseViewModel and BookContentsViewModel share this provider. It also
             // depends on auth, so pricing can differ by signed-in user.
-            this.loadBookPricingUseCaseProvider = LoadBookPricingUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.discountsRepositoryProvider(appComponentImpl), AppComponentImpl.authProvider(appComponentImpl),
+            this.loadBookPricingUseCaseProvider = LoadBookPricingUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+                    appComponentImpl.provideDiscountManagerProvider, appComponentImpl.networkUtilsProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This depends on three use cases assigned above: audio pricing, book and book
             // pricing.
-            this.readerPurchaseViewModelProvider = ReaderPurchaseViewModel_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
-                    AppComponentImpl.purchaseDelegateProvider(appComponentImpl), loadAudioPricingUseCaseProvider, loadBookUseCaseProvider,
-                    loadBookPricingUseCaseProvider, AppComponentImpl.signInViewModelDelegateProvider(appComponentImpl));
+            this.readerPurchaseViewModelProvider = ReaderPurchaseViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
+                    appComponentImpl.loadAudioAvailabilityUseCaseProvider, loadAudioPricingUseCaseProvider, loadBookUseCaseProvider,
+                    loadBookPricingUseCaseProvider, appComponentImpl.settingsVOProvider);
             // The use case provider is assigned to its field inside the argument list. The field
             // and the view model factory therefore hold the same object. If this is split into two
             // statements, assign the field first and then pass the field. Calling create twice
             // would give the view model a different provider from the one stored in the field.
-            this.scoringOnboardingDialogViewModelProvider = ScoringOnboardingDialogViewModel_Factory.create(scoringOnboardingCompleteActionUseCaseProvider = ScoringOnboardingCompleteActionUseCase_Factory.create(AppComponentImpl.onboardingPreferencesProvider(appComponentImpl)));
+            this.scoringOnboardingDialogViewModelProvider = ScoringOnboardingDialogViewModel_Factory.create(scoringOnboardingCompleteActionUseCaseProvider = ScoringOnboardingCompleteActionUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider));
             // loadRewardersUseCaseProvider is assigned inline in the same way, so the field and
             // the view model share one provider. The view model also reuses
             // loadRewardersNumberUseCaseProvider, which ReaderViewModel receives as well, so that
@@ -8870,14 +8870,14 @@ public final class DaggerAppComponent {
             this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(loadRewardersUseCaseProvider = LoadRewardersUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl),
                     RewardersMapper_Factory.create(), AppComponentImpl.rewardsRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()), loadRewardersNumberUseCaseProvider,
-                    AppComponentImpl.currentUserProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl),
-                    AppComponentImpl.analyticsHelperProvider(appComponentImpl));
+                    appComponentImpl.navigatorProvider, appComponentImpl.configProvider,
+                    appComponentImpl.authVOProvider);
             // loadRewardsDialogAfterLikeUseCaseProvider is assigned inline, so the field and the
             // view model factory get the same provider.
             this.bookRewardsAfterLikeViewModelProvider = BookRewardsAfterLikeViewModel_Factory.create(loadRewardsDialogAfterLikeUseCaseProvider = LoadRewardsDialogAfterLikeUseCase_Factory.create(AppComponentImpl.rewardsDialogsRepositoryProvider(appComponentImpl),
                     RewardsDialogsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create()));
             this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountNoticesRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+                    appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // The created factory is stored in the field and, through the cast, in a local
             // variable of its concrete class. The local variable is what
             // LoyaltyDiscountNoticeViewModel_Factory receives. Both names point to one object, so
@@ -8889,13 +8889,13 @@ public final class DaggerAppComponent {
             // local factory, which is the same object as
             // setLoyaltyDiscountNoticeShownUseCaseProvider.
             this.loyaltyDiscountNoticeViewModelProvider = LoyaltyDiscountNoticeViewModel_Factory.create(getBookDetailsUseCaseProvider,
-                    getLoyaltyDiscountNoticeUseCaseProvider, factory, AppComponentImpl.navigatorProvider(appComponentImpl),
-                    AppComponentImpl.libraryAnalyticsHelperProvider(appComponentImpl));
+                    getLoyaltyDiscountNoticeUseCaseProvider, factory, appComponentImpl.provideCoroutineScopeProvider,
+                    appComponentImpl.synchronizationProvider);
             // Only AudioPlayerViewModel takes this observing variant. BookPreviewDialogViewModel2
             // and BookContentsViewModel use IsLibraryRecordExistsUseCase instead.
             this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
+            this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create(AppComponentImpl.followedAuthorsRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -8907,12 +8907,12 @@ public final class DaggerAppComponent {
             this.loadAudioSpeedValuesUseCaseProvider = LoadAudioSpeedValuesUseCase_Factory.create(CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
             // This is the only use case here given both the IO and the main dispatcher.
             this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl),
+                    AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), appComponentImpl.configProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create(),
                     CoroutinesModule_ProvidesMainDispatcherFactory.create());
             // This reads preference storage on the IO dispatcher. AudioPlayerViewModel uses it
             // before starting large downloads.
-            this.askForLargeDownloadUseCaseProvider = AskForLargeDownloadUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl),
+            this.askForLargeDownloadUseCaseProvider = AskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.audioLibrarySuggestionShownUseCaseProvider = AudioLibrarySuggestionShownUseCase_Factory.create(AppComponentImpl.audioLibrarySuggestionsRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -8920,7 +8920,7 @@ public final class DaggerAppComponent {
             // this provider, so it must precede all three. It records library analytics as well as
             // writing library records.
             this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.libraryRepositoryProvider(appComponentImpl), AppComponentImpl.libraryAnalyticsHelperProvider(appComponentImpl),
+                    appComponentImpl.libraryRecordsMapperProvider, appComponentImpl.synchronizationProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.loadObservableAudioDownloadsUseCaseProvider = LoadObservableAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl),
                     AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(),
@@ -8935,61 +8935,61 @@ public final class DaggerAppComponent {
             // use cases above, this view model receives the default dispatcher directly, along
             // with the audio service connection and the media controller that ReaderViewModel also
             // gets.
-            this.audioPlayerViewModelProvider = AudioPlayerViewModel_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
-                    AppComponentImpl.audioPlayerProvider(appComponentImpl), loadAndObserveAudioTracksUseCaseProvider,
+            this.audioPlayerViewModelProvider = AudioPlayerViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
+                    appComponentImpl.loadAudioPurchaseUseCaseProvider, loadAndObserveAudioTracksUseCaseProvider,
                     loadIsLibraryRecordExistsUseCaseProvider, setBookLikedUseCaseProvider,
                     loadIsAuthorFollowedUseCaseProvider, setAuthorFollowedUseCaseProvider,
                     loadIsArtistFollowedUseCaseProvider, setArtistFollowedUseCaseProvider,
                     loadAudioSpeedValuesUseCaseProvider, startAudioDownloadsUseCaseProvider,
                     askForLargeDownloadUseCaseProvider, audioLibrarySuggestionShownUseCaseProvider,
-                    AppComponentImpl.authProvider(appComponentImpl), createLibraryRecordUseCaseProvider,
-                    loadObservableAudioDownloadsUseCaseProvider, AppComponentImpl.configProvider(appComponentImpl),
+                    appComponentImpl.networkUtilsProvider, createLibraryRecordUseCaseProvider,
+                    loadObservableAudioDownloadsUseCaseProvider, appComponentImpl.configProvider,
                     stopAudioDownloadsUseCaseProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create(),
-                    AppComponentImpl.analyticsHelperProvider(appComponentImpl), AppComponentImpl.audioServiceConnectionProvider(appComponentImpl),
-                    loadMemoryLeftUseCaseProvider, AppComponentImpl.audioAnalyticsHelperProvider(appComponentImpl),
+                    appComponentImpl.authVOProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider,
+                    loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider,
                     AppComponentImpl.bookActionsDelegateProvider(appComponentImpl), AppComponentImpl.mediaControllerProvider(appComponentImpl));
             // SetAudioMethodUseCase is built inline and stored in its field in the same
             // expression. Like LoadObservableAudioMethodUseCase, it works over preference storage
             // on the default dispatcher rather than the IO one.
-            this.audioMethodSelectionViewModelProvider = AudioMethodSelectionViewModel_Factory.create(setAudioMethodUseCaseProvider = SetAudioMethodUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl),
-                    CoroutinesModule_ProvidesDefaultDispatcherFactory.create()), AppComponentImpl.navigatorProvider(appComponentImpl),
-                    AppComponentImpl.audioAnalyticsHelperProvider(appComponentImpl));
+            this.audioMethodSelectionViewModelProvider = AudioMethodSelectionViewModel_Factory.create(setAudioMethodUseCaseProvider = SetAudioMethodUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
+                    CoroutinesModule_ProvidesDefaultDispatcherFactory.create()), appComponentImpl.provideCoroutineScopeProvider,
+                    appComponentImpl.provideAudioAnalyticsHelperProvider);
             // This uses the same pattern as the loyalty notice above.
             // saveBookComplaintUseCaseProvider and the local factory1 are the same object, and
             // factory1 is what the complaint view model receives. The cast requires create to
             // return SaveBookComplaintUseCase_Factory itself.
             SaveBookComplaintUseCase_Factory factory1 = (SaveBookComplaintUseCase_Factory) (saveBookComplaintUseCaseProvider = SaveBookComplaintUseCase_Factory.create(AppComponentImpl.complaintsRepositoryProvider(appComponentImpl),
-                    ComplaintsMapper_Factory.create(), AppComponentImpl.authProvider(appComponentImpl),
+                    ComplaintsMapper_Factory.create(), appComponentImpl.networkUtilsProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
             // The second argument is the local factory1, which is the same object as
             // saveBookComplaintUseCaseProvider.
             this.newBookComplaintViewModelProvider = NewBookComplaintViewModel_Factory.create(loadBookUseCaseProvider,
-                    factory1, AppComponentImpl.networkStateProvider(appComponentImpl), AppComponentImpl.authProvider(appComponentImpl),
-                    AppComponentImpl.navigatorProvider(appComponentImpl), AppComponentImpl.analyticsHelperProvider(appComponentImpl));
+                    factory1, appComponentImpl.provideTimeProvider, appComponentImpl.networkUtilsProvider,
+                    appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.authVOProvider);
             this.setNewAudioNoticeShownUseCaseProvider = SetNewAudioNoticeShownUseCase_Factory.create(AppComponentImpl.newAudioNoticesRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This needs setNewAudioNoticeShownUseCaseProvider from the line above. The loading
             // side of the notice, LoadNewAudioNoticeIfNotShownUseCase, goes to ReaderViewModel
             // instead.
-            this.newAudioNoticeViewModelProvider = NewAudioNoticeViewModel_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
-                    setNewAudioNoticeShownUseCaseProvider, AppComponentImpl.navigatorProvider(appComponentImpl));
+            this.newAudioNoticeViewModelProvider = NewAudioNoticeViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
+                    setNewAudioNoticeShownUseCaseProvider, appComponentImpl.provideCoroutineScopeProvider);
             // This builds the preview from books, authors, bookmarks, audio tracks and artists,
             // and library records. Auth is included so the result can depend on the signed-in
             // user.
-            this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookAuthorsRepositoryProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
+            this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+                    appComponentImpl.booksMapperProvider, AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
                     AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
                     AudioArtistsMapper_Factory.create(), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.authProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+                    appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // BookPreviewDialogViewModel2 and BookContentsViewModel share this provider.
             this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This depends on the preview, library record and create-record providers being
             // assigned above.
-            this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
+            this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(appComponentImpl.provideApplicationProvider,
                     loadBookPreviewUseCaseProvider, isLibraryRecordExistsUseCaseProvider,
-                    createLibraryRecordUseCaseProvider, AppComponentImpl.analyticsHelperProvider(appComponentImpl),
-                    AppComponentImpl.signInViewModelDelegateProvider(appComponentImpl), AppComponentImpl.bookActionsDelegateProvider(appComponentImpl));
+                    createLibraryRecordUseCaseProvider, appComponentImpl.authVOProvider,
+                    appComponentImpl.settingsVOProvider, AppComponentImpl.bookActionsDelegateProvider(appComponentImpl));
             this.deleteLibraryRecordUseCaseProvider = DeleteLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This reads text metadata and bookmarks through a fresh TextMetadataMapper factory.
@@ -9000,44 +9000,44 @@ public final class DaggerAppComponent {
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.loadBookmarkUseCaseProvider = LoadBookmarkUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadObservableContentsSortedByNewestUseCaseProvider = LoadObservableContentsSortedByNewestUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl),
+            this.loadObservableContentsSortedByNewestUseCaseProvider = LoadObservableContentsSortedByNewestUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // Refreshing reads network state and writes the contents refresh time, which
             // LoadContentsRefreshDateTimeUseCase then reads.
             this.refreshContentsUseCaseProvider = RefreshContentsUseCase_Factory.create(AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.contentsRefreshedAtRepositoryProvider(appComponentImpl), AppComponentImpl.networkStateProvider(appComponentImpl),
+                    AppComponentImpl.contentsRefreshedAtRepositoryProvider(appComponentImpl), appComponentImpl.provideTimeProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setContentsSortedByNewestUseCaseProvider = SetContentsSortedByNewestUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl),
+            this.setContentsSortedByNewestUseCaseProvider = SetContentsSortedByNewestUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This use case takes only the library records repository and no dispatcher.
             this.loadLibraryTypeForRecordUseCaseProvider = LoadLibraryTypeForRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl));
             // This is the only view model here that gets the loading delegate instead of the
             // errorable one. Its arguments are positional and span thirteen use cases assigned
             // above, plus reading progress, auth and analytics.
-            this.bookContentsViewModelProvider = BookContentsViewModel_Factory.create(AppComponentImpl.loadingViewModelDelegateProvider(appComponentImpl),
+            this.bookContentsViewModelProvider = BookContentsViewModel_Factory.create(appComponentImpl.provideErrorableViewModelDelegateProvider,
                     createLibraryRecordUseCaseProvider, deleteLibraryRecordUseCaseProvider,
                     isLibraryRecordExistsUseCaseProvider, loadContentsUseCaseProvider,
-                    loadContentsRefreshDateTimeUseCaseProvider, AppComponentImpl.readingProgressProvider(appComponentImpl),
+                    loadContentsRefreshDateTimeUseCaseProvider, appComponentImpl.loadBookStatusUseCaseProvider,
                     loadBookmarkUseCaseProvider, loadBookUseCaseProvider,
                     loadObservableContentsSortedByNewestUseCaseProvider, refreshContentsUseCaseProvider,
                     setContentsSortedByNewestUseCaseProvider, loadLibraryTypeForRecordUseCaseProvider,
-                    loadBookPricingUseCaseProvider, AppComponentImpl.authProvider(appComponentImpl),
-                    AppComponentImpl.analyticsHelperProvider(appComponentImpl));
+                    loadBookPricingUseCaseProvider, appComponentImpl.networkUtilsProvider,
+                    appComponentImpl.authVOProvider);
             // Creating a reply reads preference storage, books, book details and network state as
             // well as the replies repository.
             this.createReplyUseCaseProvider = CreateReplyUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.preferenceStorageProvider(appComponentImpl), AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.networkStateProvider(appComponentImpl),
+                    appComponentImpl.providePreferenceStorageProvider, appComponentImpl.booksRepositoryProvider,
+                    AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), appComponentImpl.provideTimeProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.loadReplyUseCaseProvider = LoadReplyUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.setReplyTextUseCaseProvider = SetReplyTextUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // All three reply use cases are assigned just above and must stay above this line.
-            this.newBookReplyViewModelProvider = NewBookReplyViewModel_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
+            this.newBookReplyViewModelProvider = NewBookReplyViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
                     createReplyUseCaseProvider, loadReplyUseCaseProvider, setReplyTextUseCaseProvider,
-                    AppComponentImpl.replyAnalyticsHelperProvider(appComponentImpl), AppComponentImpl.currentUserProvider(appComponentImpl),
-                    AppComponentImpl.configProvider(appComponentImpl));
+                    appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.navigatorProvider,
+                    appComponentImpl.configProvider);
             // This view model takes the com.solranex.domain.bookdetails GetBookDetailsUseCase,
             // stored as getBookDetailsUseCaseProvider2. It is not the shared.domain one used by
             // the reader and the loyalty notice. Its inputs are the books and book details
@@ -9237,13 +9237,13 @@ public final class DaggerAppComponent {
             // is injected. Later changes to the bindings do not reach this instance until it is
             // injected again.
             BaseActivity_MembersInjector.injectNetworkStateProvider(
-                    instance, (NetworkStateProvider) AppComponentImpl.getNetworkStateProvider(appComponentImpl).get());
-            BaseActivity_MembersInjector.injectSyncVO(instance, (SyncVO) AppComponentImpl.getSyncVO(appComponentImpl).get());
-            BaseActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVO(appComponentImpl).get());
-            BaseActivity_MembersInjector.injectAuthVO(instance, (AuthVO) AppComponentImpl.getAuthVO(appComponentImpl).get());
-            BaseActivity_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+                    instance, (NetworkStateProvider) appComponentImpl.networkStateProvider.get());
+            BaseActivity_MembersInjector.injectSyncVO(instance, (SyncVO) appComponentImpl.syncVOProvider.get());
+            BaseActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
+            BaseActivity_MembersInjector.injectAuthVO(instance, (AuthVO) appComponentImpl.authVOProvider.get());
+            BaseActivity_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
             BaseActivity_MembersInjector.injectBookDescriptionVO(
-                    instance, (BookDescriptionVO) AppComponentImpl.getBookDescriptionVO(appComponentImpl).get());
+                    instance, (BookDescriptionVO) appComponentImpl.bookDescriptionVOProvider.get());
             BaseActivity_MembersInjector.injectBookReaderVO(
                     instance, (BookReaderVO) AppComponentImpl.getBookReaderVOProvider(appComponentImpl).get());
             BaseActivity_MembersInjector.injectErrorHelper(
@@ -9255,15 +9255,15 @@ public final class DaggerAppComponent {
             ReaderActivity_MembersInjector.injectDialogVO(
                     instance, (DialogVO) AppComponentImpl.getDialogVOProvider(appComponentImpl).get());
             ReaderActivity_MembersInjector.injectNavigator(
-                    instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+                    instance, (Navigator) appComponentImpl.navigatorProvider.get());
             ReaderActivity_MembersInjector.injectErrorHelper(
                     instance, (ErrorHelper) AppComponentImpl.getErrorHelperProvider(appComponentImpl).get());
             ReaderActivity_MembersInjector.injectSettingsVO(
-                    instance, (SettingsVO) AppComponentImpl.getSettingsVO(appComponentImpl).get());
+                    instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
             ReaderActivity_MembersInjector.injectDataManager(
-                    instance, (DataManager) AppComponentImpl.getProvideDataManagerProvider(appComponentImpl).get());
+                    instance, (DataManager) appComponentImpl.dataManagerProvider.get());
             ReaderActivity_MembersInjector.injectAnalyticsHelper(
-                    instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+                    instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             // Fragments hosted by this activity find their injector factory through this
             // dispatcher, which uses the map built above. A fragment class with no entry there
             // makes the dispatching injector throw IllegalArgumentException when that fragment
@@ -9610,7 +9610,7 @@ public final class DaggerAppComponent {
             // The Navigator is fetched from the app component at injection time and passed to the
             // fragment's legacy navigation member. Its binding therefore belongs to the app graph,
             // not to the reader activity's graph.
-            BookContentsDialogFragment_MembersInjector.injectLegacyNavigation(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+            BookContentsDialogFragment_MembersInjector.injectLegacyNavigation(instance, (Navigator) appComponentImpl.navigatorProvider.get());
             return instance;
         }
 
@@ -9650,8 +9650,8 @@ public final class DaggerAppComponent {
             BookPreviewDialogFragment2_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
             // Navigator and AnalyticsHelper are each fetched with a separate get() on the app
             // component's providers, once per injection of this fragment.
-            BookPreviewDialogFragment2_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-            BookPreviewDialogFragment2_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+            BookPreviewDialogFragment2_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+            BookPreviewDialogFragment2_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             return instance;
         }
 
@@ -9816,7 +9816,7 @@ public final class DaggerAppComponent {
       // The analytics helper and image utils come from the app-level component, not the reader
       // activity. Each injection calls get() once, and whether every fragment receives the same
       // instance depends on how those providers are bound.
-      NewBookComplaintDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      NewBookComplaintDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       NewBookComplaintDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
       NewBookComplaintDialogFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
       return instance;
@@ -10115,7 +10115,7 @@ public final class DaggerAppComponent {
         // providers come from this subcomponent. The plural start and stop downloads, audio
         // tracks, pricing, memory-left and large-download-prompt providers come from the reader
         // activity subcomponent, so they are shared with other screens under that activity.
-        this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, readerActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, readerActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, readerActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), appComponentImpl.provideAuthVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, readerActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
+        this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, readerActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, readerActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, readerActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.provideAuthVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, readerActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
         // Shares the pricing provider of the reader activity subcomponent with the contents view
         // model on the line above. The network utils provider is fetched again here through the
         // static accessor instead of being reused from a field.
@@ -10190,7 +10190,7 @@ public final class DaggerAppComponent {
       AudioPlayerContentsFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(audioPlayerFragmentSubcomponentImpl));
       // Navigator is read from the app component provider each time a fragment is injected. The
       // cast means a binding of another type fails here with ClassCastException at injection time.
-      AudioPlayerContentsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      AudioPlayerContentsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
 
@@ -10635,8 +10635,8 @@ public final class DaggerAppComponent {
             // instances depends on how these providers are scoped. Each cast assumes the provider
             // yields that type. Any other value fails with a ClassCastException here, before the
             // dialog runs.
-            LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-            LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+            LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+            LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
             return instance;
         }
 
@@ -10672,9 +10672,9 @@ public final class DaggerAppComponent {
             BookRewardsAfterLikeDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
             // Each provider is read afresh for every dialog instance. Nothing from a previous
             // injection is cached in this subcomponent.
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
             return instance;
         }
 
@@ -10777,13 +10777,13 @@ public final class DaggerAppComponent {
             // The base class member is set first, then the ReaderBuyFragment members. No android
             // injector is set for this fragment, so it cannot look up child injectors through this
             // path.
-            BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
             ReaderBuyFragment_MembersInjector.injectReaderSettingsVO(instance, (ReaderSettingsVO) AppComponentImpl.getReaderSettingsProvider(appComponentImpl).get());
             ReaderBuyFragment_MembersInjector.injectBookReaderVO(instance, (BookReaderVO) AppComponentImpl.getBookReaderVOProvider(appComponentImpl).get());
             // The view model factory is the reader activity's. Other fragments injected under the
             // same activity read the factory from the same getViewModelFactory call.
             ReaderBuyFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
-            ReaderBuyFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+            ReaderBuyFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             return instance;
         }
 
@@ -11256,31 +11256,31 @@ public final class DaggerAppComponent {
       // are separate bindings. MainActivityViewModel takes both. LoyaltyDiscountNoticeViewModel
       // and BookDetailsViewModel take only this Get provider, so a change to its wiring reaches
       // all three.
-      this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), AppComponentImpl.loyaltyDiscountNoticeStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadLoyaltyDiscountNoticeUseCaseProvider = LoadLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), AppComponentImpl.loyaltyDiscountNoticeStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLoyaltyDiscountNoticeUseCaseProvider = LoadLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // LoadSearchResultUseCase is given only the search repository and no dispatcher.
       this.loadSearchResultUseCaseProvider = LoadSearchResultUseCase_Factory.create(AppComponentImpl.searchRepositoryProvider(appComponentImpl));
       // MainActivityViewModel takes the four use-case providers assigned on the lines just above,
       // so they must stay above this line. Both the Get and the Load loyalty-notice providers go
       // in, in that order.
-      this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(this.createAnalyticsEventUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.loadLoyaltyDiscountNoticeUseCaseProvider, this.loadSearchResultUseCaseProvider, AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.timeProvider(appComponentImpl), AppComponentImpl.audioPlayerViewModelDelegateProvider(appComponentImpl));
+      this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(this.createAnalyticsEventUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.loadLoyaltyDiscountNoticeUseCaseProvider, this.loadSearchResultUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.provideTimeProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
       // LoadBookPreviewUseCase draws on nine inputs. AudioArtistsMapper_Factory.create() takes no
       // arguments and is called again for LoadAndObserveAudioTracksUseCase.
-      this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.networkUtilsProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, appComponentImpl.booksMapperProvider, AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.libraryRecordsApiProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), appComponentImpl.libraryRecordsMapperProvider, appComponentImpl.synchronizationProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // BookPreviewDialogViewModel2 takes the three use cases assigned on the three lines above,
       // so they must stay above this line.
-      this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(AppComponentImpl.navigatorProvider(appComponentImpl), this.loadBookPreviewUseCaseProvider, this.isLibraryRecordExistsUseCaseProvider, this.createLibraryRecordUseCaseProvider, AppComponentImpl.authorizationInfoVOProvider(appComponentImpl), AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl));
-      this.loadOrCreateTokenUseCaseProvider = LoadOrCreateTokenUseCase_Factory.create(AppComponentImpl.authorizationInfoVOProvider(appComponentImpl), AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl), AppComponentImpl.firebaseMessagingProvider(appComponentImpl), AppComponentImpl.deviceIdProvider(appComponentImpl), AppComponentImpl.networkUtilsProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(appComponentImpl.provideApplicationProvider, this.loadBookPreviewUseCaseProvider, this.isLibraryRecordExistsUseCaseProvider, this.createLibraryRecordUseCaseProvider, appComponentImpl.authVOProvider, appComponentImpl.settingsVOProvider, AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl));
+      this.loadOrCreateTokenUseCaseProvider = LoadOrCreateTokenUseCase_Factory.create(appComponentImpl.authVOProvider, AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl), appComponentImpl.provideFcmManagerProvider, appComponentImpl.syncProvider, appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadAnnouncementUseCaseProvider = LoadAnnouncementUseCase_Factory.create(AppComponentImpl.announcementsServiceProvider(appComponentImpl), AppComponentImpl.announcementsRepositoryProvider(appComponentImpl), AnnouncementsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // ShowcaseViewModel and AnnouncementViewModel share loadAnnouncementUseCaseProvider, so
       // announcement loading has a single wiring for both screens.
-      this.showcaseViewModelProvider = ShowcaseViewModel_Factory.create(AppComponentImpl.coroutineScopeProvider(appComponentImpl), this.loadOrCreateTokenUseCaseProvider, this.loadAnnouncementUseCaseProvider);
+      this.showcaseViewModelProvider = ShowcaseViewModel_Factory.create(appComponentImpl.provideCoroutineScopeProvider, this.loadOrCreateTokenUseCaseProvider, this.loadAnnouncementUseCaseProvider);
       // LoadLibraryAdsUseCase, which feeds LibraryViewModel, and LoadAdsUseCase, which feeds
       // LibraryTabViewModel and BookDetailsViewModel, are built from identical inputs. They are
       // still different use cases with separate providers.
-      this.loadLibraryAdsUseCaseProvider = LoadLibraryAdsUseCase_Factory.create(AppComponentImpl.adsServiceProvider(appComponentImpl), AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibraryAdsUseCaseProvider = LoadLibraryAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider, AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The same viewed/clicked ad providers go to LibraryViewModel, LibraryTabViewModel and
       // BookDetailsViewModel. Rewiring either one changes ad tracking on all three screens.
       this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create(AppComponentImpl.adsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -11288,24 +11288,24 @@ public final class DaggerAppComponent {
       this.loadAudioDownloadsUseCaseProvider = LoadAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadObservableAudioDownloadsUseCaseProvider = LoadObservableAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadRentalBooksUseCaseProvider = LoadRentalBooksUseCase_Factory.create(AppComponentImpl.rentalBooksRepositoryProvider(appComponentImpl), RentalBooksMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadObservableRentedBooksUseCaseProvider = LoadObservableRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), RentedBooksMapper_Factory.create(), AppComponentImpl.networkUtilsProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadRentalBooksVisibleUseCaseProvider = LoadRentalBooksVisibleUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), AppComponentImpl.settingsVOProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadObservableRentedBooksUseCaseProvider = LoadObservableRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), RentedBooksMapper_Factory.create(), appComponentImpl.networkUtilsProvider, AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRentalBooksVisibleUseCaseProvider = LoadRentalBooksVisibleUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, appComponentImpl.settingsVOProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadObservableBookmarkUseCaseProvider = LoadObservableBookmarkUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setRentalBooksHiddenUseCaseProvider = SetRentalBooksHiddenUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setRentalBooksHiddenUseCaseProvider = SetRentalBooksHiddenUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This provider is also kept as a field. It is read by both LibraryViewModel and
       // LibraryTabViewModel. LoadLibrarySortUseCase, assigned further down, is built from the same
       // storage but only the tab view model takes it.
-      this.getLibrarySortUseCaseProvider = GetLibrarySortUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setLibrarySortUseCaseProvider = SetLibrarySortUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.getLibrarySortUseCaseProvider = GetLibrarySortUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setLibrarySortUseCaseProvider = SetLibrarySortUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // LibraryViewModel takes 18 positional arguments that must follow its constructor's
       // parameter order. Here the ad pair is passed viewed then clicked, while
       // BookDetailsViewModel takes clicked then viewed; each create call matches its own
       // constructor, not a shared convention. All thirteen use-case providers before settingsVO
       // are assigned on earlier lines.
-      this.libraryViewModelProvider = LibraryViewModel_Factory.create(AppComponentImpl.navigatorProvider(appComponentImpl), this.loadLibraryAdsUseCaseProvider, this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.loadAudioDownloadsUseCaseProvider, this.loadObservableAudioDownloadsUseCaseProvider, this.loadRentalBooksUseCaseProvider, this.loadObservableRentedBooksUseCaseProvider, this.loadRentalBooksVisibleUseCaseProvider, this.loadObservableBookmarkUseCaseProvider, this.setRentalBooksHiddenUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibrarySortUseCaseProvider, AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.libraryDataManagerProvider(appComponentImpl), AppComponentImpl.coroutineScopeProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), AppComponentImpl.timeProvider(appComponentImpl));
-      this.loadLibraryBooksUseCaseProvider = LoadLibraryBooksUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.libraryBooksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(AppComponentImpl.adsServiceProvider(appComponentImpl), AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadLibrarySortUseCaseProvider = LoadLibrarySortUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.libraryViewModelProvider = LibraryViewModel_Factory.create(appComponentImpl.provideApplicationProvider, this.loadLibraryAdsUseCaseProvider, this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.loadAudioDownloadsUseCaseProvider, this.loadObservableAudioDownloadsUseCaseProvider, this.loadRentalBooksUseCaseProvider, this.loadObservableRentedBooksUseCaseProvider, this.loadRentalBooksVisibleUseCaseProvider, this.loadObservableBookmarkUseCaseProvider, this.setRentalBooksHiddenUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibrarySortUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.libraryVOProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.configProvider, appComponentImpl.provideTimeProvider);
+      this.loadLibraryBooksUseCaseProvider = LoadLibraryBooksUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), appComponentImpl.booksRepositoryProvider, AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), appComponentImpl.provideDiscountManagerProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider, AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibrarySortUseCaseProvider = LoadLibrarySortUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setLibraryRecordTypeUseCaseProvider = SetLibraryRecordTypeUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Unlike its neighbours, this use case gets only the repository and no dispatcher.
       // LibraryTabViewModel and BookDetailsViewModel share this provider.
@@ -11319,32 +11319,32 @@ public final class DaggerAppComponent {
       // ad viewed/clicked pair, getLibrarySort from the library section, and loadAds,
       // loadLibraryTypeForRecord and deleteLibraryRecord from the lines above. All of them must
       // stay above this line.
-      this.libraryTabViewModelProvider = LibraryTabViewModel_Factory.create(this.loadLibraryBooksUseCaseProvider, this.loadAdsUseCaseProvider, this.loadLibrarySortUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibraryRecordTypeUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.deleteLibraryRecordUseCaseProvider, AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl), this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.setBookmarkTextIdUseCaseProvider, AppComponentImpl.timeProvider(appComponentImpl), AppComponentImpl.coroutineScopeProvider(appComponentImpl), AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl), AppComponentImpl.preferenceStorageProvider(appComponentImpl));
+      this.libraryTabViewModelProvider = LibraryTabViewModel_Factory.create(this.loadLibraryBooksUseCaseProvider, this.loadAdsUseCaseProvider, this.loadLibrarySortUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibraryRecordTypeUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.deleteLibraryRecordUseCaseProvider, AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl), this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.setBookmarkTextIdUseCaseProvider, appComponentImpl.provideTimeProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.settingsVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.providePreferenceStorageProvider);
       // GetBookDetailsUseCase is wired from a data source, a cache and the legacy books
       // repository, with no dispatcher. In this block, LoyaltyDiscountNoticeViewModel is the only
       // consumer.
-      this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.bookDetailsDataSourceProvider(appComponentImpl), AppComponentImpl.bookDetailsCacheProvider(appComponentImpl), AppComponentImpl.legacyBooksRepositoryProvider(appComponentImpl));
+      this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.bookDetailsDataSourceProvider(appComponentImpl), appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
       this.setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This view model reuses the Get loyalty-notice provider from the start of the block,
       // together with the shown-flag setter built on the line above.
-      this.loyaltyDiscountNoticeViewModelProvider = LoyaltyDiscountNoticeViewModel_Factory.create(this.getBookDetailsUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.setLoyaltyDiscountNoticeShownUseCaseProvider, AppComponentImpl.coroutineScopeProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl));
+      this.loyaltyDiscountNoticeViewModelProvider = LoyaltyDiscountNoticeViewModel_Factory.create(this.getBookDetailsUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.setLoyaltyDiscountNoticeShownUseCaseProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.synchronizationProvider);
       this.hideAnnouncementUseCaseProvider = HideAnnouncementUseCase_Factory.create(AppComponentImpl.announcementsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // AnnouncementsMapper_Factory.create() is passed to this view model directly, in addition to
       // the one given to LoadAnnouncementUseCase.
-      this.announcementViewModelProvider = AnnouncementViewModel_Factory.create(this.loadAnnouncementUseCaseProvider, this.hideAnnouncementUseCaseProvider, AnnouncementsMapper_Factory.create(), AppComponentImpl.resourceManagerProvider(appComponentImpl), AppComponentImpl.timeProvider(appComponentImpl));
+      this.announcementViewModelProvider = AnnouncementViewModel_Factory.create(this.loadAnnouncementUseCaseProvider, this.hideAnnouncementUseCaseProvider, AnnouncementsMapper_Factory.create(), appComponentImpl.provideAnalyticsHelperProvider2, appComponentImpl.provideTimeProvider);
       // This check is given the package manager and the default dispatcher rather than the IO one.
-      this.loadIsBooknetInstalledUseCaseProvider = LoadIsBooknetInstalledUseCase_Factory.create(AppComponentImpl.packageManagerProvider(appComponentImpl), CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-      this.booknetMigrationDialogViewModelProvider = BooknetMigrationDialogViewModel_Factory.create(AppComponentImpl.navigatorProvider(appComponentImpl), AppComponentImpl.resourceManagerProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), this.loadIsBooknetInstalledUseCaseProvider, AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.authorizationInfoVOProvider(appComponentImpl));
+      this.loadIsBooknetInstalledUseCaseProvider = LoadIsBooknetInstalledUseCase_Factory.create(appComponentImpl.provideContextProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+      this.booknetMigrationDialogViewModelProvider = BooknetMigrationDialogViewModel_Factory.create(appComponentImpl.provideApplicationProvider, appComponentImpl.provideAnalyticsHelperProvider2, appComponentImpl.configProvider, this.loadIsBooknetInstalledUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.authVOProvider);
       // DeleteRepliesUseCase is BookDetailsViewModel's first argument. The remove-reply dialog's
       // view model uses SetReplyRemovedUseCase instead.
       this.deleteRepliesUseCaseProvider = DeleteRepliesUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookDetailsUseCaseProvider = LoadBookDetailsUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), BookDetailsMapper_Factory.create(), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookDetailsUseCaseProvider = LoadBookDetailsUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), BookDetailsMapper_Factory.create(), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadBookmarkUseCase2Provider = LoadBookmarkUseCase2_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadLibraryRecordAddedUseCaseProvider = LoadLibraryRecordAddedUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookLikedUseCaseProvider = LoadBookLikedUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookLikedUseCaseProvider = LoadBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadBookRepliesUseCaseProvider = LoadBookRepliesUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadRepliesUseCaseProvider = LoadRepliesUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setBookAddedUseCaseProvider = SetBookAddedUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setAuthorFollowedUseCaseProvider = SetAuthorFollowedUseCase_Factory.create(AppComponentImpl.authorsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -11358,7 +11358,7 @@ public final class DaggerAppComponent {
       // sections below this line would pass nulls here. It also receives the IO dispatcher
       // directly, not only through its use cases. For the bookmark text id it uses
       // AppComponentImpl's Rx binding, not the local provider the library tab takes.
-      this.bookDetailsViewModelProvider = BookDetailsViewModel_Factory.create(this.deleteRepliesUseCaseProvider, this.loadBookDetailsUseCaseProvider, this.loadAdsUseCaseProvider, this.loadBookmarkUseCase2Provider, this.loadLibraryRecordAddedUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.loadBookLikedUseCaseProvider, this.loadBookRepliesUseCaseProvider, this.loadRepliesUseCaseProvider, this.setBookLikedUseCaseProvider, this.setBookAddedUseCaseProvider, this.setArtistFollowedUseCaseProvider, this.setAuthorFollowedUseCaseProvider, this.setPublisherFollowedUseCaseProvider, AppComponentImpl.setBookmarkTextIdRxUseCaseProvider(appComponentImpl), this.getLoyaltyDiscountNoticeUseCaseProvider, this.refreshBookDetailsUseCaseProvider, this.rewardsDialogAfterLikeVisibleUseCaseProvider, this.setAdClickedUseCaseProvider, this.setAdViewedUseCaseProvider, AppComponentImpl.networkStateProvider(appComponentImpl), AppComponentImpl.preferenceStorageProvider(appComponentImpl), AppComponentImpl.dataManagerProvider(appComponentImpl), AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl), AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl), AppComponentImpl.authorizationInfoVOProvider(appComponentImpl), AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), AppComponentImpl.coroutineScopeProvider(appComponentImpl), AppComponentImpl.timeProvider(appComponentImpl), AppComponentImpl.metricaServiceProvider(appComponentImpl), AppComponentImpl.galvenorServiceProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.bookDetailsViewModelProvider = BookDetailsViewModel_Factory.create(this.deleteRepliesUseCaseProvider, this.loadBookDetailsUseCaseProvider, this.loadAdsUseCaseProvider, this.loadBookmarkUseCase2Provider, this.loadLibraryRecordAddedUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.loadBookLikedUseCaseProvider, this.loadBookRepliesUseCaseProvider, this.loadRepliesUseCaseProvider, this.setBookLikedUseCaseProvider, this.setBookAddedUseCaseProvider, this.setArtistFollowedUseCaseProvider, this.setAuthorFollowedUseCaseProvider, this.setPublisherFollowedUseCaseProvider, appComponentImpl.setBookmarkTextIdRxUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.refreshBookDetailsUseCaseProvider, this.rewardsDialogAfterLikeVisibleUseCaseProvider, this.setAdClickedUseCaseProvider, this.setAdViewedUseCaseProvider, appComponentImpl.promotionRepositoryProvider, appComponentImpl.providePreferenceStorageProvider, appComponentImpl.provideCloseableViewModelDelegateProvider, appComponentImpl.provideErrorableViewModelDelegateProvider, AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl), appComponentImpl.authVOProvider, appComponentImpl.settingsVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.configProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.provideTimeProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.galvenorServiceProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setReplyRemovedUseCaseProvider = SetReplyRemovedUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The remove-reply dialog's view model takes only the use case assigned on the line above.
       this.bookDetailsRemoveReplyViewModelProvider = BookDetailsRemoveReplyViewModel_Factory.create(this.setReplyRemovedUseCaseProvider);
@@ -11370,19 +11370,19 @@ public final class DaggerAppComponent {
       // the other view models receive.
       this.loadRewardersUseCaseProvider = LoadRewardersUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl), RewardersMapper_Factory.create(), AppComponentImpl.rewardersApiProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(this.loadRewardersUseCaseProvider, this.loadRewardersNumberUseCaseProvider, AppComponentImpl.rewardersNavigatorProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), AppComponentImpl.authorizationInfoVOProvider(appComponentImpl));
+      this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(this.loadRewardersUseCaseProvider, this.loadRewardersNumberUseCaseProvider, appComponentImpl.navigatorProvider, appComponentImpl.configProvider, appComponentImpl.authVOProvider);
       // BrowserViewModel needs this purchase loader and the audio-purchase and rented-books
       // loaders assigned on the next two lines. All three must stay above its assignment.
-      this.loadPurchaseUseCaseProvider = LoadPurchaseUseCase_Factory.create(AppComponentImpl.bookPurchasesRepositoryProvider(appComponentImpl), AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.metricaServiceProvider(appComponentImpl), AppComponentImpl.legacyBooksRepositoryProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl), AppComponentImpl.settingsVOProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAudioPurchaseUseCaseProvider = LoadAudioPurchaseUseCase_Factory.create(AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl), AudioPurchasesMapper_Factory.create(), AppComponentImpl.networkUtilsProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadPurchaseUseCaseProvider = LoadPurchaseUseCase_Factory.create(AppComponentImpl.bookPurchasesRepositoryProvider(appComponentImpl), AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), appComponentImpl.booksRepositoryProvider, AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.dataManagerProvider, appComponentImpl.synchronizationProvider, appComponentImpl.settingsVOProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAudioPurchaseUseCaseProvider = LoadAudioPurchaseUseCase_Factory.create(AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl), AudioPurchasesMapper_Factory.create(), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This rented-books loader is a different binding from LoadObservableRentedBooksUseCase in
       // the library section. Its inputs differ too: here, books, details, contents and
       // library-record repositories.
-      this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), RentedBooksMapper_Factory.create(), AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.browserViewModelProvider = BrowserViewModel_Factory.create(this.loadPurchaseUseCaseProvider, this.loadAudioPurchaseUseCaseProvider, this.loadRentedBooksUseCaseProvider, AppComponentImpl.networkUtilsProvider(appComponentImpl), AppComponentImpl.authorizationInfoVOProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl), AppComponentImpl.coroutineScopeProvider(appComponentImpl));
+      this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), RentedBooksMapper_Factory.create(), appComponentImpl.booksRepositoryProvider, AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.browserViewModelProvider = BrowserViewModel_Factory.create(this.loadPurchaseUseCaseProvider, this.loadAudioPurchaseUseCaseProvider, this.loadRentedBooksUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.provideCoroutineScopeProvider);
       // LoadAndObserveAudioTracksUseCase takes 13 inputs, including the base URL and two different
       // mapper factories: audio downloads and audio artists.
-      this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(), AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.baseUrlProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), AppComponentImpl.networkUtilsProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, appComponentImpl.booksMapperProvider, AudioDownloadsMapper_Factory.create(), AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), appComponentImpl.audioTracksMapperProvider, AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), appComponentImpl.networkUtilsProvider, appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create(AppComponentImpl.authorsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadIsArtistFollowedUseCaseProvider = LoadIsArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -11390,10 +11390,10 @@ public final class DaggerAppComponent {
       this.loadAudioSpeedValuesUseCaseProvider = LoadAudioSpeedValuesUseCase_Factory.create(CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
       // This is the only binding here given both the IO and the main dispatcher. The arguments are
       // positional: IO first, main second.
-      this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create(), CoroutinesModule_ProvidesMainDispatcherFactory.create());
+      this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create(), CoroutinesModule_ProvidesMainDispatcherFactory.create());
       // AskForLargeDownloadUseCase reads preference storage. It is kept in a field, so it is
       // available outside initialize once this line has run.
-      this.askForLargeDownloadUseCaseProvider = AskForLargeDownloadUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.askForLargeDownloadUseCaseProvider = AskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
     }
 
     private Provider<AudioLibrarySuggestionShownUseCase> audioLibrarySuggestionShownUseCaseProvider;
@@ -11424,7 +11424,7 @@ public final class DaggerAppComponent {
       // Takes 25 arguments, and their order must match the parameter order of
       // AudioPlayerViewModel_Factory.create. Several are the same generic Provider type, so a swap
       // of two of them would still compile.
-      this.audioPlayerViewModelProvider = AudioPlayerViewModel_Factory.create(AppComponentImpl.getAudioPlayerProvider(appComponentImpl), loadAudioPurchaseUseCaseProvider, loadAndObserveAudioTracksUseCaseProvider, loadIsLibraryRecordExistsUseCaseProvider, setBookLikedUseCaseProvider, loadIsAuthorFollowedUseCaseProvider, setAuthorFollowedUseCaseProvider, loadIsArtistFollowedUseCaseProvider, setArtistFollowedUseCaseProvider, loadAudioSpeedValuesUseCaseProvider, startAudioDownloadsUseCaseProvider, askForLargeDownloadUseCaseProvider, audioLibrarySuggestionShownUseCaseProvider, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), createLibraryRecordUseCaseProvider, loadObservableAudioDownloadsUseCaseProvider, AppComponentImpl.getConfigProvider(appComponentImpl), stopAudioDownloadsUseCaseProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create(), AppComponentImpl.getAuthVOProvider(appComponentImpl), AppComponentImpl.getBindsAudioPlayerViewModelDelegateProvider(appComponentImpl), loadMemoryLeftUseCaseProvider, AppComponentImpl.getProvideAudioAnalyticsHelperProvider(appComponentImpl), AppComponentImpl.getNetworkStateViewModelDelegateProvider(appComponentImpl), AppComponentImpl.getAudioPlaybackProvider(appComponentImpl));
+      this.audioPlayerViewModelProvider = AudioPlayerViewModel_Factory.create(appComponentImpl.provideApplicationProvider, loadAudioPurchaseUseCaseProvider, loadAndObserveAudioTracksUseCaseProvider, loadIsLibraryRecordExistsUseCaseProvider, setBookLikedUseCaseProvider, loadIsAuthorFollowedUseCaseProvider, setAuthorFollowedUseCaseProvider, loadIsArtistFollowedUseCaseProvider, setArtistFollowedUseCaseProvider, loadAudioSpeedValuesUseCaseProvider, startAudioDownloadsUseCaseProvider, askForLargeDownloadUseCaseProvider, audioLibrarySuggestionShownUseCaseProvider, appComponentImpl.networkUtilsProvider, createLibraryRecordUseCaseProvider, loadObservableAudioDownloadsUseCaseProvider, appComponentImpl.configProvider, stopAudioDownloadsUseCaseProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create(), appComponentImpl.authVOProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, loadMemoryLeftUseCaseProvider, AppComponentImpl.getProvideAudioAnalyticsHelperProvider(appComponentImpl), AppComponentImpl.getNetworkStateViewModelDelegateProvider(appComponentImpl), AppComponentImpl.getAudioPlaybackProvider(appComponentImpl));
       this.loadObservableAudioLibraryUseCaseProvider = LoadObservableAudioLibraryUseCase_Factory.create(AppComponentImpl.getAudioLibraryRepositoryProvider(appComponentImpl), AppComponentImpl.getAudioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.getDefaultAudioTracksRepositoryProvider(appComponentImpl), AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getBooksMapperProvider(appComponentImpl), AppComponentImpl.getDefaultLibraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.getLibraryRecordsMapperProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Receives both the default and the IO dispatcher factories, in that order. Both are
       // CoroutineDispatcher-style bindings of one type, so swapping them would go unnoticed by the
@@ -11432,16 +11432,16 @@ public final class DaggerAppComponent {
       this.removeAudioDownloadsUseCaseProvider = RemoveAudioDownloadsUseCase_Factory.create(AppComponentImpl.getDefaultAudioTracksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesDefaultDispatcherFactory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Reuses the download, memory and stop providers assigned for the audio player above. The
       // two view models share the same provider objects rather than separate copies.
-      this.audioLibraryViewModelProvider = AudioLibraryViewModel_Factory.create(AppComponentImpl.getAudioPlayerProvider(appComponentImpl), loadObservableAudioLibraryUseCaseProvider, loadAudioDownloadsUseCaseProvider, loadObservableAudioDownloadsUseCaseProvider, startAudioDownloadsUseCaseProvider, removeAudioDownloadsUseCaseProvider, stopAudioDownloadsUseCaseProvider, askForLargeDownloadUseCaseProvider, loadMemoryLeftUseCaseProvider, AppComponentImpl.getAuthVOProvider(appComponentImpl), AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), AppComponentImpl.getResourcesProvider(appComponentImpl), AppComponentImpl.getConfigProvider(appComponentImpl), AppComponentImpl.getProvideAudioAnalyticsHelperProvider(appComponentImpl), AppComponentImpl.getSettingsVOProvider(appComponentImpl));
+      this.audioLibraryViewModelProvider = AudioLibraryViewModel_Factory.create(appComponentImpl.provideApplicationProvider, loadObservableAudioLibraryUseCaseProvider, loadAudioDownloadsUseCaseProvider, loadObservableAudioDownloadsUseCaseProvider, startAudioDownloadsUseCaseProvider, removeAudioDownloadsUseCaseProvider, stopAudioDownloadsUseCaseProvider, askForLargeDownloadUseCaseProvider, loadMemoryLeftUseCaseProvider, appComponentImpl.authVOProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.configProvider, AppComponentImpl.getProvideAudioAnalyticsHelperProvider(appComponentImpl), appComponentImpl.settingsVOProvider);
       this.loadRewardsDialogAfterLikeUseCaseProvider = LoadRewardsDialogAfterLikeUseCase_Factory.create(AppComponentImpl.getDefaultRewardsDialogsRepositoryProvider(appComponentImpl), RewardsDialogsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Must come after loadRewardsDialogAfterLikeUseCaseProvider is assigned on the previous
       // line.
       this.bookRewardsAfterLikeViewModelProvider = BookRewardsAfterLikeViewModel_Factory.create(loadRewardsDialogAfterLikeUseCaseProvider);
       this.loadBookUseCaseProvider = LoadBookUseCase_Factory.create(AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getBooksMapperProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.saveBookComplaintUseCaseProvider = SaveBookComplaintUseCase_Factory.create(AppComponentImpl.getDefaultComplaintsRepositoryProvider(appComponentImpl), ComplaintsMapper_Factory.create(), AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.saveBookComplaintUseCaseProvider = SaveBookComplaintUseCase_Factory.create(AppComponentImpl.getDefaultComplaintsRepositoryProvider(appComponentImpl), ComplaintsMapper_Factory.create(), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Depends on loadBookUseCaseProvider and saveBookComplaintUseCaseProvider, both set on the
       // two lines above.
-      this.newBookComplaintViewModelProvider = NewBookComplaintViewModel_Factory.create(loadBookUseCaseProvider, saveBookComplaintUseCaseProvider, AppComponentImpl.getTimeProvider(appComponentImpl), AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), AppComponentImpl.getResourcesProvider(appComponentImpl), AppComponentImpl.getAuthVOProvider(appComponentImpl));
+      this.newBookComplaintViewModelProvider = NewBookComplaintViewModel_Factory.create(loadBookUseCaseProvider, saveBookComplaintUseCaseProvider, AppComponentImpl.getTimeProvider(appComponentImpl), appComponentImpl.networkUtilsProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.authVOProvider);
       this.loadReplyUseCaseProvider = LoadReplyUseCase_Factory.create(AppComponentImpl.getDefaultRepliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Depends on loadReplyUseCaseProvider from the previous line.
       this.replyNotificationViewModelProvider = ReplyNotificationViewModel_Factory.create(loadReplyUseCaseProvider);
@@ -11462,34 +11462,34 @@ public final class DaggerAppComponent {
     private MainActivity injectMainActivity(MainActivity instance) {
       // Each get() is a separate request. Whether repeated requests return one shared object
       // depends on how the binding is scoped in the parent component.
-      BaseActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) AppComponentImpl.getNetworkStateProvider(appComponentImpl).get());
+      BaseActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) appComponentImpl.networkStateProvider.get());
       BaseActivity_MembersInjector.injectSyncVO(instance, (SyncVO) AppComponentImpl.getSyncVOProvider(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectAuthVO(instance, (AuthVO) AppComponentImpl.getAuthVOProvider(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectBookDescriptionVO(instance, (BookDescriptionVO) AppComponentImpl.getBookDescriptionVOProvider(appComponentImpl).get());
+      BaseActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
+      BaseActivity_MembersInjector.injectAuthVO(instance, (AuthVO) appComponentImpl.authVOProvider.get());
+      BaseActivity_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      BaseActivity_MembersInjector.injectBookDescriptionVO(instance, (BookDescriptionVO) appComponentImpl.bookDescriptionVOProvider.get());
       BaseActivity_MembersInjector.injectBookReaderVO(instance, (BookReaderVO) AppComponentImpl.getBookReaderVOProvider(appComponentImpl).get());
       BaseActivity_MembersInjector.injectErrorHelper(instance, (ErrorHelper) AppComponentImpl.getErrorHelperProvider(appComponentImpl).get());
       // AuthVO is injected a second time, this time into the MainActivity field. It comes from a
       // new get() call, so it is the same object as the BaseActivity one only if that binding is
       // scoped.
-      MainActivity_MembersInjector.injectAuthVO(instance, (AuthVO) AppComponentImpl.getAuthVOProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectAuthVO(instance, (AuthVO) appComponentImpl.authVOProvider.get());
       MainActivity_MembersInjector.injectDrawerVO(instance, (DrawerVO) AppComponentImpl.getDrawerVOProvider(appComponentImpl).get());
       MainActivity_MembersInjector.injectNoticeVO(instance, (NoticeVO) AppComponentImpl.getNoticeVOProvider(appComponentImpl).get());
       MainActivity_MembersInjector.injectDialogVO(instance, (DialogVO) AppComponentImpl.getDialogVOProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectSearchVO(instance, (SearchVO) AppComponentImpl.getSearchVOProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectWalletVO(instance, (WalletVO) AppComponentImpl.getWalletVOProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectSearchVO(instance, (SearchVO) appComponentImpl.searchVOProvider.get());
+      MainActivity_MembersInjector.injectWalletVO(instance, (WalletVO) appComponentImpl.walletVOProvider.get());
       // Navigator is likewise requested twice, once for each injector.
-      MainActivity_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      MainActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       // Builds a new DispatchingAndroidInjector on each call rather than reading a stored field.
       MainActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       // Also builds a new ViewModelFactory on each call.
       MainActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // NetworkUtils is taken as a direct instance, not through a Provider, so no cast is needed.
-      MainActivity_MembersInjector.injectNetworkUtils(instance, AppComponentImpl.getNetworkUtils(appComponentImpl));
+      MainActivity_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider);
       MainActivity_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.getPreferenceStorageProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       // ShortLinkApi is also obtained directly from the parent component.
       MainActivity_MembersInjector.injectShortLinkApi(instance, AppComponentImpl.getShortLinkApi(appComponentImpl));
       return instance;
@@ -11802,7 +11802,7 @@ public final class DaggerAppComponent {
             // type, this fails with ClassCastException at injection time, not at build time. get()
             // is called on each injection; whether the same instance comes back depends on the
             // provider.
-            NewBookComplaintDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.analyticsHelperProvider(appComponentImpl).get());
+            NewBookComplaintDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             NewBookComplaintDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
             // Same raw-provider cast as the analytics helper; ImageUtils is also taken from the
             // application-level component.
@@ -11966,10 +11966,10 @@ public final class DaggerAppComponent {
             // Each value is fetched at the moment its field is set.
             DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
             ReplyNotificationDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-            ReplyNotificationDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.analyticsHelperProvider(appComponentImpl).get());
+            ReplyNotificationDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             // Raw-provider cast as with AnalyticsHelper. Navigator comes from the
             // application-level component, not the activity subcomponent.
-            ReplyNotificationDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+            ReplyNotificationDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
             return instance;
         }
     }
@@ -12592,8 +12592,8 @@ public final class DaggerAppComponent {
             // App-level values are fetched through AppComponentImpl's accessors. The result is
             // cast to the field's type before it is handed to the members injector.
             AudioPlayerFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
-            AudioPlayerFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-            AudioPlayerFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+            AudioPlayerFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+            AudioPlayerFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
             AudioPlayerFragment_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.getPreferenceStorageProvider(appComponentImpl).get());
             AudioPlayerFragment_MembersInjector.injectBookReaderVO(instance, (BookReaderVO) AppComponentImpl.getBookReaderVOProvider(appComponentImpl).get());
             return instance;
@@ -13031,7 +13031,7 @@ public final class DaggerAppComponent {
       AudioPlayerContentsFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(aPM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl));
       // The navigator comes from the app-wide component rather than the audio player subcomponent,
       // so every screen injected here receives it from the same app-level provider.
-      AudioPlayerContentsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      AudioPlayerContentsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -13126,16 +13126,16 @@ public final class DaggerAppComponent {
      */
     private BrowserFragment injectBrowserFragment(BrowserFragment fragment) {
       BaseFragment_MembersInjector.injectSettingsVO(fragment,
-          (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+          (SettingsVO) appComponentImpl.settingsVOProvider.get());
       BrowserFragment_MembersInjector.injectBrowserVO(fragment,
           (BrowserVO) AppComponentImpl.getBrowserVOProvider(appComponentImpl).get());
       // SettingsVO is requested a second time for the BrowserFragment field. The two fields hold
       // the same object only if the app component's provider returns one instance for both get
       // calls.
       BrowserFragment_MembersInjector.injectSettingsVO(fragment,
-          (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+          (SettingsVO) appComponentImpl.settingsVOProvider.get());
       BrowserFragment_MembersInjector.injectNavigator(fragment,
-          (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+          (Navigator) appComponentImpl.navigatorProvider.get());
       // The view-model factory comes from the activity subcomponent, not the app component.
       BrowserFragment_MembersInjector.injectViewModelFactory(fragment,
           MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponentImpl));
@@ -13191,15 +13191,15 @@ public final class DaggerAppComponent {
       // Base-class fields are filled before the subclass's own fields, so BaseFragment gets its
       // SettingsVO first. Each get() is a separate call, so whether the two SettingsVO fields end
       // up holding the same object depends on how that provider is scoped.
-      BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
       BrowserPurchaseFragment_MembersInjector.injectBrowserVO(instance, (BrowserVO) AppComponentImpl.getBrowserVOProvider(appComponentImpl).get());
       // This is a second SettingsVO field declared on BrowserPurchaseFragment itself, separate
       // from the BaseFragment one. Removing either call leaves the other field unset.
-      BrowserPurchaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+      BrowserPurchaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
       // PurchaseVO is read through a plain getter rather than a provider, so it has no get() step
       // like the other values.
       BrowserPurchaseFragment_MembersInjector.injectPurchaseVO(instance, AppComponentImpl.getPurchaseVO(appComponentImpl));
-      BrowserPurchaseFragment_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BrowserPurchaseFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       // The factory comes from the activity subcomponent, not from
       // APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl. The browser purchase screen therefore
       // shares its view models with the activity-level graph, while the audio dialogs use the
@@ -13279,7 +13279,7 @@ public final class DaggerAppComponent {
       BookDetailsBlockUserReplyDialog_MembersInjector.injectViewModelFactory(dialog,
           MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponentImpl));
       BookDetailsBlockUserReplyDialog_MembersInjector.injectAnalyticsHelper(dialog,
-          (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+          (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return dialog;
     }
 
@@ -13316,7 +13316,7 @@ public final class DaggerAppComponent {
       BookDetailsRemoveReplyDialog_MembersInjector.injectViewModelFactory(dialog,
           MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponentImpl));
       BookDetailsRemoveReplyDialog_MembersInjector.injectAnalyticsHelper(dialog,
-          (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+          (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return dialog;
     }
 
@@ -13522,18 +13522,18 @@ public final class DaggerAppComponent {
       this.setContentsSortedByNewestUseCaseProvider = SetContentsSortedByNewestUseCase_Factory.create(AppComponentImpl.getPreferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Pricing combines book data, discounts and network state. All three come from app-level
       // providers.
-      this.loadBookPricingUseCaseProvider = LoadBookPricingUseCase_Factory.create(AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getDiscountManagerProvider(appComponentImpl), AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookPricingUseCaseProvider = LoadBookPricingUseCase_Factory.create(AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getDiscountManagerProvider(appComponentImpl), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Field order matters here. create() takes the provider fields as they stand right now, so
       // every use-case provider passed in must already be assigned above. Moving this line higher
       // would pass null.
-      this.bookContentsViewModelProvider = BookContentsViewModel_Factory.create(AppComponentImpl.getErrorableViewModelDelegateProvider(appComponentImpl), MainActivitySubcomponentImpl.getCreateLibraryRecordUseCaseProvider(mainActivitySubcomponentImpl), MainActivitySubcomponentImpl.getDeleteLibraryRecordUseCaseProvider(mainActivitySubcomponentImpl), MainActivitySubcomponentImpl.getIsLibraryRecordExistsUseCaseProvider(mainActivitySubcomponentImpl), loadContentsUseCaseProvider, loadContentsRefreshDateTimeUseCaseProvider, AppComponentImpl.getLoadBookStatusUseCaseProvider(appComponentImpl), loadBookmarkUseCaseProvider, MainActivitySubcomponentImpl.getLoadBookUseCaseProvider(mainActivitySubcomponentImpl), loadObservableContentsSortedByNewestUseCaseProvider, refreshContentsUseCaseProvider, setContentsSortedByNewestUseCaseProvider, MainActivitySubcomponentImpl.getLoadLibraryTypeForRecordUseCaseProvider(mainActivitySubcomponentImpl), loadBookPricingUseCaseProvider, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), AppComponentImpl.getAuthVOProvider(appComponentImpl));
+      this.bookContentsViewModelProvider = BookContentsViewModel_Factory.create(AppComponentImpl.getErrorableViewModelDelegateProvider(appComponentImpl), mainActivitySubcomponentImpl.createLibraryRecordUseCaseProvider, mainActivitySubcomponentImpl.deleteLibraryRecordUseCaseProvider, mainActivitySubcomponentImpl.isLibraryRecordExistsUseCaseProvider, loadContentsUseCaseProvider, loadContentsRefreshDateTimeUseCaseProvider, appComponentImpl.loadBookStatusUseCaseProvider, loadBookmarkUseCaseProvider, mainActivitySubcomponentImpl.loadBookUseCaseProvider, loadObservableContentsSortedByNewestUseCaseProvider, refreshContentsUseCaseProvider, setContentsSortedByNewestUseCaseProvider, mainActivitySubcomponentImpl.loadLibraryTypeForRecordUseCaseProvider, loadBookPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider);
       this.loadRatingsUseCaseProvider = LoadRatingsUseCase_Factory.create(AppComponentImpl.getRatingsDefaultRepositoryProvider(appComponentImpl), RatingsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Same ordering rule: loadRatingsUseCaseProvider must be assigned on the line before. The
       // raw (Provider) cast adapts the delegate factory to the parameter type the view-model
       // factory expects. That unchecked conversion is why initialize carries
       // @SuppressWarnings("unchecked").
-      this.bookRankingsViewModelProvider = BookRankingsViewModel_Factory.create((Provider) BookViewModelDefaultDelegate_Factory.create(), AppComponentImpl.getCloseableViewModelDelegateProvider(appComponentImpl), AppComponentImpl.getErrorableViewModelDelegateProvider(appComponentImpl), loadRatingsUseCaseProvider, AppComponentImpl.getConfigProvider(appComponentImpl));
-      this.bookTagsViewModelProvider = BookTagsViewModel_Factory.create(AppComponentImpl.getCloseableViewModelDelegateProvider(appComponentImpl), AppComponentImpl.getConfigProvider(appComponentImpl));
+      this.bookRankingsViewModelProvider = BookRankingsViewModel_Factory.create((Provider) BookViewModelDefaultDelegate_Factory.create(), AppComponentImpl.getCloseableViewModelDelegateProvider(appComponentImpl), AppComponentImpl.getErrorableViewModelDelegateProvider(appComponentImpl), loadRatingsUseCaseProvider, appComponentImpl.configProvider);
+      this.bookTagsViewModelProvider = BookTagsViewModel_Factory.create(AppComponentImpl.getCloseableViewModelDelegateProvider(appComponentImpl), appComponentImpl.configProvider);
       // Reply creation draws on the replies, books and book-details repositories plus preference
       // storage and the time provider. All of them are app-level.
       this.createReplyUseCaseProvider = CreateReplyUseCase_Factory.create(AppComponentImpl.getDefaultRepliesRepositoryProvider(appComponentImpl), AppComponentImpl.getPreferenceStorageProvider(appComponentImpl), AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getBookDetailsDefaultRepositoryProvider(appComponentImpl), AppComponentImpl.getTimeProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -13541,7 +13541,7 @@ public final class DaggerAppComponent {
       // Needs createReplyUseCaseProvider and setReplyTextUseCaseProvider to be assigned first. The
       // repository provider comes from the activity subcomponent, so it is shared across this
       // activity rather than scoped to this fragment.
-      this.newBookReplyViewModelProvider = NewBookReplyViewModel_Factory.create(AppComponentImpl.getResourceProvider(appComponentImpl), createReplyUseCaseProvider, MainActivitySubcomponentImpl.getNewBookReplyRepositoryProvider(mainActivitySubcomponentImpl), setReplyTextUseCaseProvider, AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl), AppComponentImpl.getNavigatorProvider(appComponentImpl), AppComponentImpl.getConfigProvider(appComponentImpl));
+      this.newBookReplyViewModelProvider = NewBookReplyViewModel_Factory.create(appComponentImpl.provideApplicationProvider, createReplyUseCaseProvider, mainActivitySubcomponentImpl.loadReplyUseCaseProvider, setReplyTextUseCaseProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.navigatorProvider, appComponentImpl.configProvider);
     }
 
     /**
@@ -13554,13 +13554,13 @@ public final class DaggerAppComponent {
       BookDetailsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The app-level providers are resolved with get() at injection time. Each value is cast to
       // the type the member injector takes.
-      BookDetailsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BookDetailsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       BookDetailsFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
-      BookDetailsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      BookDetailsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       // AuthVO is also passed to BookContentsViewModel, so the fragment and that view model
       // receive it from the same app-level provider.
-      BookDetailsFragment_MembersInjector.injectAuthenticationViewObject(instance, (AuthVO) AppComponentImpl.getAuthVOProvider(appComponentImpl).get());
-      BookDetailsFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      BookDetailsFragment_MembersInjector.injectAuthenticationViewObject(instance, (AuthVO) appComponentImpl.authVOProvider.get());
+      BookDetailsFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
     }
 
@@ -13807,7 +13807,7 @@ public final class DaggerAppComponent {
       // The provider is untyped, hence the cast; a binding of another type would fail here with a
       // ClassCastException at injection time. The navigator comes from the app scope, not from
       // book details.
-      BookTagsDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BookTagsDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -13845,10 +13845,10 @@ public final class DaggerAppComponent {
     private BookRankingsDialogFragment injectBookRankingsDialogFragment(BookRankingsDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.a(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
       BookRankingsDialogFragment_MembersInjector.injectViewModelFactory(instance, BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
-      BookRankingsDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BookRankingsDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       // SearchVO is resolved from the app-level provider, so this dialog sees the app-scope
       // binding rather than one tied to book details.
-      BookRankingsDialogFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) AppComponentImpl.getSearchVOProvider(appComponentImpl).get());
+      BookRankingsDialogFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) appComponentImpl.searchVOProvider.get());
       return instance;
     }
   }
@@ -13922,7 +13922,7 @@ public final class DaggerAppComponent {
       BookContentsDialogFragment_MembersInjector.injectViewModelFactory(instance, BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
       // The member here is injectLegacyNavigation, not injectLegacyNavigator as in the sibling
       // dialogs; a rename on the fragment side must keep this call in step.
-      BookContentsDialogFragment_MembersInjector.injectLegacyNavigation(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BookContentsDialogFragment_MembersInjector.injectLegacyNavigation(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -14032,7 +14032,7 @@ public final class DaggerAppComponent {
       DaggerAppCompatDialogFragment_MembersInjector.a(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
       // The factory is the main activity's, not one built for this dialog.
       BooknetMigrationDialogFragment_MembersInjector.injectFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      BooknetMigrationDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BooknetMigrationDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -14064,7 +14064,7 @@ public final class DaggerAppComponent {
       // elsewhere would not fit this fragment.
       DaggerFragment_MembersInjector.a(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
       AnnouncementFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      AnnouncementFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      AnnouncementFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -14098,8 +14098,8 @@ public final class DaggerAppComponent {
       // by Navigator and Config instead of analytics.
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
       LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
     }
   }
@@ -14201,10 +14201,10 @@ public final class DaggerAppComponent {
       this.loadRemoteConfigUseCaseProvider = LoadRemoteConfigUseCase_Factory.create(AppComponentImpl.getFirebaseRemoteConfigProvider(appComponentImpl), AppComponentImpl.getLogisticsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.activateRemoteConfigActionUseCaseProvider = ActivateRemoteConfigActionUseCase_Factory.create(AppComponentImpl.getFirebaseRemoteConfigProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Takes the use-case providers assigned just above, so this line must follow them.
-      this.launchViewModelProvider = LaunchViewModel_Factory.create(AppComponentImpl.getSharedViewModelDependencyProvider(appComponentImpl), AppComponentImpl.getDataManagerProvider(appComponentImpl), AppComponentImpl.getAuthVOProvider(appComponentImpl), AppComponentImpl.getSyncVOProvider(appComponentImpl), onboardingCompletedUseCaseProvider, loadIsOpenShowcaseAfterOnboardingUseCaseProvider, loadWebViewConfigUseCaseProvider, loadRemoteConfigUseCaseProvider, AppComponentImpl.getLaunchDependencyProvider(appComponentImpl), AppComponentImpl.getConfigProvider(appComponentImpl), AppComponentImpl.getCoroutineScopeProvider(appComponentImpl), AppComponentImpl.getSettingsVOProvider(appComponentImpl), activateRemoteConfigActionUseCaseProvider);
+      this.launchViewModelProvider = LaunchViewModel_Factory.create(appComponentImpl.provideApplicationProvider, appComponentImpl.dataManagerProvider, appComponentImpl.authVOProvider, AppComponentImpl.getSyncVOProvider(appComponentImpl), onboardingCompletedUseCaseProvider, loadIsOpenShowcaseAfterOnboardingUseCaseProvider, loadWebViewConfigUseCaseProvider, loadRemoteConfigUseCaseProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.configProvider, AppComponentImpl.getCoroutineScopeProvider(appComponentImpl), appComponentImpl.settingsVOProvider, activateRemoteConfigActionUseCaseProvider);
       this.loadIsBooknetInstalledUseCaseProvider = LoadIsBooknetInstalledUseCase_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl), CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
       // Depends on loadIsBooknetInstalledUseCaseProvider, so it must follow the previous line.
-      this.booknetMigrationDialogViewModelProvider = BooknetMigrationDialogViewModel_Factory.create(AppComponentImpl.getSharedViewModelDependencyProvider(appComponentImpl), AppComponentImpl.getBooknetMigrationDependencyProvider(appComponentImpl), AppComponentImpl.getConfigProvider(appComponentImpl), loadIsBooknetInstalledUseCaseProvider, AppComponentImpl.getSettingsVOProvider(appComponentImpl), AppComponentImpl.getAuthVOProvider(appComponentImpl));
+      this.booknetMigrationDialogViewModelProvider = BooknetMigrationDialogViewModel_Factory.create(appComponentImpl.provideApplicationProvider, appComponentImpl.provideAnalyticsHelperProvider2, appComponentImpl.configProvider, loadIsBooknetInstalledUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.authVOProvider);
     }
 
     @Override
@@ -14218,8 +14218,8 @@ public final class DaggerAppComponent {
      * injector and view-model factory are built new for this call.
      */
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      SplashActivity_MembersInjector.injectAuthVO(instance, (AuthVO) AppComponentImpl.getAuthVOProvider(appComponentImpl).get());
-      SplashActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+      SplashActivity_MembersInjector.injectAuthVO(instance, (AuthVO) appComponentImpl.authVOProvider.get());
+      SplashActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
       SplashActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       SplashActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
@@ -14473,9 +14473,9 @@ public final class DaggerAppComponent {
       // SearchVO and Config come from the application component.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
       LibraryTabFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      LibraryTabFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      LibraryTabFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) AppComponentImpl.getSearchVOProvider(appComponentImpl).get());
-      LibraryTabFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      LibraryTabFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      LibraryTabFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) appComponentImpl.searchVOProvider.get());
+      LibraryTabFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
     }
   }
@@ -14512,11 +14512,11 @@ public final class DaggerAppComponent {
     private LibraryFragment injectLibraryFragment(LibraryFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
       LibraryFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      LibraryFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      LibraryFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) AppComponentImpl.getSearchVOProvider(appComponentImpl).get());
+      LibraryFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      LibraryFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) appComponentImpl.searchVOProvider.get());
       LibraryFragment_MembersInjector.injectDrawerViewObject(instance, (DrawerVO) AppComponentImpl.getDrawerVOProvider(appComponentImpl).get());
       LibraryFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
-      LibraryFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      LibraryFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
     }
   }
@@ -14551,15 +14551,15 @@ public final class DaggerAppComponent {
      * SettingsVO is injected first, before the MainPageFragment fields.
      */
     private MainPageFragment injectMainPageFragment(MainPageFragment instance) {
-      BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
       MainPageFragment_MembersInjector.injectDrawerVO(instance, (DrawerVO) AppComponentImpl.getDrawerVOProvider(appComponentImpl).get());
       MainPageFragment_MembersInjector.injectMainPageVO(instance, (MainPageVO) AppComponentImpl.getMainPageVOProvider(appComponentImpl).get());
       // The view model factory is the only value taken from the main activity subcomponent. All
       // others come from the application component.
       MainPageFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      MainPageFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
-      MainPageFragment_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      MainPageFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      MainPageFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
+      MainPageFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      MainPageFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
     }
   }
@@ -14600,8 +14600,8 @@ public final class DaggerAppComponent {
       // Navigator and AnalyticsHelper come from the application component.
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
       BookPreviewDialogFragment2_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      BookPreviewDialogFragment2_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      BookPreviewDialogFragment2_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      BookPreviewDialogFragment2_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      BookPreviewDialogFragment2_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return instance;
     }
   }
@@ -14645,7 +14645,7 @@ public final class DaggerAppComponent {
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, splashActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BooknetMigrationDialogFragment_MembersInjector.injectFactory(instance, splashActivitySubcomponentImpl.viewModelFactory());
       // The navigator comes straight from the app component, not from the parent subcomponent.
-      BooknetMigrationDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BooknetMigrationDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -14800,9 +14800,9 @@ public final class DaggerAppComponent {
          */
         private AudioDownloadService injectAudioDownloadService(AudioDownloadService instance) {
             AudioDownloadService_MembersInjector.injectManager(instance,
-                    (download.DownloadManager) AppComponentImpl.downloadManagerProvider(appComponentImpl).get());
+                    (download.DownloadManager) appComponentImpl.provideDownloadManagerProvider.get());
             AudioDownloadService_MembersInjector.injectDownloadNotificationHelper(instance,
-                    (com.google.android.exoplayer2.ui.DownloadNotificationHelper) AppComponentImpl.downloadNotificationHelperProvider(appComponentImpl).get());
+                    (com.google.android.exoplayer2.ui.DownloadNotificationHelper) appComponentImpl.provideDownloadNotificationHelperProvider.get());
             return instance;
         }
         private AudioDownloadServiceSubcomponentImpl(AppComponentImpl appComponentImpl, AudioDownloadService audioDownloadServiceParam) {
@@ -14832,8 +14832,8 @@ public final class DaggerAppComponent {
             // provider leaves the earlier members already set.
             AudioPlayerService_MembersInjector.injectAudioSource(instance, defaultBookAudioSource());
             AudioPlayerService_MembersInjector.injectSaveBookmarksTextProgressUseCase(instance, saveBookmarksTextProgressUseCase());
-            AudioPlayerService_MembersInjector.injectDataSourceFactory(instance, (AudioDataSourceFactory) AppComponentImpl.dataSourceFactoryProvider(appComponentImpl).get());
-            AudioPlayerService_MembersInjector.injectCache(instance, (AudioCache) AppComponentImpl.audioCacheProvider(appComponentImpl).get());
+            AudioPlayerService_MembersInjector.injectDataSourceFactory(instance, (AudioDataSourceFactory) appComponentImpl.provideHttpDataSourceFactoryProvider.get());
+            AudioPlayerService_MembersInjector.injectCache(instance, (AudioCache) appComponentImpl.provideCacheProvider.get());
             return instance;
         }
         /**
@@ -14885,7 +14885,7 @@ public final class DaggerAppComponent {
          * injection.
          */
         private GalvenorHMSService injectGalvenorHMSService(GalvenorHMSService instance) {
-            GalvenorHMSService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) AppComponentImpl.coroutineScopeProvider(appComponentImpl).get());
+            GalvenorHMSService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) appComponentImpl.provideCoroutineScopeProvider.get());
             GalvenorHMSService_MembersInjector.injectSaveFcmTokenUseCase(instance, saveFcmTokenUseCase());
             return instance;
         }
@@ -14917,7 +14917,7 @@ public final class DaggerAppComponent {
             injectGalvenorGMSService(galvenorGMSService);
         }
         private GalvenorGMSService injectGalvenorGMSService(GalvenorGMSService instance) {
-            GalvenorGMSService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) AppComponentImpl.coroutineScopeProvider(appComponentImpl).get());
+            GalvenorGMSService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) appComponentImpl.provideCoroutineScopeProvider.get());
             GalvenorGMSService_MembersInjector.injectSaveFcmTokenUseCase(instance, saveFcmTokenUseCase());
             return instance;
         }
@@ -14950,17 +14950,17 @@ public final class DaggerAppComponent {
          * instances of them.
          */
         private DefaultFirebaseMessagingService injectDefaultFirebaseMessagingService(DefaultFirebaseMessagingService instance) {
-            DefaultFirebaseMessagingService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) AppComponentImpl.coroutineScopeProvider(appComponentImpl).get());
+            DefaultFirebaseMessagingService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) appComponentImpl.provideCoroutineScopeProvider.get());
             DefaultFirebaseMessagingService_MembersInjector.injectSaveFcmTokenUseCase(instance, saveFcmTokenUseCase());
-            DefaultFirebaseMessagingService_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.imageUtilsProvider(appComponentImpl).get());
-            DefaultFirebaseMessagingService_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.analyticsHelperProvider(appComponentImpl).get());
+            DefaultFirebaseMessagingService_MembersInjector.injectImageUtils(instance, (ImageUtils) appComponentImpl.provideImageUtilsProvider.get());
+            DefaultFirebaseMessagingService_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             DefaultFirebaseMessagingService_MembersInjector.injectCreateAnalyticsEventUseCase(instance, createAnalyticsEventUseCase());
             // The auth view object, time provider and preference storage are the same
             // provider-backed objects the rest of the app reads, so changes made through them here
             // are visible elsewhere whenever those providers return shared instances.
-            DefaultFirebaseMessagingService_MembersInjector.injectAuthenticationViewObject(instance, (AuthVO) AppComponentImpl.authVOProvider(appComponentImpl).get());
-            DefaultFirebaseMessagingService_MembersInjector.injectTimeProvider(instance, (TimeProvider) AppComponentImpl.timeProviderProvider(appComponentImpl).get());
-            DefaultFirebaseMessagingService_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get());
+            DefaultFirebaseMessagingService_MembersInjector.injectAuthenticationViewObject(instance, (AuthVO) appComponentImpl.authVOProvider.get());
+            DefaultFirebaseMessagingService_MembersInjector.injectTimeProvider(instance, (TimeProvider) appComponentImpl.provideTimeProvider.get());
+            DefaultFirebaseMessagingService_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) appComponentImpl.providePreferenceStorageProvider.get());
             DefaultFirebaseMessagingService_MembersInjector.injectCreateDelayedNotificationUseCase(instance, createDelayedNotificationUseCase());
             return instance;
         }
