@@ -8758,10 +8758,10 @@ public final class DaggerAppComponent {
             // The mapper factories here take no arguments, so each create() call stands alone.
             // This use case also reads text metadata and library records and runs on the IO
             // dispatcher.
-            this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl),
+            this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create((Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider,
                     RentedBooksMapper_Factory.create(), appComponentImpl.booksRepositoryProvider,
-                    AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+                    (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider,
+                    (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This requires both rent providers above to be assigned already. Otherwise it would
             // be built with null.
             this.finishRentDialogViewModelProvider = FinishRentDialogViewModel_Factory.create(setRentFinishedUseCaseProvider,
@@ -8771,9 +8771,9 @@ public final class DaggerAppComponent {
             // metadata, contents refresh time, rented books, reader and author repositories. It
             // also takes network state, so the use case can see connectivity.
             this.loadReaderDataUseCaseProvider = LoadReaderDataUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
-                    AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl), AppComponentImpl.contentsRefreshedAtRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), AppComponentImpl.readerRepositoryProvider(appComponentImpl),
+                    (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultContentsRefreshedAtRepositoryProvider,
+                    (Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider, (Provider) appComponentImpl.defaultTemporaryAccessRepositoryProvider,
                     appComponentImpl.booksMapperProvider, TextMetadataMapper_Factory.create(),
                     RentedBooksMapper_Factory.create(), appComponentImpl.provideTimeProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -8783,35 +8783,35 @@ public final class DaggerAppComponent {
             this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.sharedBooksRepositoryProvider(appComponentImpl),
                     appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
             // ReaderViewModel and BookRewardersViewModel both take this provider.
-            this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl),
+            this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create((Provider) appComponentImpl.defaultRewardersRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.createBookImpressionUseCaseProvider = CreateBookImpressionUseCase_Factory.create(AppComponentImpl.impressionsRepositoryProvider(appComponentImpl),
+            this.createBookImpressionUseCaseProvider = CreateBookImpressionUseCase_Factory.create((Provider) appComponentImpl.defaultImpressionsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This runs on the default dispatcher even though it reads preference storage,
             // matching SetAudioMethodUseCase.
             this.loadObservableAudioMethodUseCaseProvider = LoadObservableAudioMethodUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
             this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider,
-                    AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(),
+                    (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create(AppComponentImpl.adsRepositoryProvider(appComponentImpl),
+            this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create((Provider) appComponentImpl.defaultAdsStatsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setAdClickedUseCaseProvider = SetAdClickedUseCase_Factory.create(AppComponentImpl.adsRepositoryProvider(appComponentImpl),
+            this.setAdClickedUseCaseProvider = SetAdClickedUseCase_Factory.create((Provider) appComponentImpl.defaultAdsStatsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // ReaderViewModel and AudioPlayerViewModel share this provider, so it must be assigned
             // before both. It is the widest audio use case here, combining books, authors,
             // purchases, tracks, progress, artists, downloads, auth and config.
             this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
                     appComponentImpl.booksMapperProvider, AudioDownloadsMapper_Factory.create(),
-                    AppComponentImpl.audioPurchaseRepositoryProvider(appComponentImpl), AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl),
-                    appComponentImpl.audioTracksMapperProvider, AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
-                    AudioArtistsMapper_Factory.create(), AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), appComponentImpl.networkUtilsProvider,
+                    (Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider,
+                    appComponentImpl.audioTracksMapperProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider,
+                    AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider,
+                    (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, appComponentImpl.networkUtilsProvider,
                     appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadObservableBookmarkUseCaseProvider = LoadObservableBookmarkUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadNewAudioNoticeIfNotShownUseCaseProvider = LoadNewAudioNoticeIfNotShownUseCase_Factory.create(AppComponentImpl.newAudioNoticesRepositoryProvider(appComponentImpl),
-                    NewAudioNoticesMapper_Factory.create(), AppComponentImpl.audioPurchaseRepositoryProvider(appComponentImpl),
+            this.loadObservableBookmarkUseCaseProvider = LoadObservableBookmarkUseCase_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+            this.loadNewAudioNoticeIfNotShownUseCaseProvider = LoadNewAudioNoticeIfNotShownUseCase_Factory.create((Provider) appComponentImpl.defaultNewAudioNoticesRepositoryProvider,
+                    NewAudioNoticesMapper_Factory.create(), (Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // Four view models take this one provider: ReaderViewModel, ReaderPurchaseViewModel,
             // NewBookComplaintViewModel and BookContentsViewModel. Keep it above all of them.
@@ -8823,7 +8823,7 @@ public final class DaggerAppComponent {
             this.autoAddToLibraryUseCaseProvider = AutoAddToLibraryUseCase_Factory.create(appComponentImpl.provideAutoAddedInLibraryDaoProvider);
             // ReaderViewModel and AudioPlayerViewModel both use this provider, so it has to be set
             // before ReaderViewModel's factory.
-            this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
+            this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // Arguments are positional and must follow the parameter order of
             // ReaderViewModel_Factory.create. Every local provider passed here must already be
@@ -8842,10 +8842,10 @@ public final class DaggerAppComponent {
                     appComponentImpl.galvenorServiceProvider, AppComponentImpl.librarySynchronizationProvider(appComponentImpl),
                     appComponentImpl.autoAddLibSettingsRepositoryProvider, autoAddToLibraryUseCaseProvider,
                     setArtistFollowedUseCaseProvider, appComponentImpl.providePreferenceStorageProvider,
-                    appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, AppComponentImpl.mediaControllerProvider(appComponentImpl),
+                    appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider,
                     AppComponentImpl.bookReaderProvider(appComponentImpl));
             // This combines audio pricing with discounts. Only ReaderPurchaseViewModel uses it.
-            this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create(AppComponentImpl.audioPricingRepositoryProvider(appComponentImpl),
+            this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create((Provider) appComponentImpl.defaultAudioPricingRepositoryProvider,
                     appComponentImpl.provideDiscountManagerProvider, AudioPricingMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // ReaderPurchaseViewModel and BookContentsViewModel share this provider. It also
@@ -8867,23 +8867,23 @@ public final class DaggerAppComponent {
             // the view model share one provider. The view model also reuses
             // loadRewardersNumberUseCaseProvider, which ReaderViewModel receives as well, so that
             // field must be set earlier in this method.
-            this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(loadRewardersUseCaseProvider = LoadRewardersUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl),
-                    RewardersMapper_Factory.create(), AppComponentImpl.rewardsRepositoryProvider(appComponentImpl),
+            this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(loadRewardersUseCaseProvider = LoadRewardersUseCase_Factory.create((Provider) appComponentImpl.defaultRewardersRepositoryProvider,
+                    RewardersMapper_Factory.create(), (Provider) appComponentImpl.defaultPurchaseRewardsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()), loadRewardersNumberUseCaseProvider,
                     appComponentImpl.navigatorProvider, appComponentImpl.configProvider,
                     appComponentImpl.authVOProvider);
             // loadRewardsDialogAfterLikeUseCaseProvider is assigned inline, so the field and the
             // view model factory get the same provider.
-            this.bookRewardsAfterLikeViewModelProvider = BookRewardsAfterLikeViewModel_Factory.create(loadRewardsDialogAfterLikeUseCaseProvider = LoadRewardsDialogAfterLikeUseCase_Factory.create(AppComponentImpl.rewardsDialogsRepositoryProvider(appComponentImpl),
+            this.bookRewardsAfterLikeViewModelProvider = BookRewardsAfterLikeViewModel_Factory.create(loadRewardsDialogAfterLikeUseCaseProvider = LoadRewardsDialogAfterLikeUseCase_Factory.create((Provider) appComponentImpl.defaultRewardsDialogsRepositoryProvider,
                     RewardsDialogsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create()));
-            this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountNoticesRepositoryProvider(appComponentImpl),
+            this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider,
                     appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // The created factory is stored in the field and, through the cast, in a local
             // variable of its concrete class. The local variable is what
             // LoyaltyDiscountNoticeViewModel_Factory receives. Both names point to one object, so
             // replacing one without the other would separate the view model's provider from the
             // field. The cast holds only as long as create returns exactly this class.
-            SetLoyaltyDiscountNoticeShownUseCase_Factory factory = (SetLoyaltyDiscountNoticeShownUseCase_Factory) (setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create(AppComponentImpl.loyaltyDiscountNoticesRepositoryProvider(appComponentImpl),
+            SetLoyaltyDiscountNoticeShownUseCase_Factory factory = (SetLoyaltyDiscountNoticeShownUseCase_Factory) (setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
             // This reuses getBookDetailsUseCaseProvider from the reader. The third argument is the
             // local factory, which is the same object as
@@ -8893,41 +8893,41 @@ public final class DaggerAppComponent {
                     appComponentImpl.synchronizationProvider);
             // Only AudioPlayerViewModel takes this observing variant. BookPreviewDialogViewModel2
             // and BookContentsViewModel use IsLibraryRecordExistsUseCase instead.
-            this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
+            this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create(AppComponentImpl.followedAuthorsRepositoryProvider(appComponentImpl),
+            this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setAuthorFollowedUseCaseProvider = SetAuthorFollowedUseCase_Factory.create(AppComponentImpl.followedAuthorsRepositoryProvider(appComponentImpl),
+            this.setAuthorFollowedUseCaseProvider = SetAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadIsArtistFollowedUseCaseProvider = LoadIsArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
+            this.loadIsArtistFollowedUseCaseProvider = LoadIsArtistFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This needs only the default dispatcher and no repository.
             this.loadAudioSpeedValuesUseCaseProvider = LoadAudioSpeedValuesUseCase_Factory.create(CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
             // This is the only use case here given both the IO and the main dispatcher.
-            this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), appComponentImpl.configProvider,
+            this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioTracksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, appComponentImpl.configProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create(),
                     CoroutinesModule_ProvidesMainDispatcherFactory.create());
             // This reads preference storage on the IO dispatcher. AudioPlayerViewModel uses it
             // before starting large downloads.
             this.askForLargeDownloadUseCaseProvider = AskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.audioLibrarySuggestionShownUseCaseProvider = AudioLibrarySuggestionShownUseCase_Factory.create(AppComponentImpl.audioLibrarySuggestionsRepositoryProvider(appComponentImpl),
+            this.audioLibrarySuggestionShownUseCaseProvider = AudioLibrarySuggestionShownUseCase_Factory.create((Provider) appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // AudioPlayerViewModel, BookPreviewDialogViewModel2 and BookContentsViewModel all take
             // this provider, so it must precede all three. It records library analytics as well as
             // writing library records.
-            this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
+            this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
                     appComponentImpl.libraryRecordsMapperProvider, appComponentImpl.synchronizationProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadObservableAudioDownloadsUseCaseProvider = LoadObservableAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(),
+            this.loadObservableAudioDownloadsUseCaseProvider = LoadObservableAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioTracksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, AudioDownloadsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This stops downloads on the default dispatcher, while starting them uses IO and
             // main.
-            this.stopAudioDownloadsUseCaseProvider = StopAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl),
+            this.stopAudioDownloadsUseCaseProvider = StopAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider,
                     CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
             // This takes only the IO dispatcher.
             this.loadMemoryLeftUseCaseProvider = LoadMemoryLeftUseCase_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -8947,7 +8947,7 @@ public final class DaggerAppComponent {
                     stopAudioDownloadsUseCaseProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create(),
                     appComponentImpl.authVOProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider,
                     loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider,
-                    AppComponentImpl.bookActionsDelegateProvider(appComponentImpl), AppComponentImpl.mediaControllerProvider(appComponentImpl));
+                    (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider);
             // SetAudioMethodUseCase is built inline and stored in its field in the same
             // expression. Like LoadObservableAudioMethodUseCase, it works over preference storage
             // on the default dispatcher rather than the IO one.
@@ -8958,7 +8958,7 @@ public final class DaggerAppComponent {
             // saveBookComplaintUseCaseProvider and the local factory1 are the same object, and
             // factory1 is what the complaint view model receives. The cast requires create to
             // return SaveBookComplaintUseCase_Factory itself.
-            SaveBookComplaintUseCase_Factory factory1 = (SaveBookComplaintUseCase_Factory) (saveBookComplaintUseCaseProvider = SaveBookComplaintUseCase_Factory.create(AppComponentImpl.complaintsRepositoryProvider(appComponentImpl),
+            SaveBookComplaintUseCase_Factory factory1 = (SaveBookComplaintUseCase_Factory) (saveBookComplaintUseCaseProvider = SaveBookComplaintUseCase_Factory.create((Provider) appComponentImpl.defaultComplaintsRepositoryProvider,
                     ComplaintsMapper_Factory.create(), appComponentImpl.networkUtilsProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
             // The second argument is the local factory1, which is the same object as
@@ -8966,7 +8966,7 @@ public final class DaggerAppComponent {
             this.newBookComplaintViewModelProvider = NewBookComplaintViewModel_Factory.create(loadBookUseCaseProvider,
                     factory1, appComponentImpl.provideTimeProvider, appComponentImpl.networkUtilsProvider,
                     appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.authVOProvider);
-            this.setNewAudioNoticeShownUseCaseProvider = SetNewAudioNoticeShownUseCase_Factory.create(AppComponentImpl.newAudioNoticesRepositoryProvider(appComponentImpl),
+            this.setNewAudioNoticeShownUseCaseProvider = SetNewAudioNoticeShownUseCase_Factory.create((Provider) appComponentImpl.defaultNewAudioNoticesRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This needs setNewAudioNoticeShownUseCaseProvider from the line above. The loading
             // side of the notice, LoadNewAudioNoticeIfNotShownUseCase, goes to ReaderViewModel
@@ -8977,40 +8977,40 @@ public final class DaggerAppComponent {
             // and library records. Auth is included so the result can depend on the signed-in
             // user.
             this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
-                    appComponentImpl.booksMapperProvider, AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
-                    AudioArtistsMapper_Factory.create(), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
+                    appComponentImpl.booksMapperProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider,
+                    AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
                     appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // BookPreviewDialogViewModel2 and BookContentsViewModel share this provider.
-            this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
+            this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This depends on the preview, library record and create-record providers being
             // assigned above.
             this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(appComponentImpl.provideApplicationProvider,
                     loadBookPreviewUseCaseProvider, isLibraryRecordExistsUseCaseProvider,
                     createLibraryRecordUseCaseProvider, appComponentImpl.authVOProvider,
-                    appComponentImpl.settingsVOProvider, AppComponentImpl.bookActionsDelegateProvider(appComponentImpl));
-            this.deleteLibraryRecordUseCaseProvider = DeleteLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
+                    appComponentImpl.settingsVOProvider, (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
+            this.deleteLibraryRecordUseCaseProvider = DeleteLibraryRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This reads text metadata and bookmarks through a fresh TextMetadataMapper factory.
-            this.loadContentsUseCaseProvider = LoadContentsUseCase_Factory.create(AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
-                    TextMetadataMapper_Factory.create(), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
+            this.loadContentsUseCaseProvider = LoadContentsUseCase_Factory.create((Provider) appComponentImpl.defaultTextMetadataRepositoryProvider,
+                    TextMetadataMapper_Factory.create(), (Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadContentsRefreshDateTimeUseCaseProvider = LoadContentsRefreshDateTimeUseCase_Factory.create(AppComponentImpl.contentsRefreshedAtRepositoryProvider(appComponentImpl),
+            this.loadContentsRefreshDateTimeUseCaseProvider = LoadContentsRefreshDateTimeUseCase_Factory.create((Provider) appComponentImpl.defaultContentsRefreshedAtRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadBookmarkUseCaseProvider = LoadBookmarkUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
+            this.loadBookmarkUseCaseProvider = LoadBookmarkUseCase_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.loadObservableContentsSortedByNewestUseCaseProvider = LoadObservableContentsSortedByNewestUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // Refreshing reads network state and writes the contents refresh time, which
             // LoadContentsRefreshDateTimeUseCase then reads.
-            this.refreshContentsUseCaseProvider = RefreshContentsUseCase_Factory.create(AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.contentsRefreshedAtRepositoryProvider(appComponentImpl), appComponentImpl.provideTimeProvider,
+            this.refreshContentsUseCaseProvider = RefreshContentsUseCase_Factory.create((Provider) appComponentImpl.defaultTextMetadataRepositoryProvider,
+                    (Provider) appComponentImpl.defaultContentsRefreshedAtRepositoryProvider, appComponentImpl.provideTimeProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.setContentsSortedByNewestUseCaseProvider = SetContentsSortedByNewestUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This use case takes only the library records repository and no dispatcher.
-            this.loadLibraryTypeForRecordUseCaseProvider = LoadLibraryTypeForRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl));
+            this.loadLibraryTypeForRecordUseCaseProvider = LoadLibraryTypeForRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider);
             // This is the only view model here that gets the loading delegate instead of the
             // errorable one. Its arguments are positional and span thirteen use cases assigned
             // above, plus reading progress, auth and analytics.
@@ -9025,13 +9025,13 @@ public final class DaggerAppComponent {
                     appComponentImpl.authVOProvider);
             // Creating a reply reads preference storage, books, book details and network state as
             // well as the replies repository.
-            this.createReplyUseCaseProvider = CreateReplyUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl),
+            this.createReplyUseCaseProvider = CreateReplyUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider,
                     appComponentImpl.providePreferenceStorageProvider, appComponentImpl.booksRepositoryProvider,
-                    AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), appComponentImpl.provideTimeProvider,
+                    (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, appComponentImpl.provideTimeProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadReplyUseCaseProvider = LoadReplyUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl),
+            this.loadReplyUseCaseProvider = LoadReplyUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setReplyTextUseCaseProvider = SetReplyTextUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl),
+            this.setReplyTextUseCaseProvider = SetReplyTextUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // All three reply use cases are assigned just above and must stay above this line.
             this.newBookReplyViewModelProvider = NewBookReplyViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
@@ -11251,13 +11251,13 @@ public final class DaggerAppComponent {
       // Use-case and view-model wiring begins here. Most use cases are given the IO dispatcher;
       // the ones given the default or main dispatcher are noted where they occur. A few take no
       // dispatcher at all.
-      this.createAnalyticsEventUseCaseProvider = CreateAnalyticsEventUseCase_Factory.create(AppComponentImpl.analyticsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.createAnalyticsEventUseCaseProvider = CreateAnalyticsEventUseCase_Factory.create((Provider) appComponentImpl.defaultAnalyticsEventsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The Get and Load loyalty-notice use cases are built from the same three inputs, but they
       // are separate bindings. MainActivityViewModel takes both. LoyaltyDiscountNoticeViewModel
       // and BookDetailsViewModel take only this Get provider, so a change to its wiring reaches
       // all three.
-      this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadLoyaltyDiscountNoticeUseCaseProvider = LoadLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLoyaltyDiscountNoticeUseCaseProvider = LoadLoyaltyDiscountNoticeUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // LoadSearchResultUseCase is given only the search repository and no dispatcher.
       this.loadSearchResultUseCaseProvider = LoadSearchResultUseCase_Factory.create(AppComponentImpl.searchRepositoryProvider(appComponentImpl));
       // MainActivityViewModel takes the four use-case providers assigned on the lines just above,
@@ -11266,31 +11266,31 @@ public final class DaggerAppComponent {
       this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(this.createAnalyticsEventUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.loadLoyaltyDiscountNoticeUseCaseProvider, this.loadSearchResultUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.provideTimeProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
       // LoadBookPreviewUseCase draws on nine inputs. AudioArtistsMapper_Factory.create() takes no
       // arguments and is called again for LoadAndObserveAudioTracksUseCase.
-      this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, appComponentImpl.booksMapperProvider, AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), appComponentImpl.libraryRecordsMapperProvider, appComponentImpl.synchronizationProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, appComponentImpl.booksMapperProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.libraryRecordsMapperProvider, appComponentImpl.synchronizationProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // BookPreviewDialogViewModel2 takes the three use cases assigned on the three lines above,
       // so they must stay above this line.
-      this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(appComponentImpl.provideApplicationProvider, this.loadBookPreviewUseCaseProvider, this.isLibraryRecordExistsUseCaseProvider, this.createLibraryRecordUseCaseProvider, appComponentImpl.authVOProvider, appComponentImpl.settingsVOProvider, AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl));
-      this.loadOrCreateTokenUseCaseProvider = LoadOrCreateTokenUseCase_Factory.create(appComponentImpl.authVOProvider, AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl), appComponentImpl.provideFcmManagerProvider, appComponentImpl.syncProvider, appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAnnouncementUseCaseProvider = LoadAnnouncementUseCase_Factory.create(AppComponentImpl.announcementsServiceProvider(appComponentImpl), AppComponentImpl.announcementsRepositoryProvider(appComponentImpl), AnnouncementsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(appComponentImpl.provideApplicationProvider, this.loadBookPreviewUseCaseProvider, this.isLibraryRecordExistsUseCaseProvider, this.createLibraryRecordUseCaseProvider, appComponentImpl.authVOProvider, appComponentImpl.settingsVOProvider, (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
+      this.loadOrCreateTokenUseCaseProvider = LoadOrCreateTokenUseCase_Factory.create(appComponentImpl.authVOProvider, (Provider) appComponentImpl.defaultFcmTokensRepositoryProvider, appComponentImpl.provideFcmManagerProvider, appComponentImpl.syncProvider, appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAnnouncementUseCaseProvider = LoadAnnouncementUseCase_Factory.create((Provider) appComponentImpl.defaultAnnouncementsRepositoryProvider, (Provider) appComponentImpl.defaultAnnouncementStatsRepositoryProvider, AnnouncementsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // ShowcaseViewModel and AnnouncementViewModel share loadAnnouncementUseCaseProvider, so
       // announcement loading has a single wiring for both screens.
       this.showcaseViewModelProvider = ShowcaseViewModel_Factory.create(appComponentImpl.provideCoroutineScopeProvider, this.loadOrCreateTokenUseCaseProvider, this.loadAnnouncementUseCaseProvider);
       // LoadLibraryAdsUseCase, which feeds LibraryViewModel, and LoadAdsUseCase, which feeds
       // LibraryTabViewModel and BookDetailsViewModel, are built from identical inputs. They are
       // still different use cases with separate providers.
-      this.loadLibraryAdsUseCaseProvider = LoadLibraryAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider, AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibraryAdsUseCaseProvider = LoadLibraryAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider, (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The same viewed/clicked ad providers go to LibraryViewModel, LibraryTabViewModel and
       // BookDetailsViewModel. Rewiring either one changes ad tracking on all three screens.
-      this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create(AppComponentImpl.adsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setAdClickedUseCaseProvider = SetAdClickedUseCase_Factory.create(AppComponentImpl.adsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAudioDownloadsUseCaseProvider = LoadAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadObservableAudioDownloadsUseCaseProvider = LoadObservableAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadRentalBooksUseCaseProvider = LoadRentalBooksUseCase_Factory.create(AppComponentImpl.rentalBooksRepositoryProvider(appComponentImpl), RentalBooksMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadObservableRentedBooksUseCaseProvider = LoadObservableRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), RentedBooksMapper_Factory.create(), appComponentImpl.networkUtilsProvider, AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create((Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setAdClickedUseCaseProvider = SetAdClickedUseCase_Factory.create((Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAudioDownloadsUseCaseProvider = LoadAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, AudioDownloadsMapper_Factory.create(), (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadObservableAudioDownloadsUseCaseProvider = LoadObservableAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, AudioDownloadsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRentalBooksUseCaseProvider = LoadRentalBooksUseCase_Factory.create((Provider) appComponentImpl.rentalBooksDefaultRepositoryProvider, RentalBooksMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadObservableRentedBooksUseCaseProvider = LoadObservableRentedBooksUseCase_Factory.create((Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider, RentedBooksMapper_Factory.create(), appComponentImpl.networkUtilsProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadRentalBooksVisibleUseCaseProvider = LoadRentalBooksVisibleUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, appComponentImpl.settingsVOProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadObservableBookmarkUseCaseProvider = LoadObservableBookmarkUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadObservableBookmarkUseCaseProvider = LoadObservableBookmarkUseCase_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setRentalBooksHiddenUseCaseProvider = SetRentalBooksHiddenUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This provider is also kept as a field. It is read by both LibraryViewModel and
       // LibraryTabViewModel. LoadLibrarySortUseCase, assigned further down, is built from the same
@@ -11303,32 +11303,32 @@ public final class DaggerAppComponent {
       // constructor, not a shared convention. All thirteen use-case providers before settingsVO
       // are assigned on earlier lines.
       this.libraryViewModelProvider = LibraryViewModel_Factory.create(appComponentImpl.provideApplicationProvider, this.loadLibraryAdsUseCaseProvider, this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.loadAudioDownloadsUseCaseProvider, this.loadObservableAudioDownloadsUseCaseProvider, this.loadRentalBooksUseCaseProvider, this.loadObservableRentedBooksUseCaseProvider, this.loadRentalBooksVisibleUseCaseProvider, this.loadObservableBookmarkUseCaseProvider, this.setRentalBooksHiddenUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibrarySortUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.libraryVOProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.configProvider, appComponentImpl.provideTimeProvider);
-      this.loadLibraryBooksUseCaseProvider = LoadLibraryBooksUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), appComponentImpl.booksRepositoryProvider, AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), appComponentImpl.provideDiscountManagerProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider, AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibraryBooksUseCaseProvider = LoadLibraryBooksUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, appComponentImpl.provideDiscountManagerProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider, (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadLibrarySortUseCaseProvider = LoadLibrarySortUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setLibraryRecordTypeUseCaseProvider = SetLibraryRecordTypeUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setLibraryRecordTypeUseCaseProvider = SetLibraryRecordTypeUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Unlike its neighbours, this use case gets only the repository and no dispatcher.
       // LibraryTabViewModel and BookDetailsViewModel share this provider.
-      this.loadLibraryTypeForRecordUseCaseProvider = LoadLibraryTypeForRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl));
-      this.deleteLibraryRecordUseCaseProvider = DeleteLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibraryTypeForRecordUseCaseProvider = LoadLibraryTypeForRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider);
+      this.deleteLibraryRecordUseCaseProvider = DeleteLibraryRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This locally built SetBookmarkTextIdUseCase goes only to LibraryTabViewModel.
       // BookDetailsViewModel takes AppComponentImpl's setBookmarkTextIdRxUseCaseProvider instead,
       // which is a separate binding. Changing one does not affect the other screen.
-      this.setBookmarkTextIdUseCaseProvider = SetBookmarkTextIdUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setBookmarkTextIdUseCaseProvider = SetBookmarkTextIdUseCase_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // LibraryTabViewModel takes 16 arguments. It reuses shared providers assigned earlier: the
       // ad viewed/clicked pair, getLibrarySort from the library section, and loadAds,
       // loadLibraryTypeForRecord and deleteLibraryRecord from the lines above. All of them must
       // stay above this line.
-      this.libraryTabViewModelProvider = LibraryTabViewModel_Factory.create(this.loadLibraryBooksUseCaseProvider, this.loadAdsUseCaseProvider, this.loadLibrarySortUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibraryRecordTypeUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.deleteLibraryRecordUseCaseProvider, AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl), this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.setBookmarkTextIdUseCaseProvider, appComponentImpl.provideTimeProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.settingsVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.providePreferenceStorageProvider);
+      this.libraryTabViewModelProvider = LibraryTabViewModel_Factory.create(this.loadLibraryBooksUseCaseProvider, this.loadAdsUseCaseProvider, this.loadLibrarySortUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibraryRecordTypeUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.deleteLibraryRecordUseCaseProvider, (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider, this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.setBookmarkTextIdUseCaseProvider, appComponentImpl.provideTimeProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.settingsVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.providePreferenceStorageProvider);
       // GetBookDetailsUseCase is wired from a data source, a cache and the legacy books
       // repository, with no dispatcher. In this block, LoyaltyDiscountNoticeViewModel is the only
       // consumer.
       this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.bookDetailsDataSourceProvider(appComponentImpl), appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
-      this.setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This view model reuses the Get loyalty-notice provider from the start of the block,
       // together with the shown-flag setter built on the line above.
       this.loyaltyDiscountNoticeViewModelProvider = LoyaltyDiscountNoticeViewModel_Factory.create(this.getBookDetailsUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.setLoyaltyDiscountNoticeShownUseCaseProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.synchronizationProvider);
-      this.hideAnnouncementUseCaseProvider = HideAnnouncementUseCase_Factory.create(AppComponentImpl.announcementsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.hideAnnouncementUseCaseProvider = HideAnnouncementUseCase_Factory.create((Provider) appComponentImpl.defaultAnnouncementStatsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // AnnouncementsMapper_Factory.create() is passed to this view model directly, in addition to
       // the one given to LoadAnnouncementUseCase.
       this.announcementViewModelProvider = AnnouncementViewModel_Factory.create(this.loadAnnouncementUseCaseProvider, this.hideAnnouncementUseCaseProvider, AnnouncementsMapper_Factory.create(), appComponentImpl.provideAnalyticsHelperProvider2, appComponentImpl.provideTimeProvider);
@@ -11337,20 +11337,20 @@ public final class DaggerAppComponent {
       this.booknetMigrationDialogViewModelProvider = BooknetMigrationDialogViewModel_Factory.create(appComponentImpl.provideApplicationProvider, appComponentImpl.provideAnalyticsHelperProvider2, appComponentImpl.configProvider, this.loadIsBooknetInstalledUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.authVOProvider);
       // DeleteRepliesUseCase is BookDetailsViewModel's first argument. The remove-reply dialog's
       // view model uses SetReplyRemovedUseCase instead.
-      this.deleteRepliesUseCaseProvider = DeleteRepliesUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookDetailsUseCaseProvider = LoadBookDetailsUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), BookDetailsMapper_Factory.create(), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookmarkUseCase2Provider = LoadBookmarkUseCase2_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadLibraryRecordAddedUseCaseProvider = LoadLibraryRecordAddedUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.deleteRepliesUseCaseProvider = DeleteRepliesUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookDetailsUseCaseProvider = LoadBookDetailsUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(), (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookmarkUseCase2Provider = LoadBookmarkUseCase2_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibraryRecordAddedUseCaseProvider = LoadLibraryRecordAddedUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadBookLikedUseCaseProvider = LoadBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookRepliesUseCaseProvider = LoadBookRepliesUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadRepliesUseCaseProvider = LoadRepliesUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookRepliesUseCaseProvider = LoadBookRepliesUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRepliesUseCaseProvider = LoadRepliesUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setBookAddedUseCaseProvider = SetBookAddedUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setAuthorFollowedUseCaseProvider = SetAuthorFollowedUseCase_Factory.create(AppComponentImpl.authorsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setPublisherFollowedUseCaseProvider = SetPublisherFollowedUseCase_Factory.create(AppComponentImpl.publishersRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.refreshBookDetailsUseCaseProvider = RefreshBookDetailsUseCase_Factory.create(AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.rewardsDialogAfterLikeVisibleUseCaseProvider = RewardsDialogAfterLikeVisibleUseCase_Factory.create(AppComponentImpl.rewardsDialogsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setBookAddedUseCaseProvider = SetBookAddedUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setAuthorFollowedUseCaseProvider = SetAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setPublisherFollowedUseCaseProvider = SetPublisherFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultPublishersRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.refreshBookDetailsUseCaseProvider = RefreshBookDetailsUseCase_Factory.create((Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.rewardsDialogAfterLikeVisibleUseCaseProvider = RewardsDialogAfterLikeVisibleUseCase_Factory.create((Provider) appComponentImpl.defaultRewardsDialogsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // BookDetailsViewModel takes 34 positional arguments in its constructor's order. Its
       // use-case arguments run from DeleteReplies to RewardsDialogAfterLikeVisible, then the ad
       // pair. Several were assigned much earlier: loadAds, loadLibraryTypeForRecord,
@@ -11358,39 +11358,39 @@ public final class DaggerAppComponent {
       // sections below this line would pass nulls here. It also receives the IO dispatcher
       // directly, not only through its use cases. For the bookmark text id it uses
       // AppComponentImpl's Rx binding, not the local provider the library tab takes.
-      this.bookDetailsViewModelProvider = BookDetailsViewModel_Factory.create(this.deleteRepliesUseCaseProvider, this.loadBookDetailsUseCaseProvider, this.loadAdsUseCaseProvider, this.loadBookmarkUseCase2Provider, this.loadLibraryRecordAddedUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.loadBookLikedUseCaseProvider, this.loadBookRepliesUseCaseProvider, this.loadRepliesUseCaseProvider, this.setBookLikedUseCaseProvider, this.setBookAddedUseCaseProvider, this.setArtistFollowedUseCaseProvider, this.setAuthorFollowedUseCaseProvider, this.setPublisherFollowedUseCaseProvider, appComponentImpl.setBookmarkTextIdRxUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.refreshBookDetailsUseCaseProvider, this.rewardsDialogAfterLikeVisibleUseCaseProvider, this.setAdClickedUseCaseProvider, this.setAdViewedUseCaseProvider, appComponentImpl.promotionRepositoryProvider, appComponentImpl.providePreferenceStorageProvider, appComponentImpl.provideCloseableViewModelDelegateProvider, appComponentImpl.provideErrorableViewModelDelegateProvider, AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl), appComponentImpl.authVOProvider, appComponentImpl.settingsVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.configProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.provideTimeProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.galvenorServiceProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setReplyRemovedUseCaseProvider = SetReplyRemovedUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.bookDetailsViewModelProvider = BookDetailsViewModel_Factory.create(this.deleteRepliesUseCaseProvider, this.loadBookDetailsUseCaseProvider, this.loadAdsUseCaseProvider, this.loadBookmarkUseCase2Provider, this.loadLibraryRecordAddedUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.loadBookLikedUseCaseProvider, this.loadBookRepliesUseCaseProvider, this.loadRepliesUseCaseProvider, this.setBookLikedUseCaseProvider, this.setBookAddedUseCaseProvider, this.setArtistFollowedUseCaseProvider, this.setAuthorFollowedUseCaseProvider, this.setPublisherFollowedUseCaseProvider, appComponentImpl.setBookmarkTextIdRxUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.refreshBookDetailsUseCaseProvider, this.rewardsDialogAfterLikeVisibleUseCaseProvider, this.setAdClickedUseCaseProvider, this.setAdViewedUseCaseProvider, appComponentImpl.promotionRepositoryProvider, appComponentImpl.providePreferenceStorageProvider, appComponentImpl.provideCloseableViewModelDelegateProvider, appComponentImpl.provideErrorableViewModelDelegateProvider, (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider, appComponentImpl.authVOProvider, appComponentImpl.settingsVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.configProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.provideTimeProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.galvenorServiceProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setReplyRemovedUseCaseProvider = SetReplyRemovedUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The remove-reply dialog's view model takes only the use case assigned on the line above.
       this.bookDetailsRemoveReplyViewModelProvider = BookDetailsRemoveReplyViewModel_Factory.create(this.setReplyRemovedUseCaseProvider);
-      this.blockUserUserCaseProvider = BlockUserUserCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.blockUserUserCaseProvider = BlockUserUserCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The block-user dialog's view model takes only the use case assigned on the line above.
       this.bookDetailsBlockUserReplyViewModelProvider = BookDetailsBlockUserReplyViewModel_Factory.create(this.blockUserUserCaseProvider);
       // The rewarders use case takes a repository, a mapper and the rewarders API.
       // BookRewardersViewModel takes a dedicated rewarders navigator, not the general navigator
       // the other view models receive.
-      this.loadRewardersUseCaseProvider = LoadRewardersUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl), RewardersMapper_Factory.create(), AppComponentImpl.rewardersApiProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRewardersUseCaseProvider = LoadRewardersUseCase_Factory.create((Provider) appComponentImpl.defaultRewardersRepositoryProvider, RewardersMapper_Factory.create(), (Provider) appComponentImpl.defaultPurchaseRewardsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create((Provider) appComponentImpl.defaultRewardersRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(this.loadRewardersUseCaseProvider, this.loadRewardersNumberUseCaseProvider, appComponentImpl.navigatorProvider, appComponentImpl.configProvider, appComponentImpl.authVOProvider);
       // BrowserViewModel needs this purchase loader and the audio-purchase and rented-books
       // loaders assigned on the next two lines. All three must stay above its assignment.
-      this.loadPurchaseUseCaseProvider = LoadPurchaseUseCase_Factory.create(AppComponentImpl.bookPurchasesRepositoryProvider(appComponentImpl), AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), appComponentImpl.booksRepositoryProvider, AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.dataManagerProvider, appComponentImpl.synchronizationProvider, appComponentImpl.settingsVOProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAudioPurchaseUseCaseProvider = LoadAudioPurchaseUseCase_Factory.create(AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl), AudioPurchasesMapper_Factory.create(), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadPurchaseUseCaseProvider = LoadPurchaseUseCase_Factory.create((Provider) appComponentImpl.defaultBookPurchasesRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.dataManagerProvider, appComponentImpl.synchronizationProvider, appComponentImpl.settingsVOProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAudioPurchaseUseCaseProvider = LoadAudioPurchaseUseCase_Factory.create((Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider, AudioPurchasesMapper_Factory.create(), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This rented-books loader is a different binding from LoadObservableRentedBooksUseCase in
       // the library section. Its inputs differ too: here, books, details, contents and
       // library-record repositories.
-      this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), RentedBooksMapper_Factory.create(), appComponentImpl.booksRepositoryProvider, AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create((Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider, RentedBooksMapper_Factory.create(), appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.browserViewModelProvider = BrowserViewModel_Factory.create(this.loadPurchaseUseCaseProvider, this.loadAudioPurchaseUseCaseProvider, this.loadRentedBooksUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.provideCoroutineScopeProvider);
       // LoadAndObserveAudioTracksUseCase takes 13 inputs, including the base URL and two different
       // mapper factories: audio downloads and audio artists.
-      this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, appComponentImpl.booksMapperProvider, AudioDownloadsMapper_Factory.create(), AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), appComponentImpl.audioTracksMapperProvider, AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), appComponentImpl.networkUtilsProvider, appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create(AppComponentImpl.authorsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadIsArtistFollowedUseCaseProvider = LoadIsArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, appComponentImpl.booksMapperProvider, AudioDownloadsMapper_Factory.create(), (Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, appComponentImpl.audioTracksMapperProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadIsArtistFollowedUseCaseProvider = LoadIsArtistFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Speed values come from a use case that takes nothing except the default dispatcher.
       this.loadAudioSpeedValuesUseCaseProvider = LoadAudioSpeedValuesUseCase_Factory.create(CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
       // This is the only binding here given both the IO and the main dispatcher. The arguments are
       // positional: IO first, main second.
-      this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create(), CoroutinesModule_ProvidesMainDispatcherFactory.create());
+      this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create(), CoroutinesModule_ProvidesMainDispatcherFactory.create());
       // AskForLargeDownloadUseCase reads preference storage. It is kept in a field, so it is
       // available outside initialize once this line has run.
       this.askForLargeDownloadUseCaseProvider = AskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -11418,14 +11418,14 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize2(final MainActivity mainActivityParam) {
-      this.audioLibrarySuggestionShownUseCaseProvider = AudioLibrarySuggestionShownUseCase_Factory.create(AppComponentImpl.getAudioLibraryPreferencesProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.audioLibrarySuggestionShownUseCaseProvider = AudioLibrarySuggestionShownUseCase_Factory.create((Provider) appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.stopAudioDownloadsUseCaseProvider = StopAudioDownloadsUseCase_Factory.create(AppComponentImpl.getDefaultAudioTracksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
       this.loadMemoryLeftUseCaseProvider = LoadMemoryLeftUseCase_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Takes 25 arguments, and their order must match the parameter order of
       // AudioPlayerViewModel_Factory.create. Several are the same generic Provider type, so a swap
       // of two of them would still compile.
-      this.audioPlayerViewModelProvider = AudioPlayerViewModel_Factory.create(appComponentImpl.provideApplicationProvider, loadAudioPurchaseUseCaseProvider, loadAndObserveAudioTracksUseCaseProvider, loadIsLibraryRecordExistsUseCaseProvider, setBookLikedUseCaseProvider, loadIsAuthorFollowedUseCaseProvider, setAuthorFollowedUseCaseProvider, loadIsArtistFollowedUseCaseProvider, setArtistFollowedUseCaseProvider, loadAudioSpeedValuesUseCaseProvider, startAudioDownloadsUseCaseProvider, askForLargeDownloadUseCaseProvider, audioLibrarySuggestionShownUseCaseProvider, appComponentImpl.networkUtilsProvider, createLibraryRecordUseCaseProvider, loadObservableAudioDownloadsUseCaseProvider, appComponentImpl.configProvider, stopAudioDownloadsUseCaseProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create(), appComponentImpl.authVOProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, loadMemoryLeftUseCaseProvider, AppComponentImpl.getProvideAudioAnalyticsHelperProvider(appComponentImpl), AppComponentImpl.getNetworkStateViewModelDelegateProvider(appComponentImpl), AppComponentImpl.getAudioPlaybackProvider(appComponentImpl));
-      this.loadObservableAudioLibraryUseCaseProvider = LoadObservableAudioLibraryUseCase_Factory.create(AppComponentImpl.getAudioLibraryRepositoryProvider(appComponentImpl), AppComponentImpl.getAudioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.getDefaultAudioTracksRepositoryProvider(appComponentImpl), AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getBooksMapperProvider(appComponentImpl), AppComponentImpl.getDefaultLibraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.getLibraryRecordsMapperProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.audioPlayerViewModelProvider = AudioPlayerViewModel_Factory.create(appComponentImpl.provideApplicationProvider, loadAudioPurchaseUseCaseProvider, loadAndObserveAudioTracksUseCaseProvider, loadIsLibraryRecordExistsUseCaseProvider, setBookLikedUseCaseProvider, loadIsAuthorFollowedUseCaseProvider, setAuthorFollowedUseCaseProvider, loadIsArtistFollowedUseCaseProvider, setArtistFollowedUseCaseProvider, loadAudioSpeedValuesUseCaseProvider, startAudioDownloadsUseCaseProvider, askForLargeDownloadUseCaseProvider, audioLibrarySuggestionShownUseCaseProvider, appComponentImpl.networkUtilsProvider, createLibraryRecordUseCaseProvider, loadObservableAudioDownloadsUseCaseProvider, appComponentImpl.configProvider, stopAudioDownloadsUseCaseProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create(), appComponentImpl.authVOProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, loadMemoryLeftUseCaseProvider, AppComponentImpl.getProvideAudioAnalyticsHelperProvider(appComponentImpl), (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider);
+      this.loadObservableAudioLibraryUseCaseProvider = LoadObservableAudioLibraryUseCase_Factory.create((Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, AudioArtistsMapper_Factory.create(), AppComponentImpl.getDefaultAudioTracksRepositoryProvider(appComponentImpl), AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getBooksMapperProvider(appComponentImpl), AppComponentImpl.getDefaultLibraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.getLibraryRecordsMapperProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Receives both the default and the IO dispatcher factories, in that order. Both are
       // CoroutineDispatcher-style bindings of one type, so swapping them would go unnoticed by the
       // type checker.
