@@ -9043,7 +9043,7 @@ public final class DaggerAppComponent {
             // the reader and the loyalty notice. Its inputs are the books and book details
             // repositories, a BookDetailsMapper factory and the IO dispatcher. It is assigned
             // inline, so the field and the view model share it.
-            this.bookAuthorThanksViewModelProvider = BookAuthorThanksViewModel_Factory.create(getBookDetailsUseCaseProvider2 = com.solranex.domain.bookdetails.GetBookDetailsUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
+            this.bookAuthorThanksViewModelProvider = BookAuthorThanksViewModel_Factory.create(getBookDetailsUseCaseProvider2 = com.solranex.domain.bookdetails.GetBookDetailsUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
                     AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), BookDetailsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
         }
@@ -9073,7 +9073,7 @@ public final class DaggerAppComponent {
                                     AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl)))
                     .put(GalvenorHMSService.class,
                             ((javax.inject.Provider)
-                                    AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(appComponentImpl)))
+                                    appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider))
                     .put(AudioPlayerService.class,
                             ((javax.inject.Provider)
                                     AppComponentImpl
@@ -9086,7 +9086,7 @@ public final class DaggerAppComponent {
                             ((javax.inject.Provider)
                                     AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl)))
                     .put(SplashActivity.class,
-                            ((javax.inject.Provider) AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl)))
+                            ((javax.inject.Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider))
                     .put(OnboardingActivity.class,
                             ((javax.inject.Provider)
                                     AppComponentImpl
@@ -9104,7 +9104,7 @@ public final class DaggerAppComponent {
                                     AppComponentImpl
                                             .getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl)))
                     .put(CatalogFragment.class,
-                            ((javax.inject.Provider) AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(appComponentImpl)))
+                            ((javax.inject.Provider) appComponentImpl.catalogFragmentSubcomponentFactoryProvider))
                     .put(FinishRentDialogFragment.class,
                             ((javax.inject.Provider)
                                     finishRentDialogFragmentSubcomponentFactoryProvider))
@@ -9175,7 +9175,7 @@ public final class DaggerAppComponent {
             // capacity hint and does not limit the map.
             return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(
                             21)
-                    .put(CatalogViewModel.class, ((Provider) AppComponentImpl.getCatalogViewModelProvider(appComponentImpl)))
+                    .put(CatalogViewModel.class, ((Provider) appComponentImpl.catalogViewModelProvider))
                     .put(NoticeViewModel.class,
                             ((javax.inject.Provider) AppComponentImpl.getNoticeViewModelProvider(appComponentImpl)))
                     .put(FinishRentDialogViewModel.class,
@@ -10119,7 +10119,7 @@ public final class DaggerAppComponent {
         // Shares the pricing provider of the reader activity subcomponent with the contents view
         // model on the line above. The network utils provider is fetched again here through the
         // static accessor instead of being reused from a field.
-        this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, appComponentImpl.provideSystemDataSourceProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), appComponentImpl.provideSettingsVOProvider);
+        this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, appComponentImpl.provideSystemDataSourceProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.provideSettingsVOProvider);
         // Playback speed values come from the reader activity subcomponent. The audio player
         // delegate and analytics helper are the same app component providers that the contents
         // view model gets.
@@ -10335,7 +10335,7 @@ public final class DaggerAppComponent {
       // As with the contents fragment, this is resolved per injection from the app component. The
       // purchase dialog's member is called navigator, while the contents fragment's is called
       // legacyNavigator.
-      AudioPlayerPurchaseDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      AudioPlayerPurchaseDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
 
@@ -11637,10 +11637,10 @@ public final class DaggerAppComponent {
             // The base DaggerDialogFragment field is filled first. Child fragments of this dialog
             // can then find a dispatching injector when they inject themselves. The subclass's own
             // fields come after.
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The factory is read from the activity subcomponent on every injection, not cached in
             // this class.
-            BookAuthorThanksDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            BookAuthorThanksDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11677,8 +11677,8 @@ public final class DaggerAppComponent {
 
         private OnlineBooksDialogFragment injectOnlineBooksDialogFragment(
                 OnlineBooksDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            OnlineBooksDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            OnlineBooksDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11715,8 +11715,8 @@ public final class DaggerAppComponent {
 
         private HideRentalBooksWidgetDialogFragment injectHideRentalBooksWidgetDialogFragment(
                 HideRentalBooksWidgetDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            HideRentalBooksWidgetDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            HideRentalBooksWidgetDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11753,8 +11753,8 @@ public final class DaggerAppComponent {
 
         private NotEnoughMemoryLeftDialogFragment injectNotEnoughMemoryLeftDialogFragment(
                 NotEnoughMemoryLeftDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            NotEnoughMemoryLeftDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            NotEnoughMemoryLeftDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11796,14 +11796,14 @@ public final class DaggerAppComponent {
          */
         private NewBookComplaintDialogFragment injectNewBookComplaintDialogFragment(
                 NewBookComplaintDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            NewBookComplaintDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            NewBookComplaintDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The provider is raw-typed, so its result is cast. If the binding changes to another
             // type, this fails with ClassCastException at injection time, not at build time. get()
             // is called on each injection; whether the same instance comes back depends on the
             // provider.
             NewBookComplaintDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
-            NewBookComplaintDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            NewBookComplaintDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             // Same raw-provider cast as the analytics helper; ImageUtils is also taken from the
             // application-level component.
             NewBookComplaintDialogFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
@@ -11846,8 +11846,8 @@ public final class DaggerAppComponent {
                 NewBookComplaintSenderFragment instance) {
             // Base-class field first, so the dispatching injector is in place before the
             // fragment's own fields are set.
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            NewBookComplaintSenderFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            NewBookComplaintSenderFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11884,8 +11884,8 @@ public final class DaggerAppComponent {
         }
 
         private ErrorDialogFragment injectErrorDialogFragment(ErrorDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            ErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            ErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11923,8 +11923,8 @@ public final class DaggerAppComponent {
 
         private NoInternetErrorDialogFragment injectNoInternetErrorDialogFragment(
                 NoInternetErrorDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            NoInternetErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            NoInternetErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11964,8 +11964,8 @@ public final class DaggerAppComponent {
                 ReplyNotificationDialogFragment instance) {
             // Base-class android injector first, then the subclass's fields in the order shown.
             // Each value is fetched at the moment its field is set.
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            ReplyNotificationDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            ReplyNotificationDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             ReplyNotificationDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             // Raw-provider cast as with AnalyticsHelper. Navigator comes from the
             // application-level component, not the activity subcomponent.
@@ -12601,7 +12601,7 @@ public final class DaggerAppComponent {
 
         // Maps each injectable Android class to the provider of its subcomponent factory.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(48).put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl)).put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl)).put(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl)).put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl)).put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl)).put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl)).put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl)).put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl)).put(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(appComponentImpl)).put(BookPreviewDialogFragment2.class, MainActivitySubcomponentImpl.getBookPreviewDialogFragment2SubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(MainPageFragment.class, MainActivitySubcomponentImpl.getMainPageFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(LibraryFragment.class, MainActivitySubcomponentImpl.getLibraryFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(LibraryTabFragment.class, MainActivitySubcomponentImpl.getLibraryTabFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(LoyaltyDiscountNoticeDialogFragment.class, MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(AnnouncementFragment.class, MainActivitySubcomponentImpl.getAnnouncementFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BooknetMigrationDialogFragment.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(RussianLanguageNotAvailableDialogFragment.class, MainActivitySubcomponentImpl.getRussianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookDetailsFragment.class, MainActivitySubcomponentImpl.getBookDetailsFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getBookDetailsOptionsDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookDetailsRemoveReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyDialogSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookDetailsBlockUserReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsBlockUserReplyDialogSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookRewardersDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardersDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BrowserPurchaseFragment.class, MainActivitySubcomponentImpl.getBrowserPurchaseFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(AudioPlayerFragment.class, MainActivitySubcomponentImpl.getAudioPlayerFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(AudioLibraryFragment.class, MainActivitySubcomponentImpl.getAudioLibraryFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookRewardsAfterLikeDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(HideRentalBooksWidgetDialogFragment.class, MainActivitySubcomponentImpl.getHideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(NewBookComplaintDialogFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(NewBookComplaintSenderFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintSenderFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(NotEnoughMemoryLeftDialogFragment.class, (Provider) notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider).put(OnlineBooksDialogFragment.class, MainActivitySubcomponentImpl.getOnlineBooksDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(ReplyNotificationDialogFragment.class, MainActivitySubcomponentImpl.getReplyNotificationDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookAuthorThanksDialogFragment.class, MainActivitySubcomponentImpl.getBookAuthorThanksDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(ErrorDialogFragment.class, MainActivitySubcomponentImpl.getErrorDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(NoInternetErrorDialogFragment.class, (Provider) noInternetErrorDialogFragmentSubcomponentFactoryProvider).put(AudioNoPricingDialogFragment.class, (Provider) audioNoPricingDialogFragmentSubcomponentFactoryProvider).put(AudioLargeDownloadDialogFragment.class, (Provider) audioLargeDownloadDialogFragmentSubcomponentFactoryProvider).put(AudioPlayerContentsFragment.class, (Provider) audioPlayerContentsFragmentSubcomponentFactoryProvider).put(AudioPlayerPurchaseDialogFragment.class, (Provider) audioPlayerPurchaseDialogFragmentSubcomponentFactoryProvider).put(AudioPlayerSpeedFragment.class, (Provider) audioPlayerSpeedFragmentSubcomponentFactoryProvider).put(AudioPlayerLibrarySuggestionDialogFragment.class, (Provider) audioPlayerLibrarySuggestionDialogFragmentSubcomponentFactoryProvider).put(NoLoginErrorDialogFragment.class, (Provider) noLoginErrorDialogFragmentSubcomponentFactoryProvider).put(BookIsEditedDialogFragment.class, (Provider) bookIsEditedDialogFragmentSubcomponentFactoryProvider).build();
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(48).put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorHMSService.class, appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider).put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl)).put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl)).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl)).put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl)).put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl)).put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl)).put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl)).put(CatalogFragment.class, appComponentImpl.catalogFragmentSubcomponentFactoryProvider).put(BookPreviewDialogFragment2.class, mainActivitySubcomponentImpl.bookPreviewDialogFragment2SubcomponentFactoryProvider).put(MainPageFragment.class, mainActivitySubcomponentImpl.mainPageFragmentSubcomponentFactoryProvider).put(LibraryFragment.class, mainActivitySubcomponentImpl.libraryFragmentSubcomponentFactoryProvider).put(LibraryTabFragment.class, mainActivitySubcomponentImpl.libraryTabFragmentSubcomponentFactoryProvider).put(LoyaltyDiscountNoticeDialogFragment.class, mainActivitySubcomponentImpl.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider).put(AnnouncementFragment.class, mainActivitySubcomponentImpl.announcementFragmentSubcomponentFactoryProvider).put(BooknetMigrationDialogFragment.class, mainActivitySubcomponentImpl.booknetMigrationDialogFragmentSubcomponentFactoryProvider).put(RussianLanguageNotAvailableDialogFragment.class, mainActivitySubcomponentImpl.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider).put(BookDetailsFragment.class, MainActivitySubcomponentImpl.getBookDetailsFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookDetailsOptionsDialogFragment.class, mainActivitySubcomponentImpl.bookDetailsOptionsDialogFragmentSubcomponentFactoryProvider).put(BookDetailsRemoveReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider).put(BookDetailsBlockUserReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsBlockUserReplyDialogSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookRewardersDialogFragment.class, mainActivitySubcomponentImpl.bookRewardersDialogFragmentSubcomponentFactoryProvider).put(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BrowserPurchaseFragment.class, mainActivitySubcomponentImpl.browserPurchaseFragmentSubcomponentFactoryProvider).put(AudioPlayerFragment.class, mainActivitySubcomponentImpl.audioPlayerFragmentSubcomponentFactoryProvider).put(AudioLibraryFragment.class, mainActivitySubcomponentImpl.audioLibraryFragmentSubcomponentFactoryProvider).put(BookRewardsAfterLikeDialogFragment.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider).put(HideRentalBooksWidgetDialogFragment.class, mainActivitySubcomponentImpl.hideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider).put(NewBookComplaintDialogFragment.class, mainActivitySubcomponentImpl.newBookComplaintDialogFragmentSubcomponentFactoryProvider).put(NewBookComplaintSenderFragment.class, mainActivitySubcomponentImpl.newBookComplaintSenderFragmentSubcomponentFactoryProvider).put(NotEnoughMemoryLeftDialogFragment.class, (Provider) notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider).put(OnlineBooksDialogFragment.class, mainActivitySubcomponentImpl.onlineBooksDialogFragmentSubcomponentFactoryProvider).put(ReplyNotificationDialogFragment.class, mainActivitySubcomponentImpl.replyNotificationDialogFragmentSubcomponentFactoryProvider).put(BookAuthorThanksDialogFragment.class, mainActivitySubcomponentImpl.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider).put(ErrorDialogFragment.class, mainActivitySubcomponentImpl.errorDialogFragmentSubcomponentFactoryProvider).put(NoInternetErrorDialogFragment.class, (Provider) noInternetErrorDialogFragmentSubcomponentFactoryProvider).put(AudioNoPricingDialogFragment.class, (Provider) audioNoPricingDialogFragmentSubcomponentFactoryProvider).put(AudioLargeDownloadDialogFragment.class, (Provider) audioLargeDownloadDialogFragmentSubcomponentFactoryProvider).put(AudioPlayerContentsFragment.class, (Provider) audioPlayerContentsFragmentSubcomponentFactoryProvider).put(AudioPlayerPurchaseDialogFragment.class, (Provider) audioPlayerPurchaseDialogFragmentSubcomponentFactoryProvider).put(AudioPlayerSpeedFragment.class, (Provider) audioPlayerSpeedFragmentSubcomponentFactoryProvider).put(AudioPlayerLibrarySuggestionDialogFragment.class, (Provider) audioPlayerLibrarySuggestionDialogFragmentSubcomponentFactoryProvider).put(NoLoginErrorDialogFragment.class, (Provider) noLoginErrorDialogFragmentSubcomponentFactoryProvider).put(BookIsEditedDialogFragment.class, (Provider) bookIsEditedDialogFragmentSubcomponentFactoryProvider).build();
         }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
@@ -12614,30 +12614,30 @@ public final class DaggerAppComponent {
       // Provider<ViewModel>. The casts are unchecked, so each key must be paired with a provider
       // of that same class.
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(34)
-          .put(CatalogViewModel.class, AppComponentImpl.getCatalogViewModelProvider(appComponentImpl))
+          .put(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider)
           .put(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(appComponentImpl))
-          .put(MainActivityViewModel.class, MainActivitySubcomponentImpl.getMainActivityViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookPreviewDialogViewModel2.class, MainActivitySubcomponentImpl.getBookPreviewDialogViewModel2Provider(mainActivitySubcomponentImpl))
-          .put(ShowcaseViewModel.class, MainActivitySubcomponentImpl.getShowcaseViewModelProvider(mainActivitySubcomponentImpl))
-          .put(LibraryViewModel.class, MainActivitySubcomponentImpl.getLibraryViewModelProvider(mainActivitySubcomponentImpl))
-          .put(LibraryTabViewModel.class, MainActivitySubcomponentImpl.getLibraryTabViewModelProvider(mainActivitySubcomponentImpl))
-          .put(LoyaltyDiscountNoticeViewModel.class, MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeViewModelProvider(mainActivitySubcomponentImpl))
-          .put(AnnouncementViewModel.class, MainActivitySubcomponentImpl.getAnnouncementViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BooknetMigrationDialogViewModel.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookDetailsViewModel.class, MainActivitySubcomponentImpl.getBookDetailsViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookDetailsRemoveReplyViewModel.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookDetailsBlockUserReplyViewModel.class, MainActivitySubcomponentImpl.bookDetailsBlockUserReplyViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookRewardersViewModel.class, MainActivitySubcomponentImpl.getBookRewardersViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BrowserViewModel.class, MainActivitySubcomponentImpl.getBrowserViewModelProvider(mainActivitySubcomponentImpl))
-          .put(AudioPlayerViewModel.class, MainActivitySubcomponentImpl.getAudioPlayerViewModelProvider(mainActivitySubcomponentImpl))
-          .put(AudioLibraryViewModel.class, MainActivitySubcomponentImpl.getAudioLibraryViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookRewardsAfterLikeViewModel.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeViewModelProvider(mainActivitySubcomponentImpl))
+          .put(MainActivityViewModel.class, mainActivitySubcomponentImpl.mainActivityViewModelProvider)
+          .put(BookPreviewDialogViewModel2.class, mainActivitySubcomponentImpl.bookPreviewDialogViewModel2Provider)
+          .put(ShowcaseViewModel.class, mainActivitySubcomponentImpl.showcaseViewModelProvider)
+          .put(LibraryViewModel.class, mainActivitySubcomponentImpl.libraryViewModelProvider)
+          .put(LibraryTabViewModel.class, mainActivitySubcomponentImpl.libraryTabViewModelProvider)
+          .put(LoyaltyDiscountNoticeViewModel.class, mainActivitySubcomponentImpl.loyaltyDiscountNoticeViewModelProvider)
+          .put(AnnouncementViewModel.class, mainActivitySubcomponentImpl.announcementViewModelProvider)
+          .put(BooknetMigrationDialogViewModel.class, mainActivitySubcomponentImpl.booknetMigrationDialogViewModelProvider)
+          .put(BookDetailsViewModel.class, mainActivitySubcomponentImpl.bookDetailsViewModelProvider)
+          .put(BookDetailsRemoveReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyViewModelProvider)
+          .put(BookDetailsBlockUserReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyViewModelProvider)
+          .put(BookRewardersViewModel.class, mainActivitySubcomponentImpl.bookRewardersViewModelProvider)
+          .put(BrowserViewModel.class, mainActivitySubcomponentImpl.browserViewModelProvider)
+          .put(AudioPlayerViewModel.class, mainActivitySubcomponentImpl.audioPlayerViewModelProvider)
+          .put(AudioLibraryViewModel.class, mainActivitySubcomponentImpl.audioLibraryViewModelProvider)
+          .put(BookRewardsAfterLikeViewModel.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeViewModelProvider)
           .put(HideRentalBooksWidgetViewModel.class, (Provider) HideRentalBooksWidgetViewModel_Factory.create())
-          .put(NewBookComplaintViewModel.class, MainActivitySubcomponentImpl.getNewBookComplaintViewModelProvider(mainActivitySubcomponentImpl))
+          .put(NewBookComplaintViewModel.class, mainActivitySubcomponentImpl.newBookComplaintViewModelProvider)
           .put(NotEnoughMemoryLeftViewModel.class, (Provider) NotEnoughMemoryLeftViewModel_Factory.create())
           .put(OnlineBooksDialogViewModel.class, (Provider) OnlineBooksDialogViewModel_Factory.create())
-          .put(ReplyNotificationViewModel.class, MainActivitySubcomponentImpl.getReplyNotificationViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookAuthorThanksViewModel.class, MainActivitySubcomponentImpl.bookAuthorThanksViewModelProvider(mainActivitySubcomponentImpl))
+          .put(ReplyNotificationViewModel.class, mainActivitySubcomponentImpl.replyNotificationViewModelProvider)
+          .put(BookAuthorThanksViewModel.class, mainActivitySubcomponentImpl.bookAuthorThanksViewModelProvider)
           .put(ErrorDialogViewModel.class, (Provider) ErrorDialogViewModel_Factory.create())
           .put(NoInternetErrorViewModel.class, (Provider) NoInternetErrorViewModel_Factory.create())
           .put(AudioNoPricingViewModel.class, (Provider) AudioNoPricingViewModel_Factory.create())
@@ -12907,7 +12907,7 @@ public final class DaggerAppComponent {
       AudioPlayerPurchaseDialogFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(aPM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl));
       // The purchase dialog is the only dialog here that also needs the app-level navigator, which
       // is why it is the only one that reads appComponentImpl.
-      AudioPlayerPurchaseDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      AudioPlayerPurchaseDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -13204,7 +13204,7 @@ public final class DaggerAppComponent {
       // APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl. The browser purchase screen therefore
       // shares its view models with the activity-level graph, while the audio dialogs use the
       // audio player's factory.
-      BrowserPurchaseFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+      BrowserPurchaseFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       return instance;
     }
   }
@@ -13575,53 +13575,53 @@ public final class DaggerAppComponent {
       A.d_2 builder = com.google.common.collect.Q.c(45);
       builder.i(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl));
       builder.i(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.i(GalvenorHMSService.class, appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
       builder.i(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl));
       builder.i(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl));
       builder.i(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.i(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider);
       builder.i(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl));
       builder.i(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl));
       builder.i(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl));
       builder.i(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl));
       builder.i(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(appComponentImpl));
+      builder.i(CatalogFragment.class, appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
       // From here on, providers come from the MainActivity subcomponent instead of the app
       // component. The screens listed below therefore need a MainActivity parent to be injected
       // through this map.
-      builder.i(BookPreviewDialogFragment2.class, MainActivitySubcomponentImpl.getBookPreviewDialogFragment2SubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(MainPageFragment.class, MainActivitySubcomponentImpl.getMainPageFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(LibraryFragment.class, MainActivitySubcomponentImpl.getLibraryFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(LibraryTabFragment.class, MainActivitySubcomponentImpl.getLibraryTabFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+      builder.i(BookPreviewDialogFragment2.class, mainActivitySubcomponentImpl.bookPreviewDialogFragment2SubcomponentFactoryProvider);
+      builder.i(MainPageFragment.class, mainActivitySubcomponentImpl.mainPageFragmentSubcomponentFactoryProvider);
+      builder.i(LibraryFragment.class, mainActivitySubcomponentImpl.libraryFragmentSubcomponentFactoryProvider);
+      builder.i(LibraryTabFragment.class, mainActivitySubcomponentImpl.libraryTabFragmentSubcomponentFactoryProvider);
       builder.i(LoyaltyDiscountNoticeDialogFragment.class,
-          MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(AnnouncementFragment.class, MainActivitySubcomponentImpl.getAnnouncementFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BooknetMigrationDialogFragment.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+          mainActivitySubcomponentImpl.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider);
+      builder.i(AnnouncementFragment.class, mainActivitySubcomponentImpl.announcementFragmentSubcomponentFactoryProvider);
+      builder.i(BooknetMigrationDialogFragment.class, mainActivitySubcomponentImpl.booknetMigrationDialogFragmentSubcomponentFactoryProvider);
       builder.i(RussianLanguageNotAvailableDialogFragment.class,
-          MainActivitySubcomponentImpl.getRussianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsFragment.class, MainActivitySubcomponentImpl.bookDetailsFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+          mainActivitySubcomponentImpl.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider);
+      builder.i(BookDetailsFragment.class, mainActivitySubcomponentImpl.bookDetailsFragmentSubcomponentFactoryProvider);
       builder.i(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getOnboardingBookDetailsOptionsFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsRemoveReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyDialogSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsBlockUserReplyDialog.class, MainActivitySubcomponentImpl.bookDetailsBlockUserReplyDialogSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookRewardersDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardersDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+      builder.i(BookDetailsRemoveReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider);
+      builder.i(BookDetailsBlockUserReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyDialogSubcomponentFactoryProvider);
+      builder.i(BookRewardersDialogFragment.class, mainActivitySubcomponentImpl.bookRewardersDialogFragmentSubcomponentFactoryProvider);
       builder.i(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BrowserPurchaseFragment.class, MainActivitySubcomponentImpl.getBrowserPurchaseFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(AudioPlayerFragment.class, MainActivitySubcomponentImpl.getAudioPlayerFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(AudioLibraryFragment.class, MainActivitySubcomponentImpl.getAudioLibraryFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookRewardsAfterLikeDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+      builder.i(BrowserPurchaseFragment.class, mainActivitySubcomponentImpl.browserPurchaseFragmentSubcomponentFactoryProvider);
+      builder.i(AudioPlayerFragment.class, mainActivitySubcomponentImpl.audioPlayerFragmentSubcomponentFactoryProvider);
+      builder.i(AudioLibraryFragment.class, mainActivitySubcomponentImpl.audioLibraryFragmentSubcomponentFactoryProvider);
+      builder.i(BookRewardsAfterLikeDialogFragment.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider);
       builder.i(HideRentalBooksWidgetDialogFragment.class,
-          MainActivitySubcomponentImpl.getHideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(NewBookComplaintDialogFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(NewBookComplaintSenderFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintSenderFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(NotEnoughMemoryLeftDialogFragment.class, MainActivitySubcomponentImpl.getNotEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(OnlineBooksDialogFragment.class, MainActivitySubcomponentImpl.getOnlineBooksDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(ReplyNotificationDialogFragment.class, MainActivitySubcomponentImpl.getReplyNotificationDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookAuthorThanksDialogFragment.class, MainActivitySubcomponentImpl.getBookAuthorThanksDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+          mainActivitySubcomponentImpl.hideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider);
+      builder.i(NewBookComplaintDialogFragment.class, mainActivitySubcomponentImpl.newBookComplaintDialogFragmentSubcomponentFactoryProvider);
+      builder.i(NewBookComplaintSenderFragment.class, mainActivitySubcomponentImpl.newBookComplaintSenderFragmentSubcomponentFactoryProvider);
+      builder.i(NotEnoughMemoryLeftDialogFragment.class, mainActivitySubcomponentImpl.notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider);
+      builder.i(OnlineBooksDialogFragment.class, mainActivitySubcomponentImpl.onlineBooksDialogFragmentSubcomponentFactoryProvider);
+      builder.i(ReplyNotificationDialogFragment.class, mainActivitySubcomponentImpl.replyNotificationDialogFragmentSubcomponentFactoryProvider);
+      builder.i(BookAuthorThanksDialogFragment.class, mainActivitySubcomponentImpl.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider);
       // ErrorDialogFragment is bound to this subcomponent's own field rather than to a
       // MainActivity provider. An error dialog resolved through this map therefore comes from the
       // book-details subcomponent.
       builder.i(ErrorDialogFragment.class, errorDialogFragmentSubcomponentFactoryProvider);
-      builder.i(NoInternetErrorDialogFragment.class, MainActivitySubcomponentImpl.getNoInternetErrorDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+      builder.i(NoInternetErrorDialogFragment.class, mainActivitySubcomponentImpl.noInternetErrorDialogFragmentSubcomponentFactoryProvider);
       // The remaining dialogs are bound only through fields of this subcomponent. A dialog opened
       // outside a book-details screen cannot take them from this map.
       builder.i(BookContentsDialogFragment.class, bookContentsDialogFragmentSubcomponentFactoryProvider);
@@ -13641,32 +13641,32 @@ public final class DaggerAppComponent {
       // The 31 passed here equals the number of view-model entries added below. Keep it in step
       // with the list.
       A.d_2 builder = com.google.common.collect.Q.c(31);
-      builder.i(CatalogViewModel.class, AppComponentImpl.getCatalogViewModelProvider(appComponentImpl));
+      builder.i(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider);
       builder.i(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(appComponentImpl));
-      builder.i(MainActivityViewModel.class, MainActivitySubcomponentImpl.getMainActivityViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookPreviewDialogViewModel2.class, MainActivitySubcomponentImpl.getBookPreviewDialogViewModel2Provider(mainActivitySubcomponentImpl));
-      builder.i(ShowcaseViewModel.class, MainActivitySubcomponentImpl.getShowcaseViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(LibraryViewModel.class, MainActivitySubcomponentImpl.getLibraryViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(LibraryTabViewModel.class, MainActivitySubcomponentImpl.getLibraryTabViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(LoyaltyDiscountNoticeViewModel.class, MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(AnnouncementViewModel.class, MainActivitySubcomponentImpl.getAnnouncementViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BooknetMigrationDialogViewModel.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsViewModel.class, MainActivitySubcomponentImpl.getBookDetailsViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsRemoveReplyViewModel.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsBlockUserReplyViewModel.class, MainActivitySubcomponentImpl.bookDetailsBlockUserReplyViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookRewardersViewModel.class, MainActivitySubcomponentImpl.getBookRewardersViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BrowserViewModel.class, MainActivitySubcomponentImpl.getBrowserViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(AudioPlayerViewModel.class, MainActivitySubcomponentImpl.getAudioPlayerViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(AudioLibraryViewModel.class, MainActivitySubcomponentImpl.getAudioLibraryViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookRewardsAfterLikeViewModel.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeViewModelProvider(mainActivitySubcomponentImpl));
+      builder.i(MainActivityViewModel.class, mainActivitySubcomponentImpl.mainActivityViewModelProvider);
+      builder.i(BookPreviewDialogViewModel2.class, mainActivitySubcomponentImpl.bookPreviewDialogViewModel2Provider);
+      builder.i(ShowcaseViewModel.class, mainActivitySubcomponentImpl.showcaseViewModelProvider);
+      builder.i(LibraryViewModel.class, mainActivitySubcomponentImpl.libraryViewModelProvider);
+      builder.i(LibraryTabViewModel.class, mainActivitySubcomponentImpl.libraryTabViewModelProvider);
+      builder.i(LoyaltyDiscountNoticeViewModel.class, mainActivitySubcomponentImpl.loyaltyDiscountNoticeViewModelProvider);
+      builder.i(AnnouncementViewModel.class, mainActivitySubcomponentImpl.announcementViewModelProvider);
+      builder.i(BooknetMigrationDialogViewModel.class, mainActivitySubcomponentImpl.booknetMigrationDialogViewModelProvider);
+      builder.i(BookDetailsViewModel.class, mainActivitySubcomponentImpl.bookDetailsViewModelProvider);
+      builder.i(BookDetailsRemoveReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyViewModelProvider);
+      builder.i(BookDetailsBlockUserReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyViewModelProvider);
+      builder.i(BookRewardersViewModel.class, mainActivitySubcomponentImpl.bookRewardersViewModelProvider);
+      builder.i(BrowserViewModel.class, mainActivitySubcomponentImpl.browserViewModelProvider);
+      builder.i(AudioPlayerViewModel.class, mainActivitySubcomponentImpl.audioPlayerViewModelProvider);
+      builder.i(AudioLibraryViewModel.class, mainActivitySubcomponentImpl.audioLibraryViewModelProvider);
+      builder.i(BookRewardsAfterLikeViewModel.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeViewModelProvider);
       // These static factories take no provider from any parent component, so nothing here ties
       // their view models to a scope.
       builder.i(HideRentalBooksWidgetViewModel.class, HideRentalBooksWidgetViewModel_Factory.create());
-      builder.i(NewBookComplaintViewModel.class, MainActivitySubcomponentImpl.getNewBookComplaintViewModelProvider(mainActivitySubcomponentImpl));
+      builder.i(NewBookComplaintViewModel.class, mainActivitySubcomponentImpl.newBookComplaintViewModelProvider);
       builder.i(NotEnoughMemoryLeftViewModel.class, NotEnoughMemoryLeftViewModel_Factory.create());
       builder.i(OnlineBooksDialogViewModel.class, OnlineBooksDialogViewModel_Factory.create());
-      builder.i(ReplyNotificationViewModel.class, MainActivitySubcomponentImpl.getReplyNotificationViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookAuthorThanksViewModel.class, MainActivitySubcomponentImpl.bookAuthorThanksViewModelProvider(mainActivitySubcomponentImpl));
+      builder.i(ReplyNotificationViewModel.class, mainActivitySubcomponentImpl.replyNotificationViewModelProvider);
+      builder.i(BookAuthorThanksViewModel.class, mainActivitySubcomponentImpl.bookAuthorThanksViewModelProvider);
       builder.i(ErrorDialogViewModel.class, ErrorDialogViewModel_Factory.create());
       builder.i(NoInternetErrorViewModel.class, NoInternetErrorViewModel_Factory.create());
       // The contents, rankings, tags and new-reply view models exist only in this map. A
@@ -13990,7 +13990,7 @@ public final class DaggerAppComponent {
      */
     private RussianLanguageNotAvailableDialogFragment injectRussianLanguageNotAvailableDialogFragment(RussianLanguageNotAvailableDialogFragment instance) {
       // The child injector comes from the main activity scope.
-      DaggerAppCompatDialogFragment_MembersInjector.a(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
+      DaggerAppCompatDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       RussianLanguageNotAvailableDialogFragment_MembersInjector.injectFactory(instance, russianLanguageNotAvailableDialogViewModelFactory());
       return instance;
     }
@@ -14001,7 +14001,7 @@ public final class DaggerAppComponent {
      */
     private RussianLanguageNotAvailableDialogViewModelFactory russianLanguageNotAvailableDialogViewModelFactory(
         ) {
-      return new RussianLanguageNotAvailableDialogViewModelFactory((Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      return new RussianLanguageNotAvailableDialogViewModelFactory((Config) appComponentImpl.configProvider.get());
     }
   }
 
@@ -14029,9 +14029,9 @@ public final class DaggerAppComponent {
     }
 
     private BooknetMigrationDialogFragment injectBooknetMigrationDialogFragment(BooknetMigrationDialogFragment instance) {
-      DaggerAppCompatDialogFragment_MembersInjector.a(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
+      DaggerAppCompatDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The factory is the main activity's, not one built for this dialog.
-      BooknetMigrationDialogFragment_MembersInjector.injectFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+      BooknetMigrationDialogFragment_MembersInjector.injectFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       BooknetMigrationDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
@@ -14062,8 +14062,8 @@ public final class DaggerAppComponent {
     private AnnouncementFragment injectAnnouncementFragment(AnnouncementFragment instance) {
       // The injector must match DaggerFragment as the base class; the dialog injectors used
       // elsewhere would not fit this fragment.
-      DaggerFragment_MembersInjector.a(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-      AnnouncementFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      AnnouncementFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       AnnouncementFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
@@ -14096,8 +14096,8 @@ public final class DaggerAppComponent {
         LoyaltyDiscountNoticeDialogFragment instance) {
       // Wiring is the same as for the other main activity dialog fragment, but here it is followed
       // by Navigator and Config instead of analytics.
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
@@ -14243,17 +14243,17 @@ public final class DaggerAppComponent {
       return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(15)
           .put(DefaultFirebaseMessagingService.class, (Provider) AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl))
           .put(GalvenorGMSService.class, (Provider) AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl))
-          .put(GalvenorHMSService.class, (Provider) AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(appComponentImpl))
+          .put(GalvenorHMSService.class, (Provider) appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider)
           .put(AudioPlayerService.class, (Provider) AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl))
           .put(AudioDownloadService.class, (Provider) AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl))
           .put(ReadAloudService.class, (Provider) AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl))
-          .put(SplashActivity.class, (Provider) AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl))
+          .put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
           .put(OnboardingActivity.class, (Provider) AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(MainActivity.class, (Provider) AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(ReaderActivity.class, (Provider) AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(ScoringPreferencesActivity.class, (Provider) AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(WalletFreeRechargeActivity.class, (Provider) AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl))
-          .put(CatalogFragment.class, (Provider) AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(appComponentImpl))
+          .put(CatalogFragment.class, (Provider) appComponentImpl.catalogFragmentSubcomponentFactoryProvider)
           .put(BooknetMigrationDialogFragment.class, (Provider) booknetMigrationDialogFragmentSubcomponentFactoryProvider)
           .put(RussianLanguageNotAvailableDialogFragment.class, (Provider) russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider)
           .build();
@@ -14271,7 +14271,7 @@ public final class DaggerAppComponent {
       // CatalogViewModel and NoticeViewModel come from the app component. LaunchViewModel and
       // BooknetMigrationDialogViewModel come from providers built in initialize, so they are
       // reachable only through this subcomponent. ImmutableMap.of throws on a repeated key.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(CatalogViewModel.class, (Provider) AppComponentImpl.getCatalogViewModelProvider(appComponentImpl), NoticeViewModel.class, (Provider) AppComponentImpl.getNoticeViewModelProvider(appComponentImpl), LaunchViewModel.class, (Provider) launchViewModelProvider, BooknetMigrationDialogViewModel.class, (Provider) booknetMigrationDialogViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(CatalogViewModel.class, (Provider) appComponentImpl.catalogViewModelProvider, NoticeViewModel.class, (Provider) AppComponentImpl.getNoticeViewModelProvider(appComponentImpl), LaunchViewModel.class, (Provider) launchViewModelProvider, BooknetMigrationDialogViewModel.class, (Provider) booknetMigrationDialogViewModelProvider);
     }
   }
 
@@ -14337,7 +14337,7 @@ public final class DaggerAppComponent {
       // Two entries: the catalog view model key and provider come from the application component,
       // and OnboardingViewModel comes from this activity's own graph. ImmutableMap.of throws
       // IllegalArgumentException if both keys are the same class.
-      return ImmutableMap.of(AppComponentImpl.getCatalogViewModelKey(appComponentImpl), AppComponentImpl.getCatalogViewModelProvider(appComponentImpl), OnboardingViewModel.class, (Provider) onboardingViewModelProvider);
+      return ImmutableMap.of(AppComponentImpl.getCatalogViewModelKey(appComponentImpl), appComponentImpl.catalogViewModelProvider, OnboardingViewModel.class, (Provider) onboardingViewModelProvider);
     }
 
     /**
@@ -14356,7 +14356,7 @@ public final class DaggerAppComponent {
       // component. The expected size of 14 matches the number of put calls, and build() throws
       // IllegalArgumentException if any key is added twice. The raw Provider cast is needed
       // because the field's declared type parameter differs from the map's value type.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(14).put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl)).put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl)).put(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl)).put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl)).put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl)).put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl)).put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl)).put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl)).put(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(appComponentImpl)).put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(14).put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorHMSService.class, appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider).put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl)).put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl)).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl)).put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl)).put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl)).put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl)).put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl)).put(CatalogFragment.class, appComponentImpl.catalogFragmentSubcomponentFactoryProvider).put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -14471,8 +14471,8 @@ public final class DaggerAppComponent {
     private LibraryTabFragment injectLibraryTabFragment(LibraryTabFragment instance) {
       // The dispatcher and view model factory come from the main activity subcomponent. Navigator,
       // SearchVO and Config come from the application component.
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-      LibraryTabFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LibraryTabFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       LibraryTabFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       LibraryTabFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) appComponentImpl.searchVOProvider.get());
       LibraryTabFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
@@ -14510,8 +14510,8 @@ public final class DaggerAppComponent {
      * the application component.
      */
     private LibraryFragment injectLibraryFragment(LibraryFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-      LibraryFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LibraryFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       LibraryFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       LibraryFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) appComponentImpl.searchVOProvider.get());
       LibraryFragment_MembersInjector.injectDrawerViewObject(instance, (DrawerVO) AppComponentImpl.getDrawerVOProvider(appComponentImpl).get());
@@ -14556,7 +14556,7 @@ public final class DaggerAppComponent {
       MainPageFragment_MembersInjector.injectMainPageVO(instance, (MainPageVO) AppComponentImpl.getMainPageVOProvider(appComponentImpl).get());
       // The view model factory is the only value taken from the main activity subcomponent. All
       // others come from the application component.
-      MainPageFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+      MainPageFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       MainPageFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       MainPageFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       MainPageFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
@@ -14598,8 +14598,8 @@ public final class DaggerAppComponent {
         BookPreviewDialogFragment2 instance) {
       // The Android injector and view model factory come from the main activity subcomponent.
       // Navigator and AnalyticsHelper come from the application component.
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-      BookPreviewDialogFragment2_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BookPreviewDialogFragment2_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       BookPreviewDialogFragment2_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       BookPreviewDialogFragment2_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return instance;
@@ -14694,7 +14694,7 @@ public final class DaggerAppComponent {
     private RussianLanguageNotAvailableDialogViewModelFactory russianLanguageNotAvailableDialogViewModelFactory(
         ) {
       // Config is fetched from its provider each time a factory is built.
-      return new RussianLanguageNotAvailableDialogViewModelFactory((Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      return new RussianLanguageNotAvailableDialogViewModelFactory((Config) appComponentImpl.configProvider.get());
     }
   }
 
@@ -14841,7 +14841,7 @@ public final class DaggerAppComponent {
          * IO dispatcher. Each call produces a separate source with its own use case.
          */
         private DefaultBookAudioSource defaultBookAudioSource() {
-            return new DefaultBookAudioSource(ApplicationModule_ProvideContextFactory.provideContext(AppComponentImpl.applicationModule(appComponentImpl)), (ImageUtils) AppComponentImpl.imageUtilsProvider(appComponentImpl).get(), loadAndObserveAudioTracksUseCase(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new DefaultBookAudioSource(ApplicationModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (ImageUtils) AppComponentImpl.imageUtilsProvider(appComponentImpl).get(), loadAndObserveAudioTracksUseCase(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * AudioDownloadsMapper and AudioArtistsMapper are created with new, so every use case gets
@@ -14850,7 +14850,7 @@ public final class DaggerAppComponent {
          * the last being the IO dispatcher.
          */
         private LoadAndObserveAudioTracksUseCase loadAndObserveAudioTracksUseCase() {
-            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) AppComponentImpl.booksRepositoryProvider(appComponentImpl).get(), AppComponentImpl.getBooksMapper(appComponentImpl), new AudioDownloadsMapper(), (AudioPurchasesRepository) AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl).get(), (AudioTracksRepository) AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl).get(), (AudioTracksMapper) AppComponentImpl.audioTracksMapperProvider(appComponentImpl).get(), AppComponentImpl.getDefaultAudioArtistsRepository(appComponentImpl), new AudioArtistsMapper(), (ContentsRepository) AppComponentImpl.contentsRepositoryProvider(appComponentImpl).get(), (AudioDownloadsRepository) AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl).get(), AppComponentImpl.getNetworkUtils(appComponentImpl), (Config) AppComponentImpl.configProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) appComponentImpl.booksRepositoryProvider.get(), AppComponentImpl.getBooksMapper(appComponentImpl), new AudioDownloadsMapper(), (AudioPurchasesRepository) AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl).get(), (AudioTracksRepository) AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl).get(), (AudioTracksMapper) appComponentImpl.audioTracksMapperProvider.get(), AppComponentImpl.getDefaultAudioArtistsRepository(appComponentImpl), new AudioArtistsMapper(), (ContentsRepository) AppComponentImpl.contentsRepositoryProvider(appComponentImpl).get(), (AudioDownloadsRepository) AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl).get(), AppComponentImpl.getNetworkUtils(appComponentImpl), (Config) appComponentImpl.configProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * ReadAloudServiceSubcomponentImpl uses the same wiring, but each subcomponent builds its
@@ -14894,7 +14894,7 @@ public final class DaggerAppComponent {
          * preference storage and sync provider, running on the IO dispatcher.
          */
         private SaveFcmTokenUseCase saveFcmTokenUseCase() {
-            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) AppComponentImpl.syncProviderProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private GalvenorHMSServiceSubcomponentImpl(AppComponentImpl appComponentImpl, GalvenorHMSService galvenorHMSServiceParam) {
             this.appComponentImpl = appComponentImpl;
@@ -14922,7 +14922,7 @@ public final class DaggerAppComponent {
             return instance;
         }
         private SaveFcmTokenUseCase saveFcmTokenUseCase() {
-            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) AppComponentImpl.syncProviderProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private GalvenorGMSServiceSubcomponentImpl(AppComponentImpl appComponentImpl, GalvenorGMSService galvenorGMSServiceParam) {
             this.appComponentImpl = appComponentImpl;
@@ -14965,7 +14965,7 @@ public final class DaggerAppComponent {
             return instance;
         }
         private SaveFcmTokenUseCase saveFcmTokenUseCase() {
-            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) AppComponentImpl.syncProviderProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private CreateAnalyticsEventUseCase createAnalyticsEventUseCase() {
             return new CreateAnalyticsEventUseCase((AnalyticsEventsRepository) AppComponentImpl.analyticsEventsRepositoryProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
