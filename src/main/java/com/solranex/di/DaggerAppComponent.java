@@ -7897,7 +7897,7 @@ public final class DaggerAppComponent {
             // The ViewModel provider is wired to app-level providers for settings, remote config,
             // auth and analytics. It is built once per activity subcomponent and reused by every
             // ViewModel map built later.
-            this.walletFreeRechargeViewModelProvider = WalletFreeRechargeViewModel_Factory.create(AppComponentImpl.getSettingsVOProvider(this.appComponentImpl), AppComponentImpl.getFirebaseRemoteConfigProvider(this.appComponentImpl), AppComponentImpl.getAuthVOProvider(this.appComponentImpl), AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl));
+            this.walletFreeRechargeViewModelProvider = WalletFreeRechargeViewModel_Factory.create(this.appComponentImpl.settingsVOProvider, AppComponentImpl.getFirebaseRemoteConfigProvider(this.appComponentImpl), this.appComponentImpl.authVOProvider, this.appComponentImpl.provideAnalyticsHelperProvider);
         }
 
         private WalletFreeRechargeActivity injectWalletFreeRechargeActivity(WalletFreeRechargeActivity walletFreeRechargeActivity) {
@@ -7917,17 +7917,17 @@ public final class DaggerAppComponent {
             A.d_2 builder = com.google.common.collect.Q.c(14);
             builder.i(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.i(GalvenorHMSService.class, this.appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
             builder.i(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.i(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
             builder.i(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.i(CatalogFragment.class, this.appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
             // This reads the field set in initialize. A map built before initialize had run would
             // register a null provider for the fragment.
             builder.i(WalletFreeRechargeFragment.class, this.walletFreeRechargeFragmentSubcomponentFactoryProvider);
@@ -7940,7 +7940,7 @@ public final class DaggerAppComponent {
          * covered here cannot be produced by the factory built from it.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.Q.f(AppComponentImpl.getCatalogViewModelProvider(this.appComponentImpl), AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
+            return com.google.common.collect.Q.f(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
         }
 
         /**
@@ -7988,7 +7988,7 @@ public final class DaggerAppComponent {
             WalletFreeRechargeFragment_MembersInjector.injectViewModelFactory(walletFreeRechargeFragment, WalletFreeRechargeActivitySubcomponentImpl.getViewModelFactory(this.walletFreeRechargeActivitySubcomponentImpl));
             // AnalyticsHelper is fetched from the app-level provider at injection time and is not
             // held by this subcomponent.
-            WalletFreeRechargeFragment_MembersInjector.injectAnalyticsHelper(walletFreeRechargeFragment, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl).get());
+            WalletFreeRechargeFragment_MembersInjector.injectAnalyticsHelper(walletFreeRechargeFragment, (AnalyticsHelper) this.appComponentImpl.provideAnalyticsHelperProvider.get());
             return walletFreeRechargeFragment;
         }
 
@@ -8077,7 +8077,7 @@ public final class DaggerAppComponent {
             };
             // The provider is built once per activity subcomponent from the app-level scoring and
             // analytics providers.
-            this.scoringPreferencesViewModelProvider = ScoringPreferencesViewModel_Factory.create(AppComponentImpl.getScoringProvider(this.appComponentImpl), AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl));
+            this.scoringPreferencesViewModelProvider = ScoringPreferencesViewModel_Factory.create(AppComponentImpl.getScoringProvider(this.appComponentImpl), this.appComponentImpl.provideAnalyticsHelperProvider);
         }
 
         private ScoringPreferencesActivity injectScoringPreferencesActivity(ScoringPreferencesActivity scoringPreferencesActivity) {
@@ -8097,17 +8097,17 @@ public final class DaggerAppComponent {
             A.d_2 builder = com.google.common.collect.Q.c(14);
             builder.i(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.i(GalvenorHMSService.class, this.appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
             builder.i(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.i(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
             builder.i(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.i(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.i(CatalogFragment.class, this.appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
             builder.i(ScoringPreferencesFragment.class, this.scoringPreferencesFragmentSubcomponentFactoryProvider);
             return builder.a();
         }
@@ -8117,13 +8117,13 @@ public final class DaggerAppComponent {
          * ScoringPreferencesViewModel through this activity's provider.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.Q.f(AppComponentImpl.getCatalogViewModelProvider(this.appComponentImpl), AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
+            return com.google.common.collect.Q.f(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
         }
 
         private ScoringPreferencesViewModel scoringPreferencesViewModel() {
             // Both dependencies are pulled from the app-level providers at call time, so each call
             // yields a new ViewModel.
-            return new ScoringPreferencesViewModel((Scoring) AppComponentImpl.getScoringProvider(this.appComponentImpl).get(), (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl).get());
+            return new ScoringPreferencesViewModel((Scoring) AppComponentImpl.getScoringProvider(this.appComponentImpl).get(), (AnalyticsHelper) this.appComponentImpl.provideAnalyticsHelperProvider.get());
         }
 
         /**
@@ -8170,7 +8170,7 @@ public final class DaggerAppComponent {
             ScoringPreferencesFragment_MembersInjector.injectViewModel(scoringPreferencesFragment, ScoringPreferencesActivitySubcomponentImpl.getScoringPreferencesViewModel(this.scoringPreferencesActivitySubcomponentImpl));
             // The analytics helper is read from the app component's provider each time a fragment
             // is injected.
-            ScoringPreferencesFragment_MembersInjector.injectAnalyticsHelper(scoringPreferencesFragment, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl).get());
+            ScoringPreferencesFragment_MembersInjector.injectAnalyticsHelper(scoringPreferencesFragment, (AnalyticsHelper) this.appComponentImpl.provideAnalyticsHelperProvider.get());
             return scoringPreferencesFragment;
         }
 
@@ -9044,7 +9044,7 @@ public final class DaggerAppComponent {
             // repositories, a BookDetailsMapper factory and the IO dispatcher. It is assigned
             // inline, so the field and the view model share it.
             this.bookAuthorThanksViewModelProvider = BookAuthorThanksViewModel_Factory.create(getBookDetailsUseCaseProvider2 = com.solranex.domain.bookdetails.GetBookDetailsUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
-                    AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), BookDetailsMapper_Factory.create(),
+                    appComponentImpl.bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
         }
 
@@ -9570,7 +9570,7 @@ public final class DaggerAppComponent {
             // AnalyticsHelper comes from the app component's provider, and get() is called on
             // every injection. Whether repeated injections see one instance depends on how that
             // binding is scoped in the app component.
-            NewBookReplyDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+            NewBookReplyDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             return instance;
         }
 
@@ -10432,7 +10432,7 @@ public final class DaggerAppComponent {
       // AnalyticsHelper comes from the app component, not from the audio player fragment, so
       // events logged by this dialog go through the app-wide helper binding. The cast fails the
       // same way as the Navigator cast if the bound type differs.
-      NoLoginErrorDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      NoLoginErrorDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return instance;
     }
 
@@ -10708,7 +10708,7 @@ public final class DaggerAppComponent {
                 BookRewardersDialogFragment instance) {
             DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, ReaderActivitySubcomponentImpl.getDispatchingAndroidInjector(readerActivitySubcomponentImpl));
             BookRewardersDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
-            BookRewardersDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+            BookRewardersDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             return instance;
         }
 
@@ -12016,16 +12016,16 @@ public final class DaggerAppComponent {
             // The dialog receives the main activity's injector, not one built here. Fragments
             // nested in this dialog resolve against the activity-level map, and this class adds no
             // bindings of its own.
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(this.mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The ViewModel factory also comes from the activity subcomponent, so this dialog sees
             // the activity's ViewModel bindings.
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(this.mainActivitySubcomponentImpl));
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectViewModelFactory(instance, this.mainActivitySubcomponentImpl.viewModelFactory());
             // The app-level providers are queried on every injection, so each injected fragment
             // gets whatever the provider returns at that moment. The same applies to the navigator
             // and config lines below.
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl).get());
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(this.appComponentImpl).get());
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(this.appComponentImpl).get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) this.appComponentImpl.provideAnalyticsHelperProvider.get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) this.appComponentImpl.navigatorProvider.get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectConfig(instance, (Config) this.appComponentImpl.configProvider.get());
             return instance;
         }
     }
@@ -12099,8 +12099,8 @@ public final class DaggerAppComponent {
             // taken from the activity.
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
             AudioLibraryFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-            AudioLibraryFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(this.appComponentImpl).get());
-            AudioLibraryFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(this.appComponentImpl).get());
+            AudioLibraryFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) this.appComponentImpl.navigatorProvider.get());
+            AudioLibraryFragment_MembersInjector.injectConfig(instance, (Config) this.appComponentImpl.configProvider.get());
             AudioLibraryFragment_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.getPreferenceStorageProvider(this.appComponentImpl).get());
             return instance;
         }
@@ -12144,46 +12144,46 @@ public final class DaggerAppComponent {
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(40);
             builder.put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.put(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(GalvenorHMSService.class, this.appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
             builder.put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.put(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
             builder.put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.put(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.put(BookPreviewDialogFragment2.class, MainActivitySubcomponentImpl.getBookPreviewDialogFragment2SubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(MainPageFragment.class, MainActivitySubcomponentImpl.getMainPageFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(LibraryFragment.class, MainActivitySubcomponentImpl.getLibraryFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(LibraryTabFragment.class, MainActivitySubcomponentImpl.getLibraryTabFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+            builder.put(CatalogFragment.class, this.appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
+            builder.put(BookPreviewDialogFragment2.class, this.mainActivitySubcomponentImpl.bookPreviewDialogFragment2SubcomponentFactoryProvider);
+            builder.put(MainPageFragment.class, this.mainActivitySubcomponentImpl.mainPageFragmentSubcomponentFactoryProvider);
+            builder.put(LibraryFragment.class, this.mainActivitySubcomponentImpl.libraryFragmentSubcomponentFactoryProvider);
+            builder.put(LibraryTabFragment.class, this.mainActivitySubcomponentImpl.libraryTabFragmentSubcomponentFactoryProvider);
             builder.put(LoyaltyDiscountNoticeDialogFragment.class,
-                    MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AnnouncementFragment.class, MainActivitySubcomponentImpl.getAnnouncementFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BooknetMigrationDialogFragment.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+                    this.mainActivitySubcomponentImpl.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider);
+            builder.put(AnnouncementFragment.class, this.mainActivitySubcomponentImpl.announcementFragmentSubcomponentFactoryProvider);
+            builder.put(BooknetMigrationDialogFragment.class, this.mainActivitySubcomponentImpl.booknetMigrationDialogFragmentSubcomponentFactoryProvider);
             builder.put(RussianLanguageNotAvailableDialogFragment.class,
-                    MainActivitySubcomponentImpl.getRussianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+                    this.mainActivitySubcomponentImpl.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider);
             builder.put(BookDetailsFragment.class, MainActivitySubcomponentImpl.getBookDetailsFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getBookDetailsOptionsDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookDetailsRemoveReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyDialogSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+            builder.put(BookDetailsOptionsDialogFragment.class, this.mainActivitySubcomponentImpl.bookDetailsOptionsDialogFragmentSubcomponentFactoryProvider);
+            builder.put(BookDetailsRemoveReplyDialog.class, this.mainActivitySubcomponentImpl.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider);
             builder.put(BookDetailsBlockUserReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsBlockUserReplyDialogSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookRewardersDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardersDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+            builder.put(BookRewardersDialogFragment.class, this.mainActivitySubcomponentImpl.bookRewardersDialogFragmentSubcomponentFactoryProvider);
             builder.put(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BrowserPurchaseFragment.class, MainActivitySubcomponentImpl.getBrowserPurchaseFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AudioPlayerFragment.class, MainActivitySubcomponentImpl.getAudioPlayerFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AudioLibraryFragment.class, MainActivitySubcomponentImpl.getAudioLibraryFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookRewardsAfterLikeDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+            builder.put(BrowserPurchaseFragment.class, this.mainActivitySubcomponentImpl.browserPurchaseFragmentSubcomponentFactoryProvider);
+            builder.put(AudioPlayerFragment.class, this.mainActivitySubcomponentImpl.audioPlayerFragmentSubcomponentFactoryProvider);
+            builder.put(AudioLibraryFragment.class, this.mainActivitySubcomponentImpl.audioLibraryFragmentSubcomponentFactoryProvider);
+            builder.put(BookRewardsAfterLikeDialogFragment.class, this.mainActivitySubcomponentImpl.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider);
             builder.put(HideRentalBooksWidgetDialogFragment.class,
-                    MainActivitySubcomponentImpl.getHideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(NewBookComplaintDialogFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(NewBookComplaintSenderFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintSenderFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(NotEnoughMemoryLeftDialogFragment.class, MainActivitySubcomponentImpl.getNotEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(OnlineBooksDialogFragment.class, MainActivitySubcomponentImpl.getOnlineBooksDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(ReplyNotificationDialogFragment.class, MainActivitySubcomponentImpl.getReplyNotificationDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookAuthorThanksDialogFragment.class, MainActivitySubcomponentImpl.getBookAuthorThanksDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(ErrorDialogFragment.class, MainActivitySubcomponentImpl.getErrorDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+                    this.mainActivitySubcomponentImpl.hideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider);
+            builder.put(NewBookComplaintDialogFragment.class, this.mainActivitySubcomponentImpl.newBookComplaintDialogFragmentSubcomponentFactoryProvider);
+            builder.put(NewBookComplaintSenderFragment.class, this.mainActivitySubcomponentImpl.newBookComplaintSenderFragmentSubcomponentFactoryProvider);
+            builder.put(NotEnoughMemoryLeftDialogFragment.class, this.mainActivitySubcomponentImpl.notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider);
+            builder.put(OnlineBooksDialogFragment.class, this.mainActivitySubcomponentImpl.onlineBooksDialogFragmentSubcomponentFactoryProvider);
+            builder.put(ReplyNotificationDialogFragment.class, this.mainActivitySubcomponentImpl.replyNotificationDialogFragmentSubcomponentFactoryProvider);
+            builder.put(BookAuthorThanksDialogFragment.class, this.mainActivitySubcomponentImpl.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider);
+            builder.put(ErrorDialogFragment.class, this.mainActivitySubcomponentImpl.errorDialogFragmentSubcomponentFactoryProvider);
             // This is the only entry backed by this subcomponent's own provider. Every other entry
             // comes from the app or activity component. A NoInternetErrorDialogFragment injected
             // through this fragment's injector therefore gets a factory whose parent chain
@@ -12202,32 +12202,32 @@ public final class DaggerAppComponent {
             // so a ViewModel class added elsewhere must also be put here to be reachable from this
             // fragment.
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(26);
-            builder.put(CatalogViewModel.class, AppComponentImpl.getCatalogViewModelProvider(this.appComponentImpl));
+            builder.put(CatalogViewModel.class, this.appComponentImpl.catalogViewModelProvider);
             builder.put(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(this.appComponentImpl));
-            builder.put(MainActivityViewModel.class, MainActivitySubcomponentImpl.getMainActivityViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookPreviewDialogViewModel2.class, MainActivitySubcomponentImpl.getBookPreviewDialogViewModel2Provider(this.mainActivitySubcomponentImpl));
-            builder.put(ShowcaseViewModel.class, MainActivitySubcomponentImpl.getShowcaseViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(LibraryViewModel.class, MainActivitySubcomponentImpl.getLibraryViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(LibraryTabViewModel.class, MainActivitySubcomponentImpl.getLibraryTabViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(LoyaltyDiscountNoticeViewModel.class, MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AnnouncementViewModel.class, MainActivitySubcomponentImpl.getAnnouncementViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BooknetMigrationDialogViewModel.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookDetailsViewModel.class, MainActivitySubcomponentImpl.getBookDetailsViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookDetailsRemoveReplyViewModel.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyViewModelProvider(this.mainActivitySubcomponentImpl));
+            builder.put(MainActivityViewModel.class, this.mainActivitySubcomponentImpl.mainActivityViewModelProvider);
+            builder.put(BookPreviewDialogViewModel2.class, this.mainActivitySubcomponentImpl.bookPreviewDialogViewModel2Provider);
+            builder.put(ShowcaseViewModel.class, this.mainActivitySubcomponentImpl.showcaseViewModelProvider);
+            builder.put(LibraryViewModel.class, this.mainActivitySubcomponentImpl.libraryViewModelProvider);
+            builder.put(LibraryTabViewModel.class, this.mainActivitySubcomponentImpl.libraryTabViewModelProvider);
+            builder.put(LoyaltyDiscountNoticeViewModel.class, this.mainActivitySubcomponentImpl.loyaltyDiscountNoticeViewModelProvider);
+            builder.put(AnnouncementViewModel.class, this.mainActivitySubcomponentImpl.announcementViewModelProvider);
+            builder.put(BooknetMigrationDialogViewModel.class, this.mainActivitySubcomponentImpl.booknetMigrationDialogViewModelProvider);
+            builder.put(BookDetailsViewModel.class, this.mainActivitySubcomponentImpl.bookDetailsViewModelProvider);
+            builder.put(BookDetailsRemoveReplyViewModel.class, this.mainActivitySubcomponentImpl.bookDetailsRemoveReplyViewModelProvider);
             builder.put(BookDetailsBlockUserReplyViewModel.class, MainActivitySubcomponentImpl.getBookDetailsBlockUserReplyViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookRewardersViewModel.class, MainActivitySubcomponentImpl.getBookRewardersViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BrowserViewModel.class, MainActivitySubcomponentImpl.getBrowserViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AudioPlayerViewModel.class, MainActivitySubcomponentImpl.getAudioPlayerViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AudioLibraryViewModel.class, MainActivitySubcomponentImpl.getAudioLibraryViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookRewardsAfterLikeViewModel.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeViewModelProvider(this.mainActivitySubcomponentImpl));
+            builder.put(BookRewardersViewModel.class, this.mainActivitySubcomponentImpl.bookRewardersViewModelProvider);
+            builder.put(BrowserViewModel.class, this.mainActivitySubcomponentImpl.browserViewModelProvider);
+            builder.put(AudioPlayerViewModel.class, this.mainActivitySubcomponentImpl.audioPlayerViewModelProvider);
+            builder.put(AudioLibraryViewModel.class, this.mainActivitySubcomponentImpl.audioLibraryViewModelProvider);
+            builder.put(BookRewardsAfterLikeViewModel.class, this.mainActivitySubcomponentImpl.bookRewardsAfterLikeViewModelProvider);
             // This entry and the other *_Factory.create() entries below take no component
             // argument. They draw nothing from the app or activity graph, unlike the entries
             // fetched from the two parent components.
             builder.put(HideRentalBooksWidgetViewModel.class, HideRentalBooksWidgetViewModel_Factory.create());
-            builder.put(NewBookComplaintViewModel.class, MainActivitySubcomponentImpl.getNewBookComplaintViewModelProvider(this.mainActivitySubcomponentImpl));
+            builder.put(NewBookComplaintViewModel.class, this.mainActivitySubcomponentImpl.newBookComplaintViewModelProvider);
             builder.put(NotEnoughMemoryLeftViewModel.class, NotEnoughMemoryLeftViewModel_Factory.create());
             builder.put(OnlineBooksDialogViewModel.class, OnlineBooksDialogViewModel_Factory.create());
-            builder.put(ReplyNotificationViewModel.class, MainActivitySubcomponentImpl.getReplyNotificationViewModelProvider(this.mainActivitySubcomponentImpl));
+            builder.put(ReplyNotificationViewModel.class, this.mainActivitySubcomponentImpl.replyNotificationViewModelProvider);
             builder.put(BookAuthorThanksViewModel.class, MainActivitySubcomponentImpl.getBookAuthorThanksViewModelProvider(this.mainActivitySubcomponentImpl));
             builder.put(ErrorDialogViewModel.class, ErrorDialogViewModel_Factory.create());
             builder.put(NoInternetErrorViewModel.class, NoInternetErrorViewModel_Factory.create());
@@ -12769,7 +12769,7 @@ public final class DaggerAppComponent {
           APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(aPM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl));
       // get() is called once, at injection, and the fragment keeps the instance it received.
       NoLoginErrorDialogFragment_MembersInjector.injectAnalyticsHelper(instance,
-          (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+          (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return instance;
     }
   }
@@ -13242,7 +13242,7 @@ public final class DaggerAppComponent {
           MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponentImpl));
       // A fresh get on the app component's analytics provider for each injected dialog.
       BookRewardersDialogFragment_MembersInjector.injectAnalyticsHelper(fragment,
-          (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+          (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return fragment;
     }
 
@@ -13741,7 +13741,7 @@ public final class DaggerAppComponent {
       NewBookReplyDialogFragment_MembersInjector.injectViewModelFactory(instance,
           BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
       NewBookReplyDialogFragment_MembersInjector.injectAnalyticsHelper(instance,
-          (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+          (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return instance;
     }
 
@@ -14760,14 +14760,14 @@ public final class DaggerAppComponent {
          * do not share a use case instance.
          */
         private SaveBookmarksTextProgressUseCase saveBookmarksTextProgressUseCase() {
-            return new SaveBookmarksTextProgressUseCase((BookmarksRepository) AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl).get(), (ContentsRepository) AppComponentImpl.contentsRepositoryProvider(appComponentImpl).get(), (TimeProvider) AppComponentImpl.timeProviderProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveBookmarksTextProgressUseCase((BookmarksRepository) appComponentImpl.defaultBookmarksRepositoryProvider.get(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (TimeProvider) appComponentImpl.provideTimeProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * Uses AnalyticsHelper2, a different binding from the AnalyticsHelper injected into the
          * messaging service, together with preference storage and the IO dispatcher.
          */
         private SetSessionStartedUseCase setSessionStartedUseCase() {
-            return new SetSessionStartedUseCase((PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (AnalyticsHelper2) AppComponentImpl.analyticsHelper2Provider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SetSessionStartedUseCase((PreferenceStorage) appComponentImpl.providePreferenceStorageProvider.get(), (AnalyticsHelper2) appComponentImpl.provideAnalyticsHelperProvider2.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private ReadAloudServiceSubcomponentImpl(AppComponentImpl appComponentImpl, ReadAloudService readAloudServiceParam) {
             this.appComponentImpl = appComponentImpl;
@@ -14841,7 +14841,7 @@ public final class DaggerAppComponent {
          * IO dispatcher. Each call produces a separate source with its own use case.
          */
         private DefaultBookAudioSource defaultBookAudioSource() {
-            return new DefaultBookAudioSource(ApplicationModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (ImageUtils) AppComponentImpl.imageUtilsProvider(appComponentImpl).get(), loadAndObserveAudioTracksUseCase(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new DefaultBookAudioSource(ApplicationModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (ImageUtils) appComponentImpl.provideImageUtilsProvider.get(), loadAndObserveAudioTracksUseCase(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * AudioDownloadsMapper and AudioArtistsMapper are created with new, so every use case gets
@@ -14850,7 +14850,7 @@ public final class DaggerAppComponent {
          * the last being the IO dispatcher.
          */
         private LoadAndObserveAudioTracksUseCase loadAndObserveAudioTracksUseCase() {
-            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) appComponentImpl.booksRepositoryProvider.get(), AppComponentImpl.getBooksMapper(appComponentImpl), new AudioDownloadsMapper(), (AudioPurchasesRepository) AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl).get(), (AudioTracksRepository) AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl).get(), (AudioTracksMapper) appComponentImpl.audioTracksMapperProvider.get(), AppComponentImpl.getDefaultAudioArtistsRepository(appComponentImpl), new AudioArtistsMapper(), (ContentsRepository) AppComponentImpl.contentsRepositoryProvider(appComponentImpl).get(), (AudioDownloadsRepository) AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl).get(), AppComponentImpl.getNetworkUtils(appComponentImpl), (Config) appComponentImpl.configProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) appComponentImpl.booksRepositoryProvider.get(), AppComponentImpl.getBooksMapper(appComponentImpl), new AudioDownloadsMapper(), (AudioPurchasesRepository) appComponentImpl.defaultAudioPurchasesRepositoryProvider.get(), (AudioTracksRepository) appComponentImpl.defaultAudioTracksRepositoryProvider.get(), (AudioTracksMapper) appComponentImpl.audioTracksMapperProvider.get(), AppComponentImpl.getDefaultAudioArtistsRepository(appComponentImpl), new AudioArtistsMapper(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (AudioDownloadsRepository) appComponentImpl.defaultAudioDownloadsRepositoryProvider.get(), AppComponentImpl.getNetworkUtils(appComponentImpl), (Config) appComponentImpl.configProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * ReadAloudServiceSubcomponentImpl uses the same wiring, but each subcomponent builds its
@@ -14858,7 +14858,7 @@ public final class DaggerAppComponent {
          * use case through separate get() calls.
          */
         private SaveBookmarksTextProgressUseCase saveBookmarksTextProgressUseCase() {
-            return new SaveBookmarksTextProgressUseCase((BookmarksRepository) AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl).get(), (ContentsRepository) AppComponentImpl.contentsRepositoryProvider(appComponentImpl).get(), (TimeProvider) AppComponentImpl.timeProviderProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveBookmarksTextProgressUseCase((BookmarksRepository) appComponentImpl.defaultBookmarksRepositoryProvider.get(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (TimeProvider) appComponentImpl.provideTimeProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private AudioPlayerServiceSubcomponentImpl(AppComponentImpl appComponentImpl, AudioPlayerService audioPlayerServiceParam) {
             this.appComponentImpl = appComponentImpl;
@@ -14894,7 +14894,7 @@ public final class DaggerAppComponent {
          * preference storage and sync provider, running on the IO dispatcher.
          */
         private SaveFcmTokenUseCase saveFcmTokenUseCase() {
-            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveFcmTokenUseCase((FcmTokensRepository) appComponentImpl.defaultFcmTokensRepositoryProvider.get(), (PreferenceStorage) appComponentImpl.providePreferenceStorageProvider.get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private GalvenorHMSServiceSubcomponentImpl(AppComponentImpl appComponentImpl, GalvenorHMSService galvenorHMSServiceParam) {
             this.appComponentImpl = appComponentImpl;
@@ -14922,7 +14922,7 @@ public final class DaggerAppComponent {
             return instance;
         }
         private SaveFcmTokenUseCase saveFcmTokenUseCase() {
-            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveFcmTokenUseCase((FcmTokensRepository) appComponentImpl.defaultFcmTokensRepositoryProvider.get(), (PreferenceStorage) appComponentImpl.providePreferenceStorageProvider.get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private GalvenorGMSServiceSubcomponentImpl(AppComponentImpl appComponentImpl, GalvenorGMSService galvenorGMSServiceParam) {
             this.appComponentImpl = appComponentImpl;
@@ -14965,14 +14965,14 @@ public final class DaggerAppComponent {
             return instance;
         }
         private SaveFcmTokenUseCase saveFcmTokenUseCase() {
-            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveFcmTokenUseCase((FcmTokensRepository) appComponentImpl.defaultFcmTokensRepositoryProvider.get(), (PreferenceStorage) appComponentImpl.providePreferenceStorageProvider.get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private CreateAnalyticsEventUseCase createAnalyticsEventUseCase() {
-            return new CreateAnalyticsEventUseCase((AnalyticsEventsRepository) AppComponentImpl.analyticsEventsRepositoryProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new CreateAnalyticsEventUseCase((AnalyticsEventsRepository) appComponentImpl.defaultAnalyticsEventsRepositoryProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
         private CreateDelayedNotificationUseCase createDelayedNotificationUseCase() {
-            return new CreateDelayedNotificationUseCase((DelayedNotificationsRepository) AppComponentImpl.delayedNotificationsRepositoryProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new CreateDelayedNotificationUseCase((DelayedNotificationsRepository) appComponentImpl.delayedNotificationsDefaultRepositoryProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
         private DefaultFirebaseMessagingServiceSubcomponentImpl(AppComponentImpl appComponentImpl, DefaultFirebaseMessagingService defaultFirebaseMessagingServiceParam) {
