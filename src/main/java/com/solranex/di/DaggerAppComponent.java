@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
-import cache.AudioCache;
+import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.RenderersFactory;
 import com.google.android.exoplayer2.ui.DownloadNotificationHelper;
 import com.google.common.collect.ImmutableMap;
@@ -1303,15 +1303,15 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import database.DatabaseProvider;
-import datasource.AudioDataSourceFactory;
+import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.upstream.DataSource;
 import kotlinx.coroutines.CoroutineScope;
-import logging.HttpLoggingInterceptor;
-import offline.DownloadManager;
+import okhttp3.logging.HttpLoggingInterceptor;
+import com.google.android.exoplayer2.offline.DownloadManager;
 import okhttp3.OkHttpClient;
-import remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import retrofit2.Retrofit;
-import zone.ApiZoneId;
+import org.threeten.bp.ZoneId;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -1682,13 +1682,13 @@ public final class DaggerAppComponent {
       // ContextModule gets no default here, unlike the modules around it. The caller has to supply
       // it through contextModule(...), and the field is passed to Preconditions.a together with
       // its class instead of being filled in.
-      Preconditions.a(ContextModule.class, contextModule);
+      Preconditions.checkBuilderRequirement(contextModule, ContextModule.class);
       if (sQLModule == null) {
         this.sQLModule = new SQLModule();
       }
       // SharedModule follows the same rule as ContextModule: no instance is created for it, so it
       // has to come from sharedModule(...).
-      Preconditions.a(SharedModule.class, sharedModule);
+      Preconditions.checkBuilderRequirement(sharedModule, SharedModule.class);
       if (adsModule == null) {
         this.adsModule = new AdsModule();
       }
@@ -1717,7 +1717,7 @@ public final class DaggerAppComponent {
         this.discountsModule = new DiscountsModule();
       }
       // ApplicationModule also gets no default and has to come from applicationModule(...).
-      Preconditions.a(ApplicationModule.class, applicationModule);
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
       if (errorableViewModelDelegateModule == null) {
         this.errorableViewModelDelegateModule = new ErrorableViewModelDelegateModule();
       }
@@ -2232,7 +2232,7 @@ public final class DaggerAppComponent {
 
     private Provider<String> provideApiVersionCodeProvider;
 
-    private Provider<ApiZoneId> provideApiZoneIdProvider;
+    private Provider<ZoneId> provideApiZoneIdProvider;
 
     private Provider<Application> provideApplicationProvider;
 
@@ -2385,7 +2385,7 @@ public final class DaggerAppComponent {
      */
     private Provider<com.solranex.shared.data.books.BooksDataSource> provideBooksRepositoryProvider;
 
-    private Provider<AudioCache> provideCacheProvider;
+    private Provider<Cache> provideCacheProvider;
 
     private Provider<CatalogApi> provideCatalogApiProvider;
 
@@ -2540,7 +2540,7 @@ public final class DaggerAppComponent {
          * Provider fields are not final, so each one is null until it is assigned. Only
          * applicationModule, catalogModule and appComponentImpl are fixed at construction.
          */
-        private Provider<AudioDataSourceFactory> provideHttpDataSourceFactoryProvider;
+        private Provider<DataSource.Factory> provideHttpDataSourceFactoryProvider;
 
     private Provider<HttpLoggingInterceptor> provideHttpLoggingInterceptorProvider;
 
@@ -7914,24 +7914,24 @@ public final class DaggerAppComponent {
          * dispatcher.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            A.d_2 builder = com.google.common.collect.Q.c(14);
-            builder.i(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(GalvenorHMSService.class, this.appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
-            builder.i(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
-            builder.i(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(CatalogFragment.class, this.appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(14);
+            builder.put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(GalvenorHMSService.class, this.appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
+            builder.put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
+            builder.put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(CatalogFragment.class, this.appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
             // This reads the field set in initialize. A map built before initialize had run would
             // register a null provider for the fragment.
-            builder.i(WalletFreeRechargeFragment.class, this.walletFreeRechargeFragmentSubcomponentFactoryProvider);
-            return builder.a();
+            builder.put(WalletFreeRechargeFragment.class, this.walletFreeRechargeFragmentSubcomponentFactoryProvider);
+            return builder.build();
         }
 
         /**
@@ -7940,7 +7940,7 @@ public final class DaggerAppComponent {
          * covered here cannot be produced by the factory built from it.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.Q.f(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
+            return ImmutableMap.of(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
         }
 
         /**
@@ -8094,22 +8094,22 @@ public final class DaggerAppComponent {
          * before any inject call.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            A.d_2 builder = com.google.common.collect.Q.c(14);
-            builder.i(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(GalvenorHMSService.class, this.appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
-            builder.i(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
-            builder.i(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(CatalogFragment.class, this.appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
-            builder.i(ScoringPreferencesFragment.class, this.scoringPreferencesFragmentSubcomponentFactoryProvider);
-            return builder.a();
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(14);
+            builder.put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(GalvenorHMSService.class, this.appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
+            builder.put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
+            builder.put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(CatalogFragment.class, this.appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
+            builder.put(ScoringPreferencesFragment.class, this.scoringPreferencesFragmentSubcomponentFactoryProvider);
+            return builder.build();
         }
 
         /**
@@ -8117,7 +8117,7 @@ public final class DaggerAppComponent {
          * ScoringPreferencesViewModel through this activity's provider.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.Q.f(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
+            return ImmutableMap.of(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
         }
 
         private ScoringPreferencesViewModel scoringPreferencesViewModel() {
@@ -11080,37 +11080,37 @@ public final class DaggerAppComponent {
           // MainActivitySubcomponentImpl.this is needed here because inside the anonymous class a
           // bare this would be the Provider itself. The trailing 0 is passed the same way by every
           // factory in this block.
-          return new BookPreviewDialogFragment2SubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookPreviewDialogFragment2SubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.mainPageFragmentSubcomponentFactoryProvider = new Provider<ShowcaseUiModule_ContributeMainPageFragment$app_prodSecureGmsRelease.MainPageFragmentSubcomponent.Factory>() {
         @Override
         public ShowcaseUiModule_ContributeMainPageFragment$app_prodSecureGmsRelease.MainPageFragmentSubcomponent.Factory get() {
-          return new MainPageFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new MainPageFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.libraryFragmentSubcomponentFactoryProvider = new Provider<LibraryModule_ContributeLibraryFragment$app_prodSecureGmsRelease.LibraryFragmentSubcomponent.Factory>() {
         @Override
         public LibraryModule_ContributeLibraryFragment$app_prodSecureGmsRelease.LibraryFragmentSubcomponent.Factory get() {
-          return new LibraryFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new LibraryFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.libraryTabFragmentSubcomponentFactoryProvider = new Provider<LibraryModule_ContributeLibraryTabFragment$app_prodSecureGmsRelease.LibraryTabFragmentSubcomponent.Factory>() {
         @Override
         public LibraryModule_ContributeLibraryTabFragment$app_prodSecureGmsRelease.LibraryTabFragmentSubcomponent.Factory get() {
-          return new LibraryTabFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new LibraryTabFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider = new Provider<LoyaltyDiscountNoticeModule_ContributeLoyaltyDiscountNoticeDialogFragment$app_prodSecureGmsRelease.LoyaltyDiscountNoticeDialogFragmentSubcomponent.Factory>() {
         @Override
         public LoyaltyDiscountNoticeModule_ContributeLoyaltyDiscountNoticeDialogFragment$app_prodSecureGmsRelease.LoyaltyDiscountNoticeDialogFragmentSubcomponent.Factory get() {
-          return new LoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new LoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.announcementFragmentSubcomponentFactoryProvider = new Provider<AnnouncementModule_ContributeAnnouncementFragment$app_prodSecureGmsRelease.AnnouncementFragmentSubcomponent.Factory>() {
         @Override
         public AnnouncementModule_ContributeAnnouncementFragment$app_prodSecureGmsRelease.AnnouncementFragmentSubcomponent.Factory get() {
-          return new AnnouncementFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new AnnouncementFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // The migration dialog here and the language-not-available dialog on the next provider both
@@ -11118,13 +11118,13 @@ public final class DaggerAppComponent {
       this.booknetMigrationDialogFragmentSubcomponentFactoryProvider = new Provider<BooknetMigrationModule_ContributeBooknetMigrationDialogFragment$app_prodSecureGmsRelease.BooknetMigrationDialogFragmentSubcomponent.Factory>() {
         @Override
         public BooknetMigrationModule_ContributeBooknetMigrationDialogFragment$app_prodSecureGmsRelease.BooknetMigrationDialogFragmentSubcomponent.Factory get() {
-          return new BooknetMigrationDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BooknetMigrationDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider = new Provider<BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent.Factory>() {
         @Override
         public BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent.Factory get() {
-          return new RussianLanguageNotAvailableDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new RussianLanguageNotAvailableDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // Book details has four separate subcomponents: this fragment plus the options, remove-reply
@@ -11132,37 +11132,37 @@ public final class DaggerAppComponent {
       this.bookDetailsFragmentSubcomponentFactoryProvider = new Provider<BookDetailsModule_ContributeBookDetailsFragment$app_prodSecureGmsRelease.BookDetailsFragmentSubcomponent.Factory>() {
         @Override
         public BookDetailsModule_ContributeBookDetailsFragment$app_prodSecureGmsRelease.BookDetailsFragmentSubcomponent.Factory get() {
-          return new BookDetailsFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookDetailsFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookDetailsOptionsDialogFragmentSubcomponentFactoryProvider = new Provider<BookDetailsModule_ContributeBookDetailsOptionsDialogFragment$app_prodSecureGmsRelease.BookDetailsOptionsDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookDetailsModule_ContributeBookDetailsOptionsDialogFragment$app_prodSecureGmsRelease.BookDetailsOptionsDialogFragmentSubcomponent.Factory get() {
-          return new BookDetailsOptionsDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookDetailsOptionsDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider = new Provider<BookDetailsModule_ContributeBookDetailsRemoveReplyDialog$app_prodSecureGmsRelease.BookDetailsRemoveReplyDialogSubcomponent.Factory>() {
         @Override
         public BookDetailsModule_ContributeBookDetailsRemoveReplyDialog$app_prodSecureGmsRelease.BookDetailsRemoveReplyDialogSubcomponent.Factory get() {
-          return new BookDetailsRemoveReplyDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookDetailsRemoveReplyDialogSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookDetailsBlockUserReplyDialogSubcomponentFactoryProvider = new Provider<BookDetailsModule_ContributeBookDetailsBlockUserReplyDialog$app_prodSecureGmsRelease.BookDetailsBlockUserReplyDialogSubcomponent.Factory>() {
         @Override
         public BookDetailsModule_ContributeBookDetailsBlockUserReplyDialog$app_prodSecureGmsRelease.BookDetailsBlockUserReplyDialogSubcomponent.Factory get() {
-          return new BookDetailsBlockUserReplyDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookDetailsBlockUserReplyDialogSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookRewardersDialogFragmentSubcomponentFactoryProvider = new Provider<BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.Factory get() {
-          return new BookRewardersDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookRewardersDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.browserFragmentSubcomponentFactoryProvider = new Provider<BrowserModule_ContributeBrowserFragment$app_prodSecureGmsRelease.BrowserFragmentSubcomponent.Factory>() {
         @Override
         public BrowserModule_ContributeBrowserFragment$app_prodSecureGmsRelease.BrowserFragmentSubcomponent.Factory get() {
-          return new BrowserFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BrowserFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // The purchase fragment has its own subcomponent, separate from the plain browser fragment
@@ -11170,37 +11170,37 @@ public final class DaggerAppComponent {
       this.browserPurchaseFragmentSubcomponentFactoryProvider = new Provider<BrowserModule_ContributeBrowserPurchaseFragment$app_prodSecureGmsRelease.BrowserPurchaseFragmentSubcomponent.Factory>() {
         @Override
         public BrowserModule_ContributeBrowserPurchaseFragment$app_prodSecureGmsRelease.BrowserPurchaseFragmentSubcomponent.Factory get() {
-          return new BrowserPurchaseFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BrowserPurchaseFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.audioPlayerFragmentSubcomponentFactoryProvider = new Provider<AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory>() {
         @Override
         public AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory get() {
-          return new AudioPlayerFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new AudioPlayerFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.audioLibraryFragmentSubcomponentFactoryProvider = new Provider<AudioLibraryModule_ContributeAudioLibraryFragment$app_prodSecureGmsRelease.AudioLibraryFragmentSubcomponent.Factory>() {
         @Override
         public AudioLibraryModule_ContributeAudioLibraryFragment$app_prodSecureGmsRelease.AudioLibraryFragmentSubcomponent.Factory get() {
-          return new AudioLibraryFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new AudioLibraryFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider = new Provider<BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.Factory get() {
-          return new BookRewardsAfterLikeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookRewardsAfterLikeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.hideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider = new Provider<HideRentalBooksWidgetModule_ContributeHideRentalBooksWidgetDialogFragment$app_prodSecureGmsRelease.HideRentalBooksWidgetDialogFragmentSubcomponent.Factory>() {
         @Override
         public HideRentalBooksWidgetModule_ContributeHideRentalBooksWidgetDialogFragment$app_prodSecureGmsRelease.HideRentalBooksWidgetDialogFragmentSubcomponent.Factory get() {
-          return new HideRentalBooksWidgetDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new HideRentalBooksWidgetDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.newBookComplaintDialogFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory>() {
         @Override
         public NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory get() {
-          return new NewBookComplaintDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new NewBookComplaintDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // The module method is named ContributeNewBookComplaintPersonalInfoFragment, but the
@@ -11209,43 +11209,43 @@ public final class DaggerAppComponent {
       this.newBookComplaintSenderFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent.Factory>() {
         @Override
         public NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent.Factory get() {
-          return new NewBookComplaintSenderFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new NewBookComplaintSenderFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider = new Provider<NotEnoughMemoryLeftModule_ContributeNotEnoughMemoryLeftDialogFragment$app_prodSecureGmsRelease.NotEnoughMemoryLeftDialogFragmentSubcomponent.Factory>() {
         @Override
         public NotEnoughMemoryLeftModule_ContributeNotEnoughMemoryLeftDialogFragment$app_prodSecureGmsRelease.NotEnoughMemoryLeftDialogFragmentSubcomponent.Factory get() {
-          return new NotEnoughMemoryLeftDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new NotEnoughMemoryLeftDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.onlineBooksDialogFragmentSubcomponentFactoryProvider = new Provider<OnlineBooksDialogModule_ContributeOnlineBooksDialogFragment$app_prodSecureGmsRelease.OnlineBooksDialogFragmentSubcomponent.Factory>() {
         @Override
         public OnlineBooksDialogModule_ContributeOnlineBooksDialogFragment$app_prodSecureGmsRelease.OnlineBooksDialogFragmentSubcomponent.Factory get() {
-          return new OnlineBooksDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new OnlineBooksDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.replyNotificationDialogFragmentSubcomponentFactoryProvider = new Provider<ReplyNotificationDialogModule_ContributeReplyNotificationDialogFragment$app_prodSecureGmsRelease.ReplyNotificationDialogFragmentSubcomponent.Factory>() {
         @Override
         public ReplyNotificationDialogModule_ContributeReplyNotificationDialogFragment$app_prodSecureGmsRelease.ReplyNotificationDialogFragmentSubcomponent.Factory get() {
-          return new ReplyNotificationDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new ReplyNotificationDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider = new Provider<BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent.Factory get() {
-          return new BookAuthorThanksDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookAuthorThanksDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.errorDialogFragmentSubcomponentFactoryProvider = new Provider<ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.Factory>() {
         @Override
         public ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.Factory get() {
-          return new ErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new ErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.noInternetErrorDialogFragmentSubcomponentFactoryProvider = new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
         @Override
         public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-          return new NoInternetErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new NoInternetErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // Use-case and view-model wiring begins here. Most use cases are given the IO dispatcher;
@@ -13572,64 +13572,64 @@ public final class DaggerAppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The 45 passed here equals the number of entries added below, one per class. Keep the two
       // in step when an entry is added or removed.
-      A.d_2 builder = com.google.common.collect.Q.c(45);
-      builder.i(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(GalvenorHMSService.class, appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
-      builder.i(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider);
-      builder.i(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(CatalogFragment.class, appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(45);
+      builder.put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.put(GalvenorHMSService.class, appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
+      builder.put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider);
+      builder.put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.put(CatalogFragment.class, appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
       // From here on, providers come from the MainActivity subcomponent instead of the app
       // component. The screens listed below therefore need a MainActivity parent to be injected
       // through this map.
-      builder.i(BookPreviewDialogFragment2.class, mainActivitySubcomponentImpl.bookPreviewDialogFragment2SubcomponentFactoryProvider);
-      builder.i(MainPageFragment.class, mainActivitySubcomponentImpl.mainPageFragmentSubcomponentFactoryProvider);
-      builder.i(LibraryFragment.class, mainActivitySubcomponentImpl.libraryFragmentSubcomponentFactoryProvider);
-      builder.i(LibraryTabFragment.class, mainActivitySubcomponentImpl.libraryTabFragmentSubcomponentFactoryProvider);
-      builder.i(LoyaltyDiscountNoticeDialogFragment.class,
+      builder.put(BookPreviewDialogFragment2.class, mainActivitySubcomponentImpl.bookPreviewDialogFragment2SubcomponentFactoryProvider);
+      builder.put(MainPageFragment.class, mainActivitySubcomponentImpl.mainPageFragmentSubcomponentFactoryProvider);
+      builder.put(LibraryFragment.class, mainActivitySubcomponentImpl.libraryFragmentSubcomponentFactoryProvider);
+      builder.put(LibraryTabFragment.class, mainActivitySubcomponentImpl.libraryTabFragmentSubcomponentFactoryProvider);
+      builder.put(LoyaltyDiscountNoticeDialogFragment.class,
           mainActivitySubcomponentImpl.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider);
-      builder.i(AnnouncementFragment.class, mainActivitySubcomponentImpl.announcementFragmentSubcomponentFactoryProvider);
-      builder.i(BooknetMigrationDialogFragment.class, mainActivitySubcomponentImpl.booknetMigrationDialogFragmentSubcomponentFactoryProvider);
-      builder.i(RussianLanguageNotAvailableDialogFragment.class,
+      builder.put(AnnouncementFragment.class, mainActivitySubcomponentImpl.announcementFragmentSubcomponentFactoryProvider);
+      builder.put(BooknetMigrationDialogFragment.class, mainActivitySubcomponentImpl.booknetMigrationDialogFragmentSubcomponentFactoryProvider);
+      builder.put(RussianLanguageNotAvailableDialogFragment.class,
           mainActivitySubcomponentImpl.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider);
-      builder.i(BookDetailsFragment.class, mainActivitySubcomponentImpl.bookDetailsFragmentSubcomponentFactoryProvider);
-      builder.i(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getOnboardingBookDetailsOptionsFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsRemoveReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider);
-      builder.i(BookDetailsBlockUserReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyDialogSubcomponentFactoryProvider);
-      builder.i(BookRewardersDialogFragment.class, mainActivitySubcomponentImpl.bookRewardersDialogFragmentSubcomponentFactoryProvider);
-      builder.i(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BrowserPurchaseFragment.class, mainActivitySubcomponentImpl.browserPurchaseFragmentSubcomponentFactoryProvider);
-      builder.i(AudioPlayerFragment.class, mainActivitySubcomponentImpl.audioPlayerFragmentSubcomponentFactoryProvider);
-      builder.i(AudioLibraryFragment.class, mainActivitySubcomponentImpl.audioLibraryFragmentSubcomponentFactoryProvider);
-      builder.i(BookRewardsAfterLikeDialogFragment.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider);
-      builder.i(HideRentalBooksWidgetDialogFragment.class,
+      builder.put(BookDetailsFragment.class, mainActivitySubcomponentImpl.bookDetailsFragmentSubcomponentFactoryProvider);
+      builder.put(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getOnboardingBookDetailsOptionsFactoryProvider(mainActivitySubcomponentImpl));
+      builder.put(BookDetailsRemoveReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider);
+      builder.put(BookDetailsBlockUserReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyDialogSubcomponentFactoryProvider);
+      builder.put(BookRewardersDialogFragment.class, mainActivitySubcomponentImpl.bookRewardersDialogFragmentSubcomponentFactoryProvider);
+      builder.put(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+      builder.put(BrowserPurchaseFragment.class, mainActivitySubcomponentImpl.browserPurchaseFragmentSubcomponentFactoryProvider);
+      builder.put(AudioPlayerFragment.class, mainActivitySubcomponentImpl.audioPlayerFragmentSubcomponentFactoryProvider);
+      builder.put(AudioLibraryFragment.class, mainActivitySubcomponentImpl.audioLibraryFragmentSubcomponentFactoryProvider);
+      builder.put(BookRewardsAfterLikeDialogFragment.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider);
+      builder.put(HideRentalBooksWidgetDialogFragment.class,
           mainActivitySubcomponentImpl.hideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider);
-      builder.i(NewBookComplaintDialogFragment.class, mainActivitySubcomponentImpl.newBookComplaintDialogFragmentSubcomponentFactoryProvider);
-      builder.i(NewBookComplaintSenderFragment.class, mainActivitySubcomponentImpl.newBookComplaintSenderFragmentSubcomponentFactoryProvider);
-      builder.i(NotEnoughMemoryLeftDialogFragment.class, mainActivitySubcomponentImpl.notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider);
-      builder.i(OnlineBooksDialogFragment.class, mainActivitySubcomponentImpl.onlineBooksDialogFragmentSubcomponentFactoryProvider);
-      builder.i(ReplyNotificationDialogFragment.class, mainActivitySubcomponentImpl.replyNotificationDialogFragmentSubcomponentFactoryProvider);
-      builder.i(BookAuthorThanksDialogFragment.class, mainActivitySubcomponentImpl.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider);
+      builder.put(NewBookComplaintDialogFragment.class, mainActivitySubcomponentImpl.newBookComplaintDialogFragmentSubcomponentFactoryProvider);
+      builder.put(NewBookComplaintSenderFragment.class, mainActivitySubcomponentImpl.newBookComplaintSenderFragmentSubcomponentFactoryProvider);
+      builder.put(NotEnoughMemoryLeftDialogFragment.class, mainActivitySubcomponentImpl.notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider);
+      builder.put(OnlineBooksDialogFragment.class, mainActivitySubcomponentImpl.onlineBooksDialogFragmentSubcomponentFactoryProvider);
+      builder.put(ReplyNotificationDialogFragment.class, mainActivitySubcomponentImpl.replyNotificationDialogFragmentSubcomponentFactoryProvider);
+      builder.put(BookAuthorThanksDialogFragment.class, mainActivitySubcomponentImpl.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider);
       // ErrorDialogFragment is bound to this subcomponent's own field rather than to a
       // MainActivity provider. An error dialog resolved through this map therefore comes from the
       // book-details subcomponent.
-      builder.i(ErrorDialogFragment.class, errorDialogFragmentSubcomponentFactoryProvider);
-      builder.i(NoInternetErrorDialogFragment.class, mainActivitySubcomponentImpl.noInternetErrorDialogFragmentSubcomponentFactoryProvider);
+      builder.put(ErrorDialogFragment.class, errorDialogFragmentSubcomponentFactoryProvider);
+      builder.put(NoInternetErrorDialogFragment.class, mainActivitySubcomponentImpl.noInternetErrorDialogFragmentSubcomponentFactoryProvider);
       // The remaining dialogs are bound only through fields of this subcomponent. A dialog opened
       // outside a book-details screen cannot take them from this map.
-      builder.i(BookContentsDialogFragment.class, bookContentsDialogFragmentSubcomponentFactoryProvider);
-      builder.i(SalesSuspendedDialogFragment.class, salesSuspendedDialogFragmentSubcomponentFactoryProvider);
-      builder.i(BookRankingsDialogFragment.class, bookRankingsDialogFragmentSubcomponentFactoryProvider);
-      builder.i(BookTagsDialogFragment.class, bookTagsDialogFragmentSubcomponentFactoryProvider);
-      builder.i(NewBookReplyDialogFragment.class, newBookReplyDialogFragmentSubcomponentFactoryProvider);
-      return builder.a();
+      builder.put(BookContentsDialogFragment.class, bookContentsDialogFragmentSubcomponentFactoryProvider);
+      builder.put(SalesSuspendedDialogFragment.class, salesSuspendedDialogFragmentSubcomponentFactoryProvider);
+      builder.put(BookRankingsDialogFragment.class, bookRankingsDialogFragmentSubcomponentFactoryProvider);
+      builder.put(BookTagsDialogFragment.class, bookTagsDialogFragmentSubcomponentFactoryProvider);
+      builder.put(NewBookReplyDialogFragment.class, newBookReplyDialogFragmentSubcomponentFactoryProvider);
+      return builder.build();
     }
 
     /**
@@ -13640,43 +13640,43 @@ public final class DaggerAppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
       // The 31 passed here equals the number of view-model entries added below. Keep it in step
       // with the list.
-      A.d_2 builder = com.google.common.collect.Q.c(31);
-      builder.i(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider);
-      builder.i(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(appComponentImpl));
-      builder.i(MainActivityViewModel.class, mainActivitySubcomponentImpl.mainActivityViewModelProvider);
-      builder.i(BookPreviewDialogViewModel2.class, mainActivitySubcomponentImpl.bookPreviewDialogViewModel2Provider);
-      builder.i(ShowcaseViewModel.class, mainActivitySubcomponentImpl.showcaseViewModelProvider);
-      builder.i(LibraryViewModel.class, mainActivitySubcomponentImpl.libraryViewModelProvider);
-      builder.i(LibraryTabViewModel.class, mainActivitySubcomponentImpl.libraryTabViewModelProvider);
-      builder.i(LoyaltyDiscountNoticeViewModel.class, mainActivitySubcomponentImpl.loyaltyDiscountNoticeViewModelProvider);
-      builder.i(AnnouncementViewModel.class, mainActivitySubcomponentImpl.announcementViewModelProvider);
-      builder.i(BooknetMigrationDialogViewModel.class, mainActivitySubcomponentImpl.booknetMigrationDialogViewModelProvider);
-      builder.i(BookDetailsViewModel.class, mainActivitySubcomponentImpl.bookDetailsViewModelProvider);
-      builder.i(BookDetailsRemoveReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyViewModelProvider);
-      builder.i(BookDetailsBlockUserReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyViewModelProvider);
-      builder.i(BookRewardersViewModel.class, mainActivitySubcomponentImpl.bookRewardersViewModelProvider);
-      builder.i(BrowserViewModel.class, mainActivitySubcomponentImpl.browserViewModelProvider);
-      builder.i(AudioPlayerViewModel.class, mainActivitySubcomponentImpl.audioPlayerViewModelProvider);
-      builder.i(AudioLibraryViewModel.class, mainActivitySubcomponentImpl.audioLibraryViewModelProvider);
-      builder.i(BookRewardsAfterLikeViewModel.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeViewModelProvider);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(31);
+      builder.put(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider);
+      builder.put(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(appComponentImpl));
+      builder.put(MainActivityViewModel.class, mainActivitySubcomponentImpl.mainActivityViewModelProvider);
+      builder.put(BookPreviewDialogViewModel2.class, mainActivitySubcomponentImpl.bookPreviewDialogViewModel2Provider);
+      builder.put(ShowcaseViewModel.class, mainActivitySubcomponentImpl.showcaseViewModelProvider);
+      builder.put(LibraryViewModel.class, mainActivitySubcomponentImpl.libraryViewModelProvider);
+      builder.put(LibraryTabViewModel.class, mainActivitySubcomponentImpl.libraryTabViewModelProvider);
+      builder.put(LoyaltyDiscountNoticeViewModel.class, mainActivitySubcomponentImpl.loyaltyDiscountNoticeViewModelProvider);
+      builder.put(AnnouncementViewModel.class, mainActivitySubcomponentImpl.announcementViewModelProvider);
+      builder.put(BooknetMigrationDialogViewModel.class, mainActivitySubcomponentImpl.booknetMigrationDialogViewModelProvider);
+      builder.put(BookDetailsViewModel.class, mainActivitySubcomponentImpl.bookDetailsViewModelProvider);
+      builder.put(BookDetailsRemoveReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyViewModelProvider);
+      builder.put(BookDetailsBlockUserReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyViewModelProvider);
+      builder.put(BookRewardersViewModel.class, mainActivitySubcomponentImpl.bookRewardersViewModelProvider);
+      builder.put(BrowserViewModel.class, mainActivitySubcomponentImpl.browserViewModelProvider);
+      builder.put(AudioPlayerViewModel.class, mainActivitySubcomponentImpl.audioPlayerViewModelProvider);
+      builder.put(AudioLibraryViewModel.class, mainActivitySubcomponentImpl.audioLibraryViewModelProvider);
+      builder.put(BookRewardsAfterLikeViewModel.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeViewModelProvider);
       // These static factories take no provider from any parent component, so nothing here ties
       // their view models to a scope.
-      builder.i(HideRentalBooksWidgetViewModel.class, HideRentalBooksWidgetViewModel_Factory.create());
-      builder.i(NewBookComplaintViewModel.class, mainActivitySubcomponentImpl.newBookComplaintViewModelProvider);
-      builder.i(NotEnoughMemoryLeftViewModel.class, NotEnoughMemoryLeftViewModel_Factory.create());
-      builder.i(OnlineBooksDialogViewModel.class, OnlineBooksDialogViewModel_Factory.create());
-      builder.i(ReplyNotificationViewModel.class, mainActivitySubcomponentImpl.replyNotificationViewModelProvider);
-      builder.i(BookAuthorThanksViewModel.class, mainActivitySubcomponentImpl.bookAuthorThanksViewModelProvider);
-      builder.i(ErrorDialogViewModel.class, ErrorDialogViewModel_Factory.create());
-      builder.i(NoInternetErrorViewModel.class, NoInternetErrorViewModel_Factory.create());
+      builder.put(HideRentalBooksWidgetViewModel.class, HideRentalBooksWidgetViewModel_Factory.create());
+      builder.put(NewBookComplaintViewModel.class, mainActivitySubcomponentImpl.newBookComplaintViewModelProvider);
+      builder.put(NotEnoughMemoryLeftViewModel.class, NotEnoughMemoryLeftViewModel_Factory.create());
+      builder.put(OnlineBooksDialogViewModel.class, OnlineBooksDialogViewModel_Factory.create());
+      builder.put(ReplyNotificationViewModel.class, mainActivitySubcomponentImpl.replyNotificationViewModelProvider);
+      builder.put(BookAuthorThanksViewModel.class, mainActivitySubcomponentImpl.bookAuthorThanksViewModelProvider);
+      builder.put(ErrorDialogViewModel.class, ErrorDialogViewModel_Factory.create());
+      builder.put(NoInternetErrorViewModel.class, NoInternetErrorViewModel_Factory.create());
       // The contents, rankings, tags and new-reply view models exist only in this map. A
       // ViewModelFactory built elsewhere without these entries cannot create them.
-      builder.i(BookContentsViewModel.class, bookContentsViewModelProvider);
-      builder.i(SalesSuspendedDialogViewModel.class, SalesSuspendedDialogViewModel_Factory.create());
-      builder.i(BookRankingsViewModel.class, bookRankingsViewModelProvider);
-      builder.i(BookTagsViewModel.class, bookTagsViewModelProvider);
-      builder.i(NewBookReplyViewModel.class, newBookReplyViewModelProvider);
-      return builder.a();
+      builder.put(BookContentsViewModel.class, bookContentsViewModelProvider);
+      builder.put(SalesSuspendedDialogViewModel.class, SalesSuspendedDialogViewModel_Factory.create());
+      builder.put(BookRankingsViewModel.class, bookRankingsViewModelProvider);
+      builder.put(BookTagsViewModel.class, bookTagsViewModelProvider);
+      builder.put(NewBookReplyViewModel.class, newBookReplyViewModelProvider);
+      return builder.build();
     }
 
     /**
@@ -14800,7 +14800,7 @@ public final class DaggerAppComponent {
          */
         private AudioDownloadService injectAudioDownloadService(AudioDownloadService instance) {
             AudioDownloadService_MembersInjector.injectManager(instance,
-                    (download.DownloadManager) appComponentImpl.provideDownloadManagerProvider.get());
+                    (DownloadManager) appComponentImpl.provideDownloadManagerProvider.get());
             AudioDownloadService_MembersInjector.injectDownloadNotificationHelper(instance,
                     (com.google.android.exoplayer2.ui.DownloadNotificationHelper) appComponentImpl.provideDownloadNotificationHelperProvider.get());
             return instance;
@@ -14832,8 +14832,8 @@ public final class DaggerAppComponent {
             // provider leaves the earlier members already set.
             AudioPlayerService_MembersInjector.injectAudioSource(instance, defaultBookAudioSource());
             AudioPlayerService_MembersInjector.injectSaveBookmarksTextProgressUseCase(instance, saveBookmarksTextProgressUseCase());
-            AudioPlayerService_MembersInjector.injectDataSourceFactory(instance, (AudioDataSourceFactory) appComponentImpl.provideHttpDataSourceFactoryProvider.get());
-            AudioPlayerService_MembersInjector.injectCache(instance, (AudioCache) appComponentImpl.provideCacheProvider.get());
+            AudioPlayerService_MembersInjector.injectDataSourceFactory(instance, (DataSource.Factory) appComponentImpl.provideHttpDataSourceFactoryProvider.get());
+            AudioPlayerService_MembersInjector.injectCache(instance, (Cache) appComponentImpl.provideCacheProvider.get());
             return instance;
         }
         /**
