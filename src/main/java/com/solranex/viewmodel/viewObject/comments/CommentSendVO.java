@@ -3,12 +3,11 @@ package com.solranex.viewmodel.viewObject.comments;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -134,7 +133,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
                 commentsMainVO.getCommentedObjectVOInterface().getType(),
                 parentId,
                 threadId,
-                k2_2.s(commentPrefix)
+                new StringBuilder(commentPrefix)
                         .append(typedText)
                         .toString(),
                 0,
@@ -247,7 +246,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
                                 // parents list. A NullPointerException, e.g. from having no
                                 // freshest comment, is only printed.
                                 if (error != null && error.getErrorCode() == 402) {
-                                    k2_2.w(-238, navigator);
+                                    navigator.call(new Navigator.Action(-238));
                                     commentsMainVO.getParentsVO().getCommentsParentsList().removeComment(commentItemVO);
                                     commentsMainVO.getThreadVO().getCommentsThreadList().removeComment(commentItemVO);
                                     try {
@@ -301,7 +300,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
      */
     private void sendComment(com.solranex.model.comments.Comment comment, Comment originalComment, CommentItemVO currentCommentItemVO){
         ((Single<com.solranex.model.comments.Comment>) ((Result.Success) saveComment.executeNow(new SaveCommentParameters(comment))).getData())
-                .subscribeOn(SchedulerProvider.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<com.solranex.model.comments.Comment>() {
                     @Override
