@@ -11080,7 +11080,7 @@ public final class DaggerAppComponent {
           // MainActivitySubcomponentImpl.this is needed here because inside the anonymous class a
           // bare this would be the Provider itself. The trailing 0 is passed the same way by every
           // factory in this block.
-          return new BPM2_CWBPDF\$_SGR_BookPreviewDialogFragment2SubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new BPM2_CWBPDF$_SGR_BookPreviewDialogFragment2SubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.mainPageFragmentSubcomponentFactoryProvider = new Provider<ShowcaseUiModule_ContributeMainPageFragment$app_prodSecureGmsRelease.MainPageFragmentSubcomponent.Factory>() {
@@ -11104,7 +11104,7 @@ public final class DaggerAppComponent {
       this.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider = new Provider<LoyaltyDiscountNoticeModule_ContributeLoyaltyDiscountNoticeDialogFragment$app_prodSecureGmsRelease.LoyaltyDiscountNoticeDialogFragmentSubcomponent.Factory>() {
         @Override
         public LoyaltyDiscountNoticeModule_ContributeLoyaltyDiscountNoticeDialogFragment$app_prodSecureGmsRelease.LoyaltyDiscountNoticeDialogFragmentSubcomponent.Factory get() {
-          return new LDNM_CLDNDF\$_SGR_LoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new LDNM_CLDNDF$_SGR_LoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.announcementFragmentSubcomponentFactoryProvider = new Provider<AnnouncementModule_ContributeAnnouncementFragment$app_prodSecureGmsRelease.AnnouncementFragmentSubcomponent.Factory>() {
@@ -11118,13 +11118,13 @@ public final class DaggerAppComponent {
       this.booknetMigrationDialogFragmentSubcomponentFactoryProvider = new Provider<BooknetMigrationModule_ContributeBooknetMigrationDialogFragment$app_prodSecureGmsRelease.BooknetMigrationDialogFragmentSubcomponent.Factory>() {
         @Override
         public BooknetMigrationModule_ContributeBooknetMigrationDialogFragment$app_prodSecureGmsRelease.BooknetMigrationDialogFragmentSubcomponent.Factory get() {
-          return new BMM_CBMDF\$_SGR2_BooknetMigrationDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new BMM_CBMDF$_SGR2_BooknetMigrationDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider = new Provider<BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent.Factory>() {
         @Override
         public BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent.Factory get() {
-          return new BMM_CRLNADF\$_SGR2_RussianLanguageNotAvailableDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new BMM_CRLNADF$_SGR2_RussianLanguageNotAvailableDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // Book details has four separate subcomponents: this fragment plus the options, remove-reply
@@ -11156,7 +11156,7 @@ public final class DaggerAppComponent {
       this.bookRewardersDialogFragmentSubcomponentFactoryProvider = new Provider<BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.Factory get() {
-          return new BRM_CBRDF\$_SGR_BookRewardersDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new BRM_CBRDF$_SGR_BookRewardersDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.browserFragmentSubcomponentFactoryProvider = new Provider<BrowserModule_ContributeBrowserFragment$app_prodSecureGmsRelease.BrowserFragmentSubcomponent.Factory>() {
@@ -11176,7 +11176,7 @@ public final class DaggerAppComponent {
       this.audioPlayerFragmentSubcomponentFactoryProvider = new Provider<AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory>() {
         @Override
         public AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory get() {
-          return new APM_CAPF\$_SGR_AudioPlayerFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.audioLibraryFragmentSubcomponentFactoryProvider = new Provider<AudioLibraryModule_ContributeAudioLibraryFragment$app_prodSecureGmsRelease.AudioLibraryFragmentSubcomponent.Factory>() {
@@ -11188,7 +11188,7 @@ public final class DaggerAppComponent {
       this.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider = new Provider<BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.Factory get() {
-          return new BRALM_CBRDF\$_SGR_BookRewardsAfterLikeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new BRALM_CBRDF$_SGR_BookRewardsAfterLikeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.hideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider = new Provider<HideRentalBooksWidgetModule_ContributeHideRentalBooksWidgetDialogFragment$app_prodSecureGmsRelease.HideRentalBooksWidgetDialogFragmentSubcomponent.Factory>() {
@@ -11200,7 +11200,7 @@ public final class DaggerAppComponent {
       this.newBookComplaintDialogFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory>() {
         @Override
         public NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory get() {
-          return new NBCM_CNBCF\$_SGR_NewBookComplaintDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new NBCM_CNBCF$_SGR_NewBookComplaintDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // The module method is named ContributeNewBookComplaintPersonalInfoFragment, but the
@@ -11209,13 +11209,13 @@ public final class DaggerAppComponent {
       this.newBookComplaintSenderFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent.Factory>() {
         @Override
         public NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent.Factory get() {
-          return new NBCM_CNBCPIF\$_SGR_NewBookComplaintSenderFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new NBCM_CNBCPIF$_SGR_NewBookComplaintSenderFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider = new Provider<NotEnoughMemoryLeftModule_ContributeNotEnoughMemoryLeftDialogFragment$app_prodSecureGmsRelease.NotEnoughMemoryLeftDialogFragmentSubcomponent.Factory>() {
         @Override
         public NotEnoughMemoryLeftModule_ContributeNotEnoughMemoryLeftDialogFragment$app_prodSecureGmsRelease.NotEnoughMemoryLeftDialogFragmentSubcomponent.Factory get() {
-          return new NEMLM_CNEMLDF\$_SGR_NotEnoughMemoryLeftDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new NEMLM_CNEMLDF$_SGR_NotEnoughMemoryLeftDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.onlineBooksDialogFragmentSubcomponentFactoryProvider = new Provider<OnlineBooksDialogModule_ContributeOnlineBooksDialogFragment$app_prodSecureGmsRelease.OnlineBooksDialogFragmentSubcomponent.Factory>() {
@@ -11233,13 +11233,13 @@ public final class DaggerAppComponent {
       this.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider = new Provider<BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent.Factory get() {
-          return new BATM_CBATDF\$_SGR_BookAuthorThanksDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new BATM_CBATDF$_SGR_BookAuthorThanksDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.errorDialogFragmentSubcomponentFactoryProvider = new Provider<ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.Factory>() {
         @Override
         public ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.Factory get() {
-          return new EDM_CEDF\$_SGR_ErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new EDM_CEDF$_SGR_ErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.noInternetErrorDialogFragmentSubcomponentFactoryProvider = new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
@@ -14184,13 +14184,13 @@ public final class DaggerAppComponent {
             ) {
           // Each get() creates a new factory bound to this splash subcomponent, so fragments
           // injected through it see the splash-level view models.
-          return new BMM_CBMDF\$_SGR_BooknetMigrationDialogFragmentSubcomponentFactory(appComponentImpl, splashActivitySubcomponentImpl, 0);}
+          return new BMM_CBMDF$_SGR_BooknetMigrationDialogFragmentSubcomponentFactory(appComponentImpl, splashActivitySubcomponentImpl, 0);}
       };
       this.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider = new Provider<BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent.Factory>() {
         @Override
         public BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent.Factory get(
             ) {
-          return new BMM_CRLNADF\$_SGR_RussianLanguageNotAvailableDialogFragmentSubcomponentFactory(appComponentImpl, splashActivitySubcomponentImpl, 0);}
+          return new BMM_CRLNADF$_SGR_RussianLanguageNotAvailableDialogFragmentSubcomponentFactory(appComponentImpl, splashActivitySubcomponentImpl, 0);}
       };
       // The onboarding use case here and the Booknet-installed use case below receive the default
       // dispatcher. The showcase, web-view-config and remote-config use cases receive the IO
