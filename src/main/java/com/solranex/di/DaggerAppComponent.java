@@ -8636,21 +8636,21 @@ public final class DaggerAppComponent {
             this.bookRewardersDialogFragmentSubcomponentFactoryProvider = new Provider<BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderBookRewardersDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                    return new BRM_CBRDF$_SGR2_BookRewardersDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
                             ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
                 }
             };
             this.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider = new Provider<BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderBookRewardsAfterLikeDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                    return new BRALM_CBRDF$_SGR2_BookRewardsAfterLikeDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
                             ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
                 }
             };
             this.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider = new Provider<LoyaltyDiscountNoticeModule_ContributeLoyaltyDiscountNoticeDialogFragment$app_prodSecureGmsRelease.LoyaltyDiscountNoticeDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public LoyaltyDiscountNoticeModule_ContributeLoyaltyDiscountNoticeDialogFragment$app_prodSecureGmsRelease.LoyaltyDiscountNoticeDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderLoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                    return new LDNM_CLDNDF$_SGR2_LoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
                             ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
                 }
             };
@@ -8671,8 +8671,7 @@ public final class DaggerAppComponent {
             this.newBookComplaintDialogFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderNewBookComplaintDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new NBCM_CNBCF$_SGR2_NewBookComplaintDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             // The complaint module contributes two fragments, so it needs two factories. The
@@ -8681,8 +8680,7 @@ public final class DaggerAppComponent {
             this.newBookComplaintSenderFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent.Factory>() {
                 @Override
                 public NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent.Factory get() {
-                    return new ReaderNewBookComplaintSenderFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new NBCM_CNBCPIF$_SGR2_NewBookComplaintSenderFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.newAudioDialogFragmentSubcomponentFactoryProvider = new Provider<NewAudioNoticeModule_ContributeNewAudioDialogFragment$app_prodSecureGmsRelease.NewAudioDialogFragmentSubcomponent.Factory>() {
@@ -8695,50 +8693,43 @@ public final class DaggerAppComponent {
             this.bookIsEditedDialogFragmentSubcomponentFactoryProvider = new Provider<BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderBookIsEditedDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new BIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.bookPreviewDialogFragment2SubcomponentFactoryProvider = new Provider<BookPreviewModule2_ContributeWidgetBookPreviewDialogFragment$app_prodSecureGmsRelease.BookPreviewDialogFragment2Subcomponent.Factory>() {
                 @Override
                 public BookPreviewModule2_ContributeWidgetBookPreviewDialogFragment$app_prodSecureGmsRelease.BookPreviewDialogFragment2Subcomponent.Factory get() {
-                    return new ReaderBookPreviewDialogFragment2SubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new BPM2_CWBPDF$_SGR2_BookPreviewDialogFragment2SubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.bookContentsDialogFragmentSubcomponentFactoryProvider = new Provider<BookContentsDialogModule_ContributeContentsDialogFragment$app_prodSecureGmsRelease.BookContentsDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public BookContentsDialogModule_ContributeContentsDialogFragment$app_prodSecureGmsRelease.BookContentsDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderBookContentsDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new BCDM_CCDF$_SGR2_BookContentsDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.newBookReplyDialogFragmentSubcomponentFactoryProvider = new Provider<NewBookReplyDialogModule_ContributeNewBookReplyFragment$app_prodSecureGmsRelease.NewBookReplyDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public NewBookReplyDialogModule_ContributeNewBookReplyFragment$app_prodSecureGmsRelease.NewBookReplyDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderNewBookReplyDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new NBRDM_CNBRF$_SGR2_NewBookReplyDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.errorDialogFragmentSubcomponentFactoryProvider = new Provider<ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new EDM_CEDF$_SGR3_ErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.salesSuspendedDialogFragmentSubcomponentFactoryProvider = new Provider<SalesSuspendedDialogModule_ContributeSalesSuspendedDialogFragment$app_prodSecureGmsRelease.SalesSuspendedDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public SalesSuspendedDialogModule_ContributeSalesSuspendedDialogFragment$app_prodSecureGmsRelease.SalesSuspendedDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderSalesSuspendedDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new SSDM_CSSDF$_SGR2_SalesSuspendedDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider = new Provider<BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderBookAuthorThanksDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new BATM_CBATDF$_SGR2_BookAuthorThanksDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             // This is the last fragment factory provider. Everything below it is a use case or
@@ -8746,7 +8737,7 @@ public final class DaggerAppComponent {
             this.noInternetErrorDialogFragmentSubcomponentFactoryProvider = new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderNoInternetErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                    return new NoInternetErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
                             ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
                 }
             };
@@ -12124,7 +12115,7 @@ public final class DaggerAppComponent {
                 public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
                     // The three components are read through the static accessors at get() time,
                     // not at initialize() time.
-                    return new AudioLibraryNoInternetErrorDialogFragmentSubcomponentFactory(AudioLibraryFragmentSubcomponentImpl.getAppComponentImpl(AudioLibraryFragmentSubcomponentImpl.this),
+                    return new NIEM_CNEDF$_SGR3_NoInternetErrorDialogFragmentSubcomponentFactory(AudioLibraryFragmentSubcomponentImpl.getAppComponentImpl(AudioLibraryFragmentSubcomponentImpl.this),
                             AudioLibraryFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(AudioLibraryFragmentSubcomponentImpl.this),
                             AudioLibraryFragmentSubcomponentImpl.getAudioLibraryFragmentSubcomponentImpl(AudioLibraryFragmentSubcomponentImpl.this), 0);
                 }
