@@ -15332,7 +15332,7 @@ public final class DaggerAppComponent {
     public NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent create(
         NewBookComplaintSenderFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new NBCM_CNBCPIF$_SGR2_NewBookComplaintSenderFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
+      return new ReaderNewBookComplaintSenderFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -15355,7 +15355,7 @@ public final class DaggerAppComponent {
     public NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent create(
         NewBookComplaintDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new NBCM_CNBCF$_SGR2_NewBookComplaintDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
+      return new ReaderNewBookComplaintDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -15462,7 +15462,7 @@ public final class DaggerAppComponent {
       // Each call builds a new subcomponent, and the factory keeps nothing between calls, so two
       // calls for the same fragment give two separate instances. The last argument is always the
       // constant 0.
-      return new LDNM_CLDNDF$_SGR2_LoyaltyDiscountNoticeDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
+      return new ReaderLoyaltyDiscountNoticeDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15490,7 +15490,7 @@ public final class DaggerAppComponent {
     @Override
     public BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent create(BookRewardsAfterLikeDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new BRALM_CBRDF$_SGR2_BookRewardsAfterLikeDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
+      return new ReaderBookRewardsAfterLikeDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15519,7 +15519,7 @@ public final class DaggerAppComponent {
     @Override
     public BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent create(BookRewardersDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new BRM_CBRDF$_SGR2_BookRewardersDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
+      return new ReaderBookRewardersDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
     }
   }
 
