@@ -1,0 +1,547 @@
+// The start command's driver: plays the finger and the eye on the app under Robolectric, one command a line, and prints the screen after each.
+package com.solranex.stubs.driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Commands (a target is a view's id name, its text, hint or content description; quote it when it has spaces):
+ * <pre>
+ * tap TARGET               click the view (or its nearest clickable parent, or its list item)
+ * type TARGET TEXT         put TEXT into the text field
+ * back                     press back
+ * scroll [LIST] N|end      scroll a list (or scroll view) to item N
+ * wait [MS]                let MS milliseconds pass (1000)
+ * screen                   print the screen
+ * shot [FILE.png]          save a screenshot
+ * </pre>
+ * Blank lines and lines starting with # are skipped. Activities the app starts are followed: the driver builds
+ * them as the system would and closes those that finish, handing results back.
+ */
+public final class Driver {
+
+    private static final long STEP_MS = 50;
+
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+        boolean stopped;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+
+        Activity activity() {
+            return controller.get();
+        }
+    }
+
+    private final PrintStream out;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Screen> stack = new ArrayList<>();
+    private int toastsShown;
+    private int shots;
+
+    public Driver(PrintStream out) {
+        this.out = out;
+    }
+
+    /** The manifest's launcher activity (MAIN/LAUNCHER), or null when it names none. */
+    public static Intent launcherIntent(Context context) {
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    }
+
+    /** Starts the activity of the intent, then runs the commands until the end of the input. */
+    public void run(Intent launch, BufferedReader in) throws IOException {
+        try {
+            open(launch, -1);
+            settle();
+        } catch (RuntimeException | Error e) {
+            out.println("! " + e);
+        }
+        printScreen();
+        for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + line);
+            try {
+                command(line);
+            } catch (RuntimeException | Error | InterruptedException e) {
+                out.println("! " + e);
+            }
+            printScreen();
+        }
+    }
+
+    private void command(String line) throws IOException, InterruptedException {
+        String[] words = line.split("\\s+", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        switch (words[0].toLowerCase(Locale.ROOT)) {
+            case "tap":
+                tap(find(unquote(rest), View.class));
+                break;
+            case "type": {
+                String[] target = firstArgument(rest);
+                TextView field = find(target[0], EditText.class);
+                field.requestFocus();
+                field.setText(target[1]);
+                ((EditText) field).setSelection(field.length());
+                break;
+            }
+            case "back":
+                back();
+                break;
+            case "scroll":
+                scroll(rest);
+                break;
+            case "wait":
+                pass(rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                return;
+            case "screen":
+                return;
+            case "shot":
+                shot(rest.isEmpty() ? "screen-" + ++shots + ".png" : unquote(rest));
+                return;
+            default:
+                throw new IllegalArgumentException("unknown command (tap, type, back, scroll, wait, screen, shot)");
+        }
+        settle();
+    }
+
+    // --- the finger ---
+
+    private void tap(View view) {
+        if (!view.isEnabled()) {
+            out.println("(disabled)");
+            return;
+        }
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                v.performClick();
+                return;
+            }
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        view.performClick();
+    }
+
+    private void back() {
+        List<Dialog> dialogs = dialogs();
+        if (!dialogs.isEmpty()) {
+            dialogs.get(dialogs.size() - 1).onBackPressed();
+        } else {
+            top().activity().onBackPressed();
+        }
+    }
+
+    private void scroll(String args) {
+        String[] words = args.split("\\s+");
+        String to = words[words.length - 1];
+        View list = words.length > 1 ? find(words[0], View.class) : firstList(root());
+        if (list == null) {
+            throw new IllegalArgumentException("no list on the screen");
+        }
+        if (list instanceof RecyclerView) {
+            RecyclerView.Adapter<?> adapter = ((RecyclerView) list).getAdapter();
+            ((RecyclerView) list).scrollToPosition(position(to, adapter == null ? 0 : adapter.getItemCount()));
+        } else if (list instanceof AbsListView) {
+            ((AbsListView) list).setSelection(position(to, ((AbsListView) list).getCount()));
+        } else if (list instanceof ScrollView || list instanceof NestedScrollView) {
+            ViewGroup content = (ViewGroup) ((ViewGroup) list).getChildAt(0);
+            int y = content.getChildAt(position(to, content.getChildCount())).getTop();
+            if (list instanceof ScrollView) {
+                ((ScrollView) list).scrollTo(0, y);
+            } else {
+                ((NestedScrollView) list).scrollTo(0, y);
+            }
+        } else {
+            throw new IllegalArgumentException("not a list: " + describe(list));
+        }
+    }
+
+    private static int position(String to, int count) {
+        return Math.max(0, Math.min(count - 1, "end".equals(to) ? count - 1 : Integer.parseInt(to)));
+    }
+
+    private View firstList(View view) {
+        if (view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
+                || view instanceof NestedScrollView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (visible(child) && firstList(child) != null) {
+                    return firstList(child);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view on top (the latest dialog, else the activity) whose id, then text, then part of its text is name. */
+    private <T extends View> T find(String name, Class<T> kind) {
+        List<View> views = new ArrayList<>();
+        collect(root(), views);
+        for (int pass = 0; pass < 3; pass++) {
+            for (View v : views) {
+                String label = label(v);
+                boolean match = pass == 0 ? name.equals(idName(v))
+                        : label != null && (pass == 1 ? label.equalsIgnoreCase(name)
+                        : label.toLowerCase(Locale.ROOT).contains(name.toLowerCase(Locale.ROOT)));
+                if (match && kind.isInstance(v)) {
+                    return kind.cast(v);
+                }
+            }
+        }
+        throw new IllegalArgumentException("no " + (kind == View.class ? "view" : kind.getSimpleName()) + " \"" + name + "\" on the screen");
+    }
+
+    // --- the phone: activities the app starts and finishes, the looper, background work ---
+
+    private Screen top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    private void open(Intent intent, int requestCode) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            component = info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            out.println("(leaves the app: " + intent + ")");
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity class " + component.getClassName(), e);
+        }
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                close(top(), false);
+            }
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            int at = stack.size() - 1;
+            if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                while (at >= 0 && stack.get(at).activity().getClass() != type) {
+                    at--;
+                }
+            }
+            if (at >= 0 && stack.get(at).activity().getClass() == type) {
+                while (stack.size() > at + 1) {
+                    close(top(), false);
+                }
+                if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                    Screen same = top();
+                    same.controller.pause();
+                    same.controller.newIntent(intent);
+                    if (same.stopped) {
+                        same.controller.restart();
+                        same.stopped = false;
+                    }
+                    same.controller.resume();
+                    return;
+                }
+                close(top(), false);
+            }
+        }
+        Screen below = stack.isEmpty() ? null : top();
+        if (below != null && !below.stopped) {
+            below.controller.pause();
+        }
+        Screen screen = new Screen(Robolectric.buildActivity(type, intent), intent, requestCode);
+        try {
+            screen.controller.setup();
+        } catch (RuntimeException | Error e) {
+            if (below != null && !below.stopped) {
+                below.controller.resume();
+            }
+            throw e;
+        }
+        stack.add(screen);
+        if (below != null && !below.stopped) {
+            below.controller.stop();
+            below.stopped = true;
+        }
+    }
+
+    /** Closes a screen; when it was on top, the one below comes back (with its result when it asked for one). */
+    private void close(Screen screen, boolean bringBackBelow) {
+        boolean onTop = screen == top();
+        if (!screen.stopped) {
+            screen.controller.pause();
+        }
+        stack.remove(screen);
+        if (onTop && bringBackBelow && !stack.isEmpty()) {
+            Screen below = top();
+            if (below.stopped) {
+                below.controller.restart();
+                below.stopped = false;
+            }
+            if (screen.requestCode >= 0) {
+                shadowOf(below.activity()).receiveResult(screen.intent,
+                        shadowOf(screen.activity()).getResultCode(), shadowOf(screen.activity()).getResultIntent());
+            }
+            below.controller.resume();
+        }
+        if (!screen.stopped) {
+            screen.controller.stop();
+        }
+        screen.controller.destroy();
+    }
+
+    /** Builds the activities the app started, in order, then closes those that finished. */
+    private void follow() {
+        List<IntentForResult> started = new ArrayList<>();
+        for (IntentForResult next; (next = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+            started.add(next);
+        }
+        shadowOf(app).clearNextStartedActivities();
+        Collections.reverse(started);
+        for (IntentForResult next : started) {
+            open(next.intent, next.requestCode);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (i < stack.size() && stack.get(i).activity().isFinishing()) {
+                close(stack.get(i), true);
+            }
+        }
+    }
+
+    /** Lets ms pass on the main looper's clock and in real time (for the app's background threads). */
+    private void pass(long ms) throws InterruptedException {
+        for (long t = 0; t < ms && !stack.isEmpty(); t += STEP_MS) {
+            step();
+        }
+    }
+
+    private void step() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        follow();
+        Thread.sleep(STEP_MS);
+    }
+
+    /** Steps until the screen has not changed for 0.4 s (at most 5 s). */
+    private void settle() {
+        String before = null;
+        try {
+            for (int t = 0, still = 0; t < 100 && still < 8 && !stack.isEmpty(); t++) {
+                step();
+                String now = stack.isEmpty() ? "" : screen();
+                still = now.equals(before) ? still + 1 : 0;
+                before = now;
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    // --- the eye ---
+
+    private List<Dialog> dialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                shown.add(dialog);
+            }
+        }
+        return shown;
+    }
+
+    /** What a finger reaches: the latest dialog, else the activity. */
+    private View root() {
+        List<Dialog> dialogs = dialogs();
+        return dialogs.isEmpty() ? top().activity().getWindow().getDecorView()
+                : dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
+    }
+
+    private void printScreen() {
+        if (stack.isEmpty()) {
+            out.println("(no screen left: the app has closed)");
+            return;
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        out.print(screen());
+        out.flush();
+    }
+
+    private String screen() {
+        StringBuilder text = new StringBuilder("[" + top().activity().getClass().getSimpleName() + "]\n");
+        List<View> views = new ArrayList<>();
+        collect(top().activity().getWindow().getDecorView(), views);
+        for (Dialog dialog : dialogs()) {
+            views.add(null);
+            collect(dialog.getWindow().getDecorView(), views);
+        }
+        for (View v : views) {
+            text.append(v == null ? "[dialog]" : "  " + describe(v)).append('\n');
+        }
+        return text.toString();
+    }
+
+    private static boolean visible(View view) {
+        return view.getVisibility() == View.VISIBLE && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The visible views worth naming, in tree order: those with a text, and those with an id that a finger uses. */
+    private void collect(View view, List<View> into) {
+        if (!visible(view)) {
+            return;
+        }
+        if (label(view) != null || idName(view) != null && (view.isClickable() || view instanceof TextView
+                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
+                || view instanceof NestedScrollView)) {
+            into.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    private String describe(View view) {
+        Class<?> type = view.getClass();
+        while (type.getSimpleName().isEmpty()) {
+            type = type.getSuperclass();
+        }
+        StringBuilder line = new StringBuilder(type.getSimpleName());
+        String id = idName(view);
+        if (id != null) {
+            line.append(" #").append(id);
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            TextView text = (TextView) view;
+            line.append(" \"").append(text.getTransformationMethod() instanceof PasswordTransformationMethod
+                    ? "•".repeat(text.length()) : text.getText()).append('"');
+        } else if (label(view) != null) {
+            line.append(" (").append(label(view)).append(')');
+        }
+        if (view instanceof Checkable) {
+            line.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
+        }
+        if (!view.isEnabled()) {
+            line.append(" (disabled)");
+        }
+        return line.toString();
+    }
+
+    /** The text a person reads on the view: its text, else its hint, else its content description. */
+    private static String label(View view) {
+        CharSequence label = null;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            label = text.length() > 0 ? text.getText() : text.getHint();
+        }
+        if (label == null || label.length() == 0) {
+            label = view.getContentDescription();
+        }
+        return label == null || label.length() == 0 ? null : label.toString();
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Saves the activity with its dialogs drawn over it (dimmed behind, centred) as a PNG. */
+    private void shot(String file) throws IOException {
+        View decor = top().activity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (Dialog dialog : dialogs()) {
+            View window = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        File png = new File(file).getAbsoluteFile();
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        out.println("saved " + png);
+    }
+
+    // --- reading a command ---
+
+    private static String unquote(String text) {
+        return text.length() > 1 && text.startsWith("\"") && text.endsWith("\"") ? text.substring(1, text.length() - 1) : text;
+    }
+
+    /** The first argument (quoted when it has spaces) and the rest of the line. */
+    private static String[] firstArgument(String text) {
+        int end = text.startsWith("\"") ? text.indexOf('"', 1) + 1 : text.indexOf(' ');
+        if (end <= 0) {
+            end = text.length();
+        }
+        return new String[] {unquote(text.substring(0, end)), text.substring(end).trim()};
+    }
+}

@@ -1,0 +1,45 @@
+// The start command's entry (mvn -B -q test -Pstart): the REST replacement on 127.0.0.1, the app from its launcher activity, the driver on standard input.
+package com.solranex.stubs.driver;
+
+import com.solranex.stubs.server.ApiServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import android.content.Intent;
+
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+/** Not a test: surefire's default includes leave it out; the start profile runs it in Maven's own JVM (forkCount 0) so it reads the terminal. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartProgram {
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
+        ApiServer server = new ApiServer(ApiServer.DEFAULT_PORT).start();
+        out.println("REST API replacement on " + server.getBaseUrl());
+        try {
+            Intent launch = Driver.launcherIntent(RuntimeEnvironment.getApplication());
+            if (launch == null) {
+                out.println("the manifest names no launcher activity");
+                return;
+            }
+            new Driver(out).run(launch, new BufferedReader(new InputStreamReader(new FileInputStream(FileDescriptor.in), StandardCharsets.UTF_8)));
+        } finally {
+            server.stop();
+        }
+    }
+}
