@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
@@ -102,7 +103,7 @@ public final class Driver {
             open(launch, -1);
             settle();
         } catch (RuntimeException | Error e) {
-            out.println("! " + e);
+            report(e);
         }
         printScreen();
         for (String line; !stack.isEmpty() && (line = in.readLine()) != null; ) {
@@ -114,9 +115,28 @@ public final class Driver {
             try {
                 command(line);
             } catch (RuntimeException | Error | InterruptedException e) {
-                out.println("! " + e);
+                report(e);
             }
             printScreen();
+        }
+    }
+
+    /** The error, its root cause, and where the app's own code was (the cause's first frames in com.solranex). */
+    private void report(Throwable e) {
+        out.println("! " + e);
+        Throwable root = e;
+        while (root.getCause() != null && root.getCause() != root) {
+            root = root.getCause();
+        }
+        if (root != e) {
+            out.println("!   caused by " + root);
+        }
+        int shown = 0;
+        for (StackTraceElement frame : root.getStackTrace()) {
+            if (shown < 3 && frame.getClassName().startsWith("com.solranex.") && !frame.getClassName().startsWith("com.solranex.stubs.driver.")) {
+                out.println("!   at " + frame);
+                shown++;
+            }
         }
     }
 
@@ -394,10 +414,15 @@ public final class Driver {
 
     // --- the eye ---
 
+    /** The dialogs shown over the top activity (those of the activities below are hidden under it). */
     private List<Dialog> dialogs() {
         List<Dialog> shown = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            Context owner = dialog.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (dialog.isShowing() && (owner == top().activity() || !(owner instanceof Activity))) {
                 shown.add(dialog);
             }
         }
