@@ -2,11 +2,10 @@ package com.solranex.viewmodel.viewObject.comments;
 
 import io.reactivex.disposables.Disposable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.view.View;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -67,7 +66,7 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
         // Loading runs on the io scheduler, and results come back on the main thread for the
         // property notifications.
         loadLibraryCellRxUseCase.invoke(id)
-                .subscribeOn(SchedulerProvider.io)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<LibraryCell>() {
                     @Override
@@ -93,8 +92,8 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
                                 getCanLoadCommentsSubscriber().onNext(libraryCell.getBook().getAllowComments());
                             }
                         }else{
-                            k2_2.w(-1, navigator);
-                            k2_2.w(-509, navigator);
+                            navigator.call(new Navigator.Action(-1));
+                            navigator.call(new Navigator.Action(-509));
 
                         }
 
