@@ -1,7 +1,5 @@
 package com.solranex.result
 
-import androidx.lifecycle.Observer
-
 /** Data behind LiveData that stands for a one-time event: its content is handed out once. */
 open class Event<out T>(private val content: T) {
 
@@ -20,11 +18,4 @@ open class Event<out T>(private val content: T) {
 
     /** The content, handled or not. */
     fun peekContent(): T = content
-}
-
-/** An [Observer] of [Event]s that calls [onEventUnhandledContent] only for content not yet handled. */
-class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>> {
-    override fun onChanged(value: Event<T>) {
-        value.getContentIfNotHandled()?.let { onEventUnhandledContent(it) }
-    }
 }
