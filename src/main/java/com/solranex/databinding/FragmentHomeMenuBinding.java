@@ -223,7 +223,7 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
     @NonNull
     public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the field initialises DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // With a null second argument, this call resolves to the (LayoutInflater, Object)
         // overload. The view is therefore inflated without a parent, so no parent layout params
         // are applied.
@@ -234,7 +234,7 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
     public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field initialises DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -244,7 +244,7 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path must use this same layout id so that the resulting binding
         // can be cast to this class.
-        return (FragmentHomeMenuBinding)ViewDataBinding.inflateInternal(inflater, 2131558561, root, attachToRoot, component);
+        return (FragmentHomeMenuBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.fragment_home_menu, root, attachToRoot, component);
     }
 
     @NonNull
@@ -253,12 +253,12 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
         @Nullable Object component) {
         // The root is null and attachToRoot is false, so the caller must attach the returned root
         // view itself.
-        return (FragmentHomeMenuBinding)ViewDataBinding.inflateInternal(inflater, 2131558561, null, false, component);
+        return (FragmentHomeMenuBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.fragment_home_menu, null, false, component);
     }
 
     public static FragmentHomeMenuBinding bind(@NonNull View view) {
         // reading the field initialises DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -266,7 +266,7 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
     public static FragmentHomeMenuBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must already be the root of this layout, because the cast assumes the
         // binding was built for it.
-        return (FragmentHomeMenuBinding)ViewDataBinding.bind(component, view, 2131558561);
+        return (FragmentHomeMenuBinding)ViewDataBinding.bind(component, view, com.solranex.R.layout.fragment_home_menu);
     }
 
     /**

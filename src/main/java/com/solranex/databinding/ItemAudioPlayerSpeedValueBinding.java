@@ -18,7 +18,7 @@ public abstract class ItemAudioPlayerSpeedValueBinding extends androidx.databind
   public static ItemAudioPlayerSpeedValueBinding inflate(
       @androidx.annotation.NonNull android.view.LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Passes a null component, same as the deprecated overload.
     return inflate(inflater, null);
   }
@@ -29,14 +29,14 @@ public abstract class ItemAudioPlayerSpeedValueBinding extends androidx.databind
       @androidx.annotation.Nullable Object component) {
     // There is no parent and attachToRoot is false, so the caller must add the returned root view
     // itself.
-    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.inflateInternal(inflater, 2131558604, null, false, component);
+    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_audio_player_speed_value, null, false, component);
   }
   @androidx.annotation.NonNull
   public static ItemAudioPlayerSpeedValueBinding inflate(
       @androidx.annotation.NonNull android.view.LayoutInflater inflater,
       @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -45,18 +45,18 @@ public abstract class ItemAudioPlayerSpeedValueBinding extends androidx.databind
       @androidx.annotation.NonNull android.view.LayoutInflater inflater,
       @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot,
       @androidx.annotation.Nullable Object component) {
-    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.inflateInternal(inflater, 2131558604, root, attachToRoot, component);
+    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_audio_player_speed_value, root, attachToRoot, component);
   }
   public static ItemAudioPlayerSpeedValueBinding bind(@androidx.annotation.NonNull android.view.View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // Maps an existing view using the same layout id the inflate calls use.
     return bind(view, null);
   }
   @Deprecated
   public static ItemAudioPlayerSpeedValueBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable Object component) {
-    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.bind(component, view, 2131558604);
+    return (ItemAudioPlayerSpeedValueBinding) ViewDataBinding.bind(component, view, com.solranex.R.layout.item_audio_player_speed_value);
   }
 
   /**

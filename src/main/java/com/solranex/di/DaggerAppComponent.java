@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
-import cache.AudioCache;
+import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.RenderersFactory;
 import com.google.android.exoplayer2.ui.DownloadNotificationHelper;
 import com.google.common.collect.ImmutableMap;
@@ -1303,15 +1303,15 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import database.DatabaseProvider;
-import datasource.AudioDataSourceFactory;
+import com.google.android.exoplayer2.database.DatabaseProvider;
+import com.google.android.exoplayer2.upstream.DataSource;
 import kotlinx.coroutines.CoroutineScope;
-import logging.HttpLoggingInterceptor;
-import offline.DownloadManager;
+import okhttp3.logging.HttpLoggingInterceptor;
+import com.google.android.exoplayer2.offline.DownloadManager;
 import okhttp3.OkHttpClient;
-import remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import retrofit2.Retrofit;
-import zone.ApiZoneId;
+import org.threeten.bp.ZoneId;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -1682,13 +1682,13 @@ public final class DaggerAppComponent {
       // ContextModule gets no default here, unlike the modules around it. The caller has to supply
       // it through contextModule(...), and the field is passed to Preconditions.a together with
       // its class instead of being filled in.
-      Preconditions.a(ContextModule.class, contextModule);
+      Preconditions.checkBuilderRequirement(contextModule, ContextModule.class);
       if (sQLModule == null) {
         this.sQLModule = new SQLModule();
       }
       // SharedModule follows the same rule as ContextModule: no instance is created for it, so it
       // has to come from sharedModule(...).
-      Preconditions.a(SharedModule.class, sharedModule);
+      Preconditions.checkBuilderRequirement(sharedModule, SharedModule.class);
       if (adsModule == null) {
         this.adsModule = new AdsModule();
       }
@@ -1717,7 +1717,7 @@ public final class DaggerAppComponent {
         this.discountsModule = new DiscountsModule();
       }
       // ApplicationModule also gets no default and has to come from applicationModule(...).
-      Preconditions.a(ApplicationModule.class, applicationModule);
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
       if (errorableViewModelDelegateModule == null) {
         this.errorableViewModelDelegateModule = new ErrorableViewModelDelegateModule();
       }
@@ -2232,7 +2232,7 @@ public final class DaggerAppComponent {
 
     private Provider<String> provideApiVersionCodeProvider;
 
-    private Provider<ApiZoneId> provideApiZoneIdProvider;
+    private Provider<ZoneId> provideApiZoneIdProvider;
 
     private Provider<Application> provideApplicationProvider;
 
@@ -2385,7 +2385,7 @@ public final class DaggerAppComponent {
      */
     private Provider<com.solranex.shared.data.books.BooksDataSource> provideBooksRepositoryProvider;
 
-    private Provider<AudioCache> provideCacheProvider;
+    private Provider<Cache> provideCacheProvider;
 
     private Provider<CatalogApi> provideCatalogApiProvider;
 
@@ -2540,7 +2540,7 @@ public final class DaggerAppComponent {
          * Provider fields are not final, so each one is null until it is assigned. Only
          * applicationModule, catalogModule and appComponentImpl are fixed at construction.
          */
-        private Provider<AudioDataSourceFactory> provideHttpDataSourceFactoryProvider;
+        private Provider<DataSource.Factory> provideHttpDataSourceFactoryProvider;
 
     private Provider<HttpLoggingInterceptor> provideHttpLoggingInterceptorProvider;
 
@@ -7787,16 +7787,16 @@ public final class DaggerAppComponent {
             // binding of the wrong type would fail here with a ClassCastException at injection
             // time, not when the code is compiled.
             BaseFragment_MembersInjector.injectSettingsVO(fragment,
-                    (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+                    (SettingsVO) appComponentImpl.settingsVOProvider.get());
             CatalogFragment_MembersInjector.injectSearchVO(fragment,
-                    (SearchVO) AppComponentImpl.getSearchVOProvider(appComponentImpl).get());
+                    (SearchVO) appComponentImpl.searchVOProvider.get());
             CatalogFragment_MembersInjector.injectDrawerVO(fragment,
                     (DrawerVO) AppComponentImpl.getDrawerVOProvider(appComponentImpl).get());
             // The view-model factory comes from a parent accessor, not from a provider's get().
             CatalogFragment_MembersInjector.injectViewModelFactory(fragment,
                     AppComponentImpl.getViewModelFactory(appComponentImpl));
             CatalogFragment_MembersInjector.injectAnalyticsHelper(fragment,
-                    (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+                    (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             return fragment;
         }
 
@@ -7897,7 +7897,7 @@ public final class DaggerAppComponent {
             // The ViewModel provider is wired to app-level providers for settings, remote config,
             // auth and analytics. It is built once per activity subcomponent and reused by every
             // ViewModel map built later.
-            this.walletFreeRechargeViewModelProvider = WalletFreeRechargeViewModel_Factory.create(AppComponentImpl.getSettingsVOProvider(this.appComponentImpl), AppComponentImpl.getFirebaseRemoteConfigProvider(this.appComponentImpl), AppComponentImpl.getAuthVOProvider(this.appComponentImpl), AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl));
+            this.walletFreeRechargeViewModelProvider = WalletFreeRechargeViewModel_Factory.create(this.appComponentImpl.settingsVOProvider, AppComponentImpl.getFirebaseRemoteConfigProvider(this.appComponentImpl), this.appComponentImpl.authVOProvider, this.appComponentImpl.provideAnalyticsHelperProvider);
         }
 
         private WalletFreeRechargeActivity injectWalletFreeRechargeActivity(WalletFreeRechargeActivity walletFreeRechargeActivity) {
@@ -7914,24 +7914,24 @@ public final class DaggerAppComponent {
          * dispatcher.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            A.d_2 builder = com.google.common.collect.Q.c(14);
-            builder.i(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(this.appComponentImpl));
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(14);
+            builder.put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(GalvenorHMSService.class, this.appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
+            builder.put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
+            builder.put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(CatalogFragment.class, this.appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
             // This reads the field set in initialize. A map built before initialize had run would
             // register a null provider for the fragment.
-            builder.i(WalletFreeRechargeFragment.class, this.walletFreeRechargeFragmentSubcomponentFactoryProvider);
-            return builder.a();
+            builder.put(WalletFreeRechargeFragment.class, this.walletFreeRechargeFragmentSubcomponentFactoryProvider);
+            return builder.build();
         }
 
         /**
@@ -7940,7 +7940,7 @@ public final class DaggerAppComponent {
          * covered here cannot be produced by the factory built from it.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.Q.f(AppComponentImpl.getCatalogViewModelProvider(this.appComponentImpl), AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
+            return ImmutableMap.of(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
         }
 
         /**
@@ -7988,7 +7988,7 @@ public final class DaggerAppComponent {
             WalletFreeRechargeFragment_MembersInjector.injectViewModelFactory(walletFreeRechargeFragment, WalletFreeRechargeActivitySubcomponentImpl.getViewModelFactory(this.walletFreeRechargeActivitySubcomponentImpl));
             // AnalyticsHelper is fetched from the app-level provider at injection time and is not
             // held by this subcomponent.
-            WalletFreeRechargeFragment_MembersInjector.injectAnalyticsHelper(walletFreeRechargeFragment, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl).get());
+            WalletFreeRechargeFragment_MembersInjector.injectAnalyticsHelper(walletFreeRechargeFragment, (AnalyticsHelper) this.appComponentImpl.provideAnalyticsHelperProvider.get());
             return walletFreeRechargeFragment;
         }
 
@@ -8077,7 +8077,7 @@ public final class DaggerAppComponent {
             };
             // The provider is built once per activity subcomponent from the app-level scoring and
             // analytics providers.
-            this.scoringPreferencesViewModelProvider = ScoringPreferencesViewModel_Factory.create(AppComponentImpl.getScoringProvider(this.appComponentImpl), AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl));
+            this.scoringPreferencesViewModelProvider = ScoringPreferencesViewModel_Factory.create(AppComponentImpl.getScoringProvider(this.appComponentImpl), this.appComponentImpl.provideAnalyticsHelperProvider);
         }
 
         private ScoringPreferencesActivity injectScoringPreferencesActivity(ScoringPreferencesActivity scoringPreferencesActivity) {
@@ -8094,22 +8094,22 @@ public final class DaggerAppComponent {
          * before any inject call.
          */
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            A.d_2 builder = com.google.common.collect.Q.c(14);
-            builder.i(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.i(ScoringPreferencesFragment.class, this.scoringPreferencesFragmentSubcomponentFactoryProvider);
-            return builder.a();
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(14);
+            builder.put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(GalvenorHMSService.class, this.appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
+            builder.put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
+            builder.put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(CatalogFragment.class, this.appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
+            builder.put(ScoringPreferencesFragment.class, this.scoringPreferencesFragmentSubcomponentFactoryProvider);
+            return builder.build();
         }
 
         /**
@@ -8117,13 +8117,13 @@ public final class DaggerAppComponent {
          * ScoringPreferencesViewModel through this activity's provider.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return com.google.common.collect.Q.f(AppComponentImpl.getCatalogViewModelProvider(this.appComponentImpl), AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
+            return ImmutableMap.of(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
         }
 
         private ScoringPreferencesViewModel scoringPreferencesViewModel() {
             // Both dependencies are pulled from the app-level providers at call time, so each call
             // yields a new ViewModel.
-            return new ScoringPreferencesViewModel((Scoring) AppComponentImpl.getScoringProvider(this.appComponentImpl).get(), (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl).get());
+            return new ScoringPreferencesViewModel((Scoring) AppComponentImpl.getScoringProvider(this.appComponentImpl).get(), (AnalyticsHelper) this.appComponentImpl.provideAnalyticsHelperProvider.get());
         }
 
         /**
@@ -8170,7 +8170,7 @@ public final class DaggerAppComponent {
             ScoringPreferencesFragment_MembersInjector.injectViewModel(scoringPreferencesFragment, ScoringPreferencesActivitySubcomponentImpl.getScoringPreferencesViewModel(this.scoringPreferencesActivitySubcomponentImpl));
             // The analytics helper is read from the app component's provider each time a fragment
             // is injected.
-            ScoringPreferencesFragment_MembersInjector.injectAnalyticsHelper(scoringPreferencesFragment, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl).get());
+            ScoringPreferencesFragment_MembersInjector.injectAnalyticsHelper(scoringPreferencesFragment, (AnalyticsHelper) this.appComponentImpl.provideAnalyticsHelperProvider.get());
             return scoringPreferencesFragment;
         }
 
@@ -8636,21 +8636,21 @@ public final class DaggerAppComponent {
             this.bookRewardersDialogFragmentSubcomponentFactoryProvider = new Provider<BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderBookRewardersDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                    return new BRM_CBRDF$_SGR2_BookRewardersDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
                             ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
                 }
             };
             this.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider = new Provider<BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderBookRewardsAfterLikeDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                    return new BRALM_CBRDF$_SGR2_BookRewardsAfterLikeDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
                             ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
                 }
             };
             this.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider = new Provider<LoyaltyDiscountNoticeModule_ContributeLoyaltyDiscountNoticeDialogFragment$app_prodSecureGmsRelease.LoyaltyDiscountNoticeDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public LoyaltyDiscountNoticeModule_ContributeLoyaltyDiscountNoticeDialogFragment$app_prodSecureGmsRelease.LoyaltyDiscountNoticeDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderLoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                    return new LDNM_CLDNDF$_SGR2_LoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
                             ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
                 }
             };
@@ -8671,8 +8671,7 @@ public final class DaggerAppComponent {
             this.newBookComplaintDialogFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderNewBookComplaintDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new NBCM_CNBCF$_SGR2_NewBookComplaintDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             // The complaint module contributes two fragments, so it needs two factories. The
@@ -8681,8 +8680,7 @@ public final class DaggerAppComponent {
             this.newBookComplaintSenderFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent.Factory>() {
                 @Override
                 public NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent.Factory get() {
-                    return new ReaderNewBookComplaintSenderFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new NBCM_CNBCPIF$_SGR2_NewBookComplaintSenderFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.newAudioDialogFragmentSubcomponentFactoryProvider = new Provider<NewAudioNoticeModule_ContributeNewAudioDialogFragment$app_prodSecureGmsRelease.NewAudioDialogFragmentSubcomponent.Factory>() {
@@ -8695,50 +8693,43 @@ public final class DaggerAppComponent {
             this.bookIsEditedDialogFragmentSubcomponentFactoryProvider = new Provider<BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderBookIsEditedDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new BIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.bookPreviewDialogFragment2SubcomponentFactoryProvider = new Provider<BookPreviewModule2_ContributeWidgetBookPreviewDialogFragment$app_prodSecureGmsRelease.BookPreviewDialogFragment2Subcomponent.Factory>() {
                 @Override
                 public BookPreviewModule2_ContributeWidgetBookPreviewDialogFragment$app_prodSecureGmsRelease.BookPreviewDialogFragment2Subcomponent.Factory get() {
-                    return new ReaderBookPreviewDialogFragment2SubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new BPM2_CWBPDF$_SGR2_BookPreviewDialogFragment2SubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.bookContentsDialogFragmentSubcomponentFactoryProvider = new Provider<BookContentsDialogModule_ContributeContentsDialogFragment$app_prodSecureGmsRelease.BookContentsDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public BookContentsDialogModule_ContributeContentsDialogFragment$app_prodSecureGmsRelease.BookContentsDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderBookContentsDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new BCDM_CCDF$_SGR2_BookContentsDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.newBookReplyDialogFragmentSubcomponentFactoryProvider = new Provider<NewBookReplyDialogModule_ContributeNewBookReplyFragment$app_prodSecureGmsRelease.NewBookReplyDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public NewBookReplyDialogModule_ContributeNewBookReplyFragment$app_prodSecureGmsRelease.NewBookReplyDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderNewBookReplyDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new NBRDM_CNBRF$_SGR2_NewBookReplyDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.errorDialogFragmentSubcomponentFactoryProvider = new Provider<ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new EDM_CEDF$_SGR3_ErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.salesSuspendedDialogFragmentSubcomponentFactoryProvider = new Provider<SalesSuspendedDialogModule_ContributeSalesSuspendedDialogFragment$app_prodSecureGmsRelease.SalesSuspendedDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public SalesSuspendedDialogModule_ContributeSalesSuspendedDialogFragment$app_prodSecureGmsRelease.SalesSuspendedDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderSalesSuspendedDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new SSDM_CSSDF$_SGR2_SalesSuspendedDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider = new Provider<BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderBookAuthorThanksDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new BATM_CBATDF$_SGR2_BookAuthorThanksDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this), ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             // This is the last fragment factory provider. Everything below it is a use case or
@@ -8746,7 +8737,7 @@ public final class DaggerAppComponent {
             this.noInternetErrorDialogFragmentSubcomponentFactoryProvider = new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-                    return new ReaderNoInternetErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                    return new NoInternetErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
                             ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
                 }
             };
@@ -8754,180 +8745,180 @@ public final class DaggerAppComponent {
             // the rent repository and rent analytics. The finish rent view model needs it assigned
             // first.
             this.setRentFinishedUseCaseProvider = SetRentFinishedUseCase_Factory.create(AppComponentImpl.sharedBooksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.rentRepositoryProvider(appComponentImpl), AppComponentImpl.rentAnalyticsHelperProvider(appComponentImpl));
+                    appComponentImpl.loadLibraryRecordsRxUseCaseProvider, appComponentImpl.loadBooksRxUseCaseProvider);
             // The mapper factories here take no arguments, so each create() call stands alone.
             // This use case also reads text metadata and library records and runs on the IO
             // dispatcher.
-            this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl),
-                    RentedBooksMapper_Factory.create(), AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+            this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create((Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider,
+                    RentedBooksMapper_Factory.create(), appComponentImpl.booksRepositoryProvider,
+                    (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider,
+                    (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This requires both rent providers above to be assigned already. Otherwise it would
             // be built with null.
             this.finishRentDialogViewModelProvider = FinishRentDialogViewModel_Factory.create(setRentFinishedUseCaseProvider,
-                    AppComponentImpl.libraryAnalyticsHelperProvider(appComponentImpl), loadRentedBooksUseCaseProvider,
-                    AppComponentImpl.navigatorProvider(appComponentImpl));
+                    appComponentImpl.synchronizationProvider, loadRentedBooksUseCaseProvider,
+                    appComponentImpl.provideCoroutineScopeProvider);
             // This assembles the reader's main data from books, library records, bookmarks, text
             // metadata, contents refresh time, rented books, reader and author repositories. It
             // also takes network state, so the use case can see connectivity.
-            this.loadReaderDataUseCaseProvider = LoadReaderDataUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl), AppComponentImpl.contentsRefreshedAtRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), AppComponentImpl.readerRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookAuthorsRepositoryProvider(appComponentImpl), TextMetadataMapper_Factory.create(),
-                    RentedBooksMapper_Factory.create(), AppComponentImpl.networkStateProvider(appComponentImpl),
+            this.loadReaderDataUseCaseProvider = LoadReaderDataUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultContentsRefreshedAtRepositoryProvider,
+                    (Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider, (Provider) appComponentImpl.defaultTemporaryAccessRepositoryProvider,
+                    appComponentImpl.booksMapperProvider, TextMetadataMapper_Factory.create(),
+                    RentedBooksMapper_Factory.create(), appComponentImpl.provideTimeProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This is the shared.domain GetBookDetailsUseCase. ReaderViewModel and
             // LoyaltyDiscountNoticeViewModel both receive this same field, so it must be assigned
             // before either of them.
             this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.sharedBooksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.sharedBookDetailsDataSourceProvider(appComponentImpl), AppComponentImpl.sharedBookDetailsMapperProvider(appComponentImpl));
+                    appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
             // ReaderViewModel and BookRewardersViewModel both take this provider.
-            this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl),
+            this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create((Provider) appComponentImpl.defaultRewardersRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.createBookImpressionUseCaseProvider = CreateBookImpressionUseCase_Factory.create(AppComponentImpl.impressionsRepositoryProvider(appComponentImpl),
+            this.createBookImpressionUseCaseProvider = CreateBookImpressionUseCase_Factory.create((Provider) appComponentImpl.defaultImpressionsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This runs on the default dispatcher even though it reads preference storage,
             // matching SetAudioMethodUseCase.
-            this.loadObservableAudioMethodUseCaseProvider = LoadObservableAudioMethodUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl),
+            this.loadObservableAudioMethodUseCaseProvider = LoadObservableAudioMethodUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-            this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(AppComponentImpl.adsSettingsProvider(appComponentImpl),
-                    AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(),
+            this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider,
+                    (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create(AppComponentImpl.adsRepositoryProvider(appComponentImpl),
+            this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create((Provider) appComponentImpl.defaultAdsStatsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setAdClickedUseCaseProvider = SetAdClickedUseCase_Factory.create(AppComponentImpl.adsRepositoryProvider(appComponentImpl),
+            this.setAdClickedUseCaseProvider = SetAdClickedUseCase_Factory.create((Provider) appComponentImpl.defaultAdsStatsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // ReaderViewModel and AudioPlayerViewModel share this provider, so it must be assigned
             // before both. It is the widest audio use case here, combining books, authors,
             // purchases, tracks, progress, artists, downloads, auth and config.
-            this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookAuthorsRepositoryProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(),
-                    AppComponentImpl.audioPurchaseRepositoryProvider(appComponentImpl), AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioProgressRepositoryProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
-                    AudioArtistsMapper_Factory.create(), AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.authProvider(appComponentImpl),
-                    AppComponentImpl.configProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadObservableBookmarkUseCaseProvider = LoadObservableBookmarkUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadNewAudioNoticeIfNotShownUseCaseProvider = LoadNewAudioNoticeIfNotShownUseCase_Factory.create(AppComponentImpl.newAudioNoticesRepositoryProvider(appComponentImpl),
-                    NewAudioNoticesMapper_Factory.create(), AppComponentImpl.audioPurchaseRepositoryProvider(appComponentImpl),
+            this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+                    appComponentImpl.booksMapperProvider, AudioDownloadsMapper_Factory.create(),
+                    (Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider,
+                    appComponentImpl.audioTracksMapperProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider,
+                    AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider,
+                    (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, appComponentImpl.networkUtilsProvider,
+                    appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+            this.loadObservableBookmarkUseCaseProvider = LoadObservableBookmarkUseCase_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+            this.loadNewAudioNoticeIfNotShownUseCaseProvider = LoadNewAudioNoticeIfNotShownUseCase_Factory.create((Provider) appComponentImpl.defaultNewAudioNoticesRepositoryProvider,
+                    NewAudioNoticesMapper_Factory.create(), (Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // Four view models take this one provider: ReaderViewModel, ReaderPurchaseViewModel,
             // NewBookComplaintViewModel and BookContentsViewModel. Keep it above all of them.
-            this.loadBookUseCaseProvider = LoadBookUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookAuthorsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadReadAloudOnboardingCompletedUseCaseProvider = LoadReadAloudOnboardingCompletedUseCase_Factory.create(AppComponentImpl.onboardingPreferencesProvider(appComponentImpl),
+            this.loadBookUseCaseProvider = LoadBookUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+                    appComponentImpl.booksMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+            this.loadReadAloudOnboardingCompletedUseCaseProvider = LoadReadAloudOnboardingCompletedUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This use case takes only its repository and no dispatcher.
-            this.autoAddToLibraryUseCaseProvider = AutoAddToLibraryUseCase_Factory.create(AppComponentImpl.autoAddedInLibraryRepositoryProvider(appComponentImpl));
+            this.autoAddToLibraryUseCaseProvider = AutoAddToLibraryUseCase_Factory.create(appComponentImpl.provideAutoAddedInLibraryDaoProvider);
             // ReaderViewModel and AudioPlayerViewModel both use this provider, so it has to be set
             // before ReaderViewModel's factory.
-            this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
+            this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // Arguments are positional and must follow the parameter order of
             // ReaderViewModel_Factory.create. Every local provider passed here must already be
             // assigned above. The rest come straight from the app component, including the
             // errorable, purchase, sign-in and audio player delegates and the media controller.
-            this.readerViewModelProvider = ReaderViewModel_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
+            this.readerViewModelProvider = ReaderViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
                     loadReaderDataUseCaseProvider, getBookDetailsUseCaseProvider, loadRewardersNumberUseCaseProvider,
                     createBookImpressionUseCaseProvider, loadObservableAudioMethodUseCaseProvider,
-                    AppComponentImpl.analyticsHelperProvider(appComponentImpl), AppComponentImpl.purchaseDelegateProvider(appComponentImpl), loadAdsUseCaseProvider,
-                    setAdViewedUseCaseProvider, setAdClickedUseCaseProvider, AppComponentImpl.signInViewModelDelegateProvider(appComponentImpl),
-                    AppComponentImpl.authProvider(appComponentImpl), AppComponentImpl.readerAnalyticsHelperProvider(appComponentImpl),
-                    AppComponentImpl.navigatorProvider(appComponentImpl), AppComponentImpl.networkStateProvider(appComponentImpl),
+                    appComponentImpl.authVOProvider, appComponentImpl.loadAudioAvailabilityUseCaseProvider, loadAdsUseCaseProvider,
+                    setAdViewedUseCaseProvider, setAdClickedUseCaseProvider, appComponentImpl.settingsVOProvider,
+                    appComponentImpl.networkUtilsProvider, appComponentImpl.bookReaderVOProvider,
+                    appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.provideTimeProvider,
                     loadAndObserveAudioTracksUseCaseProvider, loadObservableBookmarkUseCaseProvider,
                     loadNewAudioNoticeIfNotShownUseCaseProvider, loadBookUseCaseProvider,
-                    loadReadAloudOnboardingCompletedUseCaseProvider, AppComponentImpl.readingManagerProvider(appComponentImpl),
-                    AppComponentImpl.readerSettingsProvider(appComponentImpl), AppComponentImpl.librarySynchronizationProvider(appComponentImpl),
-                    AppComponentImpl.audioPlayerDelegateProvider(appComponentImpl), autoAddToLibraryUseCaseProvider,
-                    setArtistFollowedUseCaseProvider, AppComponentImpl.preferenceStorageProvider(appComponentImpl),
-                    AppComponentImpl.audioServiceConnectionProvider(appComponentImpl), AppComponentImpl.mediaControllerProvider(appComponentImpl),
+                    loadReadAloudOnboardingCompletedUseCaseProvider, appComponentImpl.setBookAddedSuspendUseCaseProvider,
+                    appComponentImpl.galvenorServiceProvider, AppComponentImpl.librarySynchronizationProvider(appComponentImpl),
+                    appComponentImpl.autoAddLibSettingsRepositoryProvider, autoAddToLibraryUseCaseProvider,
+                    setArtistFollowedUseCaseProvider, appComponentImpl.providePreferenceStorageProvider,
+                    appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider,
                     AppComponentImpl.bookReaderProvider(appComponentImpl));
             // This combines audio pricing with discounts. Only ReaderPurchaseViewModel uses it.
-            this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create(AppComponentImpl.audioPricingRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.discountsRepositoryProvider(appComponentImpl), AudioPricingMapper_Factory.create(),
+            this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create((Provider) appComponentImpl.defaultAudioPricingRepositoryProvider,
+                    appComponentImpl.provideDiscountManagerProvider, AudioPricingMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // ReaderPurchaseViewModel and BookContentsViewModel share this provider. It also
             // depends on auth, so pricing can differ by signed-in user.
-            this.loadBookPricingUseCaseProvider = LoadBookPricingUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.discountsRepositoryProvider(appComponentImpl), AppComponentImpl.authProvider(appComponentImpl),
+            this.loadBookPricingUseCaseProvider = LoadBookPricingUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+                    appComponentImpl.provideDiscountManagerProvider, appComponentImpl.networkUtilsProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This depends on three use cases assigned above: audio pricing, book and book
             // pricing.
-            this.readerPurchaseViewModelProvider = ReaderPurchaseViewModel_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
-                    AppComponentImpl.purchaseDelegateProvider(appComponentImpl), loadAudioPricingUseCaseProvider, loadBookUseCaseProvider,
-                    loadBookPricingUseCaseProvider, AppComponentImpl.signInViewModelDelegateProvider(appComponentImpl));
+            this.readerPurchaseViewModelProvider = ReaderPurchaseViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
+                    appComponentImpl.loadAudioAvailabilityUseCaseProvider, loadAudioPricingUseCaseProvider, loadBookUseCaseProvider,
+                    loadBookPricingUseCaseProvider, appComponentImpl.settingsVOProvider);
             // The use case provider is assigned to its field inside the argument list. The field
             // and the view model factory therefore hold the same object. If this is split into two
             // statements, assign the field first and then pass the field. Calling create twice
             // would give the view model a different provider from the one stored in the field.
-            this.scoringOnboardingDialogViewModelProvider = ScoringOnboardingDialogViewModel_Factory.create(scoringOnboardingCompleteActionUseCaseProvider = ScoringOnboardingCompleteActionUseCase_Factory.create(AppComponentImpl.onboardingPreferencesProvider(appComponentImpl)));
+            this.scoringOnboardingDialogViewModelProvider = ScoringOnboardingDialogViewModel_Factory.create(scoringOnboardingCompleteActionUseCaseProvider = ScoringOnboardingCompleteActionUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider));
             // loadRewardersUseCaseProvider is assigned inline in the same way, so the field and
             // the view model share one provider. The view model also reuses
             // loadRewardersNumberUseCaseProvider, which ReaderViewModel receives as well, so that
             // field must be set earlier in this method.
-            this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(loadRewardersUseCaseProvider = LoadRewardersUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl),
-                    RewardersMapper_Factory.create(), AppComponentImpl.rewardsRepositoryProvider(appComponentImpl),
+            this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(loadRewardersUseCaseProvider = LoadRewardersUseCase_Factory.create((Provider) appComponentImpl.defaultRewardersRepositoryProvider,
+                    RewardersMapper_Factory.create(), (Provider) appComponentImpl.defaultPurchaseRewardsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()), loadRewardersNumberUseCaseProvider,
-                    AppComponentImpl.currentUserProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl),
-                    AppComponentImpl.analyticsHelperProvider(appComponentImpl));
+                    appComponentImpl.navigatorProvider, appComponentImpl.configProvider,
+                    appComponentImpl.authVOProvider);
             // loadRewardsDialogAfterLikeUseCaseProvider is assigned inline, so the field and the
             // view model factory get the same provider.
-            this.bookRewardsAfterLikeViewModelProvider = BookRewardsAfterLikeViewModel_Factory.create(loadRewardsDialogAfterLikeUseCaseProvider = LoadRewardsDialogAfterLikeUseCase_Factory.create(AppComponentImpl.rewardsDialogsRepositoryProvider(appComponentImpl),
+            this.bookRewardsAfterLikeViewModelProvider = BookRewardsAfterLikeViewModel_Factory.create(loadRewardsDialogAfterLikeUseCaseProvider = LoadRewardsDialogAfterLikeUseCase_Factory.create((Provider) appComponentImpl.defaultRewardsDialogsRepositoryProvider,
                     RewardsDialogsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create()));
-            this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountNoticesRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+            this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider,
+                    appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // The created factory is stored in the field and, through the cast, in a local
             // variable of its concrete class. The local variable is what
             // LoyaltyDiscountNoticeViewModel_Factory receives. Both names point to one object, so
             // replacing one without the other would separate the view model's provider from the
             // field. The cast holds only as long as create returns exactly this class.
-            SetLoyaltyDiscountNoticeShownUseCase_Factory factory = (SetLoyaltyDiscountNoticeShownUseCase_Factory) (setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create(AppComponentImpl.loyaltyDiscountNoticesRepositoryProvider(appComponentImpl),
+            SetLoyaltyDiscountNoticeShownUseCase_Factory factory = (SetLoyaltyDiscountNoticeShownUseCase_Factory) (setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
             // This reuses getBookDetailsUseCaseProvider from the reader. The third argument is the
             // local factory, which is the same object as
             // setLoyaltyDiscountNoticeShownUseCaseProvider.
             this.loyaltyDiscountNoticeViewModelProvider = LoyaltyDiscountNoticeViewModel_Factory.create(getBookDetailsUseCaseProvider,
-                    getLoyaltyDiscountNoticeUseCaseProvider, factory, AppComponentImpl.navigatorProvider(appComponentImpl),
-                    AppComponentImpl.libraryAnalyticsHelperProvider(appComponentImpl));
+                    getLoyaltyDiscountNoticeUseCaseProvider, factory, appComponentImpl.provideCoroutineScopeProvider,
+                    appComponentImpl.synchronizationProvider);
             // Only AudioPlayerViewModel takes this observing variant. BookPreviewDialogViewModel2
             // and BookContentsViewModel use IsLibraryRecordExistsUseCase instead.
-            this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
+            this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
+            this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create(AppComponentImpl.followedAuthorsRepositoryProvider(appComponentImpl),
+            this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setAuthorFollowedUseCaseProvider = SetAuthorFollowedUseCase_Factory.create(AppComponentImpl.followedAuthorsRepositoryProvider(appComponentImpl),
+            this.setAuthorFollowedUseCaseProvider = SetAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadIsArtistFollowedUseCaseProvider = LoadIsArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
+            this.loadIsArtistFollowedUseCaseProvider = LoadIsArtistFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This needs only the default dispatcher and no repository.
             this.loadAudioSpeedValuesUseCaseProvider = LoadAudioSpeedValuesUseCase_Factory.create(CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
             // This is the only use case here given both the IO and the main dispatcher.
-            this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl),
+            this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioTracksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, appComponentImpl.configProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create(),
                     CoroutinesModule_ProvidesMainDispatcherFactory.create());
             // This reads preference storage on the IO dispatcher. AudioPlayerViewModel uses it
             // before starting large downloads.
-            this.askForLargeDownloadUseCaseProvider = AskForLargeDownloadUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl),
+            this.askForLargeDownloadUseCaseProvider = AskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.audioLibrarySuggestionShownUseCaseProvider = AudioLibrarySuggestionShownUseCase_Factory.create(AppComponentImpl.audioLibrarySuggestionsRepositoryProvider(appComponentImpl),
+            this.audioLibrarySuggestionShownUseCaseProvider = AudioLibrarySuggestionShownUseCase_Factory.create((Provider) appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // AudioPlayerViewModel, BookPreviewDialogViewModel2 and BookContentsViewModel all take
             // this provider, so it must precede all three. It records library analytics as well as
             // writing library records.
-            this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.libraryRepositoryProvider(appComponentImpl), AppComponentImpl.libraryAnalyticsHelperProvider(appComponentImpl),
+            this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
+                    appComponentImpl.libraryRecordsMapperProvider, appComponentImpl.synchronizationProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadObservableAudioDownloadsUseCaseProvider = LoadObservableAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(),
+            this.loadObservableAudioDownloadsUseCaseProvider = LoadObservableAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioTracksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, AudioDownloadsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This stops downloads on the default dispatcher, while starting them uses IO and
             // main.
-            this.stopAudioDownloadsUseCaseProvider = StopAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl),
+            this.stopAudioDownloadsUseCaseProvider = StopAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider,
                     CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
             // This takes only the IO dispatcher.
             this.loadMemoryLeftUseCaseProvider = LoadMemoryLeftUseCase_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -8935,116 +8926,116 @@ public final class DaggerAppComponent {
             // use cases above, this view model receives the default dispatcher directly, along
             // with the audio service connection and the media controller that ReaderViewModel also
             // gets.
-            this.audioPlayerViewModelProvider = AudioPlayerViewModel_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
-                    AppComponentImpl.audioPlayerProvider(appComponentImpl), loadAndObserveAudioTracksUseCaseProvider,
+            this.audioPlayerViewModelProvider = AudioPlayerViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
+                    appComponentImpl.loadAudioPurchaseUseCaseProvider, loadAndObserveAudioTracksUseCaseProvider,
                     loadIsLibraryRecordExistsUseCaseProvider, setBookLikedUseCaseProvider,
                     loadIsAuthorFollowedUseCaseProvider, setAuthorFollowedUseCaseProvider,
                     loadIsArtistFollowedUseCaseProvider, setArtistFollowedUseCaseProvider,
                     loadAudioSpeedValuesUseCaseProvider, startAudioDownloadsUseCaseProvider,
                     askForLargeDownloadUseCaseProvider, audioLibrarySuggestionShownUseCaseProvider,
-                    AppComponentImpl.authProvider(appComponentImpl), createLibraryRecordUseCaseProvider,
-                    loadObservableAudioDownloadsUseCaseProvider, AppComponentImpl.configProvider(appComponentImpl),
+                    appComponentImpl.networkUtilsProvider, createLibraryRecordUseCaseProvider,
+                    loadObservableAudioDownloadsUseCaseProvider, appComponentImpl.configProvider,
                     stopAudioDownloadsUseCaseProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create(),
-                    AppComponentImpl.analyticsHelperProvider(appComponentImpl), AppComponentImpl.audioServiceConnectionProvider(appComponentImpl),
-                    loadMemoryLeftUseCaseProvider, AppComponentImpl.audioAnalyticsHelperProvider(appComponentImpl),
-                    AppComponentImpl.bookActionsDelegateProvider(appComponentImpl), AppComponentImpl.mediaControllerProvider(appComponentImpl));
+                    appComponentImpl.authVOProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider,
+                    loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider,
+                    (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider);
             // SetAudioMethodUseCase is built inline and stored in its field in the same
             // expression. Like LoadObservableAudioMethodUseCase, it works over preference storage
             // on the default dispatcher rather than the IO one.
-            this.audioMethodSelectionViewModelProvider = AudioMethodSelectionViewModel_Factory.create(setAudioMethodUseCaseProvider = SetAudioMethodUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl),
-                    CoroutinesModule_ProvidesDefaultDispatcherFactory.create()), AppComponentImpl.navigatorProvider(appComponentImpl),
-                    AppComponentImpl.audioAnalyticsHelperProvider(appComponentImpl));
+            this.audioMethodSelectionViewModelProvider = AudioMethodSelectionViewModel_Factory.create(setAudioMethodUseCaseProvider = SetAudioMethodUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
+                    CoroutinesModule_ProvidesDefaultDispatcherFactory.create()), appComponentImpl.provideCoroutineScopeProvider,
+                    appComponentImpl.provideAudioAnalyticsHelperProvider);
             // This uses the same pattern as the loyalty notice above.
             // saveBookComplaintUseCaseProvider and the local factory1 are the same object, and
             // factory1 is what the complaint view model receives. The cast requires create to
             // return SaveBookComplaintUseCase_Factory itself.
-            SaveBookComplaintUseCase_Factory factory1 = (SaveBookComplaintUseCase_Factory) (saveBookComplaintUseCaseProvider = SaveBookComplaintUseCase_Factory.create(AppComponentImpl.complaintsRepositoryProvider(appComponentImpl),
-                    ComplaintsMapper_Factory.create(), AppComponentImpl.authProvider(appComponentImpl),
+            SaveBookComplaintUseCase_Factory factory1 = (SaveBookComplaintUseCase_Factory) (saveBookComplaintUseCaseProvider = SaveBookComplaintUseCase_Factory.create((Provider) appComponentImpl.defaultComplaintsRepositoryProvider,
+                    ComplaintsMapper_Factory.create(), appComponentImpl.networkUtilsProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
             // The second argument is the local factory1, which is the same object as
             // saveBookComplaintUseCaseProvider.
             this.newBookComplaintViewModelProvider = NewBookComplaintViewModel_Factory.create(loadBookUseCaseProvider,
-                    factory1, AppComponentImpl.networkStateProvider(appComponentImpl), AppComponentImpl.authProvider(appComponentImpl),
-                    AppComponentImpl.navigatorProvider(appComponentImpl), AppComponentImpl.analyticsHelperProvider(appComponentImpl));
-            this.setNewAudioNoticeShownUseCaseProvider = SetNewAudioNoticeShownUseCase_Factory.create(AppComponentImpl.newAudioNoticesRepositoryProvider(appComponentImpl),
+                    factory1, appComponentImpl.provideTimeProvider, appComponentImpl.networkUtilsProvider,
+                    appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.authVOProvider);
+            this.setNewAudioNoticeShownUseCaseProvider = SetNewAudioNoticeShownUseCase_Factory.create((Provider) appComponentImpl.defaultNewAudioNoticesRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This needs setNewAudioNoticeShownUseCaseProvider from the line above. The loading
             // side of the notice, LoadNewAudioNoticeIfNotShownUseCase, goes to ReaderViewModel
             // instead.
-            this.newAudioNoticeViewModelProvider = NewAudioNoticeViewModel_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
-                    setNewAudioNoticeShownUseCaseProvider, AppComponentImpl.navigatorProvider(appComponentImpl));
+            this.newAudioNoticeViewModelProvider = NewAudioNoticeViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
+                    setNewAudioNoticeShownUseCaseProvider, appComponentImpl.provideCoroutineScopeProvider);
             // This builds the preview from books, authors, bookmarks, audio tracks and artists,
             // and library records. Auth is included so the result can depend on the signed-in
             // user.
-            this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookAuthorsRepositoryProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl),
-                    AudioArtistsMapper_Factory.create(), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.authProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+            this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+                    appComponentImpl.booksMapperProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
+                    (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider,
+                    AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
+                    appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // BookPreviewDialogViewModel2 and BookContentsViewModel share this provider.
-            this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
+            this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This depends on the preview, library record and create-record providers being
             // assigned above.
-            this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
+            this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(appComponentImpl.provideApplicationProvider,
                     loadBookPreviewUseCaseProvider, isLibraryRecordExistsUseCaseProvider,
-                    createLibraryRecordUseCaseProvider, AppComponentImpl.analyticsHelperProvider(appComponentImpl),
-                    AppComponentImpl.signInViewModelDelegateProvider(appComponentImpl), AppComponentImpl.bookActionsDelegateProvider(appComponentImpl));
-            this.deleteLibraryRecordUseCaseProvider = DeleteLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl),
+                    createLibraryRecordUseCaseProvider, appComponentImpl.authVOProvider,
+                    appComponentImpl.settingsVOProvider, (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
+            this.deleteLibraryRecordUseCaseProvider = DeleteLibraryRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This reads text metadata and bookmarks through a fresh TextMetadataMapper factory.
-            this.loadContentsUseCaseProvider = LoadContentsUseCase_Factory.create(AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
-                    TextMetadataMapper_Factory.create(), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
+            this.loadContentsUseCaseProvider = LoadContentsUseCase_Factory.create((Provider) appComponentImpl.defaultTextMetadataRepositoryProvider,
+                    TextMetadataMapper_Factory.create(), (Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadContentsRefreshDateTimeUseCaseProvider = LoadContentsRefreshDateTimeUseCase_Factory.create(AppComponentImpl.contentsRefreshedAtRepositoryProvider(appComponentImpl),
+            this.loadContentsRefreshDateTimeUseCaseProvider = LoadContentsRefreshDateTimeUseCase_Factory.create((Provider) appComponentImpl.defaultContentsRefreshedAtRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadBookmarkUseCaseProvider = LoadBookmarkUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl),
+            this.loadBookmarkUseCaseProvider = LoadBookmarkUseCase_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadObservableContentsSortedByNewestUseCaseProvider = LoadObservableContentsSortedByNewestUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl),
+            this.loadObservableContentsSortedByNewestUseCaseProvider = LoadObservableContentsSortedByNewestUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // Refreshing reads network state and writes the contents refresh time, which
             // LoadContentsRefreshDateTimeUseCase then reads.
-            this.refreshContentsUseCaseProvider = RefreshContentsUseCase_Factory.create(AppComponentImpl.textMetadataRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.contentsRefreshedAtRepositoryProvider(appComponentImpl), AppComponentImpl.networkStateProvider(appComponentImpl),
+            this.refreshContentsUseCaseProvider = RefreshContentsUseCase_Factory.create((Provider) appComponentImpl.defaultTextMetadataRepositoryProvider,
+                    (Provider) appComponentImpl.defaultContentsRefreshedAtRepositoryProvider, appComponentImpl.provideTimeProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setContentsSortedByNewestUseCaseProvider = SetContentsSortedByNewestUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl),
+            this.setContentsSortedByNewestUseCaseProvider = SetContentsSortedByNewestUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This use case takes only the library records repository and no dispatcher.
-            this.loadLibraryTypeForRecordUseCaseProvider = LoadLibraryTypeForRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl));
+            this.loadLibraryTypeForRecordUseCaseProvider = LoadLibraryTypeForRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider);
             // This is the only view model here that gets the loading delegate instead of the
             // errorable one. Its arguments are positional and span thirteen use cases assigned
             // above, plus reading progress, auth and analytics.
-            this.bookContentsViewModelProvider = BookContentsViewModel_Factory.create(AppComponentImpl.loadingViewModelDelegateProvider(appComponentImpl),
+            this.bookContentsViewModelProvider = BookContentsViewModel_Factory.create(appComponentImpl.provideErrorableViewModelDelegateProvider,
                     createLibraryRecordUseCaseProvider, deleteLibraryRecordUseCaseProvider,
                     isLibraryRecordExistsUseCaseProvider, loadContentsUseCaseProvider,
-                    loadContentsRefreshDateTimeUseCaseProvider, AppComponentImpl.readingProgressProvider(appComponentImpl),
+                    loadContentsRefreshDateTimeUseCaseProvider, appComponentImpl.loadBookStatusUseCaseProvider,
                     loadBookmarkUseCaseProvider, loadBookUseCaseProvider,
                     loadObservableContentsSortedByNewestUseCaseProvider, refreshContentsUseCaseProvider,
                     setContentsSortedByNewestUseCaseProvider, loadLibraryTypeForRecordUseCaseProvider,
-                    loadBookPricingUseCaseProvider, AppComponentImpl.authProvider(appComponentImpl),
-                    AppComponentImpl.analyticsHelperProvider(appComponentImpl));
+                    loadBookPricingUseCaseProvider, appComponentImpl.networkUtilsProvider,
+                    appComponentImpl.authVOProvider);
             // Creating a reply reads preference storage, books, book details and network state as
             // well as the replies repository.
-            this.createReplyUseCaseProvider = CreateReplyUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.preferenceStorageProvider(appComponentImpl), AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.networkStateProvider(appComponentImpl),
+            this.createReplyUseCaseProvider = CreateReplyUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider,
+                    appComponentImpl.providePreferenceStorageProvider, appComponentImpl.booksRepositoryProvider,
+                    (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, appComponentImpl.provideTimeProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadReplyUseCaseProvider = LoadReplyUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl),
+            this.loadReplyUseCaseProvider = LoadReplyUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setReplyTextUseCaseProvider = SetReplyTextUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl),
+            this.setReplyTextUseCaseProvider = SetReplyTextUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // All three reply use cases are assigned just above and must stay above this line.
-            this.newBookReplyViewModelProvider = NewBookReplyViewModel_Factory.create(AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl),
+            this.newBookReplyViewModelProvider = NewBookReplyViewModel_Factory.create(appComponentImpl.provideApplicationProvider,
                     createReplyUseCaseProvider, loadReplyUseCaseProvider, setReplyTextUseCaseProvider,
-                    AppComponentImpl.replyAnalyticsHelperProvider(appComponentImpl), AppComponentImpl.currentUserProvider(appComponentImpl),
-                    AppComponentImpl.configProvider(appComponentImpl));
+                    appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.navigatorProvider,
+                    appComponentImpl.configProvider);
             // This view model takes the com.solranex.domain.bookdetails GetBookDetailsUseCase,
             // stored as getBookDetailsUseCaseProvider2. It is not the shared.domain one used by
             // the reader and the loyalty notice. Its inputs are the books and book details
             // repositories, a BookDetailsMapper factory and the IO dispatcher. It is assigned
             // inline, so the field and the view model share it.
-            this.bookAuthorThanksViewModelProvider = BookAuthorThanksViewModel_Factory.create(getBookDetailsUseCaseProvider2 = com.solranex.domain.bookdetails.GetBookDetailsUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl),
-                    AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), BookDetailsMapper_Factory.create(),
+            this.bookAuthorThanksViewModelProvider = BookAuthorThanksViewModel_Factory.create(getBookDetailsUseCaseProvider2 = com.solranex.domain.bookdetails.GetBookDetailsUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+                    appComponentImpl.bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
         }
 
@@ -9073,7 +9064,7 @@ public final class DaggerAppComponent {
                                     AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl)))
                     .put(GalvenorHMSService.class,
                             ((javax.inject.Provider)
-                                    AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(appComponentImpl)))
+                                    appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider))
                     .put(AudioPlayerService.class,
                             ((javax.inject.Provider)
                                     AppComponentImpl
@@ -9086,7 +9077,7 @@ public final class DaggerAppComponent {
                             ((javax.inject.Provider)
                                     AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl)))
                     .put(SplashActivity.class,
-                            ((javax.inject.Provider) AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl)))
+                            ((javax.inject.Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider))
                     .put(OnboardingActivity.class,
                             ((javax.inject.Provider)
                                     AppComponentImpl
@@ -9104,7 +9095,7 @@ public final class DaggerAppComponent {
                                     AppComponentImpl
                                             .getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl)))
                     .put(CatalogFragment.class,
-                            ((javax.inject.Provider) AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(appComponentImpl)))
+                            ((javax.inject.Provider) appComponentImpl.catalogFragmentSubcomponentFactoryProvider))
                     .put(FinishRentDialogFragment.class,
                             ((javax.inject.Provider)
                                     finishRentDialogFragmentSubcomponentFactoryProvider))
@@ -9175,7 +9166,7 @@ public final class DaggerAppComponent {
             // capacity hint and does not limit the map.
             return ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(
                             21)
-                    .put(CatalogViewModel.class, ((Provider) AppComponentImpl.getCatalogViewModelProvider(appComponentImpl)))
+                    .put(CatalogViewModel.class, ((Provider) appComponentImpl.catalogViewModelProvider))
                     .put(NoticeViewModel.class,
                             ((javax.inject.Provider) AppComponentImpl.getNoticeViewModelProvider(appComponentImpl)))
                     .put(FinishRentDialogViewModel.class,
@@ -9237,13 +9228,13 @@ public final class DaggerAppComponent {
             // is injected. Later changes to the bindings do not reach this instance until it is
             // injected again.
             BaseActivity_MembersInjector.injectNetworkStateProvider(
-                    instance, (NetworkStateProvider) AppComponentImpl.getNetworkStateProvider(appComponentImpl).get());
-            BaseActivity_MembersInjector.injectSyncVO(instance, (SyncVO) AppComponentImpl.getSyncVO(appComponentImpl).get());
-            BaseActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVO(appComponentImpl).get());
-            BaseActivity_MembersInjector.injectAuthVO(instance, (AuthVO) AppComponentImpl.getAuthVO(appComponentImpl).get());
-            BaseActivity_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+                    instance, (NetworkStateProvider) appComponentImpl.networkStateProvider.get());
+            BaseActivity_MembersInjector.injectSyncVO(instance, (SyncVO) appComponentImpl.syncVOProvider.get());
+            BaseActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
+            BaseActivity_MembersInjector.injectAuthVO(instance, (AuthVO) appComponentImpl.authVOProvider.get());
+            BaseActivity_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
             BaseActivity_MembersInjector.injectBookDescriptionVO(
-                    instance, (BookDescriptionVO) AppComponentImpl.getBookDescriptionVO(appComponentImpl).get());
+                    instance, (BookDescriptionVO) appComponentImpl.bookDescriptionVOProvider.get());
             BaseActivity_MembersInjector.injectBookReaderVO(
                     instance, (BookReaderVO) AppComponentImpl.getBookReaderVOProvider(appComponentImpl).get());
             BaseActivity_MembersInjector.injectErrorHelper(
@@ -9255,15 +9246,15 @@ public final class DaggerAppComponent {
             ReaderActivity_MembersInjector.injectDialogVO(
                     instance, (DialogVO) AppComponentImpl.getDialogVOProvider(appComponentImpl).get());
             ReaderActivity_MembersInjector.injectNavigator(
-                    instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+                    instance, (Navigator) appComponentImpl.navigatorProvider.get());
             ReaderActivity_MembersInjector.injectErrorHelper(
                     instance, (ErrorHelper) AppComponentImpl.getErrorHelperProvider(appComponentImpl).get());
             ReaderActivity_MembersInjector.injectSettingsVO(
-                    instance, (SettingsVO) AppComponentImpl.getSettingsVO(appComponentImpl).get());
+                    instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
             ReaderActivity_MembersInjector.injectDataManager(
-                    instance, (DataManager) AppComponentImpl.getProvideDataManagerProvider(appComponentImpl).get());
+                    instance, (DataManager) appComponentImpl.dataManagerProvider.get());
             ReaderActivity_MembersInjector.injectAnalyticsHelper(
-                    instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+                    instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             // Fragments hosted by this activity find their injector factory through this
             // dispatcher, which uses the map built above. A fragment class with no entry there
             // makes the dispatching injector throw IllegalArgumentException when that fragment
@@ -9570,7 +9561,7 @@ public final class DaggerAppComponent {
             // AnalyticsHelper comes from the app component's provider, and get() is called on
             // every injection. Whether repeated injections see one instance depends on how that
             // binding is scoped in the app component.
-            NewBookReplyDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+            NewBookReplyDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             return instance;
         }
 
@@ -9610,7 +9601,7 @@ public final class DaggerAppComponent {
             // The Navigator is fetched from the app component at injection time and passed to the
             // fragment's legacy navigation member. Its binding therefore belongs to the app graph,
             // not to the reader activity's graph.
-            BookContentsDialogFragment_MembersInjector.injectLegacyNavigation(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+            BookContentsDialogFragment_MembersInjector.injectLegacyNavigation(instance, (Navigator) appComponentImpl.navigatorProvider.get());
             return instance;
         }
 
@@ -9650,8 +9641,8 @@ public final class DaggerAppComponent {
             BookPreviewDialogFragment2_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
             // Navigator and AnalyticsHelper are each fetched with a separate get() on the app
             // component's providers, once per injection of this fragment.
-            BookPreviewDialogFragment2_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-            BookPreviewDialogFragment2_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+            BookPreviewDialogFragment2_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+            BookPreviewDialogFragment2_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             return instance;
         }
 
@@ -9816,7 +9807,7 @@ public final class DaggerAppComponent {
       // The analytics helper and image utils come from the app-level component, not the reader
       // activity. Each injection calls get() once, and whether every fragment receives the same
       // instance depends on how those providers are bound.
-      NewBookComplaintDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      NewBookComplaintDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       NewBookComplaintDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
       NewBookComplaintDialogFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
       return instance;
@@ -10027,7 +10018,7 @@ public final class DaggerAppComponent {
         new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
           @Override
           public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-            return new NIEM_CNEDF$_SGR5_NoInternetErrorDialogFragmentSubcomponentFactory(appComponentImpl, readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.this);
+            return new NoInternetErrorDialogFragmentSubcomponentFactory(appComponentImpl, readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.this);
           }
         };
         this.audioNoPricingDialogFragmentSubcomponentFactoryProvider =
@@ -10115,11 +10106,11 @@ public final class DaggerAppComponent {
         // providers come from this subcomponent. The plural start and stop downloads, audio
         // tracks, pricing, memory-left and large-download-prompt providers come from the reader
         // activity subcomponent, so they are shared with other screens under that activity.
-        this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, readerActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, readerActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, readerActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), appComponentImpl.provideAuthVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, readerActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
+        this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, readerActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, readerActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, readerActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.provideAuthVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, readerActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
         // Shares the pricing provider of the reader activity subcomponent with the contents view
         // model on the line above. The network utils provider is fetched again here through the
         // static accessor instead of being reused from a field.
-        this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, appComponentImpl.provideSystemDataSourceProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), appComponentImpl.provideSettingsVOProvider);
+        this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, appComponentImpl.provideSystemDataSourceProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.provideSettingsVOProvider);
         // Playback speed values come from the reader activity subcomponent. The audio player
         // delegate and analytics helper are the same app component providers that the contents
         // view model gets.
@@ -10190,7 +10181,7 @@ public final class DaggerAppComponent {
       AudioPlayerContentsFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(audioPlayerFragmentSubcomponentImpl));
       // Navigator is read from the app component provider each time a fragment is injected. The
       // cast means a binding of another type fails here with ClassCastException at injection time.
-      AudioPlayerContentsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      AudioPlayerContentsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
 
@@ -10335,7 +10326,7 @@ public final class DaggerAppComponent {
       // As with the contents fragment, this is resolved per injection from the app component. The
       // purchase dialog's member is called navigator, while the contents fragment's is called
       // legacyNavigator.
-      AudioPlayerPurchaseDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      AudioPlayerPurchaseDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
 
@@ -10432,7 +10423,7 @@ public final class DaggerAppComponent {
       // AnalyticsHelper comes from the app component, not from the audio player fragment, so
       // events logged by this dialog go through the app-wide helper binding. The cast fails the
       // same way as the Navigator cast if the bound type differs.
-      NoLoginErrorDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      NoLoginErrorDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return instance;
     }
 
@@ -10635,8 +10626,8 @@ public final class DaggerAppComponent {
             // instances depends on how these providers are scoped. Each cast assumes the provider
             // yields that type. Any other value fails with a ClassCastException here, before the
             // dialog runs.
-            LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-            LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+            LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+            LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
             return instance;
         }
 
@@ -10672,9 +10663,9 @@ public final class DaggerAppComponent {
             BookRewardsAfterLikeDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
             // Each provider is read afresh for every dialog instance. Nothing from a previous
             // injection is cached in this subcomponent.
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
             return instance;
         }
 
@@ -10708,7 +10699,7 @@ public final class DaggerAppComponent {
                 BookRewardersDialogFragment instance) {
             DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, ReaderActivitySubcomponentImpl.getDispatchingAndroidInjector(readerActivitySubcomponentImpl));
             BookRewardersDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
-            BookRewardersDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+            BookRewardersDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             return instance;
         }
 
@@ -10777,13 +10768,13 @@ public final class DaggerAppComponent {
             // The base class member is set first, then the ReaderBuyFragment members. No android
             // injector is set for this fragment, so it cannot look up child injectors through this
             // path.
-            BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
             ReaderBuyFragment_MembersInjector.injectReaderSettingsVO(instance, (ReaderSettingsVO) AppComponentImpl.getReaderSettingsProvider(appComponentImpl).get());
             ReaderBuyFragment_MembersInjector.injectBookReaderVO(instance, (BookReaderVO) AppComponentImpl.getBookReaderVOProvider(appComponentImpl).get());
             // The view model factory is the reader activity's. Other fragments injected under the
             // same activity read the factory from the same getViewModelFactory call.
             ReaderBuyFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
-            ReaderBuyFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+            ReaderBuyFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             return instance;
         }
 
@@ -11080,37 +11071,37 @@ public final class DaggerAppComponent {
           // MainActivitySubcomponentImpl.this is needed here because inside the anonymous class a
           // bare this would be the Provider itself. The trailing 0 is passed the same way by every
           // factory in this block.
-          return new BookPreviewDialogFragment2SubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BPM2_CWBPDF$_SGR_BookPreviewDialogFragment2SubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.mainPageFragmentSubcomponentFactoryProvider = new Provider<ShowcaseUiModule_ContributeMainPageFragment$app_prodSecureGmsRelease.MainPageFragmentSubcomponent.Factory>() {
         @Override
         public ShowcaseUiModule_ContributeMainPageFragment$app_prodSecureGmsRelease.MainPageFragmentSubcomponent.Factory get() {
-          return new MainPageFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new MainPageFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.libraryFragmentSubcomponentFactoryProvider = new Provider<LibraryModule_ContributeLibraryFragment$app_prodSecureGmsRelease.LibraryFragmentSubcomponent.Factory>() {
         @Override
         public LibraryModule_ContributeLibraryFragment$app_prodSecureGmsRelease.LibraryFragmentSubcomponent.Factory get() {
-          return new LibraryFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new LibraryFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.libraryTabFragmentSubcomponentFactoryProvider = new Provider<LibraryModule_ContributeLibraryTabFragment$app_prodSecureGmsRelease.LibraryTabFragmentSubcomponent.Factory>() {
         @Override
         public LibraryModule_ContributeLibraryTabFragment$app_prodSecureGmsRelease.LibraryTabFragmentSubcomponent.Factory get() {
-          return new LibraryTabFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new LibraryTabFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider = new Provider<LoyaltyDiscountNoticeModule_ContributeLoyaltyDiscountNoticeDialogFragment$app_prodSecureGmsRelease.LoyaltyDiscountNoticeDialogFragmentSubcomponent.Factory>() {
         @Override
         public LoyaltyDiscountNoticeModule_ContributeLoyaltyDiscountNoticeDialogFragment$app_prodSecureGmsRelease.LoyaltyDiscountNoticeDialogFragmentSubcomponent.Factory get() {
-          return new LoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new LDNM_CLDNDF$_SGR_LoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.announcementFragmentSubcomponentFactoryProvider = new Provider<AnnouncementModule_ContributeAnnouncementFragment$app_prodSecureGmsRelease.AnnouncementFragmentSubcomponent.Factory>() {
         @Override
         public AnnouncementModule_ContributeAnnouncementFragment$app_prodSecureGmsRelease.AnnouncementFragmentSubcomponent.Factory get() {
-          return new AnnouncementFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new AnnouncementFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // The migration dialog here and the language-not-available dialog on the next provider both
@@ -11118,13 +11109,13 @@ public final class DaggerAppComponent {
       this.booknetMigrationDialogFragmentSubcomponentFactoryProvider = new Provider<BooknetMigrationModule_ContributeBooknetMigrationDialogFragment$app_prodSecureGmsRelease.BooknetMigrationDialogFragmentSubcomponent.Factory>() {
         @Override
         public BooknetMigrationModule_ContributeBooknetMigrationDialogFragment$app_prodSecureGmsRelease.BooknetMigrationDialogFragmentSubcomponent.Factory get() {
-          return new BooknetMigrationDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BMM_CBMDF$_SGR2_BooknetMigrationDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider = new Provider<BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent.Factory>() {
         @Override
         public BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent.Factory get() {
-          return new RussianLanguageNotAvailableDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BMM_CRLNADF$_SGR2_RussianLanguageNotAvailableDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // Book details has four separate subcomponents: this fragment plus the options, remove-reply
@@ -11132,37 +11123,37 @@ public final class DaggerAppComponent {
       this.bookDetailsFragmentSubcomponentFactoryProvider = new Provider<BookDetailsModule_ContributeBookDetailsFragment$app_prodSecureGmsRelease.BookDetailsFragmentSubcomponent.Factory>() {
         @Override
         public BookDetailsModule_ContributeBookDetailsFragment$app_prodSecureGmsRelease.BookDetailsFragmentSubcomponent.Factory get() {
-          return new BookDetailsFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookDetailsFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookDetailsOptionsDialogFragmentSubcomponentFactoryProvider = new Provider<BookDetailsModule_ContributeBookDetailsOptionsDialogFragment$app_prodSecureGmsRelease.BookDetailsOptionsDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookDetailsModule_ContributeBookDetailsOptionsDialogFragment$app_prodSecureGmsRelease.BookDetailsOptionsDialogFragmentSubcomponent.Factory get() {
-          return new BookDetailsOptionsDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookDetailsOptionsDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider = new Provider<BookDetailsModule_ContributeBookDetailsRemoveReplyDialog$app_prodSecureGmsRelease.BookDetailsRemoveReplyDialogSubcomponent.Factory>() {
         @Override
         public BookDetailsModule_ContributeBookDetailsRemoveReplyDialog$app_prodSecureGmsRelease.BookDetailsRemoveReplyDialogSubcomponent.Factory get() {
-          return new BookDetailsRemoveReplyDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookDetailsRemoveReplyDialogSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookDetailsBlockUserReplyDialogSubcomponentFactoryProvider = new Provider<BookDetailsModule_ContributeBookDetailsBlockUserReplyDialog$app_prodSecureGmsRelease.BookDetailsBlockUserReplyDialogSubcomponent.Factory>() {
         @Override
         public BookDetailsModule_ContributeBookDetailsBlockUserReplyDialog$app_prodSecureGmsRelease.BookDetailsBlockUserReplyDialogSubcomponent.Factory get() {
-          return new BookDetailsBlockUserReplyDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BookDetailsBlockUserReplyDialogSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookRewardersDialogFragmentSubcomponentFactoryProvider = new Provider<BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.Factory get() {
-          return new BookRewardersDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BRM_CBRDF$_SGR_BookRewardersDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.browserFragmentSubcomponentFactoryProvider = new Provider<BrowserModule_ContributeBrowserFragment$app_prodSecureGmsRelease.BrowserFragmentSubcomponent.Factory>() {
         @Override
         public BrowserModule_ContributeBrowserFragment$app_prodSecureGmsRelease.BrowserFragmentSubcomponent.Factory get() {
-          return new BrowserFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BrowserFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // The purchase fragment has its own subcomponent, separate from the plain browser fragment
@@ -11170,37 +11161,37 @@ public final class DaggerAppComponent {
       this.browserPurchaseFragmentSubcomponentFactoryProvider = new Provider<BrowserModule_ContributeBrowserPurchaseFragment$app_prodSecureGmsRelease.BrowserPurchaseFragmentSubcomponent.Factory>() {
         @Override
         public BrowserModule_ContributeBrowserPurchaseFragment$app_prodSecureGmsRelease.BrowserPurchaseFragmentSubcomponent.Factory get() {
-          return new BrowserPurchaseFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BrowserPurchaseFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.audioPlayerFragmentSubcomponentFactoryProvider = new Provider<AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory>() {
         @Override
         public AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory get() {
-          return new AudioPlayerFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.audioLibraryFragmentSubcomponentFactoryProvider = new Provider<AudioLibraryModule_ContributeAudioLibraryFragment$app_prodSecureGmsRelease.AudioLibraryFragmentSubcomponent.Factory>() {
         @Override
         public AudioLibraryModule_ContributeAudioLibraryFragment$app_prodSecureGmsRelease.AudioLibraryFragmentSubcomponent.Factory get() {
-          return new AudioLibraryFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new AudioLibraryFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider = new Provider<BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.Factory get() {
-          return new BookRewardsAfterLikeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BRALM_CBRDF$_SGR_BookRewardsAfterLikeDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.hideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider = new Provider<HideRentalBooksWidgetModule_ContributeHideRentalBooksWidgetDialogFragment$app_prodSecureGmsRelease.HideRentalBooksWidgetDialogFragmentSubcomponent.Factory>() {
         @Override
         public HideRentalBooksWidgetModule_ContributeHideRentalBooksWidgetDialogFragment$app_prodSecureGmsRelease.HideRentalBooksWidgetDialogFragmentSubcomponent.Factory get() {
-          return new HideRentalBooksWidgetDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new HideRentalBooksWidgetDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.newBookComplaintDialogFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory>() {
         @Override
         public NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory get() {
-          return new NewBookComplaintDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new NBCM_CNBCF$_SGR_NewBookComplaintDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // The module method is named ContributeNewBookComplaintPersonalInfoFragment, but the
@@ -11209,148 +11200,148 @@ public final class DaggerAppComponent {
       this.newBookComplaintSenderFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent.Factory>() {
         @Override
         public NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent.Factory get() {
-          return new NewBookComplaintSenderFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new NBCM_CNBCPIF$_SGR_NewBookComplaintSenderFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider = new Provider<NotEnoughMemoryLeftModule_ContributeNotEnoughMemoryLeftDialogFragment$app_prodSecureGmsRelease.NotEnoughMemoryLeftDialogFragmentSubcomponent.Factory>() {
         @Override
         public NotEnoughMemoryLeftModule_ContributeNotEnoughMemoryLeftDialogFragment$app_prodSecureGmsRelease.NotEnoughMemoryLeftDialogFragmentSubcomponent.Factory get() {
-          return new NotEnoughMemoryLeftDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new NEMLM_CNEMLDF$_SGR_NotEnoughMemoryLeftDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.onlineBooksDialogFragmentSubcomponentFactoryProvider = new Provider<OnlineBooksDialogModule_ContributeOnlineBooksDialogFragment$app_prodSecureGmsRelease.OnlineBooksDialogFragmentSubcomponent.Factory>() {
         @Override
         public OnlineBooksDialogModule_ContributeOnlineBooksDialogFragment$app_prodSecureGmsRelease.OnlineBooksDialogFragmentSubcomponent.Factory get() {
-          return new OnlineBooksDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new OnlineBooksDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.replyNotificationDialogFragmentSubcomponentFactoryProvider = new Provider<ReplyNotificationDialogModule_ContributeReplyNotificationDialogFragment$app_prodSecureGmsRelease.ReplyNotificationDialogFragmentSubcomponent.Factory>() {
         @Override
         public ReplyNotificationDialogModule_ContributeReplyNotificationDialogFragment$app_prodSecureGmsRelease.ReplyNotificationDialogFragmentSubcomponent.Factory get() {
-          return new ReplyNotificationDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new ReplyNotificationDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider = new Provider<BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent.Factory>() {
         @Override
         public BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent.Factory get() {
-          return new BookAuthorThanksDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new BATM_CBATDF$_SGR_BookAuthorThanksDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.errorDialogFragmentSubcomponentFactoryProvider = new Provider<ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.Factory>() {
         @Override
         public ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.Factory get() {
-          return new ErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new EDM_CEDF$_SGR_ErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       this.noInternetErrorDialogFragmentSubcomponentFactoryProvider = new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
         @Override
         public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-          return new NoInternetErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this), MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), 0);
+          return new NoInternetErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // Use-case and view-model wiring begins here. Most use cases are given the IO dispatcher;
       // the ones given the default or main dispatcher are noted where they occur. A few take no
       // dispatcher at all.
-      this.createAnalyticsEventUseCaseProvider = CreateAnalyticsEventUseCase_Factory.create(AppComponentImpl.analyticsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.createAnalyticsEventUseCaseProvider = CreateAnalyticsEventUseCase_Factory.create((Provider) appComponentImpl.defaultAnalyticsEventsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The Get and Load loyalty-notice use cases are built from the same three inputs, but they
       // are separate bindings. MainActivityViewModel takes both. LoyaltyDiscountNoticeViewModel
       // and BookDetailsViewModel take only this Get provider, so a change to its wiring reaches
       // all three.
-      this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), AppComponentImpl.loyaltyDiscountNoticeStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadLoyaltyDiscountNoticeUseCaseProvider = LoadLoyaltyDiscountNoticeUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), AppComponentImpl.loyaltyDiscountNoticeStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLoyaltyDiscountNoticeUseCaseProvider = LoadLoyaltyDiscountNoticeUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // LoadSearchResultUseCase is given only the search repository and no dispatcher.
       this.loadSearchResultUseCaseProvider = LoadSearchResultUseCase_Factory.create(AppComponentImpl.searchRepositoryProvider(appComponentImpl));
       // MainActivityViewModel takes the four use-case providers assigned on the lines just above,
       // so they must stay above this line. Both the Get and the Load loyalty-notice providers go
       // in, in that order.
-      this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(this.createAnalyticsEventUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.loadLoyaltyDiscountNoticeUseCaseProvider, this.loadSearchResultUseCaseProvider, AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.timeProvider(appComponentImpl), AppComponentImpl.audioPlayerViewModelDelegateProvider(appComponentImpl));
+      this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(this.createAnalyticsEventUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.loadLoyaltyDiscountNoticeUseCaseProvider, this.loadSearchResultUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.provideTimeProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
       // LoadBookPreviewUseCase draws on nine inputs. AudioArtistsMapper_Factory.create() takes no
       // arguments and is called again for LoadAndObserveAudioTracksUseCase.
-      this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.networkUtilsProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.libraryRecordsApiProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, appComponentImpl.booksMapperProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.libraryRecordsMapperProvider, appComponentImpl.synchronizationProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // BookPreviewDialogViewModel2 takes the three use cases assigned on the three lines above,
       // so they must stay above this line.
-      this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(AppComponentImpl.navigatorProvider(appComponentImpl), this.loadBookPreviewUseCaseProvider, this.isLibraryRecordExistsUseCaseProvider, this.createLibraryRecordUseCaseProvider, AppComponentImpl.authorizationInfoVOProvider(appComponentImpl), AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl));
-      this.loadOrCreateTokenUseCaseProvider = LoadOrCreateTokenUseCase_Factory.create(AppComponentImpl.authorizationInfoVOProvider(appComponentImpl), AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl), AppComponentImpl.firebaseMessagingProvider(appComponentImpl), AppComponentImpl.deviceIdProvider(appComponentImpl), AppComponentImpl.networkUtilsProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAnnouncementUseCaseProvider = LoadAnnouncementUseCase_Factory.create(AppComponentImpl.announcementsServiceProvider(appComponentImpl), AppComponentImpl.announcementsRepositoryProvider(appComponentImpl), AnnouncementsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.bookPreviewDialogViewModel2Provider = BookPreviewDialogViewModel2_Factory.create(appComponentImpl.provideApplicationProvider, this.loadBookPreviewUseCaseProvider, this.isLibraryRecordExistsUseCaseProvider, this.createLibraryRecordUseCaseProvider, appComponentImpl.authVOProvider, appComponentImpl.settingsVOProvider, (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
+      this.loadOrCreateTokenUseCaseProvider = LoadOrCreateTokenUseCase_Factory.create(appComponentImpl.authVOProvider, (Provider) appComponentImpl.defaultFcmTokensRepositoryProvider, appComponentImpl.provideFcmManagerProvider, appComponentImpl.syncProvider, appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAnnouncementUseCaseProvider = LoadAnnouncementUseCase_Factory.create((Provider) appComponentImpl.defaultAnnouncementsRepositoryProvider, (Provider) appComponentImpl.defaultAnnouncementStatsRepositoryProvider, AnnouncementsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // ShowcaseViewModel and AnnouncementViewModel share loadAnnouncementUseCaseProvider, so
       // announcement loading has a single wiring for both screens.
-      this.showcaseViewModelProvider = ShowcaseViewModel_Factory.create(AppComponentImpl.coroutineScopeProvider(appComponentImpl), this.loadOrCreateTokenUseCaseProvider, this.loadAnnouncementUseCaseProvider);
+      this.showcaseViewModelProvider = ShowcaseViewModel_Factory.create(appComponentImpl.provideCoroutineScopeProvider, this.loadOrCreateTokenUseCaseProvider, this.loadAnnouncementUseCaseProvider);
       // LoadLibraryAdsUseCase, which feeds LibraryViewModel, and LoadAdsUseCase, which feeds
       // LibraryTabViewModel and BookDetailsViewModel, are built from identical inputs. They are
       // still different use cases with separate providers.
-      this.loadLibraryAdsUseCaseProvider = LoadLibraryAdsUseCase_Factory.create(AppComponentImpl.adsServiceProvider(appComponentImpl), AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibraryAdsUseCaseProvider = LoadLibraryAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider, (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The same viewed/clicked ad providers go to LibraryViewModel, LibraryTabViewModel and
       // BookDetailsViewModel. Rewiring either one changes ad tracking on all three screens.
-      this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create(AppComponentImpl.adsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setAdClickedUseCaseProvider = SetAdClickedUseCase_Factory.create(AppComponentImpl.adsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAudioDownloadsUseCaseProvider = LoadAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadObservableAudioDownloadsUseCaseProvider = LoadObservableAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadRentalBooksUseCaseProvider = LoadRentalBooksUseCase_Factory.create(AppComponentImpl.rentalBooksRepositoryProvider(appComponentImpl), RentalBooksMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadObservableRentedBooksUseCaseProvider = LoadObservableRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), RentedBooksMapper_Factory.create(), AppComponentImpl.networkUtilsProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadRentalBooksVisibleUseCaseProvider = LoadRentalBooksVisibleUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), AppComponentImpl.settingsVOProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadObservableBookmarkUseCaseProvider = LoadObservableBookmarkUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setRentalBooksHiddenUseCaseProvider = SetRentalBooksHiddenUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create((Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setAdClickedUseCaseProvider = SetAdClickedUseCase_Factory.create((Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAudioDownloadsUseCaseProvider = LoadAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, AudioDownloadsMapper_Factory.create(), (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadObservableAudioDownloadsUseCaseProvider = LoadObservableAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, AudioDownloadsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRentalBooksUseCaseProvider = LoadRentalBooksUseCase_Factory.create((Provider) appComponentImpl.rentalBooksDefaultRepositoryProvider, RentalBooksMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadObservableRentedBooksUseCaseProvider = LoadObservableRentedBooksUseCase_Factory.create((Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider, RentedBooksMapper_Factory.create(), appComponentImpl.networkUtilsProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRentalBooksVisibleUseCaseProvider = LoadRentalBooksVisibleUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, appComponentImpl.settingsVOProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadObservableBookmarkUseCaseProvider = LoadObservableBookmarkUseCase_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setRentalBooksHiddenUseCaseProvider = SetRentalBooksHiddenUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This provider is also kept as a field. It is read by both LibraryViewModel and
       // LibraryTabViewModel. LoadLibrarySortUseCase, assigned further down, is built from the same
       // storage but only the tab view model takes it.
-      this.getLibrarySortUseCaseProvider = GetLibrarySortUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setLibrarySortUseCaseProvider = SetLibrarySortUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.getLibrarySortUseCaseProvider = GetLibrarySortUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setLibrarySortUseCaseProvider = SetLibrarySortUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // LibraryViewModel takes 18 positional arguments that must follow its constructor's
       // parameter order. Here the ad pair is passed viewed then clicked, while
       // BookDetailsViewModel takes clicked then viewed; each create call matches its own
       // constructor, not a shared convention. All thirteen use-case providers before settingsVO
       // are assigned on earlier lines.
-      this.libraryViewModelProvider = LibraryViewModel_Factory.create(AppComponentImpl.navigatorProvider(appComponentImpl), this.loadLibraryAdsUseCaseProvider, this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.loadAudioDownloadsUseCaseProvider, this.loadObservableAudioDownloadsUseCaseProvider, this.loadRentalBooksUseCaseProvider, this.loadObservableRentedBooksUseCaseProvider, this.loadRentalBooksVisibleUseCaseProvider, this.loadObservableBookmarkUseCaseProvider, this.setRentalBooksHiddenUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibrarySortUseCaseProvider, AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.libraryDataManagerProvider(appComponentImpl), AppComponentImpl.coroutineScopeProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), AppComponentImpl.timeProvider(appComponentImpl));
-      this.loadLibraryBooksUseCaseProvider = LoadLibraryBooksUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.libraryBooksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(AppComponentImpl.adsServiceProvider(appComponentImpl), AppComponentImpl.adsRepositoryProvider(appComponentImpl), AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadLibrarySortUseCaseProvider = LoadLibrarySortUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setLibraryRecordTypeUseCaseProvider = SetLibraryRecordTypeUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.libraryViewModelProvider = LibraryViewModel_Factory.create(appComponentImpl.provideApplicationProvider, this.loadLibraryAdsUseCaseProvider, this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.loadAudioDownloadsUseCaseProvider, this.loadObservableAudioDownloadsUseCaseProvider, this.loadRentalBooksUseCaseProvider, this.loadObservableRentedBooksUseCaseProvider, this.loadRentalBooksVisibleUseCaseProvider, this.loadObservableBookmarkUseCaseProvider, this.setRentalBooksHiddenUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibrarySortUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.libraryVOProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.configProvider, appComponentImpl.provideTimeProvider);
+      this.loadLibraryBooksUseCaseProvider = LoadLibraryBooksUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, appComponentImpl.provideDiscountManagerProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider, (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibrarySortUseCaseProvider = LoadLibrarySortUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setLibraryRecordTypeUseCaseProvider = SetLibraryRecordTypeUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Unlike its neighbours, this use case gets only the repository and no dispatcher.
       // LibraryTabViewModel and BookDetailsViewModel share this provider.
-      this.loadLibraryTypeForRecordUseCaseProvider = LoadLibraryTypeForRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl));
-      this.deleteLibraryRecordUseCaseProvider = DeleteLibraryRecordUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibraryTypeForRecordUseCaseProvider = LoadLibraryTypeForRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider);
+      this.deleteLibraryRecordUseCaseProvider = DeleteLibraryRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This locally built SetBookmarkTextIdUseCase goes only to LibraryTabViewModel.
       // BookDetailsViewModel takes AppComponentImpl's setBookmarkTextIdRxUseCaseProvider instead,
       // which is a separate binding. Changing one does not affect the other screen.
-      this.setBookmarkTextIdUseCaseProvider = SetBookmarkTextIdUseCase_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setBookmarkTextIdUseCaseProvider = SetBookmarkTextIdUseCase_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // LibraryTabViewModel takes 16 arguments. It reuses shared providers assigned earlier: the
       // ad viewed/clicked pair, getLibrarySort from the library section, and loadAds,
       // loadLibraryTypeForRecord and deleteLibraryRecord from the lines above. All of them must
       // stay above this line.
-      this.libraryTabViewModelProvider = LibraryTabViewModel_Factory.create(this.loadLibraryBooksUseCaseProvider, this.loadAdsUseCaseProvider, this.loadLibrarySortUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibraryRecordTypeUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.deleteLibraryRecordUseCaseProvider, AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl), this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.setBookmarkTextIdUseCaseProvider, AppComponentImpl.timeProvider(appComponentImpl), AppComponentImpl.coroutineScopeProvider(appComponentImpl), AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl), AppComponentImpl.preferenceStorageProvider(appComponentImpl));
+      this.libraryTabViewModelProvider = LibraryTabViewModel_Factory.create(this.loadLibraryBooksUseCaseProvider, this.loadAdsUseCaseProvider, this.loadLibrarySortUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibraryRecordTypeUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.deleteLibraryRecordUseCaseProvider, (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider, this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.setBookmarkTextIdUseCaseProvider, appComponentImpl.provideTimeProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.settingsVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.providePreferenceStorageProvider);
       // GetBookDetailsUseCase is wired from a data source, a cache and the legacy books
       // repository, with no dispatcher. In this block, LoyaltyDiscountNoticeViewModel is the only
       // consumer.
-      this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.bookDetailsDataSourceProvider(appComponentImpl), AppComponentImpl.bookDetailsCacheProvider(appComponentImpl), AppComponentImpl.legacyBooksRepositoryProvider(appComponentImpl));
-      this.setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create(AppComponentImpl.loyaltyDiscountsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.bookDetailsDataSourceProvider(appComponentImpl), appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
+      this.setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This view model reuses the Get loyalty-notice provider from the start of the block,
       // together with the shown-flag setter built on the line above.
-      this.loyaltyDiscountNoticeViewModelProvider = LoyaltyDiscountNoticeViewModel_Factory.create(this.getBookDetailsUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.setLoyaltyDiscountNoticeShownUseCaseProvider, AppComponentImpl.coroutineScopeProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl));
-      this.hideAnnouncementUseCaseProvider = HideAnnouncementUseCase_Factory.create(AppComponentImpl.announcementsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loyaltyDiscountNoticeViewModelProvider = LoyaltyDiscountNoticeViewModel_Factory.create(this.getBookDetailsUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.setLoyaltyDiscountNoticeShownUseCaseProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.synchronizationProvider);
+      this.hideAnnouncementUseCaseProvider = HideAnnouncementUseCase_Factory.create((Provider) appComponentImpl.defaultAnnouncementStatsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // AnnouncementsMapper_Factory.create() is passed to this view model directly, in addition to
       // the one given to LoadAnnouncementUseCase.
-      this.announcementViewModelProvider = AnnouncementViewModel_Factory.create(this.loadAnnouncementUseCaseProvider, this.hideAnnouncementUseCaseProvider, AnnouncementsMapper_Factory.create(), AppComponentImpl.resourceManagerProvider(appComponentImpl), AppComponentImpl.timeProvider(appComponentImpl));
+      this.announcementViewModelProvider = AnnouncementViewModel_Factory.create(this.loadAnnouncementUseCaseProvider, this.hideAnnouncementUseCaseProvider, AnnouncementsMapper_Factory.create(), appComponentImpl.provideAnalyticsHelperProvider2, appComponentImpl.provideTimeProvider);
       // This check is given the package manager and the default dispatcher rather than the IO one.
-      this.loadIsBooknetInstalledUseCaseProvider = LoadIsBooknetInstalledUseCase_Factory.create(AppComponentImpl.packageManagerProvider(appComponentImpl), CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-      this.booknetMigrationDialogViewModelProvider = BooknetMigrationDialogViewModel_Factory.create(AppComponentImpl.navigatorProvider(appComponentImpl), AppComponentImpl.resourceManagerProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), this.loadIsBooknetInstalledUseCaseProvider, AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.authorizationInfoVOProvider(appComponentImpl));
+      this.loadIsBooknetInstalledUseCaseProvider = LoadIsBooknetInstalledUseCase_Factory.create(appComponentImpl.provideContextProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+      this.booknetMigrationDialogViewModelProvider = BooknetMigrationDialogViewModel_Factory.create(appComponentImpl.provideApplicationProvider, appComponentImpl.provideAnalyticsHelperProvider2, appComponentImpl.configProvider, this.loadIsBooknetInstalledUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.authVOProvider);
       // DeleteRepliesUseCase is BookDetailsViewModel's first argument. The remove-reply dialog's
       // view model uses SetReplyRemovedUseCase instead.
-      this.deleteRepliesUseCaseProvider = DeleteRepliesUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookDetailsUseCaseProvider = LoadBookDetailsUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), BookDetailsMapper_Factory.create(), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookmarkUseCase2Provider = LoadBookmarkUseCase2_Factory.create(AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadLibraryRecordAddedUseCaseProvider = LoadLibraryRecordAddedUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookLikedUseCaseProvider = LoadBookLikedUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookRepliesUseCaseProvider = LoadBookRepliesUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadRepliesUseCaseProvider = LoadRepliesUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setBookAddedUseCaseProvider = SetBookAddedUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setAuthorFollowedUseCaseProvider = SetAuthorFollowedUseCase_Factory.create(AppComponentImpl.authorsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setPublisherFollowedUseCaseProvider = SetPublisherFollowedUseCase_Factory.create(AppComponentImpl.publishersRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.refreshBookDetailsUseCaseProvider = RefreshBookDetailsUseCase_Factory.create(AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.rewardsDialogAfterLikeVisibleUseCaseProvider = RewardsDialogAfterLikeVisibleUseCase_Factory.create(AppComponentImpl.rewardsDialogsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.deleteRepliesUseCaseProvider = DeleteRepliesUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookDetailsUseCaseProvider = LoadBookDetailsUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(), (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookmarkUseCase2Provider = LoadBookmarkUseCase2_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibraryRecordAddedUseCaseProvider = LoadLibraryRecordAddedUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookLikedUseCaseProvider = LoadBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookRepliesUseCaseProvider = LoadBookRepliesUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRepliesUseCaseProvider = LoadRepliesUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setBookAddedUseCaseProvider = SetBookAddedUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setAuthorFollowedUseCaseProvider = SetAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setPublisherFollowedUseCaseProvider = SetPublisherFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultPublishersRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.refreshBookDetailsUseCaseProvider = RefreshBookDetailsUseCase_Factory.create((Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.rewardsDialogAfterLikeVisibleUseCaseProvider = RewardsDialogAfterLikeVisibleUseCase_Factory.create((Provider) appComponentImpl.defaultRewardsDialogsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // BookDetailsViewModel takes 34 positional arguments in its constructor's order. Its
       // use-case arguments run from DeleteReplies to RewardsDialogAfterLikeVisible, then the ad
       // pair. Several were assigned much earlier: loadAds, loadLibraryTypeForRecord,
@@ -11358,42 +11349,42 @@ public final class DaggerAppComponent {
       // sections below this line would pass nulls here. It also receives the IO dispatcher
       // directly, not only through its use cases. For the bookmark text id it uses
       // AppComponentImpl's Rx binding, not the local provider the library tab takes.
-      this.bookDetailsViewModelProvider = BookDetailsViewModel_Factory.create(this.deleteRepliesUseCaseProvider, this.loadBookDetailsUseCaseProvider, this.loadAdsUseCaseProvider, this.loadBookmarkUseCase2Provider, this.loadLibraryRecordAddedUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.loadBookLikedUseCaseProvider, this.loadBookRepliesUseCaseProvider, this.loadRepliesUseCaseProvider, this.setBookLikedUseCaseProvider, this.setBookAddedUseCaseProvider, this.setArtistFollowedUseCaseProvider, this.setAuthorFollowedUseCaseProvider, this.setPublisherFollowedUseCaseProvider, AppComponentImpl.setBookmarkTextIdRxUseCaseProvider(appComponentImpl), this.getLoyaltyDiscountNoticeUseCaseProvider, this.refreshBookDetailsUseCaseProvider, this.rewardsDialogAfterLikeVisibleUseCaseProvider, this.setAdClickedUseCaseProvider, this.setAdViewedUseCaseProvider, AppComponentImpl.networkStateProvider(appComponentImpl), AppComponentImpl.preferenceStorageProvider(appComponentImpl), AppComponentImpl.dataManagerProvider(appComponentImpl), AppComponentImpl.errorableViewModelDelegateProvider(appComponentImpl), AppComponentImpl.networkStateViewModelDelegateProvider(appComponentImpl), AppComponentImpl.authorizationInfoVOProvider(appComponentImpl), AppComponentImpl.settingsVOProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), AppComponentImpl.coroutineScopeProvider(appComponentImpl), AppComponentImpl.timeProvider(appComponentImpl), AppComponentImpl.metricaServiceProvider(appComponentImpl), AppComponentImpl.galvenorServiceProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setReplyRemovedUseCaseProvider = SetReplyRemovedUseCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.bookDetailsViewModelProvider = BookDetailsViewModel_Factory.create(this.deleteRepliesUseCaseProvider, this.loadBookDetailsUseCaseProvider, this.loadAdsUseCaseProvider, this.loadBookmarkUseCase2Provider, this.loadLibraryRecordAddedUseCaseProvider, this.loadLibraryTypeForRecordUseCaseProvider, this.loadBookLikedUseCaseProvider, this.loadBookRepliesUseCaseProvider, this.loadRepliesUseCaseProvider, this.setBookLikedUseCaseProvider, this.setBookAddedUseCaseProvider, this.setArtistFollowedUseCaseProvider, this.setAuthorFollowedUseCaseProvider, this.setPublisherFollowedUseCaseProvider, appComponentImpl.setBookmarkTextIdRxUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.refreshBookDetailsUseCaseProvider, this.rewardsDialogAfterLikeVisibleUseCaseProvider, this.setAdClickedUseCaseProvider, this.setAdViewedUseCaseProvider, appComponentImpl.promotionRepositoryProvider, appComponentImpl.providePreferenceStorageProvider, appComponentImpl.provideCloseableViewModelDelegateProvider, appComponentImpl.provideErrorableViewModelDelegateProvider, (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider, appComponentImpl.authVOProvider, appComponentImpl.settingsVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.configProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.provideTimeProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.galvenorServiceProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setReplyRemovedUseCaseProvider = SetReplyRemovedUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The remove-reply dialog's view model takes only the use case assigned on the line above.
       this.bookDetailsRemoveReplyViewModelProvider = BookDetailsRemoveReplyViewModel_Factory.create(this.setReplyRemovedUseCaseProvider);
-      this.blockUserUserCaseProvider = BlockUserUserCase_Factory.create(AppComponentImpl.repliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.blockUserUserCaseProvider = BlockUserUserCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The block-user dialog's view model takes only the use case assigned on the line above.
       this.bookDetailsBlockUserReplyViewModelProvider = BookDetailsBlockUserReplyViewModel_Factory.create(this.blockUserUserCaseProvider);
       // The rewarders use case takes a repository, a mapper and the rewarders API.
       // BookRewardersViewModel takes a dedicated rewarders navigator, not the general navigator
       // the other view models receive.
-      this.loadRewardersUseCaseProvider = LoadRewardersUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl), RewardersMapper_Factory.create(), AppComponentImpl.rewardersApiProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create(AppComponentImpl.rewardersRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(this.loadRewardersUseCaseProvider, this.loadRewardersNumberUseCaseProvider, AppComponentImpl.rewardersNavigatorProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), AppComponentImpl.authorizationInfoVOProvider(appComponentImpl));
+      this.loadRewardersUseCaseProvider = LoadRewardersUseCase_Factory.create((Provider) appComponentImpl.defaultRewardersRepositoryProvider, RewardersMapper_Factory.create(), (Provider) appComponentImpl.defaultPurchaseRewardsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create((Provider) appComponentImpl.defaultRewardersRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(this.loadRewardersUseCaseProvider, this.loadRewardersNumberUseCaseProvider, appComponentImpl.navigatorProvider, appComponentImpl.configProvider, appComponentImpl.authVOProvider);
       // BrowserViewModel needs this purchase loader and the audio-purchase and rented-books
       // loaders assigned on the next two lines. All three must stay above its assignment.
-      this.loadPurchaseUseCaseProvider = LoadPurchaseUseCase_Factory.create(AppComponentImpl.bookPurchasesRepositoryProvider(appComponentImpl), AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.metricaServiceProvider(appComponentImpl), AppComponentImpl.legacyBooksRepositoryProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl), AppComponentImpl.settingsVOProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAudioPurchaseUseCaseProvider = LoadAudioPurchaseUseCase_Factory.create(AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl), AudioPurchasesMapper_Factory.create(), AppComponentImpl.networkUtilsProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadPurchaseUseCaseProvider = LoadPurchaseUseCase_Factory.create((Provider) appComponentImpl.defaultBookPurchasesRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.dataManagerProvider, appComponentImpl.synchronizationProvider, appComponentImpl.settingsVOProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAudioPurchaseUseCaseProvider = LoadAudioPurchaseUseCase_Factory.create((Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider, AudioPurchasesMapper_Factory.create(), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This rented-books loader is a different binding from LoadObservableRentedBooksUseCase in
       // the library section. Its inputs differ too: here, books, details, contents and
       // library-record repositories.
-      this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create(AppComponentImpl.rentedBooksRepositoryProvider(appComponentImpl), RentedBooksMapper_Factory.create(), AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.bookDetailsRepositoryProvider(appComponentImpl), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.browserViewModelProvider = BrowserViewModel_Factory.create(this.loadPurchaseUseCaseProvider, this.loadAudioPurchaseUseCaseProvider, this.loadRentedBooksUseCaseProvider, AppComponentImpl.networkUtilsProvider(appComponentImpl), AppComponentImpl.authorizationInfoVOProvider(appComponentImpl), AppComponentImpl.synchronizationProvider(appComponentImpl), AppComponentImpl.coroutineScopeProvider(appComponentImpl));
+      this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create((Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider, RentedBooksMapper_Factory.create(), appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.browserViewModelProvider = BrowserViewModel_Factory.create(this.loadPurchaseUseCaseProvider, this.loadAudioPurchaseUseCaseProvider, this.loadRentedBooksUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.provideCoroutineScopeProvider);
       // LoadAndObserveAudioTracksUseCase takes 13 inputs, including the base URL and two different
       // mapper factories: audio downloads and audio artists.
-      this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(AppComponentImpl.booksRepositoryProvider(appComponentImpl), AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl), AudioDownloadsMapper_Factory.create(), AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.baseUrlProvider(appComponentImpl), AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.bookContentsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), AppComponentImpl.networkUtilsProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create(AppComponentImpl.libraryRecordsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create(AppComponentImpl.authorsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadIsArtistFollowedUseCaseProvider = LoadIsArtistFollowedUseCase_Factory.create(AppComponentImpl.audioArtistsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, appComponentImpl.booksMapperProvider, AudioDownloadsMapper_Factory.create(), (Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, appComponentImpl.audioTracksMapperProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadIsArtistFollowedUseCaseProvider = LoadIsArtistFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Speed values come from a use case that takes nothing except the default dispatcher.
       this.loadAudioSpeedValuesUseCaseProvider = LoadAudioSpeedValuesUseCase_Factory.create(CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
       // This is the only binding here given both the IO and the main dispatcher. The arguments are
       // positional: IO first, main second.
-      this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create(AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl), AppComponentImpl.audioDownloadsServiceProvider(appComponentImpl), AppComponentImpl.configProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create(), CoroutinesModule_ProvidesMainDispatcherFactory.create());
+      this.startAudioDownloadsUseCaseProvider = StartAudioDownloadsUseCase_Factory.create((Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create(), CoroutinesModule_ProvidesMainDispatcherFactory.create());
       // AskForLargeDownloadUseCase reads preference storage. It is kept in a field, so it is
       // available outside initialize once this line has run.
-      this.askForLargeDownloadUseCaseProvider = AskForLargeDownloadUseCase_Factory.create(AppComponentImpl.preferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.askForLargeDownloadUseCaseProvider = AskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
     }
 
     private Provider<AudioLibrarySuggestionShownUseCase> audioLibrarySuggestionShownUseCaseProvider;
@@ -11418,30 +11409,30 @@ public final class DaggerAppComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize2(final MainActivity mainActivityParam) {
-      this.audioLibrarySuggestionShownUseCaseProvider = AudioLibrarySuggestionShownUseCase_Factory.create(AppComponentImpl.getAudioLibraryPreferencesProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.audioLibrarySuggestionShownUseCaseProvider = AudioLibrarySuggestionShownUseCase_Factory.create((Provider) appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.stopAudioDownloadsUseCaseProvider = StopAudioDownloadsUseCase_Factory.create(AppComponentImpl.getDefaultAudioTracksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
       this.loadMemoryLeftUseCaseProvider = LoadMemoryLeftUseCase_Factory.create(CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Takes 25 arguments, and their order must match the parameter order of
       // AudioPlayerViewModel_Factory.create. Several are the same generic Provider type, so a swap
       // of two of them would still compile.
-      this.audioPlayerViewModelProvider = AudioPlayerViewModel_Factory.create(AppComponentImpl.getAudioPlayerProvider(appComponentImpl), loadAudioPurchaseUseCaseProvider, loadAndObserveAudioTracksUseCaseProvider, loadIsLibraryRecordExistsUseCaseProvider, setBookLikedUseCaseProvider, loadIsAuthorFollowedUseCaseProvider, setAuthorFollowedUseCaseProvider, loadIsArtistFollowedUseCaseProvider, setArtistFollowedUseCaseProvider, loadAudioSpeedValuesUseCaseProvider, startAudioDownloadsUseCaseProvider, askForLargeDownloadUseCaseProvider, audioLibrarySuggestionShownUseCaseProvider, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), createLibraryRecordUseCaseProvider, loadObservableAudioDownloadsUseCaseProvider, AppComponentImpl.getConfigProvider(appComponentImpl), stopAudioDownloadsUseCaseProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create(), AppComponentImpl.getAuthVOProvider(appComponentImpl), AppComponentImpl.getBindsAudioPlayerViewModelDelegateProvider(appComponentImpl), loadMemoryLeftUseCaseProvider, AppComponentImpl.getProvideAudioAnalyticsHelperProvider(appComponentImpl), AppComponentImpl.getNetworkStateViewModelDelegateProvider(appComponentImpl), AppComponentImpl.getAudioPlaybackProvider(appComponentImpl));
-      this.loadObservableAudioLibraryUseCaseProvider = LoadObservableAudioLibraryUseCase_Factory.create(AppComponentImpl.getAudioLibraryRepositoryProvider(appComponentImpl), AppComponentImpl.getAudioArtistsRepositoryProvider(appComponentImpl), AudioArtistsMapper_Factory.create(), AppComponentImpl.getDefaultAudioTracksRepositoryProvider(appComponentImpl), AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getBooksMapperProvider(appComponentImpl), AppComponentImpl.getDefaultLibraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.getLibraryRecordsMapperProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.audioPlayerViewModelProvider = AudioPlayerViewModel_Factory.create(appComponentImpl.provideApplicationProvider, loadAudioPurchaseUseCaseProvider, loadAndObserveAudioTracksUseCaseProvider, loadIsLibraryRecordExistsUseCaseProvider, setBookLikedUseCaseProvider, loadIsAuthorFollowedUseCaseProvider, setAuthorFollowedUseCaseProvider, loadIsArtistFollowedUseCaseProvider, setArtistFollowedUseCaseProvider, loadAudioSpeedValuesUseCaseProvider, startAudioDownloadsUseCaseProvider, askForLargeDownloadUseCaseProvider, audioLibrarySuggestionShownUseCaseProvider, appComponentImpl.networkUtilsProvider, createLibraryRecordUseCaseProvider, loadObservableAudioDownloadsUseCaseProvider, appComponentImpl.configProvider, stopAudioDownloadsUseCaseProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create(), appComponentImpl.authVOProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, loadMemoryLeftUseCaseProvider, AppComponentImpl.getProvideAudioAnalyticsHelperProvider(appComponentImpl), (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider);
+      this.loadObservableAudioLibraryUseCaseProvider = LoadObservableAudioLibraryUseCase_Factory.create((Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, AudioArtistsMapper_Factory.create(), AppComponentImpl.getDefaultAudioTracksRepositoryProvider(appComponentImpl), AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getBooksMapperProvider(appComponentImpl), AppComponentImpl.getDefaultLibraryRecordsRepositoryProvider(appComponentImpl), AppComponentImpl.getLibraryRecordsMapperProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Receives both the default and the IO dispatcher factories, in that order. Both are
       // CoroutineDispatcher-style bindings of one type, so swapping them would go unnoticed by the
       // type checker.
       this.removeAudioDownloadsUseCaseProvider = RemoveAudioDownloadsUseCase_Factory.create(AppComponentImpl.getDefaultAudioTracksRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesDefaultDispatcherFactory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Reuses the download, memory and stop providers assigned for the audio player above. The
       // two view models share the same provider objects rather than separate copies.
-      this.audioLibraryViewModelProvider = AudioLibraryViewModel_Factory.create(AppComponentImpl.getAudioPlayerProvider(appComponentImpl), loadObservableAudioLibraryUseCaseProvider, loadAudioDownloadsUseCaseProvider, loadObservableAudioDownloadsUseCaseProvider, startAudioDownloadsUseCaseProvider, removeAudioDownloadsUseCaseProvider, stopAudioDownloadsUseCaseProvider, askForLargeDownloadUseCaseProvider, loadMemoryLeftUseCaseProvider, AppComponentImpl.getAuthVOProvider(appComponentImpl), AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), AppComponentImpl.getResourcesProvider(appComponentImpl), AppComponentImpl.getConfigProvider(appComponentImpl), AppComponentImpl.getProvideAudioAnalyticsHelperProvider(appComponentImpl), AppComponentImpl.getSettingsVOProvider(appComponentImpl));
+      this.audioLibraryViewModelProvider = AudioLibraryViewModel_Factory.create(appComponentImpl.provideApplicationProvider, loadObservableAudioLibraryUseCaseProvider, loadAudioDownloadsUseCaseProvider, loadObservableAudioDownloadsUseCaseProvider, startAudioDownloadsUseCaseProvider, removeAudioDownloadsUseCaseProvider, stopAudioDownloadsUseCaseProvider, askForLargeDownloadUseCaseProvider, loadMemoryLeftUseCaseProvider, appComponentImpl.authVOProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.configProvider, AppComponentImpl.getProvideAudioAnalyticsHelperProvider(appComponentImpl), appComponentImpl.settingsVOProvider);
       this.loadRewardsDialogAfterLikeUseCaseProvider = LoadRewardsDialogAfterLikeUseCase_Factory.create(AppComponentImpl.getDefaultRewardsDialogsRepositoryProvider(appComponentImpl), RewardsDialogsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Must come after loadRewardsDialogAfterLikeUseCaseProvider is assigned on the previous
       // line.
       this.bookRewardsAfterLikeViewModelProvider = BookRewardsAfterLikeViewModel_Factory.create(loadRewardsDialogAfterLikeUseCaseProvider);
       this.loadBookUseCaseProvider = LoadBookUseCase_Factory.create(AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getBooksMapperProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.saveBookComplaintUseCaseProvider = SaveBookComplaintUseCase_Factory.create(AppComponentImpl.getDefaultComplaintsRepositoryProvider(appComponentImpl), ComplaintsMapper_Factory.create(), AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.saveBookComplaintUseCaseProvider = SaveBookComplaintUseCase_Factory.create(AppComponentImpl.getDefaultComplaintsRepositoryProvider(appComponentImpl), ComplaintsMapper_Factory.create(), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Depends on loadBookUseCaseProvider and saveBookComplaintUseCaseProvider, both set on the
       // two lines above.
-      this.newBookComplaintViewModelProvider = NewBookComplaintViewModel_Factory.create(loadBookUseCaseProvider, saveBookComplaintUseCaseProvider, AppComponentImpl.getTimeProvider(appComponentImpl), AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), AppComponentImpl.getResourcesProvider(appComponentImpl), AppComponentImpl.getAuthVOProvider(appComponentImpl));
+      this.newBookComplaintViewModelProvider = NewBookComplaintViewModel_Factory.create(loadBookUseCaseProvider, saveBookComplaintUseCaseProvider, AppComponentImpl.getTimeProvider(appComponentImpl), appComponentImpl.networkUtilsProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.authVOProvider);
       this.loadReplyUseCaseProvider = LoadReplyUseCase_Factory.create(AppComponentImpl.getDefaultRepliesRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Depends on loadReplyUseCaseProvider from the previous line.
       this.replyNotificationViewModelProvider = ReplyNotificationViewModel_Factory.create(loadReplyUseCaseProvider);
@@ -11462,34 +11453,34 @@ public final class DaggerAppComponent {
     private MainActivity injectMainActivity(MainActivity instance) {
       // Each get() is a separate request. Whether repeated requests return one shared object
       // depends on how the binding is scoped in the parent component.
-      BaseActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) AppComponentImpl.getNetworkStateProvider(appComponentImpl).get());
+      BaseActivity_MembersInjector.injectNetworkStateProvider(instance, (NetworkStateProvider) appComponentImpl.networkStateProvider.get());
       BaseActivity_MembersInjector.injectSyncVO(instance, (SyncVO) AppComponentImpl.getSyncVOProvider(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectAuthVO(instance, (AuthVO) AppComponentImpl.getAuthVOProvider(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectBookDescriptionVO(instance, (BookDescriptionVO) AppComponentImpl.getBookDescriptionVOProvider(appComponentImpl).get());
+      BaseActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
+      BaseActivity_MembersInjector.injectAuthVO(instance, (AuthVO) appComponentImpl.authVOProvider.get());
+      BaseActivity_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      BaseActivity_MembersInjector.injectBookDescriptionVO(instance, (BookDescriptionVO) appComponentImpl.bookDescriptionVOProvider.get());
       BaseActivity_MembersInjector.injectBookReaderVO(instance, (BookReaderVO) AppComponentImpl.getBookReaderVOProvider(appComponentImpl).get());
       BaseActivity_MembersInjector.injectErrorHelper(instance, (ErrorHelper) AppComponentImpl.getErrorHelperProvider(appComponentImpl).get());
       // AuthVO is injected a second time, this time into the MainActivity field. It comes from a
       // new get() call, so it is the same object as the BaseActivity one only if that binding is
       // scoped.
-      MainActivity_MembersInjector.injectAuthVO(instance, (AuthVO) AppComponentImpl.getAuthVOProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectAuthVO(instance, (AuthVO) appComponentImpl.authVOProvider.get());
       MainActivity_MembersInjector.injectDrawerVO(instance, (DrawerVO) AppComponentImpl.getDrawerVOProvider(appComponentImpl).get());
       MainActivity_MembersInjector.injectNoticeVO(instance, (NoticeVO) AppComponentImpl.getNoticeVOProvider(appComponentImpl).get());
       MainActivity_MembersInjector.injectDialogVO(instance, (DialogVO) AppComponentImpl.getDialogVOProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectSearchVO(instance, (SearchVO) AppComponentImpl.getSearchVOProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectWalletVO(instance, (WalletVO) AppComponentImpl.getWalletVOProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectSearchVO(instance, (SearchVO) appComponentImpl.searchVOProvider.get());
+      MainActivity_MembersInjector.injectWalletVO(instance, (WalletVO) appComponentImpl.walletVOProvider.get());
       // Navigator is likewise requested twice, once for each injector.
-      MainActivity_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      MainActivity_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       // Builds a new DispatchingAndroidInjector on each call rather than reading a stored field.
       MainActivity_MembersInjector.injectFragmentDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       // Also builds a new ViewModelFactory on each call.
       MainActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // NetworkUtils is taken as a direct instance, not through a Provider, so no cast is needed.
-      MainActivity_MembersInjector.injectNetworkUtils(instance, AppComponentImpl.getNetworkUtils(appComponentImpl));
+      MainActivity_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider);
       MainActivity_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.getPreferenceStorageProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       // ShortLinkApi is also obtained directly from the parent component.
       MainActivity_MembersInjector.injectShortLinkApi(instance, AppComponentImpl.getShortLinkApi(appComponentImpl));
       return instance;
@@ -11637,10 +11628,10 @@ public final class DaggerAppComponent {
             // The base DaggerDialogFragment field is filled first. Child fragments of this dialog
             // can then find a dispatching injector when they inject themselves. The subclass's own
             // fields come after.
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The factory is read from the activity subcomponent on every injection, not cached in
             // this class.
-            BookAuthorThanksDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            BookAuthorThanksDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11677,8 +11668,8 @@ public final class DaggerAppComponent {
 
         private OnlineBooksDialogFragment injectOnlineBooksDialogFragment(
                 OnlineBooksDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            OnlineBooksDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            OnlineBooksDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11715,8 +11706,8 @@ public final class DaggerAppComponent {
 
         private HideRentalBooksWidgetDialogFragment injectHideRentalBooksWidgetDialogFragment(
                 HideRentalBooksWidgetDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            HideRentalBooksWidgetDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            HideRentalBooksWidgetDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11753,8 +11744,8 @@ public final class DaggerAppComponent {
 
         private NotEnoughMemoryLeftDialogFragment injectNotEnoughMemoryLeftDialogFragment(
                 NotEnoughMemoryLeftDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            NotEnoughMemoryLeftDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            NotEnoughMemoryLeftDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11796,14 +11787,14 @@ public final class DaggerAppComponent {
          */
         private NewBookComplaintDialogFragment injectNewBookComplaintDialogFragment(
                 NewBookComplaintDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            NewBookComplaintDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            NewBookComplaintDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The provider is raw-typed, so its result is cast. If the binding changes to another
             // type, this fails with ClassCastException at injection time, not at build time. get()
             // is called on each injection; whether the same instance comes back depends on the
             // provider.
-            NewBookComplaintDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.analyticsHelperProvider(appComponentImpl).get());
-            NewBookComplaintDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            NewBookComplaintDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
+            NewBookComplaintDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             // Same raw-provider cast as the analytics helper; ImageUtils is also taken from the
             // application-level component.
             NewBookComplaintDialogFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
@@ -11846,8 +11837,8 @@ public final class DaggerAppComponent {
                 NewBookComplaintSenderFragment instance) {
             // Base-class field first, so the dispatching injector is in place before the
             // fragment's own fields are set.
-            DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            NewBookComplaintSenderFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            NewBookComplaintSenderFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11884,8 +11875,8 @@ public final class DaggerAppComponent {
         }
 
         private ErrorDialogFragment injectErrorDialogFragment(ErrorDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            ErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            ErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11923,8 +11914,8 @@ public final class DaggerAppComponent {
 
         private NoInternetErrorDialogFragment injectNoInternetErrorDialogFragment(
                 NoInternetErrorDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            NoInternetErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            NoInternetErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
             return instance;
         }
     }
@@ -11964,12 +11955,12 @@ public final class DaggerAppComponent {
                 ReplyNotificationDialogFragment instance) {
             // Base-class android injector first, then the subclass's fields in the order shown.
             // Each value is fetched at the moment its field is set.
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-            ReplyNotificationDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-            ReplyNotificationDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.analyticsHelperProvider(appComponentImpl).get());
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            ReplyNotificationDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
+            ReplyNotificationDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             // Raw-provider cast as with AnalyticsHelper. Navigator comes from the
             // application-level component, not the activity subcomponent.
-            ReplyNotificationDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+            ReplyNotificationDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
             return instance;
         }
     }
@@ -12016,16 +12007,16 @@ public final class DaggerAppComponent {
             // The dialog receives the main activity's injector, not one built here. Fragments
             // nested in this dialog resolve against the activity-level map, and this class adds no
             // bindings of its own.
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(this.mainActivitySubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, this.mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             // The ViewModel factory also comes from the activity subcomponent, so this dialog sees
             // the activity's ViewModel bindings.
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(this.mainActivitySubcomponentImpl));
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectViewModelFactory(instance, this.mainActivitySubcomponentImpl.viewModelFactory());
             // The app-level providers are queried on every injection, so each injected fragment
             // gets whatever the provider returns at that moment. The same applies to the navigator
             // and config lines below.
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(this.appComponentImpl).get());
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(this.appComponentImpl).get());
-            BookRewardsAfterLikeDialogFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(this.appComponentImpl).get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) this.appComponentImpl.provideAnalyticsHelperProvider.get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) this.appComponentImpl.navigatorProvider.get());
+            BookRewardsAfterLikeDialogFragment_MembersInjector.injectConfig(instance, (Config) this.appComponentImpl.configProvider.get());
             return instance;
         }
     }
@@ -12099,8 +12090,8 @@ public final class DaggerAppComponent {
             // taken from the activity.
             DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
             AudioLibraryFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
-            AudioLibraryFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(this.appComponentImpl).get());
-            AudioLibraryFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(this.appComponentImpl).get());
+            AudioLibraryFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) this.appComponentImpl.navigatorProvider.get());
+            AudioLibraryFragment_MembersInjector.injectConfig(instance, (Config) this.appComponentImpl.configProvider.get());
             AudioLibraryFragment_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.getPreferenceStorageProvider(this.appComponentImpl).get());
             return instance;
         }
@@ -12124,7 +12115,7 @@ public final class DaggerAppComponent {
                 public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
                     // The three components are read through the static accessors at get() time,
                     // not at initialize() time.
-                    return new AudioLibraryNoInternetErrorDialogFragmentSubcomponentFactory(AudioLibraryFragmentSubcomponentImpl.getAppComponentImpl(AudioLibraryFragmentSubcomponentImpl.this),
+                    return new NIEM_CNEDF$_SGR3_NoInternetErrorDialogFragmentSubcomponentFactory(AudioLibraryFragmentSubcomponentImpl.getAppComponentImpl(AudioLibraryFragmentSubcomponentImpl.this),
                             AudioLibraryFragmentSubcomponentImpl.getMainActivitySubcomponentImpl(AudioLibraryFragmentSubcomponentImpl.this),
                             AudioLibraryFragmentSubcomponentImpl.getAudioLibraryFragmentSubcomponentImpl(AudioLibraryFragmentSubcomponentImpl.this), 0);
                 }
@@ -12144,46 +12135,46 @@ public final class DaggerAppComponent {
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(40);
             builder.put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.put(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(GalvenorHMSService.class, this.appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
             builder.put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.put(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(this.appComponentImpl));
+            builder.put(SplashActivity.class, this.appComponentImpl.splashActivitySubcomponentFactoryProvider);
             builder.put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(this.appComponentImpl));
             builder.put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(this.appComponentImpl));
-            builder.put(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(this.appComponentImpl));
-            builder.put(BookPreviewDialogFragment2.class, MainActivitySubcomponentImpl.getBookPreviewDialogFragment2SubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(MainPageFragment.class, MainActivitySubcomponentImpl.getMainPageFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(LibraryFragment.class, MainActivitySubcomponentImpl.getLibraryFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(LibraryTabFragment.class, MainActivitySubcomponentImpl.getLibraryTabFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+            builder.put(CatalogFragment.class, this.appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
+            builder.put(BookPreviewDialogFragment2.class, this.mainActivitySubcomponentImpl.bookPreviewDialogFragment2SubcomponentFactoryProvider);
+            builder.put(MainPageFragment.class, this.mainActivitySubcomponentImpl.mainPageFragmentSubcomponentFactoryProvider);
+            builder.put(LibraryFragment.class, this.mainActivitySubcomponentImpl.libraryFragmentSubcomponentFactoryProvider);
+            builder.put(LibraryTabFragment.class, this.mainActivitySubcomponentImpl.libraryTabFragmentSubcomponentFactoryProvider);
             builder.put(LoyaltyDiscountNoticeDialogFragment.class,
-                    MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AnnouncementFragment.class, MainActivitySubcomponentImpl.getAnnouncementFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BooknetMigrationDialogFragment.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+                    this.mainActivitySubcomponentImpl.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider);
+            builder.put(AnnouncementFragment.class, this.mainActivitySubcomponentImpl.announcementFragmentSubcomponentFactoryProvider);
+            builder.put(BooknetMigrationDialogFragment.class, this.mainActivitySubcomponentImpl.booknetMigrationDialogFragmentSubcomponentFactoryProvider);
             builder.put(RussianLanguageNotAvailableDialogFragment.class,
-                    MainActivitySubcomponentImpl.getRussianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+                    this.mainActivitySubcomponentImpl.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider);
             builder.put(BookDetailsFragment.class, MainActivitySubcomponentImpl.getBookDetailsFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getBookDetailsOptionsDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookDetailsRemoveReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyDialogSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+            builder.put(BookDetailsOptionsDialogFragment.class, this.mainActivitySubcomponentImpl.bookDetailsOptionsDialogFragmentSubcomponentFactoryProvider);
+            builder.put(BookDetailsRemoveReplyDialog.class, this.mainActivitySubcomponentImpl.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider);
             builder.put(BookDetailsBlockUserReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsBlockUserReplyDialogSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookRewardersDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardersDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+            builder.put(BookRewardersDialogFragment.class, this.mainActivitySubcomponentImpl.bookRewardersDialogFragmentSubcomponentFactoryProvider);
             builder.put(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BrowserPurchaseFragment.class, MainActivitySubcomponentImpl.getBrowserPurchaseFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AudioPlayerFragment.class, MainActivitySubcomponentImpl.getAudioPlayerFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AudioLibraryFragment.class, MainActivitySubcomponentImpl.getAudioLibraryFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookRewardsAfterLikeDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+            builder.put(BrowserPurchaseFragment.class, this.mainActivitySubcomponentImpl.browserPurchaseFragmentSubcomponentFactoryProvider);
+            builder.put(AudioPlayerFragment.class, this.mainActivitySubcomponentImpl.audioPlayerFragmentSubcomponentFactoryProvider);
+            builder.put(AudioLibraryFragment.class, this.mainActivitySubcomponentImpl.audioLibraryFragmentSubcomponentFactoryProvider);
+            builder.put(BookRewardsAfterLikeDialogFragment.class, this.mainActivitySubcomponentImpl.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider);
             builder.put(HideRentalBooksWidgetDialogFragment.class,
-                    MainActivitySubcomponentImpl.getHideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(NewBookComplaintDialogFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(NewBookComplaintSenderFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintSenderFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(NotEnoughMemoryLeftDialogFragment.class, MainActivitySubcomponentImpl.getNotEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(OnlineBooksDialogFragment.class, MainActivitySubcomponentImpl.getOnlineBooksDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(ReplyNotificationDialogFragment.class, MainActivitySubcomponentImpl.getReplyNotificationDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookAuthorThanksDialogFragment.class, MainActivitySubcomponentImpl.getBookAuthorThanksDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
-            builder.put(ErrorDialogFragment.class, MainActivitySubcomponentImpl.getErrorDialogFragmentSubcomponentFactoryProvider(this.mainActivitySubcomponentImpl));
+                    this.mainActivitySubcomponentImpl.hideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider);
+            builder.put(NewBookComplaintDialogFragment.class, this.mainActivitySubcomponentImpl.newBookComplaintDialogFragmentSubcomponentFactoryProvider);
+            builder.put(NewBookComplaintSenderFragment.class, this.mainActivitySubcomponentImpl.newBookComplaintSenderFragmentSubcomponentFactoryProvider);
+            builder.put(NotEnoughMemoryLeftDialogFragment.class, this.mainActivitySubcomponentImpl.notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider);
+            builder.put(OnlineBooksDialogFragment.class, this.mainActivitySubcomponentImpl.onlineBooksDialogFragmentSubcomponentFactoryProvider);
+            builder.put(ReplyNotificationDialogFragment.class, this.mainActivitySubcomponentImpl.replyNotificationDialogFragmentSubcomponentFactoryProvider);
+            builder.put(BookAuthorThanksDialogFragment.class, this.mainActivitySubcomponentImpl.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider);
+            builder.put(ErrorDialogFragment.class, this.mainActivitySubcomponentImpl.errorDialogFragmentSubcomponentFactoryProvider);
             // This is the only entry backed by this subcomponent's own provider. Every other entry
             // comes from the app or activity component. A NoInternetErrorDialogFragment injected
             // through this fragment's injector therefore gets a factory whose parent chain
@@ -12202,32 +12193,32 @@ public final class DaggerAppComponent {
             // so a ViewModel class added elsewhere must also be put here to be reachable from this
             // fragment.
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(26);
-            builder.put(CatalogViewModel.class, AppComponentImpl.getCatalogViewModelProvider(this.appComponentImpl));
+            builder.put(CatalogViewModel.class, this.appComponentImpl.catalogViewModelProvider);
             builder.put(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(this.appComponentImpl));
-            builder.put(MainActivityViewModel.class, MainActivitySubcomponentImpl.getMainActivityViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookPreviewDialogViewModel2.class, MainActivitySubcomponentImpl.getBookPreviewDialogViewModel2Provider(this.mainActivitySubcomponentImpl));
-            builder.put(ShowcaseViewModel.class, MainActivitySubcomponentImpl.getShowcaseViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(LibraryViewModel.class, MainActivitySubcomponentImpl.getLibraryViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(LibraryTabViewModel.class, MainActivitySubcomponentImpl.getLibraryTabViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(LoyaltyDiscountNoticeViewModel.class, MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AnnouncementViewModel.class, MainActivitySubcomponentImpl.getAnnouncementViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BooknetMigrationDialogViewModel.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookDetailsViewModel.class, MainActivitySubcomponentImpl.getBookDetailsViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookDetailsRemoveReplyViewModel.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyViewModelProvider(this.mainActivitySubcomponentImpl));
+            builder.put(MainActivityViewModel.class, this.mainActivitySubcomponentImpl.mainActivityViewModelProvider);
+            builder.put(BookPreviewDialogViewModel2.class, this.mainActivitySubcomponentImpl.bookPreviewDialogViewModel2Provider);
+            builder.put(ShowcaseViewModel.class, this.mainActivitySubcomponentImpl.showcaseViewModelProvider);
+            builder.put(LibraryViewModel.class, this.mainActivitySubcomponentImpl.libraryViewModelProvider);
+            builder.put(LibraryTabViewModel.class, this.mainActivitySubcomponentImpl.libraryTabViewModelProvider);
+            builder.put(LoyaltyDiscountNoticeViewModel.class, this.mainActivitySubcomponentImpl.loyaltyDiscountNoticeViewModelProvider);
+            builder.put(AnnouncementViewModel.class, this.mainActivitySubcomponentImpl.announcementViewModelProvider);
+            builder.put(BooknetMigrationDialogViewModel.class, this.mainActivitySubcomponentImpl.booknetMigrationDialogViewModelProvider);
+            builder.put(BookDetailsViewModel.class, this.mainActivitySubcomponentImpl.bookDetailsViewModelProvider);
+            builder.put(BookDetailsRemoveReplyViewModel.class, this.mainActivitySubcomponentImpl.bookDetailsRemoveReplyViewModelProvider);
             builder.put(BookDetailsBlockUserReplyViewModel.class, MainActivitySubcomponentImpl.getBookDetailsBlockUserReplyViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookRewardersViewModel.class, MainActivitySubcomponentImpl.getBookRewardersViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BrowserViewModel.class, MainActivitySubcomponentImpl.getBrowserViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AudioPlayerViewModel.class, MainActivitySubcomponentImpl.getAudioPlayerViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(AudioLibraryViewModel.class, MainActivitySubcomponentImpl.getAudioLibraryViewModelProvider(this.mainActivitySubcomponentImpl));
-            builder.put(BookRewardsAfterLikeViewModel.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeViewModelProvider(this.mainActivitySubcomponentImpl));
+            builder.put(BookRewardersViewModel.class, this.mainActivitySubcomponentImpl.bookRewardersViewModelProvider);
+            builder.put(BrowserViewModel.class, this.mainActivitySubcomponentImpl.browserViewModelProvider);
+            builder.put(AudioPlayerViewModel.class, this.mainActivitySubcomponentImpl.audioPlayerViewModelProvider);
+            builder.put(AudioLibraryViewModel.class, this.mainActivitySubcomponentImpl.audioLibraryViewModelProvider);
+            builder.put(BookRewardsAfterLikeViewModel.class, this.mainActivitySubcomponentImpl.bookRewardsAfterLikeViewModelProvider);
             // This entry and the other *_Factory.create() entries below take no component
             // argument. They draw nothing from the app or activity graph, unlike the entries
             // fetched from the two parent components.
             builder.put(HideRentalBooksWidgetViewModel.class, HideRentalBooksWidgetViewModel_Factory.create());
-            builder.put(NewBookComplaintViewModel.class, MainActivitySubcomponentImpl.getNewBookComplaintViewModelProvider(this.mainActivitySubcomponentImpl));
+            builder.put(NewBookComplaintViewModel.class, this.mainActivitySubcomponentImpl.newBookComplaintViewModelProvider);
             builder.put(NotEnoughMemoryLeftViewModel.class, NotEnoughMemoryLeftViewModel_Factory.create());
             builder.put(OnlineBooksDialogViewModel.class, OnlineBooksDialogViewModel_Factory.create());
-            builder.put(ReplyNotificationViewModel.class, MainActivitySubcomponentImpl.getReplyNotificationViewModelProvider(this.mainActivitySubcomponentImpl));
+            builder.put(ReplyNotificationViewModel.class, this.mainActivitySubcomponentImpl.replyNotificationViewModelProvider);
             builder.put(BookAuthorThanksViewModel.class, MainActivitySubcomponentImpl.getBookAuthorThanksViewModelProvider(this.mainActivitySubcomponentImpl));
             builder.put(ErrorDialogViewModel.class, ErrorDialogViewModel_Factory.create());
             builder.put(NoInternetErrorViewModel.class, NoInternetErrorViewModel_Factory.create());
@@ -12592,8 +12583,8 @@ public final class DaggerAppComponent {
             // App-level values are fetched through AppComponentImpl's accessors. The result is
             // cast to the field's type before it is handed to the members injector.
             AudioPlayerFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
-            AudioPlayerFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-            AudioPlayerFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+            AudioPlayerFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+            AudioPlayerFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
             AudioPlayerFragment_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.getPreferenceStorageProvider(appComponentImpl).get());
             AudioPlayerFragment_MembersInjector.injectBookReaderVO(instance, (BookReaderVO) AppComponentImpl.getBookReaderVOProvider(appComponentImpl).get());
             return instance;
@@ -12601,7 +12592,7 @@ public final class DaggerAppComponent {
 
         // Maps each injectable Android class to the provider of its subcomponent factory.
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(48).put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl)).put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl)).put(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl)).put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl)).put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl)).put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl)).put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl)).put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl)).put(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(appComponentImpl)).put(BookPreviewDialogFragment2.class, MainActivitySubcomponentImpl.getBookPreviewDialogFragment2SubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(MainPageFragment.class, MainActivitySubcomponentImpl.getMainPageFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(LibraryFragment.class, MainActivitySubcomponentImpl.getLibraryFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(LibraryTabFragment.class, MainActivitySubcomponentImpl.getLibraryTabFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(LoyaltyDiscountNoticeDialogFragment.class, MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(AnnouncementFragment.class, MainActivitySubcomponentImpl.getAnnouncementFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BooknetMigrationDialogFragment.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(RussianLanguageNotAvailableDialogFragment.class, MainActivitySubcomponentImpl.getRussianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookDetailsFragment.class, MainActivitySubcomponentImpl.getBookDetailsFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getBookDetailsOptionsDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookDetailsRemoveReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyDialogSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookDetailsBlockUserReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsBlockUserReplyDialogSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookRewardersDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardersDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BrowserPurchaseFragment.class, MainActivitySubcomponentImpl.getBrowserPurchaseFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(AudioPlayerFragment.class, MainActivitySubcomponentImpl.getAudioPlayerFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(AudioLibraryFragment.class, MainActivitySubcomponentImpl.getAudioLibraryFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookRewardsAfterLikeDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(HideRentalBooksWidgetDialogFragment.class, MainActivitySubcomponentImpl.getHideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(NewBookComplaintDialogFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(NewBookComplaintSenderFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintSenderFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(NotEnoughMemoryLeftDialogFragment.class, (Provider) notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider).put(OnlineBooksDialogFragment.class, MainActivitySubcomponentImpl.getOnlineBooksDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(ReplyNotificationDialogFragment.class, MainActivitySubcomponentImpl.getReplyNotificationDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookAuthorThanksDialogFragment.class, MainActivitySubcomponentImpl.getBookAuthorThanksDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(ErrorDialogFragment.class, MainActivitySubcomponentImpl.getErrorDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(NoInternetErrorDialogFragment.class, (Provider) noInternetErrorDialogFragmentSubcomponentFactoryProvider).put(AudioNoPricingDialogFragment.class, (Provider) audioNoPricingDialogFragmentSubcomponentFactoryProvider).put(AudioLargeDownloadDialogFragment.class, (Provider) audioLargeDownloadDialogFragmentSubcomponentFactoryProvider).put(AudioPlayerContentsFragment.class, (Provider) audioPlayerContentsFragmentSubcomponentFactoryProvider).put(AudioPlayerPurchaseDialogFragment.class, (Provider) audioPlayerPurchaseDialogFragmentSubcomponentFactoryProvider).put(AudioPlayerSpeedFragment.class, (Provider) audioPlayerSpeedFragmentSubcomponentFactoryProvider).put(AudioPlayerLibrarySuggestionDialogFragment.class, (Provider) audioPlayerLibrarySuggestionDialogFragmentSubcomponentFactoryProvider).put(NoLoginErrorDialogFragment.class, (Provider) noLoginErrorDialogFragmentSubcomponentFactoryProvider).put(BookIsEditedDialogFragment.class, (Provider) bookIsEditedDialogFragmentSubcomponentFactoryProvider).build();
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(48).put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorHMSService.class, appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider).put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl)).put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl)).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl)).put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl)).put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl)).put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl)).put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl)).put(CatalogFragment.class, appComponentImpl.catalogFragmentSubcomponentFactoryProvider).put(BookPreviewDialogFragment2.class, mainActivitySubcomponentImpl.bookPreviewDialogFragment2SubcomponentFactoryProvider).put(MainPageFragment.class, mainActivitySubcomponentImpl.mainPageFragmentSubcomponentFactoryProvider).put(LibraryFragment.class, mainActivitySubcomponentImpl.libraryFragmentSubcomponentFactoryProvider).put(LibraryTabFragment.class, mainActivitySubcomponentImpl.libraryTabFragmentSubcomponentFactoryProvider).put(LoyaltyDiscountNoticeDialogFragment.class, mainActivitySubcomponentImpl.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider).put(AnnouncementFragment.class, mainActivitySubcomponentImpl.announcementFragmentSubcomponentFactoryProvider).put(BooknetMigrationDialogFragment.class, mainActivitySubcomponentImpl.booknetMigrationDialogFragmentSubcomponentFactoryProvider).put(RussianLanguageNotAvailableDialogFragment.class, mainActivitySubcomponentImpl.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider).put(BookDetailsFragment.class, MainActivitySubcomponentImpl.getBookDetailsFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookDetailsOptionsDialogFragment.class, mainActivitySubcomponentImpl.bookDetailsOptionsDialogFragmentSubcomponentFactoryProvider).put(BookDetailsRemoveReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider).put(BookDetailsBlockUserReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsBlockUserReplyDialogSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BookRewardersDialogFragment.class, mainActivitySubcomponentImpl.bookRewardersDialogFragmentSubcomponentFactoryProvider).put(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl)).put(BrowserPurchaseFragment.class, mainActivitySubcomponentImpl.browserPurchaseFragmentSubcomponentFactoryProvider).put(AudioPlayerFragment.class, mainActivitySubcomponentImpl.audioPlayerFragmentSubcomponentFactoryProvider).put(AudioLibraryFragment.class, mainActivitySubcomponentImpl.audioLibraryFragmentSubcomponentFactoryProvider).put(BookRewardsAfterLikeDialogFragment.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider).put(HideRentalBooksWidgetDialogFragment.class, mainActivitySubcomponentImpl.hideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider).put(NewBookComplaintDialogFragment.class, mainActivitySubcomponentImpl.newBookComplaintDialogFragmentSubcomponentFactoryProvider).put(NewBookComplaintSenderFragment.class, mainActivitySubcomponentImpl.newBookComplaintSenderFragmentSubcomponentFactoryProvider).put(NotEnoughMemoryLeftDialogFragment.class, (Provider) notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider).put(OnlineBooksDialogFragment.class, mainActivitySubcomponentImpl.onlineBooksDialogFragmentSubcomponentFactoryProvider).put(ReplyNotificationDialogFragment.class, mainActivitySubcomponentImpl.replyNotificationDialogFragmentSubcomponentFactoryProvider).put(BookAuthorThanksDialogFragment.class, mainActivitySubcomponentImpl.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider).put(ErrorDialogFragment.class, mainActivitySubcomponentImpl.errorDialogFragmentSubcomponentFactoryProvider).put(NoInternetErrorDialogFragment.class, (Provider) noInternetErrorDialogFragmentSubcomponentFactoryProvider).put(AudioNoPricingDialogFragment.class, (Provider) audioNoPricingDialogFragmentSubcomponentFactoryProvider).put(AudioLargeDownloadDialogFragment.class, (Provider) audioLargeDownloadDialogFragmentSubcomponentFactoryProvider).put(AudioPlayerContentsFragment.class, (Provider) audioPlayerContentsFragmentSubcomponentFactoryProvider).put(AudioPlayerPurchaseDialogFragment.class, (Provider) audioPlayerPurchaseDialogFragmentSubcomponentFactoryProvider).put(AudioPlayerSpeedFragment.class, (Provider) audioPlayerSpeedFragmentSubcomponentFactoryProvider).put(AudioPlayerLibrarySuggestionDialogFragment.class, (Provider) audioPlayerLibrarySuggestionDialogFragmentSubcomponentFactoryProvider).put(NoLoginErrorDialogFragment.class, (Provider) noLoginErrorDialogFragmentSubcomponentFactoryProvider).put(BookIsEditedDialogFragment.class, (Provider) bookIsEditedDialogFragmentSubcomponentFactoryProvider).build();
         }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
@@ -12614,30 +12605,30 @@ public final class DaggerAppComponent {
       // Provider<ViewModel>. The casts are unchecked, so each key must be paired with a provider
       // of that same class.
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(34)
-          .put(CatalogViewModel.class, AppComponentImpl.getCatalogViewModelProvider(appComponentImpl))
+          .put(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider)
           .put(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(appComponentImpl))
-          .put(MainActivityViewModel.class, MainActivitySubcomponentImpl.getMainActivityViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookPreviewDialogViewModel2.class, MainActivitySubcomponentImpl.getBookPreviewDialogViewModel2Provider(mainActivitySubcomponentImpl))
-          .put(ShowcaseViewModel.class, MainActivitySubcomponentImpl.getShowcaseViewModelProvider(mainActivitySubcomponentImpl))
-          .put(LibraryViewModel.class, MainActivitySubcomponentImpl.getLibraryViewModelProvider(mainActivitySubcomponentImpl))
-          .put(LibraryTabViewModel.class, MainActivitySubcomponentImpl.getLibraryTabViewModelProvider(mainActivitySubcomponentImpl))
-          .put(LoyaltyDiscountNoticeViewModel.class, MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeViewModelProvider(mainActivitySubcomponentImpl))
-          .put(AnnouncementViewModel.class, MainActivitySubcomponentImpl.getAnnouncementViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BooknetMigrationDialogViewModel.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookDetailsViewModel.class, MainActivitySubcomponentImpl.getBookDetailsViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookDetailsRemoveReplyViewModel.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookDetailsBlockUserReplyViewModel.class, MainActivitySubcomponentImpl.bookDetailsBlockUserReplyViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookRewardersViewModel.class, MainActivitySubcomponentImpl.getBookRewardersViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BrowserViewModel.class, MainActivitySubcomponentImpl.getBrowserViewModelProvider(mainActivitySubcomponentImpl))
-          .put(AudioPlayerViewModel.class, MainActivitySubcomponentImpl.getAudioPlayerViewModelProvider(mainActivitySubcomponentImpl))
-          .put(AudioLibraryViewModel.class, MainActivitySubcomponentImpl.getAudioLibraryViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookRewardsAfterLikeViewModel.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeViewModelProvider(mainActivitySubcomponentImpl))
+          .put(MainActivityViewModel.class, mainActivitySubcomponentImpl.mainActivityViewModelProvider)
+          .put(BookPreviewDialogViewModel2.class, mainActivitySubcomponentImpl.bookPreviewDialogViewModel2Provider)
+          .put(ShowcaseViewModel.class, mainActivitySubcomponentImpl.showcaseViewModelProvider)
+          .put(LibraryViewModel.class, mainActivitySubcomponentImpl.libraryViewModelProvider)
+          .put(LibraryTabViewModel.class, mainActivitySubcomponentImpl.libraryTabViewModelProvider)
+          .put(LoyaltyDiscountNoticeViewModel.class, mainActivitySubcomponentImpl.loyaltyDiscountNoticeViewModelProvider)
+          .put(AnnouncementViewModel.class, mainActivitySubcomponentImpl.announcementViewModelProvider)
+          .put(BooknetMigrationDialogViewModel.class, mainActivitySubcomponentImpl.booknetMigrationDialogViewModelProvider)
+          .put(BookDetailsViewModel.class, mainActivitySubcomponentImpl.bookDetailsViewModelProvider)
+          .put(BookDetailsRemoveReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyViewModelProvider)
+          .put(BookDetailsBlockUserReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyViewModelProvider)
+          .put(BookRewardersViewModel.class, mainActivitySubcomponentImpl.bookRewardersViewModelProvider)
+          .put(BrowserViewModel.class, mainActivitySubcomponentImpl.browserViewModelProvider)
+          .put(AudioPlayerViewModel.class, mainActivitySubcomponentImpl.audioPlayerViewModelProvider)
+          .put(AudioLibraryViewModel.class, mainActivitySubcomponentImpl.audioLibraryViewModelProvider)
+          .put(BookRewardsAfterLikeViewModel.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeViewModelProvider)
           .put(HideRentalBooksWidgetViewModel.class, (Provider) HideRentalBooksWidgetViewModel_Factory.create())
-          .put(NewBookComplaintViewModel.class, MainActivitySubcomponentImpl.getNewBookComplaintViewModelProvider(mainActivitySubcomponentImpl))
+          .put(NewBookComplaintViewModel.class, mainActivitySubcomponentImpl.newBookComplaintViewModelProvider)
           .put(NotEnoughMemoryLeftViewModel.class, (Provider) NotEnoughMemoryLeftViewModel_Factory.create())
           .put(OnlineBooksDialogViewModel.class, (Provider) OnlineBooksDialogViewModel_Factory.create())
-          .put(ReplyNotificationViewModel.class, MainActivitySubcomponentImpl.getReplyNotificationViewModelProvider(mainActivitySubcomponentImpl))
-          .put(BookAuthorThanksViewModel.class, MainActivitySubcomponentImpl.bookAuthorThanksViewModelProvider(mainActivitySubcomponentImpl))
+          .put(ReplyNotificationViewModel.class, mainActivitySubcomponentImpl.replyNotificationViewModelProvider)
+          .put(BookAuthorThanksViewModel.class, mainActivitySubcomponentImpl.bookAuthorThanksViewModelProvider)
           .put(ErrorDialogViewModel.class, (Provider) ErrorDialogViewModel_Factory.create())
           .put(NoInternetErrorViewModel.class, (Provider) NoInternetErrorViewModel_Factory.create())
           .put(AudioNoPricingViewModel.class, (Provider) AudioNoPricingViewModel_Factory.create())
@@ -12769,7 +12760,7 @@ public final class DaggerAppComponent {
           APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(aPM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl));
       // get() is called once, at injection, and the fragment keeps the instance it received.
       NoLoginErrorDialogFragment_MembersInjector.injectAnalyticsHelper(instance,
-          (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+          (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return instance;
     }
   }
@@ -12907,7 +12898,7 @@ public final class DaggerAppComponent {
       AudioPlayerPurchaseDialogFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(aPM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl));
       // The purchase dialog is the only dialog here that also needs the app-level navigator, which
       // is why it is the only one that reads appComponentImpl.
-      AudioPlayerPurchaseDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      AudioPlayerPurchaseDialogFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -13031,7 +13022,7 @@ public final class DaggerAppComponent {
       AudioPlayerContentsFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(aPM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl));
       // The navigator comes from the app-wide component rather than the audio player subcomponent,
       // so every screen injected here receives it from the same app-level provider.
-      AudioPlayerContentsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      AudioPlayerContentsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -13126,16 +13117,16 @@ public final class DaggerAppComponent {
      */
     private BrowserFragment injectBrowserFragment(BrowserFragment fragment) {
       BaseFragment_MembersInjector.injectSettingsVO(fragment,
-          (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+          (SettingsVO) appComponentImpl.settingsVOProvider.get());
       BrowserFragment_MembersInjector.injectBrowserVO(fragment,
           (BrowserVO) AppComponentImpl.getBrowserVOProvider(appComponentImpl).get());
       // SettingsVO is requested a second time for the BrowserFragment field. The two fields hold
       // the same object only if the app component's provider returns one instance for both get
       // calls.
       BrowserFragment_MembersInjector.injectSettingsVO(fragment,
-          (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+          (SettingsVO) appComponentImpl.settingsVOProvider.get());
       BrowserFragment_MembersInjector.injectNavigator(fragment,
-          (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+          (Navigator) appComponentImpl.navigatorProvider.get());
       // The view-model factory comes from the activity subcomponent, not the app component.
       BrowserFragment_MembersInjector.injectViewModelFactory(fragment,
           MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponentImpl));
@@ -13191,20 +13182,20 @@ public final class DaggerAppComponent {
       // Base-class fields are filled before the subclass's own fields, so BaseFragment gets its
       // SettingsVO first. Each get() is a separate call, so whether the two SettingsVO fields end
       // up holding the same object depends on how that provider is scoped.
-      BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
       BrowserPurchaseFragment_MembersInjector.injectBrowserVO(instance, (BrowserVO) AppComponentImpl.getBrowserVOProvider(appComponentImpl).get());
       // This is a second SettingsVO field declared on BrowserPurchaseFragment itself, separate
       // from the BaseFragment one. Removing either call leaves the other field unset.
-      BrowserPurchaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+      BrowserPurchaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
       // PurchaseVO is read through a plain getter rather than a provider, so it has no get() step
       // like the other values.
       BrowserPurchaseFragment_MembersInjector.injectPurchaseVO(instance, AppComponentImpl.getPurchaseVO(appComponentImpl));
-      BrowserPurchaseFragment_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BrowserPurchaseFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       // The factory comes from the activity subcomponent, not from
       // APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl. The browser purchase screen therefore
       // shares its view models with the activity-level graph, while the audio dialogs use the
       // audio player's factory.
-      BrowserPurchaseFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
+      BrowserPurchaseFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       return instance;
     }
   }
@@ -13242,7 +13233,7 @@ public final class DaggerAppComponent {
           MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponentImpl));
       // A fresh get on the app component's analytics provider for each injected dialog.
       BookRewardersDialogFragment_MembersInjector.injectAnalyticsHelper(fragment,
-          (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+          (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return fragment;
     }
 
@@ -13279,7 +13270,7 @@ public final class DaggerAppComponent {
       BookDetailsBlockUserReplyDialog_MembersInjector.injectViewModelFactory(dialog,
           MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponentImpl));
       BookDetailsBlockUserReplyDialog_MembersInjector.injectAnalyticsHelper(dialog,
-          (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+          (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return dialog;
     }
 
@@ -13316,7 +13307,7 @@ public final class DaggerAppComponent {
       BookDetailsRemoveReplyDialog_MembersInjector.injectViewModelFactory(dialog,
           MainActivitySubcomponentImpl.getViewModelFactory(mainActivitySubcomponentImpl));
       BookDetailsRemoveReplyDialog_MembersInjector.injectAnalyticsHelper(dialog,
-          (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+          (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return dialog;
     }
 
@@ -13522,18 +13513,18 @@ public final class DaggerAppComponent {
       this.setContentsSortedByNewestUseCaseProvider = SetContentsSortedByNewestUseCase_Factory.create(AppComponentImpl.getPreferenceStorageProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Pricing combines book data, discounts and network state. All three come from app-level
       // providers.
-      this.loadBookPricingUseCaseProvider = LoadBookPricingUseCase_Factory.create(AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getDiscountManagerProvider(appComponentImpl), AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookPricingUseCaseProvider = LoadBookPricingUseCase_Factory.create(AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getDiscountManagerProvider(appComponentImpl), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Field order matters here. create() takes the provider fields as they stand right now, so
       // every use-case provider passed in must already be assigned above. Moving this line higher
       // would pass null.
-      this.bookContentsViewModelProvider = BookContentsViewModel_Factory.create(AppComponentImpl.getErrorableViewModelDelegateProvider(appComponentImpl), MainActivitySubcomponentImpl.getCreateLibraryRecordUseCaseProvider(mainActivitySubcomponentImpl), MainActivitySubcomponentImpl.getDeleteLibraryRecordUseCaseProvider(mainActivitySubcomponentImpl), MainActivitySubcomponentImpl.getIsLibraryRecordExistsUseCaseProvider(mainActivitySubcomponentImpl), loadContentsUseCaseProvider, loadContentsRefreshDateTimeUseCaseProvider, AppComponentImpl.getLoadBookStatusUseCaseProvider(appComponentImpl), loadBookmarkUseCaseProvider, MainActivitySubcomponentImpl.getLoadBookUseCaseProvider(mainActivitySubcomponentImpl), loadObservableContentsSortedByNewestUseCaseProvider, refreshContentsUseCaseProvider, setContentsSortedByNewestUseCaseProvider, MainActivitySubcomponentImpl.getLoadLibraryTypeForRecordUseCaseProvider(mainActivitySubcomponentImpl), loadBookPricingUseCaseProvider, AppComponentImpl.getNetworkUtilsProvider(appComponentImpl), AppComponentImpl.getAuthVOProvider(appComponentImpl));
+      this.bookContentsViewModelProvider = BookContentsViewModel_Factory.create(AppComponentImpl.getErrorableViewModelDelegateProvider(appComponentImpl), mainActivitySubcomponentImpl.createLibraryRecordUseCaseProvider, mainActivitySubcomponentImpl.deleteLibraryRecordUseCaseProvider, mainActivitySubcomponentImpl.isLibraryRecordExistsUseCaseProvider, loadContentsUseCaseProvider, loadContentsRefreshDateTimeUseCaseProvider, appComponentImpl.loadBookStatusUseCaseProvider, loadBookmarkUseCaseProvider, mainActivitySubcomponentImpl.loadBookUseCaseProvider, loadObservableContentsSortedByNewestUseCaseProvider, refreshContentsUseCaseProvider, setContentsSortedByNewestUseCaseProvider, mainActivitySubcomponentImpl.loadLibraryTypeForRecordUseCaseProvider, loadBookPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider);
       this.loadRatingsUseCaseProvider = LoadRatingsUseCase_Factory.create(AppComponentImpl.getRatingsDefaultRepositoryProvider(appComponentImpl), RatingsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Same ordering rule: loadRatingsUseCaseProvider must be assigned on the line before. The
       // raw (Provider) cast adapts the delegate factory to the parameter type the view-model
       // factory expects. That unchecked conversion is why initialize carries
       // @SuppressWarnings("unchecked").
-      this.bookRankingsViewModelProvider = BookRankingsViewModel_Factory.create((Provider) BookViewModelDefaultDelegate_Factory.create(), AppComponentImpl.getCloseableViewModelDelegateProvider(appComponentImpl), AppComponentImpl.getErrorableViewModelDelegateProvider(appComponentImpl), loadRatingsUseCaseProvider, AppComponentImpl.getConfigProvider(appComponentImpl));
-      this.bookTagsViewModelProvider = BookTagsViewModel_Factory.create(AppComponentImpl.getCloseableViewModelDelegateProvider(appComponentImpl), AppComponentImpl.getConfigProvider(appComponentImpl));
+      this.bookRankingsViewModelProvider = BookRankingsViewModel_Factory.create((Provider) BookViewModelDefaultDelegate_Factory.create(), AppComponentImpl.getCloseableViewModelDelegateProvider(appComponentImpl), AppComponentImpl.getErrorableViewModelDelegateProvider(appComponentImpl), loadRatingsUseCaseProvider, appComponentImpl.configProvider);
+      this.bookTagsViewModelProvider = BookTagsViewModel_Factory.create(AppComponentImpl.getCloseableViewModelDelegateProvider(appComponentImpl), appComponentImpl.configProvider);
       // Reply creation draws on the replies, books and book-details repositories plus preference
       // storage and the time provider. All of them are app-level.
       this.createReplyUseCaseProvider = CreateReplyUseCase_Factory.create(AppComponentImpl.getDefaultRepliesRepositoryProvider(appComponentImpl), AppComponentImpl.getPreferenceStorageProvider(appComponentImpl), AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl), AppComponentImpl.getBookDetailsDefaultRepositoryProvider(appComponentImpl), AppComponentImpl.getTimeProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -13541,7 +13532,7 @@ public final class DaggerAppComponent {
       // Needs createReplyUseCaseProvider and setReplyTextUseCaseProvider to be assigned first. The
       // repository provider comes from the activity subcomponent, so it is shared across this
       // activity rather than scoped to this fragment.
-      this.newBookReplyViewModelProvider = NewBookReplyViewModel_Factory.create(AppComponentImpl.getResourceProvider(appComponentImpl), createReplyUseCaseProvider, MainActivitySubcomponentImpl.getNewBookReplyRepositoryProvider(mainActivitySubcomponentImpl), setReplyTextUseCaseProvider, AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl), AppComponentImpl.getNavigatorProvider(appComponentImpl), AppComponentImpl.getConfigProvider(appComponentImpl));
+      this.newBookReplyViewModelProvider = NewBookReplyViewModel_Factory.create(appComponentImpl.provideApplicationProvider, createReplyUseCaseProvider, mainActivitySubcomponentImpl.loadReplyUseCaseProvider, setReplyTextUseCaseProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.navigatorProvider, appComponentImpl.configProvider);
     }
 
     /**
@@ -13554,13 +13545,13 @@ public final class DaggerAppComponent {
       BookDetailsFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // The app-level providers are resolved with get() at injection time. Each value is cast to
       // the type the member injector takes.
-      BookDetailsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BookDetailsFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       BookDetailsFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
-      BookDetailsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      BookDetailsFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       // AuthVO is also passed to BookContentsViewModel, so the fragment and that view model
       // receive it from the same app-level provider.
-      BookDetailsFragment_MembersInjector.injectAuthenticationViewObject(instance, (AuthVO) AppComponentImpl.getAuthVOProvider(appComponentImpl).get());
-      BookDetailsFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      BookDetailsFragment_MembersInjector.injectAuthenticationViewObject(instance, (AuthVO) appComponentImpl.authVOProvider.get());
+      BookDetailsFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
     }
 
@@ -13572,64 +13563,64 @@ public final class DaggerAppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The 45 passed here equals the number of entries added below, one per class. Keep the two
       // in step when an entry is added or removed.
-      A.d_2 builder = com.google.common.collect.Q.c(45);
-      builder.i(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl));
-      builder.i(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl));
-      builder.i(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(appComponentImpl));
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(45);
+      builder.put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.put(GalvenorHMSService.class, appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider);
+      builder.put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl));
+      builder.put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider);
+      builder.put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl));
+      builder.put(CatalogFragment.class, appComponentImpl.catalogFragmentSubcomponentFactoryProvider);
       // From here on, providers come from the MainActivity subcomponent instead of the app
       // component. The screens listed below therefore need a MainActivity parent to be injected
       // through this map.
-      builder.i(BookPreviewDialogFragment2.class, MainActivitySubcomponentImpl.getBookPreviewDialogFragment2SubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(MainPageFragment.class, MainActivitySubcomponentImpl.getMainPageFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(LibraryFragment.class, MainActivitySubcomponentImpl.getLibraryFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(LibraryTabFragment.class, MainActivitySubcomponentImpl.getLibraryTabFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(LoyaltyDiscountNoticeDialogFragment.class,
-          MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(AnnouncementFragment.class, MainActivitySubcomponentImpl.getAnnouncementFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BooknetMigrationDialogFragment.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(RussianLanguageNotAvailableDialogFragment.class,
-          MainActivitySubcomponentImpl.getRussianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsFragment.class, MainActivitySubcomponentImpl.bookDetailsFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getOnboardingBookDetailsOptionsFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsRemoveReplyDialog.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyDialogSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsBlockUserReplyDialog.class, MainActivitySubcomponentImpl.bookDetailsBlockUserReplyDialogSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookRewardersDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardersDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BrowserPurchaseFragment.class, MainActivitySubcomponentImpl.getBrowserPurchaseFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(AudioPlayerFragment.class, MainActivitySubcomponentImpl.getAudioPlayerFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(AudioLibraryFragment.class, MainActivitySubcomponentImpl.getAudioLibraryFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookRewardsAfterLikeDialogFragment.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(HideRentalBooksWidgetDialogFragment.class,
-          MainActivitySubcomponentImpl.getHideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(NewBookComplaintDialogFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(NewBookComplaintSenderFragment.class, MainActivitySubcomponentImpl.getNewBookComplaintSenderFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(NotEnoughMemoryLeftDialogFragment.class, MainActivitySubcomponentImpl.getNotEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(OnlineBooksDialogFragment.class, MainActivitySubcomponentImpl.getOnlineBooksDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(ReplyNotificationDialogFragment.class, MainActivitySubcomponentImpl.getReplyNotificationDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
-      builder.i(BookAuthorThanksDialogFragment.class, MainActivitySubcomponentImpl.getBookAuthorThanksDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+      builder.put(BookPreviewDialogFragment2.class, mainActivitySubcomponentImpl.bookPreviewDialogFragment2SubcomponentFactoryProvider);
+      builder.put(MainPageFragment.class, mainActivitySubcomponentImpl.mainPageFragmentSubcomponentFactoryProvider);
+      builder.put(LibraryFragment.class, mainActivitySubcomponentImpl.libraryFragmentSubcomponentFactoryProvider);
+      builder.put(LibraryTabFragment.class, mainActivitySubcomponentImpl.libraryTabFragmentSubcomponentFactoryProvider);
+      builder.put(LoyaltyDiscountNoticeDialogFragment.class,
+          mainActivitySubcomponentImpl.loyaltyDiscountNoticeDialogFragmentSubcomponentFactoryProvider);
+      builder.put(AnnouncementFragment.class, mainActivitySubcomponentImpl.announcementFragmentSubcomponentFactoryProvider);
+      builder.put(BooknetMigrationDialogFragment.class, mainActivitySubcomponentImpl.booknetMigrationDialogFragmentSubcomponentFactoryProvider);
+      builder.put(RussianLanguageNotAvailableDialogFragment.class,
+          mainActivitySubcomponentImpl.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider);
+      builder.put(BookDetailsFragment.class, mainActivitySubcomponentImpl.bookDetailsFragmentSubcomponentFactoryProvider);
+      builder.put(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getOnboardingBookDetailsOptionsFactoryProvider(mainActivitySubcomponentImpl));
+      builder.put(BookDetailsRemoveReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider);
+      builder.put(BookDetailsBlockUserReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyDialogSubcomponentFactoryProvider);
+      builder.put(BookRewardersDialogFragment.class, mainActivitySubcomponentImpl.bookRewardersDialogFragmentSubcomponentFactoryProvider);
+      builder.put(BrowserFragment.class, MainActivitySubcomponentImpl.getBrowserFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+      builder.put(BrowserPurchaseFragment.class, mainActivitySubcomponentImpl.browserPurchaseFragmentSubcomponentFactoryProvider);
+      builder.put(AudioPlayerFragment.class, mainActivitySubcomponentImpl.audioPlayerFragmentSubcomponentFactoryProvider);
+      builder.put(AudioLibraryFragment.class, mainActivitySubcomponentImpl.audioLibraryFragmentSubcomponentFactoryProvider);
+      builder.put(BookRewardsAfterLikeDialogFragment.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeDialogFragmentSubcomponentFactoryProvider);
+      builder.put(HideRentalBooksWidgetDialogFragment.class,
+          mainActivitySubcomponentImpl.hideRentalBooksWidgetDialogFragmentSubcomponentFactoryProvider);
+      builder.put(NewBookComplaintDialogFragment.class, mainActivitySubcomponentImpl.newBookComplaintDialogFragmentSubcomponentFactoryProvider);
+      builder.put(NewBookComplaintSenderFragment.class, mainActivitySubcomponentImpl.newBookComplaintSenderFragmentSubcomponentFactoryProvider);
+      builder.put(NotEnoughMemoryLeftDialogFragment.class, mainActivitySubcomponentImpl.notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider);
+      builder.put(OnlineBooksDialogFragment.class, mainActivitySubcomponentImpl.onlineBooksDialogFragmentSubcomponentFactoryProvider);
+      builder.put(ReplyNotificationDialogFragment.class, mainActivitySubcomponentImpl.replyNotificationDialogFragmentSubcomponentFactoryProvider);
+      builder.put(BookAuthorThanksDialogFragment.class, mainActivitySubcomponentImpl.bookAuthorThanksDialogFragmentSubcomponentFactoryProvider);
       // ErrorDialogFragment is bound to this subcomponent's own field rather than to a
       // MainActivity provider. An error dialog resolved through this map therefore comes from the
       // book-details subcomponent.
-      builder.i(ErrorDialogFragment.class, errorDialogFragmentSubcomponentFactoryProvider);
-      builder.i(NoInternetErrorDialogFragment.class, MainActivitySubcomponentImpl.getNoInternetErrorDialogFragmentSubcomponentFactoryProvider(mainActivitySubcomponentImpl));
+      builder.put(ErrorDialogFragment.class, errorDialogFragmentSubcomponentFactoryProvider);
+      builder.put(NoInternetErrorDialogFragment.class, mainActivitySubcomponentImpl.noInternetErrorDialogFragmentSubcomponentFactoryProvider);
       // The remaining dialogs are bound only through fields of this subcomponent. A dialog opened
       // outside a book-details screen cannot take them from this map.
-      builder.i(BookContentsDialogFragment.class, bookContentsDialogFragmentSubcomponentFactoryProvider);
-      builder.i(SalesSuspendedDialogFragment.class, salesSuspendedDialogFragmentSubcomponentFactoryProvider);
-      builder.i(BookRankingsDialogFragment.class, bookRankingsDialogFragmentSubcomponentFactoryProvider);
-      builder.i(BookTagsDialogFragment.class, bookTagsDialogFragmentSubcomponentFactoryProvider);
-      builder.i(NewBookReplyDialogFragment.class, newBookReplyDialogFragmentSubcomponentFactoryProvider);
-      return builder.a();
+      builder.put(BookContentsDialogFragment.class, bookContentsDialogFragmentSubcomponentFactoryProvider);
+      builder.put(SalesSuspendedDialogFragment.class, salesSuspendedDialogFragmentSubcomponentFactoryProvider);
+      builder.put(BookRankingsDialogFragment.class, bookRankingsDialogFragmentSubcomponentFactoryProvider);
+      builder.put(BookTagsDialogFragment.class, bookTagsDialogFragmentSubcomponentFactoryProvider);
+      builder.put(NewBookReplyDialogFragment.class, newBookReplyDialogFragmentSubcomponentFactoryProvider);
+      return builder.build();
     }
 
     /**
@@ -13640,43 +13631,43 @@ public final class DaggerAppComponent {
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
       // The 31 passed here equals the number of view-model entries added below. Keep it in step
       // with the list.
-      A.d_2 builder = com.google.common.collect.Q.c(31);
-      builder.i(CatalogViewModel.class, AppComponentImpl.getCatalogViewModelProvider(appComponentImpl));
-      builder.i(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(appComponentImpl));
-      builder.i(MainActivityViewModel.class, MainActivitySubcomponentImpl.getMainActivityViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookPreviewDialogViewModel2.class, MainActivitySubcomponentImpl.getBookPreviewDialogViewModel2Provider(mainActivitySubcomponentImpl));
-      builder.i(ShowcaseViewModel.class, MainActivitySubcomponentImpl.getShowcaseViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(LibraryViewModel.class, MainActivitySubcomponentImpl.getLibraryViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(LibraryTabViewModel.class, MainActivitySubcomponentImpl.getLibraryTabViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(LoyaltyDiscountNoticeViewModel.class, MainActivitySubcomponentImpl.getLoyaltyDiscountNoticeViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(AnnouncementViewModel.class, MainActivitySubcomponentImpl.getAnnouncementViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BooknetMigrationDialogViewModel.class, MainActivitySubcomponentImpl.getBooknetMigrationDialogViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsViewModel.class, MainActivitySubcomponentImpl.getBookDetailsViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsRemoveReplyViewModel.class, MainActivitySubcomponentImpl.getBookDetailsRemoveReplyViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookDetailsBlockUserReplyViewModel.class, MainActivitySubcomponentImpl.bookDetailsBlockUserReplyViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookRewardersViewModel.class, MainActivitySubcomponentImpl.getBookRewardersViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BrowserViewModel.class, MainActivitySubcomponentImpl.getBrowserViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(AudioPlayerViewModel.class, MainActivitySubcomponentImpl.getAudioPlayerViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(AudioLibraryViewModel.class, MainActivitySubcomponentImpl.getAudioLibraryViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookRewardsAfterLikeViewModel.class, MainActivitySubcomponentImpl.getBookRewardsAfterLikeViewModelProvider(mainActivitySubcomponentImpl));
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(31);
+      builder.put(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider);
+      builder.put(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(appComponentImpl));
+      builder.put(MainActivityViewModel.class, mainActivitySubcomponentImpl.mainActivityViewModelProvider);
+      builder.put(BookPreviewDialogViewModel2.class, mainActivitySubcomponentImpl.bookPreviewDialogViewModel2Provider);
+      builder.put(ShowcaseViewModel.class, mainActivitySubcomponentImpl.showcaseViewModelProvider);
+      builder.put(LibraryViewModel.class, mainActivitySubcomponentImpl.libraryViewModelProvider);
+      builder.put(LibraryTabViewModel.class, mainActivitySubcomponentImpl.libraryTabViewModelProvider);
+      builder.put(LoyaltyDiscountNoticeViewModel.class, mainActivitySubcomponentImpl.loyaltyDiscountNoticeViewModelProvider);
+      builder.put(AnnouncementViewModel.class, mainActivitySubcomponentImpl.announcementViewModelProvider);
+      builder.put(BooknetMigrationDialogViewModel.class, mainActivitySubcomponentImpl.booknetMigrationDialogViewModelProvider);
+      builder.put(BookDetailsViewModel.class, mainActivitySubcomponentImpl.bookDetailsViewModelProvider);
+      builder.put(BookDetailsRemoveReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyViewModelProvider);
+      builder.put(BookDetailsBlockUserReplyViewModel.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyViewModelProvider);
+      builder.put(BookRewardersViewModel.class, mainActivitySubcomponentImpl.bookRewardersViewModelProvider);
+      builder.put(BrowserViewModel.class, mainActivitySubcomponentImpl.browserViewModelProvider);
+      builder.put(AudioPlayerViewModel.class, mainActivitySubcomponentImpl.audioPlayerViewModelProvider);
+      builder.put(AudioLibraryViewModel.class, mainActivitySubcomponentImpl.audioLibraryViewModelProvider);
+      builder.put(BookRewardsAfterLikeViewModel.class, mainActivitySubcomponentImpl.bookRewardsAfterLikeViewModelProvider);
       // These static factories take no provider from any parent component, so nothing here ties
       // their view models to a scope.
-      builder.i(HideRentalBooksWidgetViewModel.class, HideRentalBooksWidgetViewModel_Factory.create());
-      builder.i(NewBookComplaintViewModel.class, MainActivitySubcomponentImpl.getNewBookComplaintViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(NotEnoughMemoryLeftViewModel.class, NotEnoughMemoryLeftViewModel_Factory.create());
-      builder.i(OnlineBooksDialogViewModel.class, OnlineBooksDialogViewModel_Factory.create());
-      builder.i(ReplyNotificationViewModel.class, MainActivitySubcomponentImpl.getReplyNotificationViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(BookAuthorThanksViewModel.class, MainActivitySubcomponentImpl.bookAuthorThanksViewModelProvider(mainActivitySubcomponentImpl));
-      builder.i(ErrorDialogViewModel.class, ErrorDialogViewModel_Factory.create());
-      builder.i(NoInternetErrorViewModel.class, NoInternetErrorViewModel_Factory.create());
+      builder.put(HideRentalBooksWidgetViewModel.class, HideRentalBooksWidgetViewModel_Factory.create());
+      builder.put(NewBookComplaintViewModel.class, mainActivitySubcomponentImpl.newBookComplaintViewModelProvider);
+      builder.put(NotEnoughMemoryLeftViewModel.class, NotEnoughMemoryLeftViewModel_Factory.create());
+      builder.put(OnlineBooksDialogViewModel.class, OnlineBooksDialogViewModel_Factory.create());
+      builder.put(ReplyNotificationViewModel.class, mainActivitySubcomponentImpl.replyNotificationViewModelProvider);
+      builder.put(BookAuthorThanksViewModel.class, mainActivitySubcomponentImpl.bookAuthorThanksViewModelProvider);
+      builder.put(ErrorDialogViewModel.class, ErrorDialogViewModel_Factory.create());
+      builder.put(NoInternetErrorViewModel.class, NoInternetErrorViewModel_Factory.create());
       // The contents, rankings, tags and new-reply view models exist only in this map. A
       // ViewModelFactory built elsewhere without these entries cannot create them.
-      builder.i(BookContentsViewModel.class, bookContentsViewModelProvider);
-      builder.i(SalesSuspendedDialogViewModel.class, SalesSuspendedDialogViewModel_Factory.create());
-      builder.i(BookRankingsViewModel.class, bookRankingsViewModelProvider);
-      builder.i(BookTagsViewModel.class, bookTagsViewModelProvider);
-      builder.i(NewBookReplyViewModel.class, newBookReplyViewModelProvider);
-      return builder.a();
+      builder.put(BookContentsViewModel.class, bookContentsViewModelProvider);
+      builder.put(SalesSuspendedDialogViewModel.class, SalesSuspendedDialogViewModel_Factory.create());
+      builder.put(BookRankingsViewModel.class, bookRankingsViewModelProvider);
+      builder.put(BookTagsViewModel.class, bookTagsViewModelProvider);
+      builder.put(NewBookReplyViewModel.class, newBookReplyViewModelProvider);
+      return builder.build();
     }
 
     /**
@@ -13741,7 +13732,7 @@ public final class DaggerAppComponent {
       NewBookReplyDialogFragment_MembersInjector.injectViewModelFactory(instance,
           BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
       NewBookReplyDialogFragment_MembersInjector.injectAnalyticsHelper(instance,
-          (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+          (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return instance;
     }
 
@@ -13807,7 +13798,7 @@ public final class DaggerAppComponent {
       // The provider is untyped, hence the cast; a binding of another type would fail here with a
       // ClassCastException at injection time. The navigator comes from the app scope, not from
       // book details.
-      BookTagsDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BookTagsDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -13845,10 +13836,10 @@ public final class DaggerAppComponent {
     private BookRankingsDialogFragment injectBookRankingsDialogFragment(BookRankingsDialogFragment instance) {
       DaggerDialogFragment_MembersInjector.a(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
       BookRankingsDialogFragment_MembersInjector.injectViewModelFactory(instance, BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
-      BookRankingsDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BookRankingsDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       // SearchVO is resolved from the app-level provider, so this dialog sees the app-scope
       // binding rather than one tied to book details.
-      BookRankingsDialogFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) AppComponentImpl.getSearchVOProvider(appComponentImpl).get());
+      BookRankingsDialogFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) appComponentImpl.searchVOProvider.get());
       return instance;
     }
   }
@@ -13922,7 +13913,7 @@ public final class DaggerAppComponent {
       BookContentsDialogFragment_MembersInjector.injectViewModelFactory(instance, BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
       // The member here is injectLegacyNavigation, not injectLegacyNavigator as in the sibling
       // dialogs; a rename on the fragment side must keep this call in step.
-      BookContentsDialogFragment_MembersInjector.injectLegacyNavigation(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BookContentsDialogFragment_MembersInjector.injectLegacyNavigation(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -13990,7 +13981,7 @@ public final class DaggerAppComponent {
      */
     private RussianLanguageNotAvailableDialogFragment injectRussianLanguageNotAvailableDialogFragment(RussianLanguageNotAvailableDialogFragment instance) {
       // The child injector comes from the main activity scope.
-      DaggerAppCompatDialogFragment_MembersInjector.a(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
+      DaggerAppCompatDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       RussianLanguageNotAvailableDialogFragment_MembersInjector.injectFactory(instance, russianLanguageNotAvailableDialogViewModelFactory());
       return instance;
     }
@@ -14001,7 +13992,7 @@ public final class DaggerAppComponent {
      */
     private RussianLanguageNotAvailableDialogViewModelFactory russianLanguageNotAvailableDialogViewModelFactory(
         ) {
-      return new RussianLanguageNotAvailableDialogViewModelFactory((Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      return new RussianLanguageNotAvailableDialogViewModelFactory((Config) appComponentImpl.configProvider.get());
     }
   }
 
@@ -14029,10 +14020,10 @@ public final class DaggerAppComponent {
     }
 
     private BooknetMigrationDialogFragment injectBooknetMigrationDialogFragment(BooknetMigrationDialogFragment instance) {
-      DaggerAppCompatDialogFragment_MembersInjector.a(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
+      DaggerAppCompatDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The factory is the main activity's, not one built for this dialog.
-      BooknetMigrationDialogFragment_MembersInjector.injectFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      BooknetMigrationDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BooknetMigrationDialogFragment_MembersInjector.injectFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
+      BooknetMigrationDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -14062,9 +14053,9 @@ public final class DaggerAppComponent {
     private AnnouncementFragment injectAnnouncementFragment(AnnouncementFragment instance) {
       // The injector must match DaggerFragment as the base class; the dialog injectors used
       // elsewhere would not fit this fragment.
-      DaggerFragment_MembersInjector.a(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-      AnnouncementFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      AnnouncementFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      AnnouncementFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
+      AnnouncementFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -14096,10 +14087,10 @@ public final class DaggerAppComponent {
         LoyaltyDiscountNoticeDialogFragment instance) {
       // Wiring is the same as for the other main activity dialog fragment, but here it is followed
       // by Navigator and Config instead of analytics.
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
+      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      LoyaltyDiscountNoticeDialogFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
     }
   }
@@ -14184,13 +14175,13 @@ public final class DaggerAppComponent {
             ) {
           // Each get() creates a new factory bound to this splash subcomponent, so fragments
           // injected through it see the splash-level view models.
-          return new BooknetMigrationModule_ContributeBooknetMigrationDialogFragmentSubcomponentFactory(appComponentImpl, splashActivitySubcomponentImpl, 0);}
+          return new BMM_CBMDF$_SGR_BooknetMigrationDialogFragmentSubcomponentFactory(appComponentImpl, splashActivitySubcomponentImpl, 0);}
       };
       this.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider = new Provider<BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent.Factory>() {
         @Override
         public BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent.Factory get(
             ) {
-          return new BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragmentSubcomponentFactory(appComponentImpl, splashActivitySubcomponentImpl, 0);}
+          return new BMM_CRLNADF$_SGR_RussianLanguageNotAvailableDialogFragmentSubcomponentFactory(appComponentImpl, splashActivitySubcomponentImpl, 0);}
       };
       // The onboarding use case here and the Booknet-installed use case below receive the default
       // dispatcher. The showcase, web-view-config and remote-config use cases receive the IO
@@ -14201,10 +14192,10 @@ public final class DaggerAppComponent {
       this.loadRemoteConfigUseCaseProvider = LoadRemoteConfigUseCase_Factory.create(AppComponentImpl.getFirebaseRemoteConfigProvider(appComponentImpl), AppComponentImpl.getLogisticsRepositoryProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.activateRemoteConfigActionUseCaseProvider = ActivateRemoteConfigActionUseCase_Factory.create(AppComponentImpl.getFirebaseRemoteConfigProvider(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Takes the use-case providers assigned just above, so this line must follow them.
-      this.launchViewModelProvider = LaunchViewModel_Factory.create(AppComponentImpl.getSharedViewModelDependencyProvider(appComponentImpl), AppComponentImpl.getDataManagerProvider(appComponentImpl), AppComponentImpl.getAuthVOProvider(appComponentImpl), AppComponentImpl.getSyncVOProvider(appComponentImpl), onboardingCompletedUseCaseProvider, loadIsOpenShowcaseAfterOnboardingUseCaseProvider, loadWebViewConfigUseCaseProvider, loadRemoteConfigUseCaseProvider, AppComponentImpl.getLaunchDependencyProvider(appComponentImpl), AppComponentImpl.getConfigProvider(appComponentImpl), AppComponentImpl.getCoroutineScopeProvider(appComponentImpl), AppComponentImpl.getSettingsVOProvider(appComponentImpl), activateRemoteConfigActionUseCaseProvider);
+      this.launchViewModelProvider = LaunchViewModel_Factory.create(appComponentImpl.provideApplicationProvider, appComponentImpl.dataManagerProvider, appComponentImpl.authVOProvider, AppComponentImpl.getSyncVOProvider(appComponentImpl), onboardingCompletedUseCaseProvider, loadIsOpenShowcaseAfterOnboardingUseCaseProvider, loadWebViewConfigUseCaseProvider, loadRemoteConfigUseCaseProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.configProvider, AppComponentImpl.getCoroutineScopeProvider(appComponentImpl), appComponentImpl.settingsVOProvider, activateRemoteConfigActionUseCaseProvider);
       this.loadIsBooknetInstalledUseCaseProvider = LoadIsBooknetInstalledUseCase_Factory.create(AppComponentImpl.getContextProvider(appComponentImpl), CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
       // Depends on loadIsBooknetInstalledUseCaseProvider, so it must follow the previous line.
-      this.booknetMigrationDialogViewModelProvider = BooknetMigrationDialogViewModel_Factory.create(AppComponentImpl.getSharedViewModelDependencyProvider(appComponentImpl), AppComponentImpl.getBooknetMigrationDependencyProvider(appComponentImpl), AppComponentImpl.getConfigProvider(appComponentImpl), loadIsBooknetInstalledUseCaseProvider, AppComponentImpl.getSettingsVOProvider(appComponentImpl), AppComponentImpl.getAuthVOProvider(appComponentImpl));
+      this.booknetMigrationDialogViewModelProvider = BooknetMigrationDialogViewModel_Factory.create(appComponentImpl.provideApplicationProvider, appComponentImpl.provideAnalyticsHelperProvider2, appComponentImpl.configProvider, loadIsBooknetInstalledUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.authVOProvider);
     }
 
     @Override
@@ -14218,8 +14209,8 @@ public final class DaggerAppComponent {
      * injector and view-model factory are built new for this call.
      */
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      SplashActivity_MembersInjector.injectAuthVO(instance, (AuthVO) AppComponentImpl.getAuthVOProvider(appComponentImpl).get());
-      SplashActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+      SplashActivity_MembersInjector.injectAuthVO(instance, (AuthVO) appComponentImpl.authVOProvider.get());
+      SplashActivity_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
       SplashActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       SplashActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       return instance;
@@ -14243,17 +14234,17 @@ public final class DaggerAppComponent {
       return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(15)
           .put(DefaultFirebaseMessagingService.class, (Provider) AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl))
           .put(GalvenorGMSService.class, (Provider) AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl))
-          .put(GalvenorHMSService.class, (Provider) AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(appComponentImpl))
+          .put(GalvenorHMSService.class, (Provider) appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider)
           .put(AudioPlayerService.class, (Provider) AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl))
           .put(AudioDownloadService.class, (Provider) AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl))
           .put(ReadAloudService.class, (Provider) AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl))
-          .put(SplashActivity.class, (Provider) AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl))
+          .put(SplashActivity.class, (Provider) appComponentImpl.splashActivitySubcomponentFactoryProvider)
           .put(OnboardingActivity.class, (Provider) AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(MainActivity.class, (Provider) AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(ReaderActivity.class, (Provider) AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(ScoringPreferencesActivity.class, (Provider) AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(WalletFreeRechargeActivity.class, (Provider) AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl))
-          .put(CatalogFragment.class, (Provider) AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(appComponentImpl))
+          .put(CatalogFragment.class, (Provider) appComponentImpl.catalogFragmentSubcomponentFactoryProvider)
           .put(BooknetMigrationDialogFragment.class, (Provider) booknetMigrationDialogFragmentSubcomponentFactoryProvider)
           .put(RussianLanguageNotAvailableDialogFragment.class, (Provider) russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider)
           .build();
@@ -14271,7 +14262,7 @@ public final class DaggerAppComponent {
       // CatalogViewModel and NoticeViewModel come from the app component. LaunchViewModel and
       // BooknetMigrationDialogViewModel come from providers built in initialize, so they are
       // reachable only through this subcomponent. ImmutableMap.of throws on a repeated key.
-      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(CatalogViewModel.class, (Provider) AppComponentImpl.getCatalogViewModelProvider(appComponentImpl), NoticeViewModel.class, (Provider) AppComponentImpl.getNoticeViewModelProvider(appComponentImpl), LaunchViewModel.class, (Provider) launchViewModelProvider, BooknetMigrationDialogViewModel.class, (Provider) booknetMigrationDialogViewModelProvider);
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(CatalogViewModel.class, (Provider) appComponentImpl.catalogViewModelProvider, NoticeViewModel.class, (Provider) AppComponentImpl.getNoticeViewModelProvider(appComponentImpl), LaunchViewModel.class, (Provider) launchViewModelProvider, BooknetMigrationDialogViewModel.class, (Provider) booknetMigrationDialogViewModelProvider);
     }
   }
 
@@ -14337,7 +14328,7 @@ public final class DaggerAppComponent {
       // Two entries: the catalog view model key and provider come from the application component,
       // and OnboardingViewModel comes from this activity's own graph. ImmutableMap.of throws
       // IllegalArgumentException if both keys are the same class.
-      return ImmutableMap.of(AppComponentImpl.getCatalogViewModelKey(appComponentImpl), AppComponentImpl.getCatalogViewModelProvider(appComponentImpl), OnboardingViewModel.class, (Provider) onboardingViewModelProvider);
+      return ImmutableMap.of(AppComponentImpl.getCatalogViewModelKey(appComponentImpl), appComponentImpl.catalogViewModelProvider, OnboardingViewModel.class, (Provider) onboardingViewModelProvider);
     }
 
     /**
@@ -14356,7 +14347,7 @@ public final class DaggerAppComponent {
       // component. The expected size of 14 matches the number of put calls, and build() throws
       // IllegalArgumentException if any key is added twice. The raw Provider cast is needed
       // because the field's declared type parameter differs from the map's value type.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(14).put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorHMSService.class, AppComponentImpl.getGalvenorHMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl)).put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl)).put(SplashActivity.class, AppComponentImpl.getSplashActivitySubcomponentFactoryProvider(appComponentImpl)).put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl)).put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl)).put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl)).put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl)).put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl)).put(CatalogFragment.class, AppComponentImpl.getCatalogFragmentSubcomponentFactoryProvider(appComponentImpl)).put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(14).put(DefaultFirebaseMessagingService.class, AppComponentImpl.getDefaultFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorGMSService.class, AppComponentImpl.getGalvenorGMSServiceSubcomponentFactoryProvider(appComponentImpl)).put(GalvenorHMSService.class, appComponentImpl.galvenorHMSServiceSubcomponentFactoryProvider).put(AudioPlayerService.class, AppComponentImpl.getAudioPlayerServiceSubcomponentFactoryProvider(appComponentImpl)).put(AudioDownloadService.class, AppComponentImpl.getAudioDownloadServiceSubcomponentFactoryProvider(appComponentImpl)).put(ReadAloudService.class, AppComponentImpl.getReadAloudServiceSubcomponentFactoryProvider(appComponentImpl)).put(SplashActivity.class, appComponentImpl.splashActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, AppComponentImpl.getOnboardingActivitySubcomponentFactoryProvider(appComponentImpl)).put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl)).put(ReaderActivity.class, AppComponentImpl.getReaderActivitySubcomponentFactoryProvider(appComponentImpl)).put(ScoringPreferencesActivity.class, AppComponentImpl.getScoringPreferencesActivitySubcomponentFactoryProvider(appComponentImpl)).put(WalletFreeRechargeActivity.class, AppComponentImpl.getWalletFreeRechargeActivitySubcomponentFactoryProvider(appComponentImpl)).put(CatalogFragment.class, appComponentImpl.catalogFragmentSubcomponentFactoryProvider).put(OnboardingFragment.class, (Provider) onboardingFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -14471,11 +14462,11 @@ public final class DaggerAppComponent {
     private LibraryTabFragment injectLibraryTabFragment(LibraryTabFragment instance) {
       // The dispatcher and view model factory come from the main activity subcomponent. Navigator,
       // SearchVO and Config come from the application component.
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-      LibraryTabFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      LibraryTabFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      LibraryTabFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) AppComponentImpl.getSearchVOProvider(appComponentImpl).get());
-      LibraryTabFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LibraryTabFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
+      LibraryTabFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      LibraryTabFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) appComponentImpl.searchVOProvider.get());
+      LibraryTabFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
     }
   }
@@ -14510,13 +14501,13 @@ public final class DaggerAppComponent {
      * the application component.
      */
     private LibraryFragment injectLibraryFragment(LibraryFragment instance) {
-      DaggerFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-      LibraryFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      LibraryFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      LibraryFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) AppComponentImpl.getSearchVOProvider(appComponentImpl).get());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      LibraryFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
+      LibraryFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      LibraryFragment_MembersInjector.injectSearchViewObject(instance, (SearchVO) appComponentImpl.searchVOProvider.get());
       LibraryFragment_MembersInjector.injectDrawerViewObject(instance, (DrawerVO) AppComponentImpl.getDrawerVOProvider(appComponentImpl).get());
       LibraryFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
-      LibraryFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      LibraryFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
     }
   }
@@ -14551,15 +14542,15 @@ public final class DaggerAppComponent {
      * SettingsVO is injected first, before the MainPageFragment fields.
      */
     private MainPageFragment injectMainPageFragment(MainPageFragment instance) {
-      BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) AppComponentImpl.getSettingsVOProvider(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
       MainPageFragment_MembersInjector.injectDrawerVO(instance, (DrawerVO) AppComponentImpl.getDrawerVOProvider(appComponentImpl).get());
       MainPageFragment_MembersInjector.injectMainPageVO(instance, (MainPageVO) AppComponentImpl.getMainPageVOProvider(appComponentImpl).get());
       // The view model factory is the only value taken from the main activity subcomponent. All
       // others come from the application component.
-      MainPageFragment_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      MainPageFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
-      MainPageFragment_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      MainPageFragment_MembersInjector.injectConfig(instance, (Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      MainPageFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
+      MainPageFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
+      MainPageFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      MainPageFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       return instance;
     }
   }
@@ -14598,10 +14589,10 @@ public final class DaggerAppComponent {
         BookPreviewDialogFragment2 instance) {
       // The Android injector and view model factory come from the main activity subcomponent.
       // Navigator and AnalyticsHelper come from the application component.
-      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.dispatchingInjector(mainActivitySubcomponentImpl));
-      BookPreviewDialogFragment2_MembersInjector.injectViewModelFactory(instance, MainActivitySubcomponentImpl.mainViewModelFactory(mainActivitySubcomponentImpl));
-      BookPreviewDialogFragment2_MembersInjector.injectNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
-      BookPreviewDialogFragment2_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.getAnalyticsHelperProvider(appComponentImpl).get());
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BookPreviewDialogFragment2_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
+      BookPreviewDialogFragment2_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+      BookPreviewDialogFragment2_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
       return instance;
     }
   }
@@ -14645,7 +14636,7 @@ public final class DaggerAppComponent {
       DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, splashActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BooknetMigrationDialogFragment_MembersInjector.injectFactory(instance, splashActivitySubcomponentImpl.viewModelFactory());
       // The navigator comes straight from the app component, not from the parent subcomponent.
-      BooknetMigrationDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) AppComponentImpl.getNavigatorProvider(appComponentImpl).get());
+      BooknetMigrationDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
     }
   }
@@ -14694,7 +14685,7 @@ public final class DaggerAppComponent {
     private RussianLanguageNotAvailableDialogViewModelFactory russianLanguageNotAvailableDialogViewModelFactory(
         ) {
       // Config is fetched from its provider each time a factory is built.
-      return new RussianLanguageNotAvailableDialogViewModelFactory((Config) AppComponentImpl.getConfigProvider(appComponentImpl).get());
+      return new RussianLanguageNotAvailableDialogViewModelFactory((Config) appComponentImpl.configProvider.get());
     }
   }
 
@@ -14760,14 +14751,14 @@ public final class DaggerAppComponent {
          * do not share a use case instance.
          */
         private SaveBookmarksTextProgressUseCase saveBookmarksTextProgressUseCase() {
-            return new SaveBookmarksTextProgressUseCase((BookmarksRepository) AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl).get(), (ContentsRepository) AppComponentImpl.contentsRepositoryProvider(appComponentImpl).get(), (TimeProvider) AppComponentImpl.timeProviderProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveBookmarksTextProgressUseCase((BookmarksRepository) appComponentImpl.defaultBookmarksRepositoryProvider.get(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (TimeProvider) appComponentImpl.provideTimeProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * Uses AnalyticsHelper2, a different binding from the AnalyticsHelper injected into the
          * messaging service, together with preference storage and the IO dispatcher.
          */
         private SetSessionStartedUseCase setSessionStartedUseCase() {
-            return new SetSessionStartedUseCase((PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (AnalyticsHelper2) AppComponentImpl.analyticsHelper2Provider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SetSessionStartedUseCase((PreferenceStorage) appComponentImpl.providePreferenceStorageProvider.get(), (AnalyticsHelper2) appComponentImpl.provideAnalyticsHelperProvider2.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private ReadAloudServiceSubcomponentImpl(AppComponentImpl appComponentImpl, ReadAloudService readAloudServiceParam) {
             this.appComponentImpl = appComponentImpl;
@@ -14800,9 +14791,9 @@ public final class DaggerAppComponent {
          */
         private AudioDownloadService injectAudioDownloadService(AudioDownloadService instance) {
             AudioDownloadService_MembersInjector.injectManager(instance,
-                    (download.DownloadManager) AppComponentImpl.downloadManagerProvider(appComponentImpl).get());
+                    (DownloadManager) appComponentImpl.provideDownloadManagerProvider.get());
             AudioDownloadService_MembersInjector.injectDownloadNotificationHelper(instance,
-                    (com.google.android.exoplayer2.ui.DownloadNotificationHelper) AppComponentImpl.downloadNotificationHelperProvider(appComponentImpl).get());
+                    (com.google.android.exoplayer2.ui.DownloadNotificationHelper) appComponentImpl.provideDownloadNotificationHelperProvider.get());
             return instance;
         }
         private AudioDownloadServiceSubcomponentImpl(AppComponentImpl appComponentImpl, AudioDownloadService audioDownloadServiceParam) {
@@ -14832,8 +14823,8 @@ public final class DaggerAppComponent {
             // provider leaves the earlier members already set.
             AudioPlayerService_MembersInjector.injectAudioSource(instance, defaultBookAudioSource());
             AudioPlayerService_MembersInjector.injectSaveBookmarksTextProgressUseCase(instance, saveBookmarksTextProgressUseCase());
-            AudioPlayerService_MembersInjector.injectDataSourceFactory(instance, (AudioDataSourceFactory) AppComponentImpl.dataSourceFactoryProvider(appComponentImpl).get());
-            AudioPlayerService_MembersInjector.injectCache(instance, (AudioCache) AppComponentImpl.audioCacheProvider(appComponentImpl).get());
+            AudioPlayerService_MembersInjector.injectDataSourceFactory(instance, (DataSource.Factory) appComponentImpl.provideHttpDataSourceFactoryProvider.get());
+            AudioPlayerService_MembersInjector.injectCache(instance, (Cache) appComponentImpl.provideCacheProvider.get());
             return instance;
         }
         /**
@@ -14841,7 +14832,7 @@ public final class DaggerAppComponent {
          * IO dispatcher. Each call produces a separate source with its own use case.
          */
         private DefaultBookAudioSource defaultBookAudioSource() {
-            return new DefaultBookAudioSource(ApplicationModule_ProvideContextFactory.provideContext(AppComponentImpl.applicationModule(appComponentImpl)), (ImageUtils) AppComponentImpl.imageUtilsProvider(appComponentImpl).get(), loadAndObserveAudioTracksUseCase(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new DefaultBookAudioSource(ApplicationModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule), (ImageUtils) appComponentImpl.provideImageUtilsProvider.get(), loadAndObserveAudioTracksUseCase(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * AudioDownloadsMapper and AudioArtistsMapper are created with new, so every use case gets
@@ -14850,7 +14841,7 @@ public final class DaggerAppComponent {
          * the last being the IO dispatcher.
          */
         private LoadAndObserveAudioTracksUseCase loadAndObserveAudioTracksUseCase() {
-            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) AppComponentImpl.booksRepositoryProvider(appComponentImpl).get(), AppComponentImpl.getBooksMapper(appComponentImpl), new AudioDownloadsMapper(), (AudioPurchasesRepository) AppComponentImpl.audioPurchasesRepositoryProvider(appComponentImpl).get(), (AudioTracksRepository) AppComponentImpl.audioTracksRepositoryProvider(appComponentImpl).get(), (AudioTracksMapper) AppComponentImpl.audioTracksMapperProvider(appComponentImpl).get(), AppComponentImpl.getDefaultAudioArtistsRepository(appComponentImpl), new AudioArtistsMapper(), (ContentsRepository) AppComponentImpl.contentsRepositoryProvider(appComponentImpl).get(), (AudioDownloadsRepository) AppComponentImpl.audioDownloadsRepositoryProvider(appComponentImpl).get(), AppComponentImpl.getNetworkUtils(appComponentImpl), (Config) AppComponentImpl.configProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) appComponentImpl.booksRepositoryProvider.get(), AppComponentImpl.getBooksMapper(appComponentImpl), new AudioDownloadsMapper(), (AudioPurchasesRepository) appComponentImpl.defaultAudioPurchasesRepositoryProvider.get(), (AudioTracksRepository) appComponentImpl.defaultAudioTracksRepositoryProvider.get(), (AudioTracksMapper) appComponentImpl.audioTracksMapperProvider.get(), AppComponentImpl.getDefaultAudioArtistsRepository(appComponentImpl), new AudioArtistsMapper(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (AudioDownloadsRepository) appComponentImpl.defaultAudioDownloadsRepositoryProvider.get(), AppComponentImpl.getNetworkUtils(appComponentImpl), (Config) appComponentImpl.configProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * ReadAloudServiceSubcomponentImpl uses the same wiring, but each subcomponent builds its
@@ -14858,7 +14849,7 @@ public final class DaggerAppComponent {
          * use case through separate get() calls.
          */
         private SaveBookmarksTextProgressUseCase saveBookmarksTextProgressUseCase() {
-            return new SaveBookmarksTextProgressUseCase((BookmarksRepository) AppComponentImpl.bookmarksRepositoryProvider(appComponentImpl).get(), (ContentsRepository) AppComponentImpl.contentsRepositoryProvider(appComponentImpl).get(), (TimeProvider) AppComponentImpl.timeProviderProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveBookmarksTextProgressUseCase((BookmarksRepository) appComponentImpl.defaultBookmarksRepositoryProvider.get(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (TimeProvider) appComponentImpl.provideTimeProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private AudioPlayerServiceSubcomponentImpl(AppComponentImpl appComponentImpl, AudioPlayerService audioPlayerServiceParam) {
             this.appComponentImpl = appComponentImpl;
@@ -14885,7 +14876,7 @@ public final class DaggerAppComponent {
          * injection.
          */
         private GalvenorHMSService injectGalvenorHMSService(GalvenorHMSService instance) {
-            GalvenorHMSService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) AppComponentImpl.coroutineScopeProvider(appComponentImpl).get());
+            GalvenorHMSService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) appComponentImpl.provideCoroutineScopeProvider.get());
             GalvenorHMSService_MembersInjector.injectSaveFcmTokenUseCase(instance, saveFcmTokenUseCase());
             return instance;
         }
@@ -14894,7 +14885,7 @@ public final class DaggerAppComponent {
          * preference storage and sync provider, running on the IO dispatcher.
          */
         private SaveFcmTokenUseCase saveFcmTokenUseCase() {
-            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) AppComponentImpl.syncProviderProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveFcmTokenUseCase((FcmTokensRepository) appComponentImpl.defaultFcmTokensRepositoryProvider.get(), (PreferenceStorage) appComponentImpl.providePreferenceStorageProvider.get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private GalvenorHMSServiceSubcomponentImpl(AppComponentImpl appComponentImpl, GalvenorHMSService galvenorHMSServiceParam) {
             this.appComponentImpl = appComponentImpl;
@@ -14917,12 +14908,12 @@ public final class DaggerAppComponent {
             injectGalvenorGMSService(galvenorGMSService);
         }
         private GalvenorGMSService injectGalvenorGMSService(GalvenorGMSService instance) {
-            GalvenorGMSService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) AppComponentImpl.coroutineScopeProvider(appComponentImpl).get());
+            GalvenorGMSService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) appComponentImpl.provideCoroutineScopeProvider.get());
             GalvenorGMSService_MembersInjector.injectSaveFcmTokenUseCase(instance, saveFcmTokenUseCase());
             return instance;
         }
         private SaveFcmTokenUseCase saveFcmTokenUseCase() {
-            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) AppComponentImpl.syncProviderProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveFcmTokenUseCase((FcmTokensRepository) appComponentImpl.defaultFcmTokensRepositoryProvider.get(), (PreferenceStorage) appComponentImpl.providePreferenceStorageProvider.get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private GalvenorGMSServiceSubcomponentImpl(AppComponentImpl appComponentImpl, GalvenorGMSService galvenorGMSServiceParam) {
             this.appComponentImpl = appComponentImpl;
@@ -14950,29 +14941,29 @@ public final class DaggerAppComponent {
          * instances of them.
          */
         private DefaultFirebaseMessagingService injectDefaultFirebaseMessagingService(DefaultFirebaseMessagingService instance) {
-            DefaultFirebaseMessagingService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) AppComponentImpl.coroutineScopeProvider(appComponentImpl).get());
+            DefaultFirebaseMessagingService_MembersInjector.injectCoroutineScope(instance, (kotlinx.coroutines.CoroutineScope) appComponentImpl.provideCoroutineScopeProvider.get());
             DefaultFirebaseMessagingService_MembersInjector.injectSaveFcmTokenUseCase(instance, saveFcmTokenUseCase());
-            DefaultFirebaseMessagingService_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.imageUtilsProvider(appComponentImpl).get());
-            DefaultFirebaseMessagingService_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) AppComponentImpl.analyticsHelperProvider(appComponentImpl).get());
+            DefaultFirebaseMessagingService_MembersInjector.injectImageUtils(instance, (ImageUtils) appComponentImpl.provideImageUtilsProvider.get());
+            DefaultFirebaseMessagingService_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
             DefaultFirebaseMessagingService_MembersInjector.injectCreateAnalyticsEventUseCase(instance, createAnalyticsEventUseCase());
             // The auth view object, time provider and preference storage are the same
             // provider-backed objects the rest of the app reads, so changes made through them here
             // are visible elsewhere whenever those providers return shared instances.
-            DefaultFirebaseMessagingService_MembersInjector.injectAuthenticationViewObject(instance, (AuthVO) AppComponentImpl.authVOProvider(appComponentImpl).get());
-            DefaultFirebaseMessagingService_MembersInjector.injectTimeProvider(instance, (TimeProvider) AppComponentImpl.timeProviderProvider(appComponentImpl).get());
-            DefaultFirebaseMessagingService_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get());
+            DefaultFirebaseMessagingService_MembersInjector.injectAuthenticationViewObject(instance, (AuthVO) appComponentImpl.authVOProvider.get());
+            DefaultFirebaseMessagingService_MembersInjector.injectTimeProvider(instance, (TimeProvider) appComponentImpl.provideTimeProvider.get());
+            DefaultFirebaseMessagingService_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) appComponentImpl.providePreferenceStorageProvider.get());
             DefaultFirebaseMessagingService_MembersInjector.injectCreateDelayedNotificationUseCase(instance, createDelayedNotificationUseCase());
             return instance;
         }
         private SaveFcmTokenUseCase saveFcmTokenUseCase() {
-            return new SaveFcmTokenUseCase((FcmTokensRepository) AppComponentImpl.fcmTokensRepositoryProvider(appComponentImpl).get(), (PreferenceStorage) AppComponentImpl.preferenceStorageProvider(appComponentImpl).get(), (SyncProvider) AppComponentImpl.syncProviderProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new SaveFcmTokenUseCase((FcmTokensRepository) appComponentImpl.defaultFcmTokensRepositoryProvider.get(), (PreferenceStorage) appComponentImpl.providePreferenceStorageProvider.get(), (SyncProvider) appComponentImpl.syncProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         private CreateAnalyticsEventUseCase createAnalyticsEventUseCase() {
-            return new CreateAnalyticsEventUseCase((AnalyticsEventsRepository) AppComponentImpl.analyticsEventsRepositoryProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new CreateAnalyticsEventUseCase((AnalyticsEventsRepository) appComponentImpl.defaultAnalyticsEventsRepositoryProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
         private CreateDelayedNotificationUseCase createDelayedNotificationUseCase() {
-            return new CreateDelayedNotificationUseCase((DelayedNotificationsRepository) AppComponentImpl.delayedNotificationsRepositoryProvider(appComponentImpl).get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new CreateDelayedNotificationUseCase((DelayedNotificationsRepository) appComponentImpl.delayedNotificationsDefaultRepositoryProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
 
         private DefaultFirebaseMessagingServiceSubcomponentImpl(AppComponentImpl appComponentImpl, DefaultFirebaseMessagingService defaultFirebaseMessagingServiceParam) {
@@ -15341,7 +15332,7 @@ public final class DaggerAppComponent {
     public NewBookComplaintModule_ContributeNewBookComplaintPersonalInfoFragment$app_prodSecureGmsRelease.NewBookComplaintSenderFragmentSubcomponent create(
         NewBookComplaintSenderFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new NBCM_CNBCPIF$_SGR2_NewBookComplaintSenderFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
+      return new ReaderNewBookComplaintSenderFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -15364,7 +15355,7 @@ public final class DaggerAppComponent {
     public NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent create(
         NewBookComplaintDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new NBCM_CNBCF$_SGR2_NewBookComplaintDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
+      return new ReaderNewBookComplaintDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -15471,7 +15462,7 @@ public final class DaggerAppComponent {
       // Each call builds a new subcomponent, and the factory keeps nothing between calls, so two
       // calls for the same fragment give two separate instances. The last argument is always the
       // constant 0.
-      return new LDNM_CLDNDF$_SGR2_LoyaltyDiscountNoticeDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
+      return new ReaderLoyaltyDiscountNoticeDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15499,7 +15490,7 @@ public final class DaggerAppComponent {
     @Override
     public BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent create(BookRewardsAfterLikeDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new BRALM_CBRDF$_SGR2_BookRewardsAfterLikeDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
+      return new ReaderBookRewardsAfterLikeDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15528,7 +15519,7 @@ public final class DaggerAppComponent {
     @Override
     public BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent create(BookRewardersDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new BRM_CBRDF$_SGR2_BookRewardersDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
+      return new ReaderBookRewardersDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15703,7 +15694,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(fragment);
       // The main activity subcomponent is passed instead of the reader one. Swapping the parent
       // type here would not compile against the impl's constructor as used.
-      return new NIEM_CNEDF$_SGR_NoInternetErrorDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
+      return new NoInternetErrorDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15731,7 +15722,7 @@ public final class DaggerAppComponent {
     @Override
     public ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent create(ErrorDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new EDM_CEDF$_SGR_ErrorDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
+      return new ErrorDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15759,7 +15750,7 @@ public final class DaggerAppComponent {
     @Override
     public BookAuthorThanksModule_ContributeBookAuthorThanksDialogFragment$app_prodSecureGmsRelease.BookAuthorThanksDialogFragmentSubcomponent create(BookAuthorThanksDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new BATM_CBATDF$_SGR_BookAuthorThanksDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
+      return new BookAuthorThanksDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15843,7 +15834,7 @@ public final class DaggerAppComponent {
     @Override
     public NotEnoughMemoryLeftModule_ContributeNotEnoughMemoryLeftDialogFragment$app_prodSecureGmsRelease.NotEnoughMemoryLeftDialogFragmentSubcomponent create(NotEnoughMemoryLeftDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new NEMLM_CNEMLDF$_SGR_NotEnoughMemoryLeftDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
+      return new NotEnoughMemoryLeftDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15896,7 +15887,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(fragment);
       // Ancestors are passed outermost first, then the fragment. The trailing 0 only fills the
       // extra int parameter of the subcomponent's constructor.
-      return new NBCM_CNBCPIF$_SGR_NewBookComplaintSenderFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
+      return new NewBookComplaintSenderFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15926,7 +15917,7 @@ public final class DaggerAppComponent {
     public NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent create(
         NewBookComplaintDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new NBCM_CNBCF$_SGR_NewBookComplaintDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
+      return new NewBookComplaintDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -15980,7 +15971,7 @@ public final class DaggerAppComponent {
     public BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent create(
         BookRewardsAfterLikeDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new BRALM_CBRDF$_SGR_BookRewardsAfterLikeDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
+      return new BookRewardsAfterLikeDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -16384,7 +16375,7 @@ public final class DaggerAppComponent {
         @Override
         public BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent create(BookRewardersDialogFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new BRM_CBRDF$_SGR_BookRewardersDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
+            return new BookRewardersDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
         }
     }
 
@@ -16608,7 +16599,7 @@ public final class DaggerAppComponent {
             // Every call builds a fresh subcomponent and nothing is cached. Calling create twice
             // for the same fragment yields two separate graphs, and both still share the three
             // stored parents.
-            return new NBRDM_CNBRF$_SGR_NewBookReplyDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance, 0);
+            return new NewBookReplyDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance, 0);
         }
 
         /**
@@ -17313,7 +17304,7 @@ public final class DaggerAppComponent {
       checkNotNull(fragment);
       // Every migration dialog created through this factory shares the SplashActivity subcomponent
       // it was built with.
-      return new BMM_CBMDF$_SGR_BooknetMigrationDialogFragmentSubcomponentImpl(appComponentImpl, splashActivitySubcomponentImpl, fragment, 0);
+      return new BooknetMigrationDialogFragmentSubcomponentImpl(appComponentImpl, splashActivitySubcomponentImpl, fragment, 0);
     }
   }
 
@@ -17343,7 +17334,7 @@ public final class DaggerAppComponent {
     public BooknetMigrationModule_ContributeRussianLanguageNotAvailableDialogFragment$app_prodSecureGmsRelease.RussianLanguageNotAvailableDialogFragmentSubcomponent create(
         RussianLanguageNotAvailableDialogFragment fragment) {
       checkNotNull(fragment);
-      return new BMM_CRLNADF$_SGR_RussianLanguageNotAvailableDialogFragmentSubcomponentImpl(appComponentImpl, splashActivitySubcomponentImpl, fragment, 0);
+      return new RussianLanguageNotAvailableDialogFragmentSubcomponentImpl(appComponentImpl, splashActivitySubcomponentImpl, fragment, 0);
     }
   }
 }

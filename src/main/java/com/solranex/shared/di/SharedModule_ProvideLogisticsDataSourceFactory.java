@@ -37,7 +37,7 @@ public final class SharedModule_ProvideLogisticsDataSourceFactory implements Fac
      */
     public static LogisticsDataSource provideLogisticsDataSource(SharedModule module, FirebaseRemoteConfig remoteConfig) {
         LogisticsDataSource provideLogisticsDataSource = module.provideLogisticsDataSource(remoteConfig);
-        Preconditions.d(provideLogisticsDataSource);
+        Preconditions.checkNotNullFromProvides(provideLogisticsDataSource);
         return provideLogisticsDataSource;
     }
 
