@@ -18,8 +18,8 @@ open class Config @Inject constructor(
      * Both URLs are read from StageRepository on every access, so a stage change applies without
      * recreating this singleton.
      */
-    val baseUrl: String get() = stageRepository.getBaseUrl()
-    val websiteUrl: String get() = stageRepository.getWebUrl()
+    val baseUrl: String get() = stageRepository.baseUrl
+    val websiteUrl: String get() = stageRepository.webUrl
 
     val booknetApplicationUrl = "https://play.google.com/store/apps/details?id=com.booknet"
     val booknetApplicationPackageName = "com.booknet"

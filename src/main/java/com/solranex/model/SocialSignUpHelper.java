@@ -10,8 +10,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.solranex.login.VKUserRequest;
 import com.solranex.model.dto.AbstractUser;
 import com.solranex.viewmodel.viewObject.RegistrationVO;
-import com.vk.api.sdk.VKApiManager;
-import com.vk.api.sdk.l_2;
+import com.vk.api.sdk.VK;
+import com.vk.api.sdk.VKApiCallback;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -22,7 +22,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.tasks2.TaskRunnable;
 import com.vk.api.sdk.auth.VKAccessToken;
 
 /**
@@ -108,7 +107,7 @@ public class SocialSignUpHelper {
                 .setEmail(res.email);
 
         VKUserRequest request = new VKUserRequest();
-        com.vk.api.sdk.b_2<AbstractUser.Builder> callback = new com.vk.api.sdk.b_2<AbstractUser.Builder>() {
+        VKApiCallback<AbstractUser.Builder> callback = new VKApiCallback<AbstractUser.Builder>() {
             @Override
             public void fail(Exception error) {
                 // On failure registrationVO is left unchanged and no sign-in starts.
@@ -125,9 +124,8 @@ public class SocialSignUpHelper {
                 registrationVO.validateDate();
             }
         };
-        VKApiManager apiManager = com.vk.api.sdk.a_2.a;
         // Runs the user request on the VK SDK's executor and reports to the callback
-        l_2.d.getValue().submit(new TaskRunnable(17, request, callback));
+        VK.execute(request, callback);
     }
 
     public void getUserAndSignUp(String jsonStr, String token) {

@@ -1,0 +1,24 @@
+package com.solranex.util.ext
+
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
+
+/** Epoch seconds as the device's local date and time. */
+fun Long.toLocalDateTime(): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(this), ZoneId.systemDefault())
+
+/** As [Long.toLocalDateTime]; null stays null. */
+fun Long?.toLocalDateTime(): LocalDateTime? = this?.toLocalDateTime()
+
+/** An ISO local date-time text (2024-01-31T10:15:30) as a date and time. */
+fun String.toLocalDateTime(): LocalDateTime = LocalDateTime.parse(this)
+
+/** The instant as the device's local date and time. */
+fun Instant.toLocalDateTime(): LocalDateTime = LocalDateTime.ofInstant(this, ZoneId.systemDefault())
+
+/** Epoch seconds as the device's local date. */
+fun Long.toLocalDate(): LocalDate = toLocalDateTime().toLocalDate()
+
+/** The device-local date and time as epoch seconds. */
+fun LocalDateTime.toEpochSecond(): Long = atZone(ZoneId.systemDefault()).toEpochSecond()
