@@ -14,12 +14,12 @@ class UpdateSessionUseCase @Inject constructor(
     private val preferenceStorage: PreferenceStorage2,
     private val analyticsHelper2: AnalyticsHelper2,
     ioDispatcher: CoroutineDispatcher
-) : UseCase<Pair<Long, Boolean>, Unit>(ioDispatcher) {
+) : UseCase<Pair<Long, Boolean>, Unit>() {
 
     /**
      * first is the event time in milliseconds; second is true to start a session, false to end it.
      */
-    override fun load(parameters: Pair<Long, Boolean>) {
+    override fun execute(parameters: Pair<Long, Boolean>) {
         if (parameters.second && preferenceStorage.sessionStarted) {
             if (parameters.first - preferenceStorage.sessionStartTime <= SEC_5_MILLIS) {
                 return

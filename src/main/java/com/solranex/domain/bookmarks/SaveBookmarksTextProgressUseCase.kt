@@ -13,7 +13,7 @@ class SaveBookmarksTextProgressUseCase @Inject constructor(
     private val metadataRepository: ContentsRepository,
     private val timeProvider: TimeProvider,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
-) : UseCase2<SaveBookmarksTextProgressUseCaseParameters>(ioDispatcher) {
+) : UseCase2<SaveBookmarksTextProgressUseCaseParameters, Unit>(ioDispatcher) {
     override fun execute(parameters: SaveBookmarksTextProgressUseCaseParameters): Unit =
         metadataRepository.getContents(parameters.bookId).let {
             // An unknown textId gives 0 characters and 0 pages, so page and offset are saved as 0

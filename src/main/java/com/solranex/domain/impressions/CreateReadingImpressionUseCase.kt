@@ -23,8 +23,8 @@ class CreateReadingImpressionUseCase @Inject constructor(
         impressionsRepository.createReadingImpressionIfNotCreatedToday(
             bookId = parameters.bookId,
             textId = parameters.textId,
-            currentTimeMilliseconds = timeProvider.epochSecond(),
-            clientTimeZone = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
+            timestamp = timeProvider.epochSecond(),
+            timeZone = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)
         )
     }
 }

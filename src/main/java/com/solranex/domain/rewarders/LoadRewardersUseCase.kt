@@ -3,6 +3,7 @@ package com.solranex.domain.rewarders
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.map
 import com.solranex.data.features.purchasedrewards.PurchasedRewardsRepository
 import com.solranex.data.features.rewarders.RewardersRepository
 import com.solranex.di.IoDispatcher

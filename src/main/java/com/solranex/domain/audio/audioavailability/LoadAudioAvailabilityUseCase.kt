@@ -36,7 +36,7 @@ class LoadAudioAvailabilityUseCase @Inject constructor(
             return null
         }
 
-        return audioAvailabilityRepository.getAvailability(parameters.bookId, refresh = true)
+        return audioAvailabilityRepository.getAvailability(parameters.bookId, forceUpdate = true)
             ?.also {
                 // A notice is created only when none exists yet for the book and a bookmark for it
                 // is found.
@@ -47,7 +47,7 @@ class LoadAudioAvailabilityUseCase @Inject constructor(
                         bookmarksRepository.getBookmark(
                             parameters.bookId
                         )?.let {
-                            newAudioNoticesRepository.createNotice(parameters.bookId, refresh = false)
+                            newAudioNoticesRepository.createNotice(parameters.bookId, shown = false)
                         }
                     } catch (ignored: Exception) {
                     }

@@ -16,7 +16,7 @@ class LoadAudioPurchaseUseCase @Inject constructor(
     private val audioPurchasesMapper: AudioPurchasesMapper,
     private val networkUtils: NetworkUtils,
     @IoDispatcher ioDispatcher: A_2
-) : UseCase2<LoadAudioPurchaseUseCaseParameters, AudioPurchase>(ioDispatcher) {
+) : UseCase2<LoadAudioPurchaseUseCaseParameters, AudioPurchase?>(ioDispatcher) {
 
     /**
      * Returns null when offline with no purchase, or when the forced fetch also finds nothing.

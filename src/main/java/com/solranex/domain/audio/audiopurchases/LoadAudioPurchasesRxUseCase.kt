@@ -23,10 +23,10 @@ class LoadAudioPurchasesRxUseCase @Inject constructor(
     }
 
     /**
-     * Each call asks the repository with retrying on and maps every entity in order.
+     * Each call asks the repository and maps every entity in order.
      */
     private fun loadPurchasesOnce(forceUpdate: Boolean): List<AudioPurchase> =
-        audioPurchasesRepository.getPurchases(forceUpdate = forceUpdate, shouldRetry = true)
+        audioPurchasesRepository.getPurchases(forceUpdate = forceUpdate)
             .map { audioPurchasesMapper.mapEntityToModel(it) }
 
 }

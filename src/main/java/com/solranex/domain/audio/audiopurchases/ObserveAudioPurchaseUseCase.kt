@@ -16,7 +16,7 @@ class ObserveAudioPurchaseUseCase @Inject constructor(
     private val audioPurchasesRepository: AudioPurchasesRepository,
     private val audioPurchasesMapper: AudioPurchasesMapper,
     @IoDispatcher ioDispatcher: A_2
-): FlowUseCase<ObserveAudioPurchaseParameters, AudioPurchase>(ioDispatcher) {
+): FlowUseCase<ObserveAudioPurchaseParameters, AudioPurchase?>(ioDispatcher) {
 
     /**
      * A null entity is emitted as null, not filtered out, so collectors see when the purchase is

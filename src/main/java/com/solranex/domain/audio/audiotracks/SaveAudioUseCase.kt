@@ -14,12 +14,12 @@ class SaveAudioUseCase @Inject constructor(
 ) : UseCase2<SaveAudioUseCaseParameters, Unit>(ioDispatcher) {
 
     /**
-     * Saves all of the book's tracks, including not-available ones, stamped with the current epoch
+     * Saves the book's tracks, stamped with the current epoch
      * second.
      */
     override fun execute(parameters: SaveAudioUseCaseParameters) =
         with(parameters) {
-            val tracks = audioRepository.getTracksWithBookId(bookId, includeNotAvailable = true)
+            val tracks = audioRepository.getTracksWithBookId(bookId)
             audioRepository.saveAudio(tracks, timeProvider.epochSecond())
         }
 }
