@@ -88,13 +88,13 @@ public abstract class FragmentReaderPageVerticalNewBinding extends ViewDataBindi
 
     public static FragmentReaderPageVerticalNewBinding bind(View root) {
         // touches DataBindingUtil so that its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         // A null component selects the default binding component.
         return bind(root, null);
     }
 
     public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -133,11 +133,11 @@ public abstract class FragmentReaderPageVerticalNewBinding extends ViewDataBindi
      * ClassCastException.
      */
     @Deprecated  public static FragmentReaderPageVerticalNewBinding bind(View root, Object component) {
-        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.bind(component, root, 2131558585);
+        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.bind(component, root, com.solranex.R.layout.fragment_reader_page_vertical_new);
     }
 
     @Deprecated  public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.inflateInternal(inflater, 2131558585, root, attachToRoot, component);
+        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.fragment_reader_page_vertical_new, root, attachToRoot, component);
     }
 
     /**
@@ -145,11 +145,11 @@ public abstract class FragmentReaderPageVerticalNewBinding extends ViewDataBindi
      * parent.
      */
     public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @Deprecated  public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.inflateInternal(inflater, 2131558585, null, false, component);
+        return (FragmentReaderPageVerticalNewBinding) ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.fragment_reader_page_vertical_new, null, false, component);
     }
 }

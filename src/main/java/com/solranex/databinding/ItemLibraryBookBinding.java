@@ -111,7 +111,7 @@ public abstract class ItemLibraryBookBinding extends ViewDataBinding {
   public static ItemLibraryBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     // A null component selects the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -122,13 +122,13 @@ public abstract class ItemLibraryBookBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All entry points share this layout id; bind casts its result to this type, so the ids must
     // agree.
-    return ViewDataBinding.<ItemLibraryBookBinding>inflateInternal(inflater, 2131558646, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemLibraryBookBinding>inflateInternal(inflater, com.solranex.R.layout.item_library_book, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static ItemLibraryBookBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -136,17 +136,17 @@ public abstract class ItemLibraryBookBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLibraryBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemLibraryBookBinding>inflateInternal(inflater, 2131558646, null, false, bindingComponent);
+    return ViewDataBinding.<ItemLibraryBookBinding>inflateInternal(inflater, com.solranex.R.layout.item_library_book, null, false, bindingComponent);
   }
 
   public static ItemLibraryBookBinding bind(@NonNull View view) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static ItemLibraryBookBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return (ItemLibraryBookBinding)bind(bindingComponent, view, 2131558646);
+    return (ItemLibraryBookBinding)bind(bindingComponent, view, com.solranex.R.layout.item_library_book);
   }
 }

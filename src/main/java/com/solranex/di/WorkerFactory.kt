@@ -4,14 +4,16 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.solranex.work.ChildWorkerFactory
+import javax.inject.Inject
 import javax.inject.Provider
 
 /**
- * Builds the app's workers through their child factories; for a worker class it has no factory
- * for it returns null, so WorkManager falls back to its default factory.
+ * WorkManager's factory for the app's workers: each worker class maps to the assisted factory that
+ * builds it with its dependencies. A class not in the map gets null, so WorkManager falls back to
+ * its default (reflective) creation.
  */
-class WorkerFactory(
-    private val creators: Map<Class<out ListenableWorker>, Provider<ChildWorkerFactory<*>>>
+class WorkerFactory @Inject constructor(
+    private val creators: Map<Class<out ListenableWorker>, @JvmSuppressWildcards Provider<ChildWorkerFactory<*>>>
 ) : androidx.work.WorkerFactory() {
 
     override fun createWorker(
@@ -19,8 +21,7 @@ class WorkerFactory(
         workerClassName: String,
         workerParameters: WorkerParameters
     ): ListenableWorker? {
-        val creator = creators.entries.firstOrNull { it.key.name == workerClassName }?.value
-            ?: return null
+        val creator = creators.entries.firstOrNull { it.key.name == workerClassName }?.value ?: return null
         return creator.get().create(appContext, workerParameters)
     }
 }
