@@ -50,8 +50,8 @@ internal object SyncErrorReports {
         val safeStep = step?.wireName ?: UNKNOWN
         val reason = diagnostics.category.wireName
         return SyncErrorReport(
-            errorCode = "sync.legacy.$safeStep.$reason",
-            context = fields(
+            groupIdentifier = "sync.legacy.$safeStep.$reason",
+            message = fields(
                 Pair("flow", "legacy"),
                 Pair("step", safeStep),
                 Pair("reason", reason),
@@ -77,8 +77,8 @@ internal object SyncErrorReports {
         // The shelf token also goes into the code, e.g. type 1 with NETWORK_ACCESS gives
         // "sync.library.archive.network". An attempt of zero or less is reported as 1.
         return SyncErrorReport(
-            errorCode = "sync.library.${libraryShelf(state.libraryType)}.$reason",
-            context = fields(
+            groupIdentifier = "sync.library.${libraryShelf(state.libraryType)}.$reason",
+            message = fields(
                 Pair("flow", "library"),
                 Pair("shelf", libraryShelf(state.libraryType)),
                 Pair("status", diagnostics.status.wireName),
@@ -113,8 +113,8 @@ internal object SyncErrorReports {
             diagnostics.failureReason ?: OfflineContentSyncFailureReason.UNKNOWN
         }
         return SyncErrorReport(
-            errorCode = "sync.content.${diagnostics.status.wireName}.${reason.wireName}",
-            context = fields(
+            groupIdentifier = "sync.content.${diagnostics.status.wireName}.${reason.wireName}",
+            message = fields(
                 *buildList<Pair<String, Any>> {
                     add(Pair("flow", "content"))
                     add(Pair("status", diagnostics.status.wireName))

@@ -75,8 +75,8 @@ class LoadLibraryBooksUseCase @Inject constructor(
                     val libraryBook = LibraryBooksMapper.mapLibraryRecordEntityAndBookEntityToLibraryBook(
                         libraryRecordEntity = libraryRecord,
                         bookEntity = book,
-                        bookmark = allBookmarksRelatedToBooksMap[book.id],
-                        discount = discountManager.getDiscount(book.id),
+                        bookmarkEntity = allBookmarksRelatedToBooksMap[book.id],
+                        legacyDiscount = discountManager.getDiscount(book.id),
                     )
                     libraryBooks.add(libraryBook)
                 }
