@@ -21,6 +21,8 @@ public final class AppMetrica {
 
     public static void reportError(String message, Throwable error) {}
 
+    public static void reportError(String groupIdentifier, String message, Throwable error) {}
+
     public static void reportRevenue(Revenue revenue) {}
 
     public static void reportUserProfile(UserProfile profile) {}

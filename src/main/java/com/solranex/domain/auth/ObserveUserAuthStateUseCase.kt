@@ -11,7 +11,7 @@ import javax.inject.Inject
  * Forwards the stored current user as Result values through result, which callers observe.
  */
 class ObserveUserAuthStateUseCase @Inject constructor(private val preferenceStorage: PreferenceStorage) : MediatorUseCase<Any, AuthenticatedUserInfo>() {
-    private val currentUserObservable: LiveData<Result<AuthenticatedUserInfo>> = preferenceStorage.getCurrentUser()
+    private val currentUserObservable: LiveData<Result<AuthenticatedUserInfo>> = preferenceStorage.currentUser
 
     init {
         result.addSource(currentUserObservable) {
@@ -19,7 +19,7 @@ class ObserveUserAuthStateUseCase @Inject constructor(private val preferenceStor
             // nothing.
             if (currentUserObservable.value is Result.Success && (currentUserObservable.value as Result.Success<AuthenticatedUserInfo>).data?.id != null) {
                 result.postValue(Result.Success((currentUserObservable.value as Result.Success<AuthenticatedUserInfo>).data!!))
-            } else if (currentUserObservable.value is Result.Success && (currentUserObservable.value as Result.Success<AuthenticatedUserInfo>).data?.isSignedIn() == false) {
+            } else if (currentUserObservable.value is Result.Success && (currentUserObservable.value as Result.Success<AuthenticatedUserInfo>).data?.isSignedIn == false) {
                 // Nothing is posted for a signed-out user.
             } else if (currentUserObservable.value is Result.Error) {
                 // The stored error is swapped for a generic exception, so its cause is not passed
@@ -33,7 +33,7 @@ class ObserveUserAuthStateUseCase @Inject constructor(private val preferenceStor
      * Re-reads the current user on demand; an error or missing data posts nothing.
      */
     override fun execute(parameters: Any) {
-        (preferenceStorage.getCurrentUser().value as? Result.Success)?.data?.let {
+        (preferenceStorage.currentUser.value as? Result.Success<AuthenticatedUserInfo>)?.data?.let {
             result.postValue(Result.Success(it))
         }
     }

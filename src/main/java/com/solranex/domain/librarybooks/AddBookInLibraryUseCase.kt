@@ -12,7 +12,7 @@ class AddBookInLibraryUseCase @Inject constructor(
      * Nothing is written until subscription; if createRecord throws, subscribers get onError
      * instead of onComplete.
      */
-    operator fun invoke(bookId: Int, type: LibraryRecord.Type,price: String?) =
+    operator fun invoke(bookId: Int, type: LibraryRecord.Type,price: String) =
         Completable.create {
             libraryRecordsRepository.createRecord(bookId, type.dataKey, price)
             it.onComplete()

@@ -19,7 +19,7 @@ class LoadLibraryBooksCoversRxUseCase @Inject constructor(
                 .run { mapTo(ArrayList(size)) { it.bookId }.toList() }
             booksRepository
                 .getBooks(readingNowBookIds)
-                .run { ArrayList<String>().apply { mapNotNullTo(this) { it.coverUrl } } }
+                .run { mapNotNullTo(ArrayList<String>()) { it.coverUrl } }
         }
     }
 }

@@ -6,5 +6,5 @@ package com.solranex.domain.libraryrecords
 data class DeleteLibraryRecordUseCaseParameters(
     val bookId: Int,
     val type: Int,
-    val price: String?
+    val price: String
 )

@@ -17,7 +17,7 @@ class ActivateRemoteConfigActionUseCase @Inject constructor(
     override fun execute(parameters: Unit) {
         // The complete listener counts down however the task ends, and the latch starts at one, so
         // that single count releases await.
-        firebaseRemoteConfig.a().addOnCompleteListener {
+        firebaseRemoteConfig.activate().addOnCompleteListener {
             countDownLatch.countDown()
         }
 
