@@ -929,6 +929,7 @@ public final class ApiServer {
         JsonObject o = new JsonObject();
         o.addProperty("book_id", bookId);
         o.addProperty("chapter_id", chapterId);
+        o.addProperty("text_id", chapterId);
         o.addProperty("page", page);
         o.addProperty("offset", offset);
         o.addProperty("updated_at", updatedAt);
@@ -959,7 +960,7 @@ public final class ApiServer {
         for (JsonElement e : list(body, "bookmarksActions")) {
             JsonObject a = e.getAsJsonObject();
             saveBookmark(r.user, intOf(a, "book_id", "bookId"), intOf(a, "chapter_id", "chapterId"), intOf(a, "page", "page"),
-                    intOf(a, "offset", "offset"), a.has("updated_at") ? a.get("updated_at").getAsLong()
+                    intOf(a, "offset", "chr_count"), a.has("updated_at") ? a.get("updated_at").getAsLong()
                             : a.has("updatedAt") ? a.get("updatedAt").getAsLong() : 0);
         }
         for (JsonElement e : list(body, "commentsActions")) {

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.solranex.data.api.features.book.BookPurchasesApi;
+import com.solranex.data.features.bookpurchases.BookPurchaseEntity;
+import com.solranex.data.features.bookpurchases.BookPurchasesApiDataSource;
+
+import java.util.Collections;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -14,6 +19,9 @@ import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The REST replacement checks credentials as the app's sign-in (AuthVO.signIn, ErrorHelper) expects. */
 public class ApiServerTest {
@@ -35,15 +43,18 @@ public class ApiServerTest {
         return client.newCall(new Request.Builder().url(server.getBaseUrl() + path).build()).execute();
     }
 
-    @Test
-    public void signInIssuesATokenThatOpensTheLibrary() throws Exception {
-        String token;
+    private String signIn() throws Exception {
         try (Response response = get("v1/user/find-by-login?login=reader@example.org&password=secret")) {
             assertEquals(200, response.code());
             JsonObject user = JsonParser.parseString(response.body().string()).getAsJsonObject();
             assertEquals(1, user.get("id").getAsInt());
-            token = user.get("token").getAsString();
+            return user.get("token").getAsString();
         }
+    }
+
+    @Test
+    public void signInIssuesATokenThatOpensTheLibrary() throws Exception {
+        String token = signIn();
         try (Response response = get("v1/library/get?user_token=" + token)) {
             assertEquals(200, response.code());
         }
@@ -62,5 +73,20 @@ public class ApiServerTest {
             assertTrue(body.has("error"));
             assertFalse(body.has("errorCode"));
         }
+    }
+
+    @Test
+    public void appReadsPurchasedBooksThroughItsRetrofitApiOnlyAfterThePurchase() throws Exception {
+        String token = signIn();
+        // the user_token parameter, as the app's AuthInterceptor adds it
+        OkHttpClient signed = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .url(chain.request().url().newBuilder().addQueryParameter("user_token", token).build()).build())).build();
+        BookPurchasesApi api = new Retrofit.Builder().baseUrl(server.getBaseUrl()).client(signed)
+                .addConverterFactory(GsonConverterFactory.create()).build().create(BookPurchasesApi.class);
+        BookPurchasesApiDataSource purchases = new BookPurchasesApiDataSource(api);
+
+        assertEquals(Collections.emptyList(), purchases.getPurchases());
+        server.markPurchased(1, 101);
+        assertEquals(Collections.singletonList(new BookPurchaseEntity(101)), purchases.getPurchases());
     }
 }
