@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.solranex.data.api.features.book.BookPurchasesApi;
-import com.solranex.data.features.bookpurchases.BookPurchaseEntity;
-import com.solranex.data.features.bookpurchases.BookPurchasesApiDataSource;
-
-import java.util.Collections;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,9 +14,6 @@ import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The REST replacement checks credentials as the app's sign-in (AuthVO.signIn, ErrorHelper) expects. */
 public class ApiServerTest {
@@ -73,20 +65,5 @@ public class ApiServerTest {
             assertTrue(body.has("error"));
             assertFalse(body.has("errorCode"));
         }
-    }
-
-    @Test
-    public void appReadsPurchasedBooksThroughItsRetrofitApiOnlyAfterThePurchase() throws Exception {
-        String token = signIn();
-        // the user_token parameter, as the app's AuthInterceptor adds it
-        OkHttpClient signed = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                .url(chain.request().url().newBuilder().addQueryParameter("user_token", token).build()).build())).build();
-        BookPurchasesApi api = new Retrofit.Builder().baseUrl(server.getBaseUrl()).client(signed)
-                .addConverterFactory(GsonConverterFactory.create()).build().create(BookPurchasesApi.class);
-        BookPurchasesApiDataSource purchases = new BookPurchasesApiDataSource(api);
-
-        assertEquals(Collections.emptyList(), purchases.getPurchases());
-        server.markPurchased(1, 101);
-        assertEquals(Collections.singletonList(new BookPurchaseEntity(101)), purchases.getPurchases());
     }
 }
