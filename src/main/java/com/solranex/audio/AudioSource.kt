@@ -57,10 +57,10 @@ internal fun MediaMetadataCompat.Builder.from(
     val durationMs = TimeUnit.SECONDS.toMillis(part.duration)
     metadata.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, part.id.toString())
     metadata.putString(MediaMetadataCompat.METADATA_KEY_TITLE, part.title)
-    metadata.putLong("com.litnetgroup.BOOK_ID", part.bookId)
+    metadata.putLong("com.litnetgroup.BOOK_ID", part.bookId.toLong())
     metadata.putString(MediaMetadataCompat.METADATA_KEY_AUTHOR, part.author.name)
-    metadata.putLong("com.litnetgroup.BOOK_AUTHOR_ID", part.author.id)
-    metadata.putLong("com.litnetgroup.TEXT_ID", part.textId)
+    metadata.putLong("com.litnetgroup.BOOK_AUTHOR_ID", part.author.id.toLong())
+    metadata.putLong("com.litnetgroup.TEXT_ID", part.textId.toLong())
     metadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, part.album)
     metadata.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, durationMs)
     // Tracks without access get fallbackSource, not their own source.
@@ -69,7 +69,7 @@ internal fun MediaMetadataCompat.Builder.from(
         if (part.access) part.source else fallbackSource
     )
     metadata.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, part.imageUrl)
-    metadata.putLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER, part.index)
+    metadata.putLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER, part.index.toLong())
     metadata.putLong(MediaMetadataCompat.METADATA_KEY_NUM_TRACKS, totalCount.toLong())
     metadata.putLong("com.litnetgroup.SIZE", part.bytesTotal)
     metadata.putLong("com.example.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 2L)
@@ -84,7 +84,7 @@ internal fun MediaMetadataCompat.Builder.from(
     // Only the first artist is used; with no artists these keys stay unset.
     if (part.artists.isNotEmpty()){
         metadata.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, part.artists.first().name)
-        metadata.putLong("com.litnetgroup.ARTIST_ID", part.artists.first().id)
+        metadata.putLong("com.litnetgroup.ARTIST_ID", part.artists.first().id.toLong())
         metadata.putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_DESCRIPTION, part.artists.first().name)
     }
 

@@ -6,7 +6,7 @@ package com.solranex.flutter
 fun interface LibraryShelfRefreshRequester {
     fun request(
         shelfType: Int,
-        runId: String,
+        sortType: String?,
         generation: Long,
         forceRefresh: Boolean,
         ignoreCache: Boolean,

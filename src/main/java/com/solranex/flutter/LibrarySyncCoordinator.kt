@@ -20,7 +20,7 @@ import timber.log.Timber
  * tied to a session generation. State is kept under the lock and mirrored to LiveData.
  */
 @Singleton
-class LibrarySyncCoordinator(
+class LibrarySyncCoordinator internal constructor(
     private val requester: LibraryShelfRefreshRequester,
     private val clock: () -> Long = System::currentTimeMillis,
     private val sortResolver: (String?) -> String? = { it },

@@ -3,7 +3,7 @@ package com.solranex.flutter
 /**
  * Equality compares both the session generation and the reading revision.
  */
-internal data class OfflineContentReadingBarrier(
+data class OfflineContentReadingBarrier(
     val sessionGeneration: Long,
     val readingRevision: Long,
 )

@@ -14,8 +14,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.Transformations
 import com.solranex.R
-import com.solranex.audio.emptyMediaMetadata
-import com.solranex.audio.emptyPlaybackState
+import com.solranex.audio.NOTHING_PLAYING
+import com.solranex.audio.EMPTY_PLAYBACK_STATE
 import com.solranex.service.ReadAloudService
 import com.solranex.util.setValueIfNew
 import javax.inject.Inject
@@ -43,10 +43,10 @@ class ReadAloudViewModel @Inject constructor(application: Application) : Android
          * isPlaying returns false.
          */
         private val playbackStateLiveData =
-            MutableLiveData<PlaybackStateCompat>().apply { postValue(emptyPlaybackState) }
+            MutableLiveData<PlaybackStateCompat>().apply { postValue(EMPTY_PLAYBACK_STATE) }
 
         private val metadataLiveData =
-            MutableLiveData<MediaMetadataCompat>().apply { postValue(emptyMediaMetadata) }
+            MutableLiveData<MediaMetadataCompat>().apply { postValue(NOTHING_PLAYING) }
 
         override fun getSentenceLiveData(): LiveData<Pair<Int, String>> = sentenceLiveData
 
@@ -148,7 +148,7 @@ class ReadAloudViewModel @Inject constructor(application: Application) : Android
                 if (mediaBrowser.isConnected) {
                     // Built like the prepare id, but always with a concrete sentence index.
                     mediaController.transportControls.playFromMediaId(
-                        ReadAloudService.createMediaId(
+                        ReadAloudService.createMediaID(
                             sentenceIndex.toString(),
                             "__BY_BOOK__",
                             bookId.toString()
@@ -174,7 +174,7 @@ class ReadAloudViewModel @Inject constructor(application: Application) : Android
         override fun prepareReadAloud(bookId: Int, sentenceIndex: Int?) {
             this.bookId = bookId
 
-            mediaId = ReadAloudService.createMediaId(sentenceIndex?.toString(), "__BY_BOOK__", bookId.toString())
+            mediaId = ReadAloudService.createMediaID(sentenceIndex?.toString(), "__BY_BOOK__", bookId.toString())
 
             // If a connection is still pending, onConnected later prepares the mediaId stored
             // above.
@@ -207,11 +207,11 @@ class ReadAloudViewModel @Inject constructor(application: Application) : Android
             override fun onPlaybackStateChanged(state: PlaybackStateCompat?) {
                 // A null state becomes the empty placeholder, so observers never get null. With
                 // postValue, only the last value posted before the main thread runs is delivered.
-                playbackStateLiveData.postValue(state ?: emptyPlaybackState)
+                playbackStateLiveData.postValue(state ?: EMPTY_PLAYBACK_STATE)
             }
 
             override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
-                metadataLiveData.postValue(metadata ?: emptyMediaMetadata)
+                metadataLiveData.postValue(metadata ?: NOTHING_PLAYING)
             }
 
         }

@@ -164,7 +164,7 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
             }
             return if (hierarchy.size <= 1) {
                 MEDIA_ID_ROOT
-            } else createMediaID(null, *hierarchy.copyOf(hierarchy.size - 1))
+            } else createMediaID(null, *hierarchy.copyOfRange(0, hierarchy.size - 1))
         }
 
         private fun getHierarchy(mediaID: String): Array<String> {

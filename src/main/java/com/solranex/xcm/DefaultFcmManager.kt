@@ -17,10 +17,10 @@ class DefaultFcmManager(
                 // A failed fetch leaves the stored token unchanged.
                 return@addOnCompleteListener
             }
-            preferenceStorage.setFcmToken(task.result)
+            preferenceStorage.fcmToken = task.result
         }
         // The refreshed token arrives asynchronously; return the stored one now
-        return preferenceStorage.getFcmToken()
+        return preferenceStorage.fcmToken
     }
 
 }

@@ -41,7 +41,7 @@ class FcmTopicSubscriber(
         // call throws. A throw is only logged, so the flag and the actual subscription can then
         // differ. The other opt-in methods follow the same order.
         preferenceStorage
-                .setNotifyAboutNewUserBooks(true)
+                .notifyAboutNewUserBooks = true
 
         try {
             FirebaseMessaging.getInstance()
@@ -53,7 +53,7 @@ class FcmTopicSubscriber(
 
     override fun subscribeToFollowedUserDiscountedBooks() {
         preferenceStorage
-                .setNotifyAboutDiscountedUserBooks(true)
+                .notifyAboutDiscountedUserBooks = true
 
         try {
             FirebaseMessaging.getInstance()
@@ -65,7 +65,7 @@ class FcmTopicSubscriber(
 
     override fun subscribeToFollowedUserNewBlogs() {
         preferenceStorage
-                .setNotifyAboutNewUserBlogs(true)
+                .notifyAboutNewUserBlogs = true
 
         try {
             FirebaseMessaging.getInstance()
@@ -77,7 +77,7 @@ class FcmTopicSubscriber(
 
     override fun subscribeToFollowedUserNewSubscription() {
         preferenceStorage
-                .setNotifyAboutNewUserSubscriptions(true)
+                .notifyAboutNewUserSubscriptions = true
 
         try {
             FirebaseMessaging.getInstance()
@@ -89,7 +89,7 @@ class FcmTopicSubscriber(
 
     override fun subscribeToLibraryBooksTextUpdates() {
         preferenceStorage
-                .setNotifyAboutLibraryBooksUpdates(true)
+                .notifyAboutLibraryBooksUpdates = true
 
         try {
             FirebaseMessaging.getInstance()
@@ -101,7 +101,7 @@ class FcmTopicSubscriber(
 
     override fun subscribeToLibraryBooksDiscounts() {
         preferenceStorage
-                .setNotifyAboutLibraryBooksDiscounts(true)
+                .notifyAboutLibraryBooksDiscounts = true
 
         try {
             FirebaseMessaging.getInstance()
@@ -113,7 +113,7 @@ class FcmTopicSubscriber(
 
     override fun subscribeToLibraryBooksTextCompletions() {
         preferenceStorage
-                .setNotifyAboutLibraryBooksCompletions(true)
+                .notifyAboutLibraryBooksCompletions = true
 
         try {
             FirebaseMessaging.getInstance()
@@ -124,7 +124,7 @@ class FcmTopicSubscriber(
     }
 
     override fun subscribeToOwnCommentReplies() {
-        preferenceStorage.setNotifyAboutCommentReplies(true)
+        preferenceStorage.notifyAboutCommentReplies = true
 
         try {
             FirebaseMessaging.getInstance()
@@ -135,7 +135,7 @@ class FcmTopicSubscriber(
     }
 
     override fun subscribeToOwnBlogReplies() {
-        preferenceStorage.setNotifyAboutBlogReplies(true)
+        preferenceStorage.notifyAboutBlogReplies = true
 
         try {
             FirebaseMessaging.getInstance()
@@ -146,7 +146,7 @@ class FcmTopicSubscriber(
     }
 
     override fun subscribeToOwnBookReplies() {
-        preferenceStorage.setNotifyAboutBookReplies(true)
+        preferenceStorage.notifyAboutBookReplies = true
 
         try {
             FirebaseMessaging.getInstance()
@@ -163,7 +163,7 @@ class FcmTopicSubscriber(
      */
     override fun unsubscribeFromFollowedUserNewBooks() {
         preferenceStorage
-                .setNotifyAboutNewUserBooks(false)
+                .notifyAboutNewUserBooks = false
 
         try {
             FirebaseMessaging.getInstance()
@@ -175,7 +175,7 @@ class FcmTopicSubscriber(
 
     override fun unsubscribeFromFollowedUserDiscountedBooks() {
         preferenceStorage
-                .setNotifyAboutDiscountedUserBooks(false)
+                .notifyAboutDiscountedUserBooks = false
 
         try {
             FirebaseMessaging.getInstance()
@@ -187,7 +187,7 @@ class FcmTopicSubscriber(
 
     override fun unsubscribeFromFollowedUserNewBlogs() {
         preferenceStorage
-                .setNotifyAboutNewUserBlogs(false)
+                .notifyAboutNewUserBlogs = false
 
         try {
             FirebaseMessaging.getInstance()
@@ -199,7 +199,7 @@ class FcmTopicSubscriber(
 
     override fun unsubscribeFromFollowedUserNewSubscription() {
         preferenceStorage
-                .setNotifyAboutNewUserSubscriptions(false)
+                .notifyAboutNewUserSubscriptions = false
 
         try {
             FirebaseMessaging.getInstance()
@@ -211,7 +211,7 @@ class FcmTopicSubscriber(
 
     override fun unsubscribeFromLibraryBooksTextUpdates() {
         preferenceStorage
-                .setNotifyAboutLibraryBooksUpdates(false)
+                .notifyAboutLibraryBooksUpdates = false
 
         try {
             FirebaseMessaging.getInstance()
@@ -223,7 +223,7 @@ class FcmTopicSubscriber(
 
     override fun unsubscribeFromLibraryBooksDiscounts() {
         preferenceStorage
-                .setNotifyAboutLibraryBooksDiscounts(false)
+                .notifyAboutLibraryBooksDiscounts = false
 
         try {
             FirebaseMessaging.getInstance()
@@ -235,7 +235,7 @@ class FcmTopicSubscriber(
 
     override fun unsubscribeFromLibraryBooksTextCompletions() {
         preferenceStorage
-                .setNotifyAboutLibraryBooksCompletions(false)
+                .notifyAboutLibraryBooksCompletions = false
 
         try {
             FirebaseMessaging.getInstance()
@@ -246,7 +246,7 @@ class FcmTopicSubscriber(
     }
 
     override fun unsubscribeFromOwnCommentReplies() {
-        preferenceStorage.setNotifyAboutCommentReplies(false)
+        preferenceStorage.notifyAboutCommentReplies = false
         try {
             FirebaseMessaging.getInstance()
                     .unsubscribeFromTopic(OWN_COMMENT_REPLIES_TOPIC_KEY)
@@ -256,7 +256,7 @@ class FcmTopicSubscriber(
     }
 
     override fun unsubscribeFromOwnBlogReplies() {
-        preferenceStorage.setNotifyAboutBlogReplies(false)
+        preferenceStorage.notifyAboutBlogReplies = false
         try {
             FirebaseMessaging.getInstance()
                     .unsubscribeFromTopic(OWN_BLOG_REPLIES_TOPIC)
@@ -266,7 +266,7 @@ class FcmTopicSubscriber(
     }
 
     override fun unsubscribeToOwnBookReplies() {
-        preferenceStorage.setNotifyAboutBookReplies(false)
+        preferenceStorage.notifyAboutBookReplies = false
         try {
             FirebaseMessaging.getInstance()
                     .unsubscribeFromTopic(OWN_BOOK_REPLIES_TOPIC)
