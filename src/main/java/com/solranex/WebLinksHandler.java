@@ -110,11 +110,11 @@ public class WebLinksHandler {
 
         if (isValidUrl && !isWebsiteUrl) { // open in webView if subdomain of solranex
             if (!allowedInBrowser(originalURL)){
-                Timber.a("Opening in Browser %s", originalURL);
+                Timber.d("Opening in Browser %s", originalURL);
                 navigator.call(new Navigator.Action(Navigator.NAVIGATE_TO_URL, originalURL));
                 return;
             } else {
-                Timber.a("Opening in WebView (subdomain): %s", originalURL);
+                Timber.d("Opening in WebView (subdomain): %s", originalURL);
             }
         }
         originalURL = originalURL.startsWith("/") ? originalURL.replaceFirst("/", "") : originalURL;
@@ -132,24 +132,24 @@ public class WebLinksHandler {
 
                 if (isSolranexLink || inBrowser) {
                     if (allowedInApp(originalURL)) {
-                        Timber.a("Opening in Application: %s", originalURL);
+                        Timber.d("Opening in Application: %s", originalURL);
                         openInApp(originalURL);
                     } else if (inBrowser) {
-                        Timber.a("Opening in WebView %s", originalURL);
+                        Timber.d("Opening in WebView %s", originalURL);
                         openInBrowser(originalURL, source);
                     } else { // open in browser
-                        Timber.a("Opening in Browser %s", originalURL);
+                        Timber.d("Opening in Browser %s", originalURL);
                         navigator.call(new Action(Navigator.DIALOG_REDIRECT, new WebLinksProcessor(originalURL).whenSolranexAddCredentials().toString()));
                     }
                 } else { // open in other application
-                    Timber.a("Opening in Browser %s ", originalURL);
+                    Timber.d("Opening in Browser %s ", originalURL);
                     navigator.call(new Action(Navigator.DIALOG_REDIRECT, new WebLinksProcessor(originalURL).whenSolranexAddCredentials().toString()));
                 }
             } catch (ActivityNotFoundException e) {
                 Bundle params = new Bundle();
                 params.putString("link", originalURL);
                 Log.keyEvent("unhandled_link", "unhandled link: " + "\"" + new StringBuilder(originalURL).reverse().toString() + "\"", params);
-                Timber.c(new Exception("unhandled link: " + "\"" + new StringBuilder(originalURL).reverse().toString() + "\""));
+                Timber.e(new Exception("unhandled link: " + "\"" + new StringBuilder(originalURL).reverse().toString() + "\""));
             }
         }
     }

@@ -155,7 +155,7 @@ class NewBookComplaintViewModel @Inject constructor(
                 emitFinished()
             }
             if (result is Result.Failure) {
-                Timber.a(result.throwable, "sendComplaint $params")
+                Timber.d(result.throwable, "sendComplaint $params")
                 postErrorMessage(R.string.complaints_new_complaint_sending_error)
             }
         }
@@ -173,7 +173,7 @@ class NewBookComplaintViewModel @Inject constructor(
             val params = buildComplaintParams() ?: return@launch
             val result: Result<Unit> = saveBookComplaintUseCase.execute(params)
             if (result is Result.Failure) {
-                Timber.a(result.throwable, "sendComplaint $params")
+                Timber.d(result.throwable, "sendComplaint $params")
             }
         }
     }

@@ -110,7 +110,7 @@ class LoyaltyDiscountNoticeViewModel @Inject constructor(
                     setNoticeShown(it.authorId)
                 } ?: requestDismiss()
             } else if (result is Result.Failure) {
-                Timber.b(result.error)
+                Timber.w(result.error)
                 requestDismiss()
             }
         }

@@ -9,7 +9,7 @@ import com.solranex.reader.fragment.AdvertisementEmptyFragment
 import com.solranex.reader.fragment.ReaderPageFragment
 import com.solranex.service.galvenor.GalvenorService
 import kotlin.math.max
-import pager.PageChangeCallback
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback as PageChangeCallback
 
 private const val UNDEFINED = -1
 private const val LAST_CHAPTER_OFFSET = 2

@@ -205,7 +205,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
         if (binding != null && audioPlayerBottomSheetBehaviour == null) {
             audioPlayerBottomSheetBehaviour = BottomSheetBehavior.from(binding.getRoot().findViewById(R.id.layoutContainerBottomSheet));
             audioPlayerBottomSheetBehaviour.setHideable(true);
-            audioPlayerBottomSheetBehaviour.J = false;
+            audioPlayerBottomSheetBehaviour.setDraggable(false);
             // Setting the state explicitly keeps the sheet out of view until showAudioPlayer
             // expands it.
             audioPlayerBottomSheetBehaviour.setState(BottomSheetBehavior.STATE_HIDDEN);
@@ -553,8 +553,8 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
                                                         setupReaderData(readerData);
                                                     });
                                             dataManager.updateChapters(readerData.getLegacyContents())
-                                                       .h(Schedulers.c)
-                                                       .e(AndroidSchedulers.mainThread())
+                                                       .subscribeOn(Schedulers.io())
+                                                       .observeOn(AndroidSchedulers.mainThread())
                                                        .subscribe(observer);
                                             // Kept so onPause can dispose of a chapter update that
                                             // is still running.
@@ -1005,7 +1005,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
                     return bookmark;
                 }
             } catch (Exception e) {
-                Timber.c(e);
+                Timber.e(e);
             }
             return null;
         } else {

@@ -93,7 +93,7 @@ class AudioDownloadButton @JvmOverloads constructor(
         } catch (e: Exception) {
             // A failure logs and keeps whatever was applied before it. recycle() still runs in
             // finally.
-            Timber.c(e)
+            Timber.e(e)
         } finally {
             attributeArray.recycle()
         }

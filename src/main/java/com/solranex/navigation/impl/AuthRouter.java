@@ -289,7 +289,7 @@ public class AuthRouter extends BaseRouter {
                     bundle.putString("link", action.url);
                     String reversed = new StringBuilder(action.url).reverse().toString();
                     Log.keyEvent("unhandled_link", "unhandled link: \"" + reversed + "\"", bundle);
-                    Timber.c(new Exception("unhandled link: \"" + reversed + "\""));
+                    Timber.e(new Exception("unhandled link: \"" + reversed + "\""));
                 }
                 return true;
         }

@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -134,14 +133,14 @@ public class MainRouter extends BaseRouter {
                 return openFragment(action, handler);
 
             case -59:
-                handler.getSupportFragmentManager().L();
+                handler.getSupportFragmentManager().popBackStack();
                 // The empty-stack check is posted to the handler's looper, so it runs on a later
                 // pass instead of straight after the call above.
                 new Handler().post(new Runnable() {
                     @Override
                     public void run() {
                         // go back once no fragments are left after popping
-                        if (handler.getSupportFragmentManager().c.f().size() == 0) {
+                        if (handler.getSupportFragmentManager().getFragments().size() == 0) {
                             handler.onBackPressed();
                         }
                     }
@@ -332,7 +331,7 @@ public class MainRouter extends BaseRouter {
         // -244) or only show a dialog drop this one uncommitted.
         FragmentTransaction fragmentTransaction = closeInfoFragment(tag, fm);
         if (fragmentTransaction == null) {
-            fragmentTransaction = androidx.privacysandbox.ads.adservices.java.internal.a_2.d(fm, fm);
+            fragmentTransaction = fm.beginTransaction();
         }
 
         switch (action.tag) {
@@ -425,24 +424,23 @@ public class MainRouter extends BaseRouter {
                 // Book details always get a fresh transaction and a new back-stack entry.
                 // isNecessaryFragmentAlreadyOpen never treats "book-details" as already open, so
                 // repeated books stack up.
-                BackStackRecord fragmentTransaction1 =
-                        androidx.privacysandbox.ads.adservices.java.internal.a_2.d(fm, fm);
-                fragmentTransaction1.doAddOp(R.id.fragment_container, BookDetailsFragment.newInstance(id, replyId), "book-details", 1);
+                FragmentTransaction fragmentTransaction1 =
+                        fm.beginTransaction();
+                fragmentTransaction1.add(R.id.fragment_container, BookDetailsFragment.newInstance(id, replyId), "book-details");
                 fragmentTransaction1.addToBackStack("book-details");
-                fragmentTransaction1.commitInternal(false);
+                fragmentTransaction1.commit();
                 return true;
             }
 
             case -11: {
                 Map<String, String> options = action.options;
-                fragmentTransaction.f(options != null
+                fragmentTransaction.replace(R.id.fragment_container, options != null
                                 ? FeedBackFragment.newInstance(false,
                                 Integer.parseInt(options.get("questionType")),
                                 Integer.parseInt(action.options.get("stars")))
-                                : FeedBackFragment.newInstance(false),
-                        FeedBackFragment.tag(), R.id.fragment_container);
+                                : FeedBackFragment.newInstance(false), FeedBackFragment.tag());
                 fragmentTransaction.addToBackStack(FeedBackFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
@@ -456,17 +454,17 @@ public class MainRouter extends BaseRouter {
 
             case -501: {
                 ReadersInfoFragment readersInfoFragment = ReadersInfoFragment.newInstance();
-                fragmentTransaction.f(readersInfoFragment, ReadersInfoFragment.tag(), R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, readersInfoFragment, ReadersInfoFragment.tag());
                 fragmentTransaction.addToBackStack(ReadersInfoFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
             case -500: {
                 AuthorsInfoFragment authorsInfoFragment = AuthorsInfoFragment.newInstance();
-                fragmentTransaction.f(authorsInfoFragment, AuthorsInfoFragment.tag(), R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, authorsInfoFragment, AuthorsInfoFragment.tag());
                 fragmentTransaction.addToBackStack(AuthorsInfoFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
@@ -481,10 +479,10 @@ public class MainRouter extends BaseRouter {
                             action.options.get("arg-days")
                     );
 
-                    BackStackRecord transaction = new BackStackRecord(fm);
-                    transaction.f(fragment, "BUY_TEMPORARY_ACCESS", R.id.dialog);
+                    FragmentTransaction transaction = fm.beginTransaction();
+                    transaction.replace(R.id.dialog, fragment, "BUY_TEMPORARY_ACCESS");
                     transaction.addToBackStack("ShouldUpdateLanguageDialogFragment");
-                    transaction.commitInternal(false);
+                    transaction.commit();
                     return true;
                 }
                 return false;
@@ -501,10 +499,10 @@ public class MainRouter extends BaseRouter {
                                 action.options.get("current-language")
                         );
 
-                        BackStackRecord transaction = new BackStackRecord(fm);
-                        transaction.f(fragment, "ShouldUpdateLanguageDialogFragment", R.id.dialog);
+                        FragmentTransaction transaction = fm.beginTransaction();
+                        transaction.replace(R.id.dialog, fragment, "ShouldUpdateLanguageDialogFragment");
                         transaction.addToBackStack("ShouldUpdateLanguageDialogFragment");
-                        transaction.commitInternal(false);
+                        transaction.commit();
                     }
                     return true;
                 }
@@ -512,9 +510,9 @@ public class MainRouter extends BaseRouter {
 
             case -304: {
                 AdvRewardDialogFragment advRewardDialogFragment = AdvRewardDialogFragment.newInstance();
-                fragmentTransaction.f(advRewardDialogFragment, AdvRewardDialogFragment.tag(), R.id.dialog);
+                fragmentTransaction.replace(R.id.dialog, advRewardDialogFragment, AdvRewardDialogFragment.tag());
                 fragmentTransaction.addToBackStack(AdvRewardDialogFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
@@ -526,9 +524,9 @@ public class MainRouter extends BaseRouter {
 
             case -302: {
                 AdvLoadingFailedDialogFragment advLoadingFailedDialogFragment = AdvLoadingFailedDialogFragment.newInstance();
-                fragmentTransaction.f(advLoadingFailedDialogFragment, AdvLoadingFailedDialogFragment.tag(), R.id.dialog);
+                fragmentTransaction.replace(R.id.dialog, advLoadingFailedDialogFragment, AdvLoadingFailedDialogFragment.tag());
                 fragmentTransaction.addToBackStack(AdvLoadingFailedDialogFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
@@ -537,9 +535,9 @@ public class MainRouter extends BaseRouter {
                 // dialog and dispatches -202 through the navigator instead.
                 if (!networkStateProvider.getNetworkState().getNetworkType().equals("NONE")) {
                     AdvLoadingDialogFragment advLoadingDialogFragment = AdvLoadingDialogFragment.newInstance();
-                    fragmentTransaction.f(advLoadingDialogFragment, AdvLoadingDialogFragment.tag(), R.id.dialog);
+                    fragmentTransaction.replace(R.id.dialog, advLoadingDialogFragment, AdvLoadingDialogFragment.tag());
                     fragmentTransaction.addToBackStack(AdvLoadingDialogFragment.tag());
-                    ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                    fragmentTransaction.commit();
                     return true;
                 }
                 navigator.call(new Navigator.Action(-202));
@@ -548,14 +546,14 @@ public class MainRouter extends BaseRouter {
             case -38:
                 if (settingsVO.webViewReplacesMain) {
                     BrowserFragment browserFragment = BrowserFragment.newInstance(config.getWebsiteUrl());
-                    fragmentTransaction.f(browserFragment, BrowserFragment.tag(), R.id.fragment_container);
+                    fragmentTransaction.replace(R.id.fragment_container, browserFragment, BrowserFragment.tag());
                     fragmentTransaction.addToBackStack(BrowserFragment.tag());
-                    ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                    fragmentTransaction.commit();
                 } else {
                     MainPageFragment mainPageFragment = MainPageFragment.newInstance();
-                    fragmentTransaction.f(mainPageFragment, MainPageFragment.tag(), R.id.fragment_container);
+                    fragmentTransaction.replace(R.id.fragment_container, mainPageFragment, MainPageFragment.tag());
                     fragmentTransaction.addToBackStack(MainPageFragment.tag());
-                    ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                    fragmentTransaction.commit();
                 }
                 return true;
 
@@ -573,41 +571,41 @@ public class MainRouter extends BaseRouter {
 
             case -32: {
                 PrivacyPolicyFragment privacyPolicyFragment = PrivacyPolicyFragment.newInstance();
-                fragmentTransaction.f(privacyPolicyFragment, PrivacyPolicyFragment.tag(), R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, privacyPolicyFragment, PrivacyPolicyFragment.tag());
                 fragmentTransaction.addToBackStack(PrivacyPolicyFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
             case -31: {
                 NoticeSettingsFragment noticeSettingsFragment = NoticeSettingsFragment.newInstance();
-                fragmentTransaction.f(noticeSettingsFragment, NoticeSettingsFragment.tag(), R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, noticeSettingsFragment, NoticeSettingsFragment.tag());
                 fragmentTransaction.addToBackStack(NoticeSettingsFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
             case -30: {
                 SettingsFragment settingsFragment = SettingsFragment.newInstance();
-                fragmentTransaction.f(settingsFragment, SettingsFragment.tag(), R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, settingsFragment, SettingsFragment.tag());
                 fragmentTransaction.addToBackStack(SettingsFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
             case -29: {
                 AgreementFragment agreementFragment = AgreementFragment.newInstance();
-                fragmentTransaction.f(agreementFragment, AgreementFragment.tag(), R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, agreementFragment, AgreementFragment.tag());
                 fragmentTransaction.addToBackStack(AgreementFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
             case -28: {
                 AboutAppFragment aboutAppFragment = AboutAppFragment.newInstance();
-                fragmentTransaction.f(aboutAppFragment, AboutAppFragment.tag(), R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, aboutAppFragment, AboutAppFragment.tag());
                 fragmentTransaction.addToBackStack(AboutAppFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
@@ -615,16 +613,16 @@ public class MainRouter extends BaseRouter {
             case -26:
             case -22: {
                 CatalogFragment catalogFragment = CatalogFragment.newInstance();
-                fragmentTransaction.f(catalogFragment, CatalogFragment.tag(), R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, catalogFragment, CatalogFragment.tag());
                 fragmentTransaction.addToBackStack(CatalogFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
             case -25: {
                 // A numeric "notice_id" opens that notice, for example "42" gives 42L. A missing
                 // or non-numeric value falls through to the notice list without an id. Both paths
-                // use commitInternal(true), the state-loss-tolerant commit, unlike the other
+                // use commitAllowingStateLoss, the state-loss-tolerant commit, unlike the other
                 // cases.
                 String noticeId = null;
                 if (action.options != null) {
@@ -634,37 +632,37 @@ public class MainRouter extends BaseRouter {
                     try {
                         long parsedNoticeId = Long.parseLong(noticeId);
                         NoticeFragment noticeFragment = NoticeFragment.Companion.newInstance(Long.valueOf(parsedNoticeId));
-                        fragmentTransaction.f(noticeFragment, NoticeFragment.Companion.tag(), R.id.fragment_container);
+                        fragmentTransaction.replace(R.id.fragment_container, noticeFragment, NoticeFragment.Companion.tag());
                         fragmentTransaction.addToBackStack(NoticeFragment.Companion.tag());
-                        ((BackStackRecord) fragmentTransaction).commitInternal(true);
+                        fragmentTransaction.commitAllowingStateLoss();
                         return true;
                     } catch (NumberFormatException ignored) {
                     }
                 }
                 NoticeFragment noticeFragment = NoticeFragment.Companion.newInstance();
-                fragmentTransaction.f(noticeFragment, NoticeFragment.Companion.tag(), R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, noticeFragment, NoticeFragment.Companion.tag());
                 fragmentTransaction.addToBackStack(NoticeFragment.Companion.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(true);
+                fragmentTransaction.commitAllowingStateLoss();
                 return true;
             }
 
             case -24: {
                 LibraryFragment libraryFragment = LibraryFragment.newInstance();
-                fragmentTransaction.f(libraryFragment, "library", R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, libraryFragment, "library");
                 fragmentTransaction.addToBackStack("library");
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
 
             case -23: {
                 FiltersFragment filtersFragment = FiltersFragment.newInstance();
-                BackStackRecord filtersTransaction =
-                        androidx.privacysandbox.ads.adservices.java.internal.a_2.d(fm, fm);
+                FragmentTransaction filtersTransaction =
+                        fm.beginTransaction();
                 // Filters go into info_fragment, not fragment_container, which is the slot
                 // closeInfoFragment and isNecessaryFragmentAlreadyOpen look at first.
-                filtersTransaction.f(filtersFragment, FiltersFragment.tag(), R.id.info_fragment);
+                filtersTransaction.replace(R.id.info_fragment, filtersFragment, FiltersFragment.tag());
                 filtersTransaction.addToBackStack(FiltersFragment.tag());
-                filtersTransaction.commitInternal(false);
+                filtersTransaction.commit();
                 return true;
             }
 
@@ -677,23 +675,23 @@ public class MainRouter extends BaseRouter {
                 }
                 if (action.options != null && action.options.containsKey("url_raw")) {
                     BrowserPurchaseFragment browserPurchaseFragment = BrowserPurchaseFragment.newInstance(action.url, action.options.get("url_raw"), source);
-                    fragmentTransaction.f(browserPurchaseFragment, BrowserPurchaseFragment.tag(), R.id.fragment_container);
+                    fragmentTransaction.replace(R.id.fragment_container, browserPurchaseFragment, BrowserPurchaseFragment.tag());
                     fragmentTransaction.addToBackStack(BrowserPurchaseFragment.tag());
-                    ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                    fragmentTransaction.commit();
                 } else {
                     BrowserPurchaseFragment browserPurchaseFragment = BrowserPurchaseFragment.newInstance(action.url, source);
-                    fragmentTransaction.f(browserPurchaseFragment, BrowserPurchaseFragment.tag(), R.id.fragment_container);
+                    fragmentTransaction.replace(R.id.fragment_container, browserPurchaseFragment, BrowserPurchaseFragment.tag());
                     fragmentTransaction.addToBackStack(BrowserPurchaseFragment.tag());
-                    ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                    fragmentTransaction.commit();
                 }
                 return true;
             }
 
             case -20: {
                 BrowserFragment browserFragment = BrowserFragment.newInstance(action.url);
-                fragmentTransaction.f(browserFragment, BrowserFragment.tag(), R.id.fragment_container);
+                fragmentTransaction.replace(R.id.fragment_container, browserFragment, BrowserFragment.tag());
                 fragmentTransaction.addToBackStack(BrowserFragment.tag());
-                ((BackStackRecord) fragmentTransaction).commitInternal(false);
+                fragmentTransaction.commit();
                 return true;
             }
         }
@@ -706,11 +704,11 @@ public class MainRouter extends BaseRouter {
      * target tag.
      */
     private FragmentTransaction closeInfoFragment(String tag, FragmentManager fm) {
-        BackStackRecord fragmentTransaction = null;
+        FragmentTransaction fragmentTransaction = null;
         Fragment infoFragment = fm.findFragmentById(R.id.info_fragment);
         if (infoFragment != null && infoFragment.isVisible()) {
-            fragmentTransaction = new BackStackRecord(fm);
-            fragmentTransaction.e(infoFragment);
+            fragmentTransaction = fm.beginTransaction();
+            fragmentTransaction.remove(infoFragment);
             fragmentTransaction.addToBackStack(tag);
         }
         return fragmentTransaction;
@@ -774,8 +772,8 @@ public class MainRouter extends BaseRouter {
                 // fragment is reported as not open, so it is added again. With fewer than two
                 // entries, the index lookup throws, the exception is caught, and the fragment
                 // counts as open.
-                String lastTag = ((BackStackRecord) fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1)).mName;
-                String preLastTag = ((BackStackRecord) fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 2)).mName;
+                String lastTag = fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 1).getName();
+                String preLastTag = fm.getBackStackEntryAt(fm.getBackStackEntryCount() - 2).getName();
                 if (preLastTag.equals(NoticeFragment.Companion.tag())) {
                     return null;
                 }
@@ -827,14 +825,14 @@ public class MainRouter extends BaseRouter {
         if (activity.isFinishing()) return;
         String json = sharedPreferences.getString(PREFS_KEY_LAST_ACTION_PERFORMED, null);
         if (json != null) {
-            // jsonParser.c is called twice, once to read the tag and once to build the Action that
+            // jsonParser.fromJson is called twice, once to read the tag and once to build the Action that
             // is replayed. Tags -19, -20 and -21 (web link and the two browser screens) are never
             // replayed.
-            int tag = ((Navigator.Action) jsonParser.c(Navigator.Action.class, json)).tag;
+            int tag = ((Navigator.Action) jsonParser.fromJson(json, Navigator.Action.class)).tag;
             if (tag != -19
                     && tag != -20
                     && tag != -21)
-                addFragmentFromStack(activity, (Navigator.Action) jsonParser.c(Navigator.Action.class, json));
+                addFragmentFromStack(activity, (Navigator.Action) jsonParser.fromJson(json, Navigator.Action.class));
         }
         // This runs after the replay, so the lastActionPerformed set during the replay is cleared
         // again. That restored action is not saved on the next onSaveBackStack unless another

@@ -7,10 +7,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.PopBackStackState;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -115,7 +114,7 @@ public class ReaderRouter extends BaseRouter {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
 
         // nothing else is shown while the add-to-library suggestion is on screen
-        Fragment prevFragment = fragmentManager.w(R.id.container_dialog);
+        Fragment prevFragment = fragmentManager.findFragmentById(R.id.container_dialog);
         if (prevFragment != null &&
                 AddToLibrarySuggestionDialogFragment.tag().equals(prevFragment.getTag())) {
             return false;
@@ -143,10 +142,10 @@ public class ReaderRouter extends BaseRouter {
                 Book book = (Book) object;
                 AddToLibrarySuggestionDialogFragment fragment =
                         AddToLibrarySuggestionDialogFragment.newInstance(book);
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.f(fragment, AddToLibrarySuggestionDialogFragment.tag(), R.id.container_dialog);
-                transaction.c(AddToLibrarySuggestionDialogFragment.tag());
-                transaction.i(false);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.container_dialog, fragment, AddToLibrarySuggestionDialogFragment.tag());
+                transaction.addToBackStack(AddToLibrarySuggestionDialogFragment.tag());
+                transaction.commit();
             }
             return true;
         } else if (action.tag == -507) {
@@ -277,21 +276,17 @@ public class ReaderRouter extends BaseRouter {
         try {
             // activity must be a ReaderActivity. Otherwise the casts below throw
             // ClassCastException, which the catch here does not cover.
-            if (fragmentManager.x("reader_menu_fragment_tag") == null) {
+            if (fragmentManager.findFragmentByTag("reader_menu_fragment_tag") == null) {
                 ((ReaderActivity) activity).trySaveBookMark();
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.d(R.id.dialog_layout, ((ReaderActivity) activity).readerMenuFragment,
-                        "reader_menu_fragment_tag", 1);
-                transaction.c("reader_menu_fragment_tag");
-                transaction.i(false);
-                fragmentManager.t(true);
-                fragmentManager.y();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(R.id.dialog_layout, ((ReaderActivity) activity).readerMenuFragment,
+                        "reader_menu_fragment_tag");
+                transaction.addToBackStack("reader_menu_fragment_tag");
+                transaction.commit();
+                fragmentManager.executePendingTransactions();
             } else {
-                // With -1 there is no id to match, so the entry is found by the tag string;
-                // INCLUSIVE pops that entry as well.
-                PopBackStackState popBackStack = new PopBackStackState(
-                        fragmentManager, "reader_menu_fragment_tag", -1, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                fragmentManager.r(popBackStack, false);
+                // The entry is found by the tag string; INCLUSIVE pops that entry as well.
+                fragmentManager.popBackStack("reader_menu_fragment_tag", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();

@@ -104,7 +104,7 @@ public class ReaderPageFragment extends BaseFragment implements NavigationClickL
         if (bookmark != null && bookmark.getChapterId() == this.chapter.getId()) {
             if (readerPageVO != null) {
 
-                Timber.a("Trying to update bookmark %s", bookReaderVO.getBookmark().toString());
+                Timber.d("Trying to update bookmark %s", bookReaderVO.getBookmark().toString());
 
                 // A null or zero percent counts as not set, so a page number above 0 is used
                 // instead.

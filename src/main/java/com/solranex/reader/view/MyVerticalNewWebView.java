@@ -426,7 +426,7 @@ public class MyVerticalNewWebView extends ReaderWebView implements MyScrollViewI
             if (!scrollToNormalPosition) {
                 ViewPager2 viewPager2 = (ViewPager2) LNUtil.findParentRecursively(this, R.id.viewPager);
                 if (viewPager2 != null) {
-                    viewPager2.b(viewPager2.getCurrentItem() + 1, true);
+                    viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1, true);
                 }
             }
             else {
@@ -446,7 +446,7 @@ public class MyVerticalNewWebView extends ReaderWebView implements MyScrollViewI
         } else {
             ViewPager2 viewPager2 = (ViewPager2) LNUtil.findParentRecursively(this, R.id.viewPager);
             if (viewPager2 != null) {
-                viewPager2.b(viewPager2.getCurrentItem() - 1, true);
+                viewPager2.setCurrentItem(viewPager2.getCurrentItem() - 1, true);
 
             }
         }
@@ -456,7 +456,7 @@ public class MyVerticalNewWebView extends ReaderWebView implements MyScrollViewI
     public void onBottomReach() {
         ViewPager2 viewPager2 = (ViewPager2) LNUtil.findParentRecursively(this, R.id.viewPager);
         if (viewPager2 != null) {
-            viewPager2.b(viewPager2.getCurrentItem() + 1, true);
+            viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1, true);
 
         }
     }
@@ -465,7 +465,7 @@ public class MyVerticalNewWebView extends ReaderWebView implements MyScrollViewI
     public void onTopReach() {
         ViewPager2 viewPager2 = (ViewPager2) LNUtil.findParentRecursively(this, R.id.viewPager);
         if (viewPager2 != null) {
-            viewPager2.b(viewPager2.getCurrentItem() - 1, true);
+            viewPager2.setCurrentItem(viewPager2.getCurrentItem() - 1, true);
 
         }
     }

@@ -150,8 +150,8 @@ public class BookAdvertWidgetVO extends BaseVO {
                 .i(new CheckNotThisBook(book))
                 .i(new WidgetToBookAdvertWidgetMapper())
                 .i(new LimitBookAdvertWidget(limit))
-                .m(Schedulers.c)
-                .j(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .n(1L)
                 .subscribe(new Observer<BookAdvertWidgetVO>() {
                     @Override

@@ -89,7 +89,7 @@ import javax.inject.Singleton;
 
 import timber.log.Timber;
 
-import pager.PageListener;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
 import androidx.core.content.ContextCompat;
 
@@ -911,8 +911,8 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                         });
 
                         viewPager.setAdapter(chapterPagerAdapter);
-                        PageListener pageListener = chapterPagerAdapter.getPageChangeListener();
-                        viewPager.c.b.add(pageListener);
+                        OnPageChangeCallback pageListener = chapterPagerAdapter.getPageChangeListener();
+                        viewPager.registerOnPageChangeCallback(pageListener);
                     } else {
                         chapterPagerAdapter = (ChapterPagerAdapter) viewPager.getAdapter();
                     }

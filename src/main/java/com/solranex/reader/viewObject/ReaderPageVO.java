@@ -22,7 +22,6 @@ import android.widget.RatingBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
-import androidx.emoji2.text.s_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.solranex.App;
@@ -259,10 +258,10 @@ public class ReaderPageVO extends BaseVO {
         }
     }
 
-    // Uses s_2.h on API 24 and up, and the deprecated one-argument Html.fromHtml below that.
+    // Uses Html.fromHtml with a mode on API 24 and up, and the deprecated one-argument Html.fromHtml below that.
     private String removeHtmlTagsFromText(String htmlString) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return s_2.h(htmlString).toString();
+            return Html.fromHtml(htmlString, Html.FROM_HTML_MODE_LEGACY).toString();
         } else {
             //noinspection deprecation
             return Html.fromHtml(htmlString).toString();

@@ -493,9 +493,9 @@ public class ReaderSettingsVO extends BaseVO {
         super.onDetach();
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(App.instance).edit();
         com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-        builder.b();
-        com.google.gson.Gson gson = builder.a();
-        String jsonString = gson.i(this);
+        builder.serializeNulls();
+        com.google.gson.Gson gson = builder.create();
+        String jsonString = gson.toJson(this);
         String className = ReaderSettingsVO.class.getName();
         editor.putString(className, jsonString).apply();
     }

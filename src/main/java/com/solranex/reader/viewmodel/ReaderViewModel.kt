@@ -393,7 +393,7 @@ class ReaderViewModel @Inject constructor(
                     if (result is Result.Success && result.data != null) {
                         readerData.postValue(result.data)
                     } else if (result is Result.Failure) {
-                        Timber.b(result.exception)
+                        Timber.w(result.exception)
                         readerErrorEvent.postValue(Event(Unit))
                     }
                 }

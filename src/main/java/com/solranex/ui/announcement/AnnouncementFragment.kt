@@ -72,7 +72,7 @@ class AnnouncementFragment : DaggerFragment() {
     override fun onStart() {
         super.onStart()
 
-        c_2.a("Loading announcement for $arguments")
+        c_2.d("Loading announcement for $arguments")
 
         // Runs on every start, so the location is set again each time the fragment becomes
         // visible. It throws if the fragment was created without arguments.

@@ -360,7 +360,7 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
     }
 
     private fun createNewSession(onComplete: () -> Unit) {
-        Timber.a("Creating session")
+        Timber.d("Creating session")
         // An existing session is ended before a new one is created, so two sessions are never open
         // at once.
         if ((activeSessionId.get() ?: -1) > 0) {
@@ -418,7 +418,7 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
         _buffering.value = isBuffering
 
         if (playbackState.state == PlaybackStateCompat.STATE_ERROR) {
-            Timber.b(playbackState.errorMessage.toString())
+            Timber.w(playbackState.errorMessage.toString())
             openNoInternetNotice()
         }
 

@@ -1000,7 +1000,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
 
     private fun logEcommerceView() {
         _book.value?.let { book ->
-            c_2.a(book.pricing.toString())
+            c_2.d(book.pricing.toString())
             val category = book.impressiveRating?.name ?: ""
             val author = book.users.joinToString(", ") { it.name }
             val priceType = when {

@@ -102,7 +102,7 @@ class NewBookComplaintDialogFragment : DaggerDialogFragment() {
         // Only on first creation, so a recreated fragment does not reset the ids already set on
         // the view model.
         if (savedInstanceState == null) {
-            Timber.a("Starting NewBookComplaint with arguments=$arguments")
+            Timber.d("Starting NewBookComplaint with arguments=$arguments")
 
             // Throws if the fragment was created without arguments. Use newInstance.
             val args = requireNotNull(arguments)

@@ -78,16 +78,16 @@ class BookRewardsAfterLikeViewModel @Inject constructor(
     }
 
     private fun loadRewardsDialog(bookId: Int) {
-        c_2.a("$bookId")
+        c_2.d("$bookId")
         viewModelScope.launch {
             val result = loadRewardsDialogAfterLikeUseCase.invoke(bookId)
-            c_2.a("$result")
+            c_2.d("$result")
             if (result is Result.Success) {
                 // A success with null data leaves the current fields as they were.
                 result.data?.let { _rewardsDialog.postValue(it) }
             }
             if (result is Result.Error) {
-                c_2.c(result.exception)
+                c_2.e(result.exception)
                 // On failure the dialog closes instead of staying empty.
                 _dismiss.postValue(Event(Unit))
             }

@@ -37,7 +37,7 @@ public final class CloseableViewModelDelegateModule_ProvideCloseableViewModelDel
   public static CloseableViewModelDelegate provideCloseableViewModelDelegate(
       CloseableViewModelDelegateModule instance) {
     CloseableViewModelDelegate delegate = instance.provideCloseableViewModelDelegate();
-    Preconditions.d(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 }

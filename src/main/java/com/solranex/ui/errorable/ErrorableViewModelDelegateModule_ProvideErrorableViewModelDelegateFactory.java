@@ -37,7 +37,7 @@ public final class ErrorableViewModelDelegateModule_ProvideErrorableViewModelDel
   public static ErrorableViewModelDelegate provideErrorableViewModelDelegate(
       ErrorableViewModelDelegateModule instance) {
     ErrorableViewModelDelegate delegate = instance.provideErrorableViewModelDelegate();
-    Preconditions.d(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 }

@@ -129,7 +129,7 @@ class LoyaltyDiscountNoticeViewModel @Inject constructor(
                 }
 
                 is Result.Error -> {
-                    Timber.c(result.exception)
+                    Timber.e(result.exception)
                     dismiss() // TODO: can be handled more correctly
                 }
 

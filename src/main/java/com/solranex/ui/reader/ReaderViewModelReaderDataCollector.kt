@@ -15,7 +15,7 @@ internal class ReaderViewModelReaderDataCollector(
         if (result is Result.Success && result.data != null) {
             viewModel._readerData.postValue(result.data)
         } else if (result is Result.Error) {
-            Timber.c(result.exception)
+            Timber.e(result.exception)
             viewModel._openErrorDialogAction.postValue(Event(Unit))
         }
     }

@@ -17,7 +17,7 @@ class DefaultScoring(
     private var listener: ScoringListener? = null
     private val textToSpeech: TextToSpeech =
         TextToSpeech(context.applicationContext) { status ->
-            Timber.a("textToSpeech status is $status")
+            Timber.d("textToSpeech status is $status")
         }
     private var scoringStart: Long? = null
     /**

@@ -50,7 +50,7 @@ public final class ScoringModule_ProvideScoringFactory implements Factory<Scorin
   public static Scoring provideScoring(ScoringModule instance, Context context,
       AnalyticsHelper analyticsHelper) {
     Scoring scoring = instance.provideScoring(context, analyticsHelper);
-    Preconditions.d(scoring);
+    Preconditions.checkNotNullFromProvides(scoring);
     return scoring;
   }
 }

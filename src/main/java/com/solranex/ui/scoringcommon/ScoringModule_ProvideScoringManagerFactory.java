@@ -42,7 +42,7 @@ public final class ScoringModule_ProvideScoringManagerFactory implements Factory
    */
   public static ScoringManager provideScoringManager(ScoringModule instance, Scoring scoring) {
     ScoringManager manager = instance.provideScoringManager(scoring);
-    Preconditions.d(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

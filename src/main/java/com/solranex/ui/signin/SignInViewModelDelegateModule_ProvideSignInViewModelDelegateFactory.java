@@ -51,7 +51,7 @@ public final class SignInViewModelDelegateModule_ProvideSignInViewModelDelegateF
   public static SignInViewModelDelegate provideSignInViewModelDelegate(
       SignInViewModelDelegateModule module, ObserveUserAuthStateUseCase dataSource) {
     SignInViewModelDelegate delegate = module.provideSignInViewModelDelegate(dataSource);
-    Preconditions.d(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 }

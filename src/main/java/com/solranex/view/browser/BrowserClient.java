@@ -212,7 +212,7 @@ public class BrowserClient extends WebViewClient {
     }
 
     private void openLinkInBrowser(String url) {
-        Timber.c(new RedirectException(url));
+        Timber.e(new RedirectException(url));
         navigator.call(new Navigator.Action(-228, new WebLinksProcessor(url).whenSolranexAddCredentials().toString()));
     }
 
@@ -285,7 +285,7 @@ public class BrowserClient extends WebViewClient {
         }
 
         String finalUrl = builder.build().toString();
-        Timber.a("Loading URL: %s", url);
+        Timber.d("Loading URL: %s", url);
         return finalUrl;
     }
 
@@ -435,7 +435,7 @@ public class BrowserClient extends WebViewClient {
         if (url != null) {
             webViewAnalyticsHelper.processUrl(url);
         }
-        Timber.a("Trying to redirect to %s", url);
+        Timber.d("Trying to redirect to %s", url);
         browserVO.setNoContentFail(false);
         browserVO.setProgress(true);
         redirected = true;

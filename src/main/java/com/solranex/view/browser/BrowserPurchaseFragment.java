@@ -110,7 +110,7 @@ public class BrowserPurchaseFragment extends BaseFragment {
         } else {
             FragmentManager manager = getFragmentManager();
             if (manager != null) {
-                manager.L();
+                manager.popBackStack();
             }
         }
     }
@@ -154,7 +154,7 @@ public class BrowserPurchaseFragment extends BaseFragment {
 
                 @Override
                 public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-                    Timber.a("onConsoleMessage %s", consoleMessage.message());
+                    Timber.d("onConsoleMessage %s", consoleMessage.message());
                     return super.onConsoleMessage(consoleMessage);
                 }
 

@@ -764,7 +764,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
 
     override fun onError(error: String) {
         enableButtonAuthClick()
-        Timber.b("Error while signing in with OK: %s", error)
+        Timber.w("Error while signing in with OK: %s", error)
     }
 
     override fun onSuccess(loginResult: LoginResult) {
@@ -815,7 +815,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
 
     override fun onError(exception: FacebookException) {
         enableButtonAuthClick()
-        Timber.c(exception)
+        Timber.e(exception)
     }
 
     fun getAllSocialNetworks(isSigningUp: Boolean): List<SocialNetwork> {
@@ -1086,7 +1086,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
                 // data and token below are still overwritten, so a forced update refreshes an
                 // existing account.
                 val accountCreated = accountManager!!.addAccountExplicitly(account, authToken, userDataBundle)
-                Timber.a("Account for %d was added: %b", user.id, accountCreated)
+                Timber.d("Account for %d was added: %b", user.id, accountCreated)
                 accountManager!!.setUserData(account, ACCOUNT_MANAGER_USER_DATA, Gson().toJson(user))
                 accountManager!!.setAuthToken(account, ACCOUNT_MANAGER_AUTH_TOKEN_TYPE, authToken)
             }

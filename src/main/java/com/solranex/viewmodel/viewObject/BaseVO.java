@@ -60,7 +60,7 @@ public abstract class BaseVO extends BaseObservable {
      */
     public void handleError(Throwable throwable) {
         if(throwable != null) {
-            Timber.c(throwable);
+            Timber.e(throwable);
         }
         CustomError customError = errorHelper.getCustomError(throwable);
         if(customError != null) {

@@ -503,7 +503,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         setNoContentFail(true);
         if (e instanceof HttpException) {
             // A 404 marks the book as missing. Other errors only set the no-content failure flag.
-            if (((HttpException) e).a() == 404) {
+            if (((HttpException) e).code() == 404) {
                 isBookExist = false;
                 notifyPropertyChanged(36);
             }

@@ -77,7 +77,7 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
     private void getData() {
         isBookExist = true;
         notifyPropertyChanged(37);
-        compositeDisposable.b();
+        compositeDisposable.clear();
 
         dataManager.getContentsForDescription(bookId)
                 .a(AndroidSchedulers.mainThread())
@@ -99,7 +99,7 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.b(d);
+                        compositeDisposable.add(d);
                     }
                 });
 
@@ -124,7 +124,7 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.b(d);
+                        compositeDisposable.add(d);
                     }
                 });
     }
@@ -135,12 +135,12 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
     private void saveBookmark(final Bookmark bookmark) {
         SaveBookmarkResult saveBookmarkResult = saveBookmark.execute(new SaveBookmarkParameters(bookmark));
         saveBookmarkResult.toCompletable()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new CompletableObserver() {
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        compositeDisposable.b(d);
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -164,7 +164,7 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
                                    ReaderSettingsVO vo, BookReaderVO bookReaderVO) {
         if (chapterList != null) {
             if (rv.getAdapter() != null) {
-                rv.getAdapter().g();
+                rv.getAdapter().notifyDataSetChanged();
             } else {
                 rv.setAdapter(new ChapterAdapter(chapterList, contentsVO, vo, bookReaderVO, vo == null));
             }
@@ -176,7 +176,7 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
         // bookId 0 means no book, which makes the next setBookId reload. currentBook and
         // lastChapterClick are kept.
         bookId = 0;
-        compositeDisposable.b();
+        compositeDisposable.clear();
         chapterList = null;
         noContent = false;
         noContentFailed = false;

@@ -222,7 +222,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 					// The log message holds the link reversed ("abc" becomes "cba"), while the
 					// bundle keeps it as is.
 					Log.keyEvent("unhandled_link", "unhandled link: \"" + new StringBuilder(getRedirectUrl()).reverse().toString() + "\"", bundle);
-					Timber.c(new Exception("unhandled link: \"" + new StringBuilder(getRedirectUrl()).reverse().toString() + "\""));
+					Timber.e(new Exception("unhandled link: \"" + new StringBuilder(getRedirectUrl()).reverse().toString() + "\""));
 				}
 				break;
 
@@ -258,7 +258,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 				Bundle bundle = new Bundle();
 				bundle.putString("error", getErrorReport());
 				Log.keyEvent("unknown_error", "unknown error report: " + getErrorReport(), bundle);
-				Timber.c(new Exception("unknown error report: " + getErrorReport()));
+				Timber.e(new Exception("unknown error report: " + getErrorReport()));
 				navigator.call(new Navigator.Action(-1, -1));
 				break;
 
@@ -315,10 +315,10 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 	// Opens the redirect link after a 3 second delay
 	public void setRedirectTimer() {
-		Observable.h(1)
-		.c(3, TimeUnit.SECONDS)
-				.m(Schedulers.b)
-				.j(AndroidSchedulers.a())
+		Observable.just(1)
+		.delay(3, TimeUnit.SECONDS)
+				.subscribeOn(Schedulers.computation())
+				.observeOn(AndroidSchedulers.mainThread())
 		.subscribe(new Observer<Integer>() {
 					@Override
 					public void onSubscribe(Disposable subscription) {
@@ -354,7 +354,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 							Bundle bundle = new Bundle();
 							bundle.putString("link", getRedirectUrl());
 							Log.keyEvent("unhandled_link", "unhandled link: \"" + new StringBuilder(getRedirectUrl()).reverse().toString() + "\"", bundle);
-							Timber.c(new Exception("unhandled link: \"" + new StringBuilder(getRedirectUrl()).reverse().toString() + "\""));
+							Timber.e(new Exception("unhandled link: \"" + new StringBuilder(getRedirectUrl()).reverse().toString() + "\""));
 						}
 					}
 				});
@@ -374,8 +374,8 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	private void addToLibraryThenPerform(int bookId, String price, final Action actionToPerform) {
         setBookAddedRxUseCase
                 .invoke(bookId, price)
-                .h(Schedulers.c)
-                .e(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .b(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable disposable) {

@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.ObservableField;
-import androidx.privacysandbox.ads.adservices.java.internal.a_2;
 
 import com.solranex.App;
 import com.solranex.R;
@@ -109,7 +108,7 @@ public class FeedBackBetaVO extends FeedBackVO {
         Log.d("email=" + email.get());
         Log.d("theme=" + theme.get());
         Log.d("message=" + message.get());
-        String app_name = a_2.q(new StringBuilder("[A]"), getAppPrefix(), " 2025.12.19 (1597)");
+        String app_name = "[A]" + getAppPrefix() + " 2025.12.19 (1597)";
         // The ticket body is the user's message followed by a blank line and device details:
         // model, SDK level and release, total RAM, free memory and creation time.
         sendData(app_name,

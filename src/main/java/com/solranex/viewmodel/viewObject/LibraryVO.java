@@ -112,8 +112,8 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
             setProgress(true);
         }
 
-        ((Observable) ((Result.Success) getAddedLibraryCellsNow.executeNow(Unit.a)).getData())
-                .i(o -> {
+        ((Observable) ((Result.Success) getAddedLibraryCellsNow.executeNow(Unit.INSTANCE)).getData())
+                .map(o -> {
                     // The sort runs on a copy, so the list emitted by the use case is never
                     // reordered.
                     ArrayList<LibraryCell> cells = new ArrayList<>((List<LibraryCell>) o);
@@ -134,9 +134,9 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
                     });
                     return cells;
                 })
-                .i(writerBookMapper)
-                .i(libraryCellsToLibraryLines)
-                .m(Schedulers.c).j(AndroidSchedulers.a())
+                .map(writerBookMapper)
+                .map(libraryCellsToLibraryLines)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
                     @Override
                     public void onError(Throwable e) {
@@ -388,32 +388,23 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
 
     @Override
     public void onLibraryDeleteListener(int pos, int oldPos) {
-        refreshLibraryCells.executeNow(Unit.a);
+        refreshLibraryCells.executeNow(Unit.INSTANCE);
     }
 
     @Override
     public void onLibraryMoveListener(int pos, int oldPos, int gid) {
-        refreshLibraryCells.executeNow(Unit.a);
+        refreshLibraryCells.executeNow(Unit.INSTANCE);
     }
 
     public void refreshLibrary() {
         setProgress(true);
         // Hide the progress on error, reload the library on completion
         synchronization.refreshLibraryCells()
-                .h(Schedulers.c)
-                .e(AndroidSchedulers.a())
-                .d(
-                        E6.e_2.d,
-                        this::refreshLibraryFailed,
-                        E6.e_2.c,
-                        E6.e_2.c
-                ).d(
-                        this::refreshLibrarySucceeded,
-                        E6.e_2.c,
-                        E6.e_2.c,
-                        E6.e_2.c
-                )
-                .f();
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(this::refreshLibraryFailed)
+                .doOnComplete(this::refreshLibrarySucceeded)
+                .subscribe();
     }
 
     private void refreshLibrarySucceeded() throws Exception {
@@ -577,7 +568,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
         setNoContentFailed(false);
         setNoContent(false);
 
-        refreshLibraryCells.executeNow(Unit.a);
+        refreshLibraryCells.executeNow(Unit.INSTANCE);
         getLibrary(settingsVO.getLibrarySortMode());
         // A manual sync starts only when the last library sync failed (status -1). Otherwise the
         // local reload is enough.

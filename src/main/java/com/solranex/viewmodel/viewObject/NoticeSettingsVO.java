@@ -94,7 +94,7 @@ public class NoticeSettingsVO extends BaseVO {
         // Drops any previous load before starting another, so only one result can arrive.
         unSubscribe(settingsSubscription);
         dataManager.getNoticeSettings()
-                .j(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<NoticeSettings>() {
 
                     @Override

@@ -42,7 +42,7 @@ public class PrivacyPolicyVO extends BaseVO {
         // call it is still null.
         unSubscribe(aboutAppSubscription);
         dataManager.getPrivacyPolicy()
-                .j(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<InfoMaterial>() {
                     @Override
                     public void onSubscribe(Disposable d) {

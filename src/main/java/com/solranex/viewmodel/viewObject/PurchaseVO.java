@@ -129,7 +129,7 @@ public class PurchaseVO extends BaseVO {
         // amount plays no part in the decision; only the wallet's language and balance decide
         // which route is taken.
         dataManager.getWallet(book.getLanguage())
-                .j(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Wallet>() {
                     @Override
                     public void onSubscribe(Disposable d) {

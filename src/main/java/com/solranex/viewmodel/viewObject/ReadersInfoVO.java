@@ -48,7 +48,7 @@ public class ReadersInfoVO extends BaseVO{
         // been made yet.
         unSubscribe(readersInfoSubscription);
         dataManager.getReadersInfo()
-                .j(AndroidSchedulers.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<InfoMaterial>() {
                     @Override
                     public void onNext(InfoMaterial value) {

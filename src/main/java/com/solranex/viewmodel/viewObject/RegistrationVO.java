@@ -17,15 +17,10 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.privacysandbox.ads.adservices.java.internal.a_2;
 
 import com.facebook.login.LoginResult;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.m_2;
 import com.solranex.App;
 import com.solranex.Navigator;
 import com.solranex.debug_util.Log;
@@ -43,7 +38,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -556,14 +550,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
 
               authVO.setUser(user, true);
 
-              FirebaseMessaging messaging = FirebaseMessaging.c();
-              if (messaging.f() == null) {
-                Tasks.e(null);
-              } else {
-                TaskCompletionSource source = new TaskCompletionSource<>();
-                Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"))
-                    .execute(new m_2(messaging, source, 1));
-              }
+              FirebaseMessaging.getInstance().deleteToken();
               topicSubscriber.subscribeToAllTopics();
 
             }
@@ -671,21 +658,14 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   }
 
   public void trySignIn(AbstractUser user, String loginMethod) {
-    modelUser.get(Hash.md5(a_2.u(loginMethod, "-").append(getAbstractUser().getId()).toString()))
+    modelUser.get(Hash.md5(new StringBuilder().append(loginMethod).append("-").append(getAbstractUser().getId()).toString()))
         .subscribe(new Observer<User>() {
           @Override
           public void onNext(@androidx.annotation.NonNull User user) {
             authVO.setUser(user, true);
             authVO.setHasAccount(true);
 
-            FirebaseMessaging messaging = FirebaseMessaging.c();
-            if (messaging.f() == null) {
-              Tasks.e(null);
-            } else {
-              TaskCompletionSource source = new TaskCompletionSource<>();
-              Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"))
-                  .execute(new m_2(messaging, source, 1));
-            }
+            FirebaseMessaging.getInstance().deleteToken();
             topicSubscriber.subscribeToAllTopics();
           }
 

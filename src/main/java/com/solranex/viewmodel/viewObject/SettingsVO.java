@@ -328,7 +328,7 @@ public class SettingsVO extends BaseVO {
      */
     public com.solranex.model.dto.Language getDefaultLanguage() {
         String language = Locale.getDefault().getLanguage();
-        Timber.a("device language is %s", language);
+        Timber.d("device language is %s", language);
 
         if (isLanguageWithCodeAvailable(language)) {
             return com.solranex.model.dto.Language.forLanguageCode(language);
@@ -349,7 +349,7 @@ public class SettingsVO extends BaseVO {
     public void save() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(App.instance);
         GsonBuilder builder = new GsonBuilder();
-        builder.b();
+        builder.serializeNulls();
         Gson gson = builder.create();
         String json = gson.toJson(this);
         prefs.edit().putString(getClass().getName(), json).apply();
@@ -364,7 +364,7 @@ public class SettingsVO extends BaseVO {
     public void setUserContentLanguage(com.solranex.model.dto.Language userContentLanguage) {
         // The argument must not be null, because it is dereferenced for logging; the callers in
         // this class check for null first.
-        Timber.a("setUserContentLanguage %s", userContentLanguage.toString());
+        Timber.d("setUserContentLanguage %s", userContentLanguage.toString());
 
         // Proceeds only when there is no current language, the code differs, or the current code
         // is empty. Passing the same code does nothing.

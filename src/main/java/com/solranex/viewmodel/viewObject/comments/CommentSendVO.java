@@ -310,7 +310,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                     }
 
                     @Override

@@ -59,8 +59,8 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
     private void findReplyTo(long replyToId, boolean shouldShowKeyboard) {
         if (replyToId > 0) {
             CommentsThreadList.findItemByIdInList(commentsThreadList.getAllThreadComments(), this.replyToId)
-            .m(Schedulers.c)
-            .j(AndroidSchedulers.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<CommentsThreadList.CommentItemVOWithPosition>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -98,7 +98,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
 
         commentsMainVO.dataManager.getChildrenComments(threadId)
             .i(new CommentCellMapper())
-            .j(Schedulers.b)
+            .observeOn(Schedulers.computation())
             .d(new C6.e_2<java.util.List<CommentItemVO>>() {
                 @Override
                 public void accept(java.util.List<CommentItemVO> comments) {
@@ -119,7 +119,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
                     }
                 }
             }, E6.e_2.d)
-            .j(AndroidSchedulers.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<java.util.List<CommentItemVO>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -155,7 +155,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
 
         commentsMainVO.getParentsVO().getChildrenComments(threadId)
             .i(new CommentCellMapper())
-            .j(AndroidSchedulers.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<java.util.List<CommentItemVO>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -357,18 +357,18 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
     // Polls every 30 seconds for the number of comments newer than the freshest known one
     public void onResume() {
         if (timer == null) {
-            Observable.g(30, TimeUnit.SECONDS)
-            .e(new Function<Long, Observable<Integer>>() {
+            Observable.interval(30, TimeUnit.SECONDS)
+            .flatMap(new Function<Long, Observable<Integer>>() {
                 @Override
                 public Observable<Integer> apply(Long aLong) {
                     if (commentsThreadList.getFreshestComment() != null) {
                         return commentsMainVO.dataManager.getNewThreadCommentsCount(threadId, commentsThreadList.getFreshestComment().getId());
                     } else {
-                        return Observable.h(0);
+                        return Observable.just(0);
                     }
                 }
             }, Integer.MAX_VALUE)
-            .j(AndroidSchedulers.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<Integer>() {
                 @Override
                 public void onSubscribe(Disposable d) {

@@ -100,7 +100,7 @@ public class MainPageVO extends ShowcaseVO {
             libraryUpdate, lastViewedBooks);
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.serializeNulls();
         gson = gsonBuilder.create();
 
         offlineWidgets.clear();
