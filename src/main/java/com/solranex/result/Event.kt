@@ -1,17 +1,12 @@
 package com.solranex.result
 
-/**
- * A value exposed through LiveData that is meant to be acted on once, such as a navigation, a
- * message or a dialog request.
- */
+/** Data behind LiveData that stands for a one-time event: its content is handed out once. */
 open class Event<out T>(private val content: T) {
 
     var hasBeenHandled = false
         private set
 
-    /**
-     * Returns the content and marks it handled, or null when it was handled before.
-     */
+    /** The content, the first time only; null once handled. */
     fun getContentIfNotHandled(): T? {
         return if (hasBeenHandled) {
             null
@@ -21,8 +16,6 @@ open class Event<out T>(private val content: T) {
         }
     }
 
-    /**
-     * Returns the content whether or not it was handled.
-     */
+    /** The content, handled or not. */
     fun peekContent(): T = content
 }

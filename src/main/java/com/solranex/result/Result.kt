@@ -1,7 +1,8 @@
 package com.solranex.result
 
 /**
- * The outcome of a load: its value, the exception that stopped it, or that it is still running.
+ * The outcome of a use case or a repository call: its data, the exception it failed with, or
+ * still loading.
  */
 sealed class Result<out R> {
 
@@ -12,7 +13,12 @@ sealed class Result<out R> {
     object Loading : Result<Nothing>()
 }
 
-/**
- * The value of a [Result.Success], or [fallback] for any other result.
- */
+/** The data of a [Result.Success], null for any other result. */
+val <T> Result<T>.data: T?
+    get() = (this as? Result.Success)?.data
+
+/** The data of a [Result.Success], [fallback] for any other result. */
 fun <T> Result<T>.successOr(fallback: T): T = (this as? Result.Success<T>)?.data ?: fallback
+
+/** As [successOr]. */
+fun <T> Result<T>.map(fallback: T): T = successOr(fallback)
