@@ -1006,6 +1006,7 @@ import com.solranex.ui.reader.ReaderPurchaseViewModel_Factory;
 import com.solranex.ui.reader.ReaderViewModel;
 import com.solranex.ui.reader.ReaderViewModel_Factory;
 import com.solranex.ui.rent.FinishRentDialogFragment;
+import com.solranex.ui.rent.FinishRentDialogFragment_MembersInjector;
 import com.solranex.ui.rent.FinishRentDialogViewModel;
 import com.solranex.ui.rent.FinishRentDialogViewModel_Factory;
 import com.solranex.ui.rent.FinishRentModule_ContributeFinishRentDialogFragment$app_prodSecureGmsRelease;
@@ -9499,6 +9500,35 @@ public final class DaggerAppComponent {
         @Override
         public void inject(SalesSuspendedDialogFragment fragment) {
             injectSalesSuspendedDialogFragment(fragment);
+        }
+    }
+
+    /**
+     * Finish-rent dialog subcomponent: the reader-level injector and view model factory, and the
+     * app-level reader view object and navigator.
+     */
+    public static final class FinishRentDialogFragmentSubcomponentImpl implements FinishRentModule_ContributeFinishRentDialogFragment$app_prodSecureGmsRelease.FinishRentDialogFragmentSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+        public FinishRentDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, FinishRentDialogFragment fragment, int marker) {
+            this.appComponentImpl = appComponentImpl;
+            this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+        }
+
+        private FinishRentDialogFragment injectFinishRentDialogFragment(FinishRentDialogFragment instance) {
+            FinishRentDialogFragment_MembersInjector.injectAndroidInjector(instance, ReaderActivitySubcomponentImpl.getDispatchingAndroidInjector(readerActivitySubcomponentImpl));
+            FinishRentDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
+            FinishRentDialogFragment_MembersInjector.injectLegacyBookReaderViewObject(instance, appComponentImpl.bookReaderVOProvider.get());
+            FinishRentDialogFragment_MembersInjector.injectLegacyNavigator(instance, appComponentImpl.navigatorProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(FinishRentDialogFragment fragment) {
+            injectFinishRentDialogFragment(fragment);
         }
     }
 
