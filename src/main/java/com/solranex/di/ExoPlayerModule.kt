@@ -3,6 +3,23 @@ package com.solranex.di
 import android.content.Context
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.RenderersFactory
+import com.google.android.exoplayer2.database.DatabaseProvider
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSource
+import com.google.android.exoplayer2.offline.ActionFileUpgradeUtil
+import com.google.android.exoplayer2.offline.DefaultDownloadIndex
+import com.google.android.exoplayer2.offline.DefaultDownloaderFactory
+import com.google.android.exoplayer2.offline.DownloadManager
+import com.google.android.exoplayer2.ui.DownloadNotificationHelper
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.FileDataSource
+import com.google.android.exoplayer2.upstream.cache.Cache
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import com.google.android.exoplayer2.util.Assertions
+import com.solranex.audio.AudioPlayerHttpAuthenticationInterceptor
 import com.solranex.config.Config
 import com.solranex.util.Util
 import dagger.Module
@@ -14,6 +31,8 @@ import java.util.concurrent.Executors
 import javax.inject.Named
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import timber.log.Timber
 
 @Module
 class ExoPlayerModule {
@@ -35,64 +54,72 @@ class ExoPlayerModule {
 
     @Provides
     @Singleton
-    fun provideHttpDataSourceFactory(context: Context, okHttpClient: OkHttpClient): q3.i_2 {
+    fun provideHttpDataSourceFactory(context: Context, okHttpClient: OkHttpClient): DataSource.Factory {
         val userAgent = Util.getUserAgent(context, Util.getApplicationName(context))
-        val factory = C2.a_2(okHttpClient).apply {
-            this.c = userAgent
-        }
+        val factory = OkHttpDataSource.Factory(okHttpClient).setUserAgent(userAgent)
 
-        return q3.s_2(context, factory)
+        return DefaultDataSource.Factory(context, factory)
+    }
+
+    /**
+     * The audio player's client: the player's authentication header, then the log.
+     */
+    @Provides
+    @Singleton
+    fun provideExoPlayerOkHttpClient(
+        audioPlayerHttpAuthenticationInterceptor: AudioPlayerHttpAuthenticationInterceptor,
+        httpLoggingInterceptor: HttpLoggingInterceptor
+    ): OkHttpClient {
+        return OkHttpClient.Builder()
+            .addInterceptor(audioPlayerHttpAuthenticationInterceptor)
+            .addInterceptor(httpLoggingInterceptor)
+            .build()
     }
 
     @Provides
     @Singleton
-    fun provideDownloadNotificationHelper(context: Context): com.google.android.exoplayer2.ui.a_2 {
-        return com.google.android.exoplayer2.ui.a_2(context)
+    fun provideDownloadNotificationHelper(context: Context): DownloadNotificationHelper {
+        return DownloadNotificationHelper(context, Config.DOWNLOADS_NOTIFICATION_CHANNEL_ID)
     }
 
     @Provides
     @Singleton
     fun provideDownloadManager(
         context: Context,
-        databaseProvider: x2.a_2,
-        dataSourceFactory: q3.i_2,
-        cache: r3.a_2,
+        databaseProvider: DatabaseProvider,
+        dataSourceFactory: DataSource.Factory,
+        cache: Cache,
         config: Config,
         @Named
         executor: Executor
-    ): X2.q_2 {
-        val downloadIndex = X2.b_2(databaseProvider)
+    ): DownloadManager {
+        val downloadIndex = DefaultDownloadIndex(databaseProvider)
         // Both files are read into downloadIndex before the manager is built on that index. Only
         // the tracker file passes true for addNewDownloadsAsCompleted.
         upgradeActionFile(context, DOWNLOAD_ACTION_FILE, downloadIndex, false)
         upgradeActionFile(context, DOWNLOAD_TRACKER_ACTION_FILE, downloadIndex, true)
-        val cacheDataSourceFactory = r3.c_2().apply {
-            this.b = q3.x_2()
-            this.a = cache
-            this.d = dataSourceFactory
-            this.c = true
-        }
-        val downloaderFactory = X2.c_2(cacheDataSourceFactory, executor)
-        val downloadManager = X2.q_2(context, downloadIndex, downloaderFactory)
+        val cacheDataSourceFactory = CacheDataSource.Factory()
+            .setCacheReadDataSourceFactory(FileDataSource.Factory())
+            .setCache(cache)
+            .setUpstreamDataSourceFactory(dataSourceFactory)
+            .setCacheWriteDataSinkFactory(null)
+        val downloaderFactory = DefaultDownloaderFactory(cacheDataSourceFactory, executor)
+        val downloadManager = DownloadManager(context, downloadIndex, downloaderFactory)
         val maxDownloads = config.AUDIO_MAX_PARALLEL_DOWNLOADS
-        s3.b_2.e(maxDownloads > 0)
-        // Applies the new parallel download limit and notifies the internal handler
-        if (downloadManager.j != maxDownloads) {
-            downloadManager.j = maxDownloads
-            downloadManager.f++
-            downloadManager.c.obtainMessage(4, maxDownloads, 0).sendToTarget()
-        }
+        Assertions.checkArgument(maxDownloads > 0)
+        // Applies the new parallel download limit
+        downloadManager.maxParallelDownloads = maxDownloads
         return downloadManager
     }
 
     @Provides
     @Singleton
-    fun provideCache(context: Context, databaseProvider: x2.a_2): r3.a_2 {
+    fun provideCache(context: Context, databaseProvider: DatabaseProvider): Cache {
         // Cached audio lives in an "audio" subfolder of the download directory, so it is separate
         // from the action files.
         val downloadContentDirectory = File(Util.getDownloadDirectory(context), DOWNLOADS_DIRECTORY)
-        val evicter = r3.u_2()
-        return r3.x_2(downloadContentDirectory, evicter, databaseProvider)
+        val evicter = NoOpCacheEvictor()
+        return SimpleCache(downloadContentDirectory, evicter, databaseProvider)
     }
 
     @Provides
@@ -106,27 +133,29 @@ class ExoPlayerModule {
 
     @Provides
     @Singleton
-    fun provideDatabaseProvider(context: Context): x2.a_2 {
-        return x2.b_2(context)
+    fun provideDatabaseProvider(context: Context): DatabaseProvider {
+        return StandaloneDatabaseProvider(context)
     }
 
 
     private fun upgradeActionFile(
         context: Context,
         fileName: String,
-        downloadIndex: X2.b_2,
+        downloadIndex: DefaultDownloadIndex,
         addNewDownloadsAsCompleted: Boolean
     ) {
         // An IOException is only logged. Building the download manager continues with whatever the
         // index already holds.
         try {
-            m7.m_2.v(
+            ActionFileUpgradeUtil.upgradeAndDelete(
                 File(Util.getDownloadDirectory(context), fileName),
+                null,
                 downloadIndex,
+                true,
                 addNewDownloadsAsCompleted
             )
         } catch (e: IOException) {
-            timber.log.c_2.d(e, "Failed to upgrade action file: $fileName")
+            Timber.e(e, "Failed to upgrade action file: $fileName")
         }
     }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import cache.AudioCache;
+import com.google.android.exoplayer2.upstream.cache.Cache;
 
 /**
  * Builds the AudioCache from a Context and a DelegateObserver. Both are fetched from their
@@ -20,37 +20,37 @@ import cache.AudioCache;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ExoPlayerModule_ProvideCacheFactory implements Factory<AudioCache> {
+public final class ExoPlayerModule_ProvideCacheFactory implements Factory<Cache> {
   private final ExoPlayerModule module;
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<database.DelegateObserver> databaseProvider;
+  private final Provider<database.DatabaseProvider> databaseProvider;
 
   public ExoPlayerModule_ProvideCacheFactory(ExoPlayerModule module,
-      Provider<Context> contextProvider, Provider<database.DelegateObserver> databaseProvider) {
+      Provider<Context> contextProvider, Provider<database.DatabaseProvider> databaseProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.databaseProvider = databaseProvider;
   }
 
   @Override
-  public AudioCache get() {
+  public Cache get() {
     return provideCache(module, contextProvider.get(), databaseProvider.get());
   }
 
   public static ExoPlayerModule_ProvideCacheFactory create(ExoPlayerModule module,
-      Provider<Context> contextProvider, Provider<database.DelegateObserver> databaseProvider) {
+      Provider<Context> contextProvider, Provider<database.DatabaseProvider> databaseProvider) {
     return new ExoPlayerModule_ProvideCacheFactory(module, contextProvider, databaseProvider);
   }
 
   /**
    * Despite its name, databaseProvider here is the resolved observer, not a Provider.
    */
-  public static AudioCache provideCache(ExoPlayerModule instance, Context context,
-      database.DelegateObserver databaseProvider) {
-    AudioCache cache = instance.provideCache(context, databaseProvider);
-    Preconditions.d(cache);
+  public static Cache provideCache(ExoPlayerModule instance, Context context,
+      database.DatabaseProvider databaseProvider) {
+    Cache cache = instance.provideCache(context, databaseProvider);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

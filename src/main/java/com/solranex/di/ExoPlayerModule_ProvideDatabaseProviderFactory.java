@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import database.DelegateObserver;
+import com.google.android.exoplayer2.database.DatabaseProvider;
 
 /**
  * Supplies the DelegateObserver that the cache and download manager factories take as their
@@ -20,7 +20,7 @@ import database.DelegateObserver;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ExoPlayerModule_ProvideDatabaseProviderFactory implements Factory<DelegateObserver> {
+public final class ExoPlayerModule_ProvideDatabaseProviderFactory implements Factory<DatabaseProvider> {
   private final ExoPlayerModule module;
 
   private final Provider<Context> contextProvider;
@@ -32,7 +32,7 @@ public final class ExoPlayerModule_ProvideDatabaseProviderFactory implements Fac
   }
 
   @Override
-  public DelegateObserver get() {
+  public DatabaseProvider get() {
     return provideDatabaseProvider(module, contextProvider.get());
   }
 
@@ -44,10 +44,10 @@ public final class ExoPlayerModule_ProvideDatabaseProviderFactory implements Fac
   /**
    * Static form for callers that already hold a Context.
    */
-  public static DelegateObserver provideDatabaseProvider(ExoPlayerModule instance,
+  public static DatabaseProvider provideDatabaseProvider(ExoPlayerModule instance,
       Context context) {
-    DelegateObserver databaseProvider = instance.provideDatabaseProvider(context);
-    Preconditions.d(databaseProvider);
+    DatabaseProvider databaseProvider = instance.provideDatabaseProvider(context);
+    Preconditions.checkNotNullFromProvides(databaseProvider);
     return databaseProvider;
   }
 }

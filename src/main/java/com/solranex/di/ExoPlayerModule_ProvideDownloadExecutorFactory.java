@@ -33,7 +33,7 @@ public final class ExoPlayerModule_ProvideDownloadExecutorFactory implements Fac
 
   public static Executor provideDownloadExecutor(ExoPlayerModule instance) {
     Executor executor = instance.provideDownloadExecutor();
-    Preconditions.d(executor);
+    Preconditions.checkNotNullFromProvides(executor);
     return executor;
   }
 }

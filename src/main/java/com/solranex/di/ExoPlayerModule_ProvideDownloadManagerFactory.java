@@ -1,6 +1,6 @@
 package com.solranex.di;
 
-import offline.DownloadManager;
+import com.google.android.exoplayer2.offline.DownloadManager;
 
 import android.content.Context;
 
@@ -16,11 +16,11 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
 
-import datasource.AudioDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DataSource;
 
-import cache.AudioCache;
+import com.google.android.exoplayer2.upstream.cache.Cache;
 
-import database.DelegateObserver;
+import com.google.android.exoplayer2.database.DatabaseProvider;
 
 /**
  * Wires the DownloadManager from the same DelegateObserver, AudioDataSourceFactory, AudioCache and
@@ -35,20 +35,20 @@ public final class ExoPlayerModule_ProvideDownloadManagerFactory implements Fact
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<DelegateObserver> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
-  private final Provider<AudioDataSourceFactory> dataSourceFactoryProvider;
+  private final Provider<DataSource.Factory> dataSourceFactoryProvider;
 
-  private final Provider<AudioCache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
   private final Provider<Config> configProvider;
 
   private final Provider<Executor> executorProvider;
 
   public ExoPlayerModule_ProvideDownloadManagerFactory(ExoPlayerModule module,
-      Provider<Context> contextProvider, Provider<DelegateObserver> databaseProvider,
-      Provider<AudioDataSourceFactory> dataSourceFactoryProvider,
-      Provider<AudioCache> cacheProvider, Provider<Config> configProvider,
+      Provider<Context> contextProvider, Provider<DatabaseProvider> databaseProvider,
+      Provider<DataSource.Factory> dataSourceFactoryProvider,
+      Provider<Cache> cacheProvider, Provider<Config> configProvider,
       Provider<Executor> executorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -68,9 +68,9 @@ public final class ExoPlayerModule_ProvideDownloadManagerFactory implements Fact
   }
 
   public static ExoPlayerModule_ProvideDownloadManagerFactory create(ExoPlayerModule module,
-      Provider<Context> contextProvider, Provider<DelegateObserver> databaseProvider,
-      Provider<AudioDataSourceFactory> dataSourceFactoryProvider,
-      Provider<AudioCache> cacheProvider, Provider<Config> configProvider,
+      Provider<Context> contextProvider, Provider<DatabaseProvider> databaseProvider,
+      Provider<DataSource.Factory> dataSourceFactoryProvider,
+      Provider<Cache> cacheProvider, Provider<Config> configProvider,
       Provider<Executor> executorProvider) {
     return new ExoPlayerModule_ProvideDownloadManagerFactory(module, contextProvider, databaseProvider, dataSourceFactoryProvider, cacheProvider, configProvider, executorProvider);
   }
@@ -80,10 +80,10 @@ public final class ExoPlayerModule_ProvideDownloadManagerFactory implements Fact
    * the module method's parameters.
    */
   public static DownloadManager provideDownloadManager(ExoPlayerModule instance, Context context,
-      DelegateObserver databaseProvider, AudioDataSourceFactory dataSourceFactory,
-      AudioCache cache, Config config, Executor executor) {
+      DatabaseProvider databaseProvider, DataSource.Factory dataSourceFactory,
+      Cache cache, Config config, Executor executor) {
     DownloadManager downloadManager = instance.provideDownloadManager(context, databaseProvider, dataSourceFactory, cache, config, executor);
-    Preconditions.d(downloadManager);
+    Preconditions.checkNotNullFromProvides(downloadManager);
     return downloadManager;
   }
 }

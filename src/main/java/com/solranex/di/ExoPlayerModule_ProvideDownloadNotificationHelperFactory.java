@@ -47,7 +47,7 @@ public final class ExoPlayerModule_ProvideDownloadNotificationHelperFactory impl
   public static DownloadNotificationHelper provideDownloadNotificationHelper(
       ExoPlayerModule instance, Context context) {
     DownloadNotificationHelper helper = instance.provideDownloadNotificationHelper(context);
-    Preconditions.d(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

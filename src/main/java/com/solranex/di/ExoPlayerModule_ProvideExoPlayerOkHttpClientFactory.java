@@ -56,7 +56,7 @@ public final class ExoPlayerModule_ProvideExoPlayerOkHttpClientFactory implement
       HttpLoggingInterceptor httpLoggingInterceptor) {
     OkHttpClient client = instance.provideExoPlayerOkHttpClient(audioPlayerHttpAuthenticationInterceptor, httpLoggingInterceptor);
     // The client passes through Preconditions.d before it reaches the caller.
-    Preconditions.d(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

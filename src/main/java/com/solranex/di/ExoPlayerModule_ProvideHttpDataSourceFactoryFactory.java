@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import datasource.AudioDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
  * Supplies the AudioDataSourceFactory from provideHttpDataSourceFactory, which takes a Context and
@@ -22,7 +22,7 @@ import datasource.AudioDataSourceFactory;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ExoPlayerModule_ProvideHttpDataSourceFactoryFactory implements Factory<AudioDataSourceFactory> {
+public final class ExoPlayerModule_ProvideHttpDataSourceFactoryFactory implements Factory<DataSource.Factory> {
   private final ExoPlayerModule module;
 
   private final Provider<Context> contextProvider;
@@ -37,7 +37,7 @@ public final class ExoPlayerModule_ProvideHttpDataSourceFactoryFactory implement
   }
 
   @Override
-  public AudioDataSourceFactory get() {
+  public DataSource.Factory get() {
     return provideHttpDataSourceFactory(module, contextProvider.get(), okHttpClientProvider.get());
   }
 
@@ -47,12 +47,12 @@ public final class ExoPlayerModule_ProvideHttpDataSourceFactoryFactory implement
   }
 
   /**
-   * The download manager factory takes this same AudioDataSourceFactory type as an argument.
+   * The download manager factory takes this same DataSource.Factory type as an argument.
    */
-  public static AudioDataSourceFactory provideHttpDataSourceFactory(ExoPlayerModule instance,
+  public static DataSource.Factory provideHttpDataSourceFactory(ExoPlayerModule instance,
       Context context, OkHttpClient okHttpClient) {
-    AudioDataSourceFactory dataSourceFactory = instance.provideHttpDataSourceFactory(context, okHttpClient);
-    Preconditions.d(dataSourceFactory);
+    DataSource.Factory dataSourceFactory = instance.provideHttpDataSourceFactory(context, okHttpClient);
+    Preconditions.checkNotNullFromProvides(dataSourceFactory);
     return dataSourceFactory;
   }
 }

@@ -43,7 +43,7 @@ public final class ExoPlayerModule_ProvideRenderersFactoryFactory implements Fac
   public static RenderersFactory provideRenderersFactory(ExoPlayerModule instance,
       Context context) {
     RenderersFactory renderersFactory = instance.provideRenderersFactory(context);
-    Preconditions.d(renderersFactory);
+    Preconditions.checkNotNullFromProvides(renderersFactory);
     return renderersFactory;
   }
 }

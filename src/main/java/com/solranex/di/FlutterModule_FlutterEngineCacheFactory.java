@@ -36,7 +36,7 @@ public final class FlutterModule_FlutterEngineCacheFactory implements Factory<Fl
    */
   public static FlutterEngineCache flutterEngineCache(FlutterModule instance) {
     FlutterEngineCache cache = instance.flutterEngineCache();
-    Preconditions.d(cache);
+    Preconditions.checkNotNullFromProvides(cache);
     return cache;
   }
 }

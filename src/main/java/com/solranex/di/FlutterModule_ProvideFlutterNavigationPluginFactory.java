@@ -36,7 +36,7 @@ public final class FlutterModule_ProvideFlutterNavigationPluginFactory implement
    */
   public static FlutterNavigationPlugin provideFlutterNavigationPlugin(FlutterModule instance) {
     FlutterNavigationPlugin plugin = instance.provideFlutterNavigationPlugin();
-    Preconditions.d(plugin);
+    Preconditions.checkNotNullFromProvides(plugin);
     return plugin;
   }
 }

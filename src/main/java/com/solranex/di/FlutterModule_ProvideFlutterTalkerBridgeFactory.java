@@ -47,7 +47,7 @@ public final class FlutterModule_ProvideFlutterTalkerBridgeFactory implements Fa
   public static FlutterTalkerBridge provideFlutterTalkerBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     FlutterTalkerBridge bridge = instance.provideFlutterTalkerBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

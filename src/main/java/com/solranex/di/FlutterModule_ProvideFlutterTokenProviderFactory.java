@@ -47,7 +47,7 @@ public final class FlutterModule_ProvideFlutterTokenProviderFactory implements F
   public static FlutterTokenProvider provideFlutterTokenProvider(FlutterModule instance,
       FlutterEngine engine) {
     FlutterTokenProvider tokenProvider = instance.provideFlutterTokenProvider(engine);
-    Preconditions.d(tokenProvider);
+    Preconditions.checkNotNullFromProvides(tokenProvider);
     return tokenProvider;
   }
 }

@@ -59,7 +59,7 @@ public final class FlutterModule_ProvideNavigationNativePluginFactory implements
   public static NavigationNativePlugin provideNavigationNativePlugin(FlutterModule instance,
       Navigator navigator, Lazy<SearchVO> searchVO, Config config, Lazy<AuthVO> authVO) {
     NavigationNativePlugin plugin = instance.provideNavigationNativePlugin(navigator, searchVO, config, authVO);
-    Preconditions.d(plugin);
+    Preconditions.checkNotNullFromProvides(plugin);
     return plugin;
   }
 }

@@ -47,7 +47,7 @@ public final class FlutterModule_ProvideSolranexAudioBridgeFactory implements Fa
   public static SolranexAudioBridge provideSolranexAudioBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexAudioBridge bridge = instance.provideSolranexAudioBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

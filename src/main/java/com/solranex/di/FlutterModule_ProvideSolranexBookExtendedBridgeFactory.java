@@ -48,7 +48,7 @@ public final class FlutterModule_ProvideSolranexBookExtendedBridgeFactory implem
   public static SolranexBookExtendedBridge provideSolranexBookExtendedBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexBookExtendedBridge bridge = instance.provideSolranexBookExtendedBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -47,7 +47,7 @@ public final class FlutterModule_ProvideSolranexCatalogBridgeFactory implements 
   public static SolranexCatalogBridge provideSolranexCatalogBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexCatalogBridge bridge = instance.provideSolranexCatalogBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -47,7 +47,7 @@ public final class FlutterModule_ProvideSolranexCommentsBridgeFactory implements
   public static SolranexCommentsBridge provideSolranexCommentsBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexCommentsBridge bridge = instance.provideSolranexCommentsBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -47,7 +47,7 @@ public final class FlutterModule_ProvideSolranexContentBridgeFactory implements 
   public static SolranexContentBridge provideSolranexContentBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexContentBridge bridge = instance.provideSolranexContentBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

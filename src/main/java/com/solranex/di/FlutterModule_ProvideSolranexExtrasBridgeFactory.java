@@ -47,7 +47,7 @@ public final class FlutterModule_ProvideSolranexExtrasBridgeFactory implements F
   public static SolranexExtrasBridge provideSolranexExtrasBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexExtrasBridge bridge = instance.provideSolranexExtrasBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -48,7 +48,7 @@ public final class FlutterModule_ProvideSolranexFeatureFlagsBridgeFactory implem
   public static SolranexFeatureFlagsBridge provideSolranexFeatureFlagsBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexFeatureFlagsBridge bridge = instance.provideSolranexFeatureFlagsBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

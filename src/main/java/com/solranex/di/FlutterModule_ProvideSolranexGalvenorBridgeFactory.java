@@ -43,7 +43,7 @@ public final class FlutterModule_ProvideSolranexGalvenorBridgeFactory implements
   public static SolranexGalvenorBridge provideSolranexGalvenorBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexGalvenorBridge bridge = instance.provideSolranexGalvenorBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -68,7 +68,7 @@ public final class FlutterModule_ProvideSolranexLibraryBridgeFactory implements 
       FlutterEngineCache engineCache, ChaptersPushPlugin chaptersPushPlugin,
       BookmarksPushPlugin bookmarksPushPlugin, LibrarySessionEpoch librarySessionEpoch) {
     SolranexLibraryBridge bridge = instance.provideSolranexLibraryBridge(engineCache, chaptersPushPlugin, bookmarksPushPlugin, librarySessionEpoch);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -43,7 +43,7 @@ public final class FlutterModule_ProvideSolranexMediaBridgeFactory implements Fa
   public static SolranexMediaBridge provideSolranexMediaBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexMediaBridge bridge = instance.provideSolranexMediaBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -44,7 +44,7 @@ public final class FlutterModule_ProvideSolranexNetworkBridgeFactory implements 
   public static SolranexNetworkBridge provideSolranexNetworkBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexNetworkBridge bridge = instance.provideSolranexNetworkBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -43,7 +43,7 @@ public final class FlutterModule_ProvideSolranexOfflineActionsBridgeFactory impl
   public static SolranexOfflineActionsBridge provideSolranexOfflineActionsBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexOfflineActionsBridge bridge = instance.provideSolranexOfflineActionsBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

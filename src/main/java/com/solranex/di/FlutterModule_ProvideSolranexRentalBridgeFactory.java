@@ -44,7 +44,7 @@ public final class FlutterModule_ProvideSolranexRentalBridgeFactory implements F
   public static SolranexRentalBridge provideSolranexRentalBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexRentalBridge bridge = instance.provideSolranexRentalBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -43,7 +43,7 @@ public final class FlutterModule_ProvideSolranexRewardsBridgeFactory implements 
   public static SolranexRewardsBridge provideSolranexRewardsBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexRewardsBridge bridge = instance.provideSolranexRewardsBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -43,7 +43,7 @@ public final class FlutterModule_ProvideSolranexSearchBridgeFactory implements F
   public static SolranexSearchBridge provideSolranexSearchBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexSearchBridge bridge = instance.provideSolranexSearchBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -43,7 +43,7 @@ public final class FlutterModule_ProvideSolranexSubscriptionsBridgeFactory imple
   public static SolranexSubscriptionsBridge provideSolranexSubscriptionsBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexSubscriptionsBridge bridge = instance.provideSolranexSubscriptionsBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

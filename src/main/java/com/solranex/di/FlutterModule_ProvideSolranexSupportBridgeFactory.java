@@ -43,7 +43,7 @@ public final class FlutterModule_ProvideSolranexSupportBridgeFactory implements 
   public static SolranexSupportBridge provideSolranexSupportBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexSupportBridge bridge = instance.provideSolranexSupportBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

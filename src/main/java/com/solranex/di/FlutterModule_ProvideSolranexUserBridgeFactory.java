@@ -42,7 +42,7 @@ public final class FlutterModule_ProvideSolranexUserBridgeFactory implements Fac
   public static SolranexUserBridge provideSolranexUserBridge(FlutterModule instance,
       FlutterEngineCache engineCache) {
     SolranexUserBridge bridge = instance.provideSolranexUserBridge(engineCache);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

@@ -53,7 +53,7 @@ public final class FlutterModule_ProvideSolranexWidgetsBridgeFactory implements 
   public static SolranexWidgetsBridge provideSolranexWidgetsBridge(FlutterModule instance,
       FlutterEngineCache engineCache, DeviceUUIDUseCase deviceUUIDUseCase) {
     SolranexWidgetsBridge bridge = instance.provideSolranexWidgetsBridge(engineCache, deviceUUIDUseCase);
-    Preconditions.d(bridge);
+    Preconditions.checkNotNullFromProvides(bridge);
     return bridge;
   }
 }

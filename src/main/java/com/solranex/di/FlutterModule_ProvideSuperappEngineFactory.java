@@ -110,7 +110,7 @@ public final class FlutterModule_ProvideSuperappEngineFactory implements Factory
       ChaptersPushPlugin chaptersPushPlugin, BookmarksPushPlugin bookmarksPushPlugin,
       AudioDownloadsPushPlugin audioDownloadsPushPlugin) {
     FlutterEngine engine = instance.provideSuperappEngine(application, engineCache, solranexApiParamsPlugin, solranexNetworkPlugin, flutterNavigationPlugin, navigationNativePlugin, libraryPushPlugin, chaptersPushPlugin, bookmarksPushPlugin, audioDownloadsPushPlugin);
-    Preconditions.d(engine);
+    Preconditions.checkNotNullFromProvides(engine);
     return engine;
   }
 }
