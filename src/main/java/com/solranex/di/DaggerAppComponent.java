@@ -8658,7 +8658,7 @@ public final class DaggerAppComponent {
             this.audioPlayerFragmentSubcomponentFactoryProvider = new Provider<AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory>() {
                 @Override
                 public AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory get() {
-                    return new ReaderAudioPlayerFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                    return new APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
                             ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
                 }
             };
@@ -8738,8 +8738,8 @@ public final class DaggerAppComponent {
             this.noInternetErrorDialogFragmentSubcomponentFactoryProvider = new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-                    return new NoInternetErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new NIEM_CNEDF$_SGR4_NoInternetErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             // This use case reads the shared books repository, not booksRepository, together with
@@ -9893,79 +9893,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Subcomponent for the audio player fragment. Besides injecting the fragment, it holds factories
-   * for the fragments and dialogs opened from the player, plus the view models and use cases they
-   * share.
-   */
-  public static final class ReaderAudioPlayerFragmentSubcomponentImpl implements AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent {
-    private final ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
-
-    /**
-     * Factories for the player's child fragments and dialogs. Each is tied to this player
-     * subcomponent, so children created under one player instance resolve through it rather than
-     * through the reader activity.
-     */
-    private Provider<AudioPlayerSpeedModule_ContributeAudioPlayerSpeedFragment$app_prodSecureGmsRelease.AudioPlayerSpeedFragmentSubcomponent.Factory> audioPlayerSpeedFragmentSubcomponentFactoryProvider;
-
-    private Provider<AudioPlayerContentsModule_ContributeAudioPlayerContentsFragment$app_prodSecureGmsRelease.AudioPlayerContentsFragmentSubcomponent.Factory> audioPlayerContentsFragmentSubcomponentFactoryProvider;
-
-    private Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory> noInternetErrorDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent.Factory> bookIsEditedDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<NoLoginErrorModule_ContributeNoLoginErrorDialogFragment$app_prodSecureGmsRelease.NoLoginErrorDialogFragmentSubcomponent.Factory> noLoginErrorDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<AudioNoPricingModule_ContributeNoAudioPricingDialogFragment$app_prodSecureGmsRelease.AudioNoPricingDialogFragmentSubcomponent.Factory> audioNoPricingDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<NotEnoughMemoryLeftModule_ContributeNotEnoughMemoryLeftDialogFragment$app_prodSecureGmsRelease.NotEnoughMemoryLeftDialogFragmentSubcomponent.Factory> notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<AudioPlayerLibrarySuggestionModule_ContributeAudioPlayerLibrarySuggestionDialogFragment$app_prodSecureGmsRelease.AudioPlayerLibrarySuggestionDialogFragmentSubcomponent.Factory> audioPlayerLibrarySuggestionDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<AudioPlayerPurchaseModule_ContributePurchaseAudioFragment$app_prodSecureGmsRelease.AudioPlayerPurchaseDialogFragmentSubcomponent.Factory> audioPlayerPurchaseDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<AudioPlayerLargeDownloadModule_ContributeAudioLargeDownloadDialogFragment$app_prodSecureGmsRelease.AudioLargeDownloadDialogFragmentSubcomponent.Factory> audioLargeDownloadDialogFragmentSubcomponentFactoryProvider;
-
-    /**
-     * View model providers for the player's child screens. They live in this subcomponent, so each
-     * player subcomponent has its own set.
-     */
-    private Provider<AudioPlayerContentsViewModel> audioPlayerContentsViewModelProvider;
-
-    private Provider<AudioPlayerSpeedViewModel> audioPlayerSpeedViewModelProvider;
-
-    private Provider<AudioPlayerPurchaseViewModel> audioPlayerPurchaseViewModelProvider;
-
-    private Provider<AudioLargeDownloadViewModel> audioLargeDownloadViewModelProvider;
-
-    private Provider<AudioPlayerLibrarySuggestionViewModel> audioPlayerLibrarySuggestionViewModelProvider;
-
-    /**
-     * Use case providers for audio downloads and the library suggestion. They are held here so the
-     * player's child view models draw them from the same subcomponent.
-     */
-    private Provider<AudioLibrarySuggestionShowUseCase> audioLibrarySuggestionShowUseCaseProvider;
-
-    private Provider<RemoveAudioDownloadUseCase> removeAudioDownloadUseCaseProvider;
-
-    private Provider<SetAskForLargeDownloadUseCase> setAskForLargeDownloadUseCaseProvider;
-
-    private Provider<StartAudioDownloadUseCase> startAudioDownloadUseCaseProvider;
-
-    private Provider<StopAudioDownloadUseCase> stopAudioDownloadUseCaseProvider;
-
-    /**
-     * A new dispatching injector is built on every call, over a map keyed by the child's class.
-     * Injecting a class that has no entry in that map makes the injector throw.
-     */
-    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
-    }
-  }
 
     /**
      * Subcomponent for the audio player fragment. It sits under the reader activity subcomponent,
@@ -10048,7 +9975,7 @@ public final class DaggerAppComponent {
         new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
           @Override
           public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-            return new NoInternetErrorDialogFragmentSubcomponentFactory(appComponentImpl, readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.this);
+            return new NIEM_CNEDF$_SGR5_NoInternetErrorDialogFragmentSubcomponentFactory(appComponentImpl, readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.this);
           }
         };
         this.audioNoPricingDialogFragmentSubcomponentFactoryProvider =
@@ -10152,7 +10079,81 @@ public final class DaggerAppComponent {
         // case it gets is the one created on the line above.
         this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.provideAudioLibraryLocalRepositoryProvider, audioLibrarySuggestionShowUseCaseProvider);
       }
-    }
+    
+      public APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+          ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, AudioPlayerFragment fragment) {
+        this.appComponentImpl = appComponentImpl;
+        this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+        initialize(fragment);
+      }
+
+      public static DispatchingAndroidInjector getDispatchingAndroidInjector(APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl impl) {
+        return impl.dispatchingAndroidInjectorOfObject();
+      }
+
+      public static ViewModelFactory getViewModelFactory(APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl impl) {
+        return impl.viewModelFactory();
+      }
+
+      /**
+       * A new dispatching injector is built on every call, over the reader activity's map plus
+       * this player's children.
+       */
+      private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+        return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      }
+
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        ImmutableMap.Builder builder = ImmutableMap.builder();
+        builder.putAll(readerActivitySubcomponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+        builder.put(AudioPlayerSpeedFragment.class, audioPlayerSpeedFragmentSubcomponentFactoryProvider);
+        builder.put(AudioPlayerContentsFragment.class, audioPlayerContentsFragmentSubcomponentFactoryProvider);
+        builder.put(NoInternetErrorDialogFragment.class, noInternetErrorDialogFragmentSubcomponentFactoryProvider);
+        builder.put(BookIsEditedDialogFragment.class, bookIsEditedDialogFragmentSubcomponentFactoryProvider);
+        builder.put(NoLoginErrorDialogFragment.class, noLoginErrorDialogFragmentSubcomponentFactoryProvider);
+        builder.put(AudioNoPricingDialogFragment.class, audioNoPricingDialogFragmentSubcomponentFactoryProvider);
+        builder.put(NotEnoughMemoryLeftDialogFragment.class, notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider);
+        builder.put(AudioPlayerLibrarySuggestionDialogFragment.class, audioPlayerLibrarySuggestionDialogFragmentSubcomponentFactoryProvider);
+        builder.put(AudioPlayerPurchaseDialogFragment.class, audioPlayerPurchaseDialogFragmentSubcomponentFactoryProvider);
+        builder.put(AudioLargeDownloadDialogFragment.class, audioLargeDownloadDialogFragmentSubcomponentFactoryProvider);
+        return builder.buildKeepingLast();
+      }
+
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+        ImmutableMap.Builder builder = ImmutableMap.builder();
+        builder.putAll(readerActivitySubcomponentImpl.mapOfClassOfAndProviderOfViewModel());
+        builder.put(AudioLargeDownloadViewModel.class, audioLargeDownloadViewModelProvider);
+        builder.put(AudioPlayerContentsViewModel.class, audioPlayerContentsViewModelProvider);
+        builder.put(AudioPlayerPurchaseViewModel.class, audioPlayerPurchaseViewModelProvider);
+        builder.put(AudioPlayerSpeedViewModel.class, audioPlayerSpeedViewModelProvider);
+        builder.put(AudioPlayerLibrarySuggestionViewModel.class, audioPlayerLibrarySuggestionViewModelProvider);
+        return builder.buildKeepingLast();
+      }
+
+      private ViewModelFactory viewModelFactory() {
+        return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      }
+
+      private AudioPlayerFragment injectAudioPlayerFragment(AudioPlayerFragment instance) {
+          // Sets the field that DaggerFragment uses to inject its own children. The
+          // fragment-specific fields follow.
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+          AudioPlayerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+          // App-level values are fetched through AppComponentImpl's accessors. The result is
+          // cast to the field's type before it is handed to the members injector.
+          AudioPlayerFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
+          AudioPlayerFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+          AudioPlayerFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
+          AudioPlayerFragment_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.getPreferenceStorageProvider(appComponentImpl).get());
+          AudioPlayerFragment_MembersInjector.injectBookReaderVO(instance, (BookReaderVO) AppComponentImpl.getBookReaderVOProvider(appComponentImpl).get());
+          return instance;
+      }
+
+      @Override
+      public void inject(AudioPlayerFragment fragment) {
+        injectAudioPlayerFragment(fragment);
+      }
+}
 
   /**
    * Subcomponent for AudioPlayerContentsFragment, nested under the audio player fragment
@@ -10519,7 +10520,7 @@ public final class DaggerAppComponent {
 
         private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
 
-        private final ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
+        private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
 
         private final AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl audioPlayerAudioNoPricingDialogFragmentSubcomponentImpl = this;
 
@@ -10527,7 +10528,7 @@ public final class DaggerAppComponent {
          * The trailing int is never read. It only gives this public entry point a signature
          * distinct from the private constructor it forwards to.
          */
-        public AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, AudioNoPricingDialogFragment arg, int i) {
+        public AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, AudioNoPricingDialogFragment arg, int i) {
             this(appComponentImpl, readerActivitySubcomponentImpl, readerAudioPlayerFragmentSubcomponentImpl, arg);
         }
 
@@ -10540,8 +10541,8 @@ public final class DaggerAppComponent {
             // subcomponent, not the reader activity's. So this dialog, and any fragment it hosts
             // through that injector, resolves against the audio player scope. Switching these to
             // the activity subcomponent would change which factory builds its view models.
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
-            AudioNoPricingDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
+            AudioNoPricingDialogFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
             return instance;
         }
 
@@ -10549,7 +10550,7 @@ public final class DaggerAppComponent {
          * The fragment passed here is not stored. Members are written only into the instance
          * handed to inject, so creating this object alone leaves the fragment untouched.
          */
-        private AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, AudioNoPricingDialogFragment arg) {
+        private AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, AudioNoPricingDialogFragment arg) {
             this.appComponentImpl = appComponentImpl;
             this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
             this.readerAudioPlayerFragmentSubcomponentImpl = readerAudioPlayerFragmentSubcomponentImpl;
@@ -10570,22 +10571,22 @@ public final class DaggerAppComponent {
 
         private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
 
-        private final ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
+        private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
 
         private final AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl audioPlayerNoInternetErrorDialogFragmentSubcomponentImpl = this;
 
-        public AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, NoInternetErrorDialogFragment arg, int i) {
+        public AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, NoInternetErrorDialogFragment arg, int i) {
             this(appComponentImpl, readerActivitySubcomponentImpl, readerAudioPlayerFragmentSubcomponentImpl, arg);
         }
 
         private NoInternetErrorDialogFragment injectNoInternetErrorDialogFragment(
                 NoInternetErrorDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
-            NoInternetErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
+            NoInternetErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
             return instance;
         }
 
-        private AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, NoInternetErrorDialogFragment arg) {
+        private AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, NoInternetErrorDialogFragment arg) {
             this.appComponentImpl = appComponentImpl;
             this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
             this.readerAudioPlayerFragmentSubcomponentImpl = readerAudioPlayerFragmentSubcomponentImpl;
@@ -10606,22 +10607,22 @@ public final class DaggerAppComponent {
 
         private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
 
-        private final ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
+        private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
 
         private final AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl audioPlayerBookIsEditedDialogFragmentSubcomponentImpl = this;
 
-        public AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, BookIsEditedDialogFragment arg, int i) {
+        public AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, BookIsEditedDialogFragment arg, int i) {
             this(appComponentImpl, readerActivitySubcomponentImpl, readerAudioPlayerFragmentSubcomponentImpl, arg);
         }
 
         private BookIsEditedDialogFragment injectBookIsEditedDialogFragment(
                 BookIsEditedDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
-            BookIsEditedDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
+            BookIsEditedDialogFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
             return instance;
         }
 
-        private AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, BookIsEditedDialogFragment arg) {
+        private AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, BookIsEditedDialogFragment arg) {
             this.appComponentImpl = appComponentImpl;
             this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
             this.readerAudioPlayerFragmentSubcomponentImpl = readerAudioPlayerFragmentSubcomponentImpl;
@@ -11266,7 +11267,7 @@ public final class DaggerAppComponent {
       this.noInternetErrorDialogFragmentSubcomponentFactoryProvider = new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
         @Override
         public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-          return new NoInternetErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new NIEM_CNEDF$_SGR_NoInternetErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // Use-case and view-model wiring begins here. Most use cases are given the IO dispatcher;
@@ -15117,14 +15118,6 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class NoInternetErrorDialogFragmentSubcomponentFactory implements NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
-        public NoInternetErrorDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, int _switching_field) {
-            this(appComponentImpl, readerActivitySubcomponentImpl);
-        }
-    }
 
   /**
    * Both parent references are final and are passed on as they are, so every subcomponent this
@@ -17367,4 +17360,264 @@ public final class DaggerAppComponent {
       return new RussianLanguageNotAvailableDialogFragmentSubcomponentImpl(appComponentImpl, splashActivitySubcomponentImpl, fragment, 0);
     }
   }
+  /**
+   * Creates the audio player fragment's subcomponent under the reader activity subcomponent.
+   */
+  public static final class APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentFactory implements AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+    }
+
+    public APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, int accessMarker) {
+      this(appComponentImpl, readerActivitySubcomponentImpl);
+    }
+
+    @Override
+    public AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent create(AudioPlayerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class ANPM_CNAPDF$_SGR2_AudioNoPricingDialogFragmentSubcomponentFactory implements AudioNoPricingModule_ContributeNoAudioPricingDialogFragment$app_prodSecureGmsRelease.AudioNoPricingDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private ANPM_CNAPDF$_SGR2_AudioNoPricingDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioNoPricingModule_ContributeNoAudioPricingDialogFragment$app_prodSecureGmsRelease.AudioNoPricingDialogFragmentSubcomponent create(AudioNoPricingDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class APCM_CAPCF$_SGR2_AudioPlayerContentsFragmentSubcomponentFactory implements AudioPlayerContentsModule_ContributeAudioPlayerContentsFragment$app_prodSecureGmsRelease.AudioPlayerContentsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private APCM_CAPCF$_SGR2_AudioPlayerContentsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioPlayerContentsModule_ContributeAudioPlayerContentsFragment$app_prodSecureGmsRelease.AudioPlayerContentsFragmentSubcomponent create(AudioPlayerContentsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APCM_CAPCF$_SGR2_AudioPlayerContentsFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class APLDM_CALDDF$_SGR2_AudioLargeDownloadDialogFragmentSubcomponentFactory implements AudioPlayerLargeDownloadModule_ContributeAudioLargeDownloadDialogFragment$app_prodSecureGmsRelease.AudioLargeDownloadDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private APLDM_CALDDF$_SGR2_AudioLargeDownloadDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioPlayerLargeDownloadModule_ContributeAudioLargeDownloadDialogFragment$app_prodSecureGmsRelease.AudioLargeDownloadDialogFragmentSubcomponent create(AudioLargeDownloadDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APLDM_CALDDF$_SGR2_AudioLargeDownloadDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class APLSM_CAPLSDF$_SGR2_AudioPlayerLibrarySuggestionDialogFragmentSubcomponentFactory implements AudioPlayerLibrarySuggestionModule_ContributeAudioPlayerLibrarySuggestionDialogFragment$app_prodSecureGmsRelease.AudioPlayerLibrarySuggestionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private APLSM_CAPLSDF$_SGR2_AudioPlayerLibrarySuggestionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioPlayerLibrarySuggestionModule_ContributeAudioPlayerLibrarySuggestionDialogFragment$app_prodSecureGmsRelease.AudioPlayerLibrarySuggestionDialogFragmentSubcomponent create(AudioPlayerLibrarySuggestionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APLSM_CAPLSDF$_SGR2_AudioPlayerLibrarySuggestionDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class APPM_CPAF$_SGR2_AudioPlayerPurchaseDialogFragmentSubcomponentFactory implements AudioPlayerPurchaseModule_ContributePurchaseAudioFragment$app_prodSecureGmsRelease.AudioPlayerPurchaseDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private APPM_CPAF$_SGR2_AudioPlayerPurchaseDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioPlayerPurchaseModule_ContributePurchaseAudioFragment$app_prodSecureGmsRelease.AudioPlayerPurchaseDialogFragmentSubcomponent create(AudioPlayerPurchaseDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APPM_CPAF$_SGR2_AudioPlayerPurchaseDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class APSM_CAPSF$_SGR2_AudioPlayerSpeedFragmentSubcomponentFactory implements AudioPlayerSpeedModule_ContributeAudioPlayerSpeedFragment$app_prodSecureGmsRelease.AudioPlayerSpeedFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private APSM_CAPSF$_SGR2_AudioPlayerSpeedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioPlayerSpeedModule_ContributeAudioPlayerSpeedFragment$app_prodSecureGmsRelease.AudioPlayerSpeedFragmentSubcomponent create(AudioPlayerSpeedFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APSM_CAPSF$_SGR2_AudioPlayerSpeedFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class BIEM_CBIEDF$_SGR3_BookIsEditedDialogFragmentSubcomponentFactory implements BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private BIEM_CBIEDF$_SGR3_BookIsEditedDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent create(BookIsEditedDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class NLEM_CNLEDF$_SGR2_NoLoginErrorDialogFragmentSubcomponentFactory implements NoLoginErrorModule_ContributeNoLoginErrorDialogFragment$app_prodSecureGmsRelease.NoLoginErrorDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private NLEM_CNLEDF$_SGR2_NoLoginErrorDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public NoLoginErrorModule_ContributeNoLoginErrorDialogFragment$app_prodSecureGmsRelease.NoLoginErrorDialogFragmentSubcomponent create(NoLoginErrorDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new NLEM_CNLEDF$_SGR2_NoLoginErrorDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class NIEM_CNEDF$_SGR5_NoInternetErrorDialogFragmentSubcomponentFactory implements NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private NIEM_CNEDF$_SGR5_NoInternetErrorDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent create(NoInternetErrorDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
 }
