@@ -1297,6 +1297,7 @@ import com.solranex.xcm.FcmManager;
 import com.solranex.xcm.TopicSubscriber;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
@@ -3479,12 +3480,12 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // Both injectors are built over the same class-to-factory map. A type missing from that map
       // cannot be injected through either of them.
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     private DispatchingAndroidInjector<ListenableWorker> dispatchingAndroidInjectorOfListenableWorker() {
       // A new injector is returned on each call even though the map argument is the same.
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     // Static accessors that expose the component's providers to code outside this class.
@@ -7882,7 +7883,7 @@ public final class DaggerAppComponent {
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
             Map map = mapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-            return new DispatchingAndroidInjector<>(map);
+            return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
         }
 
         private void initialize(WalletFreeRechargeActivity walletFreeRechargeActivity) {
@@ -8056,7 +8057,7 @@ public final class DaggerAppComponent {
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
             Map map = mapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-            return new DispatchingAndroidInjector<>(map);
+            return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
         }
 
         /**
@@ -8383,7 +8384,7 @@ public final class DaggerAppComponent {
       // The map is raw-typed, so its keys and values are not checked here against the injector's
       // generic parameters.
       Map map = mapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-      return new DispatchingAndroidInjector<>(map);
+      return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
     }
 
     /**
@@ -8666,7 +8667,7 @@ public final class DaggerAppComponent {
                 @Override
                 public AudioMethodSelectionModule_ContributeAudioMethodSelectionDialogFragment$app_prodSecureGmsRelease.AudioMethodSelectionDialogFragmentSubcomponent.Factory get() {
                     return new AudioMethodSelectionDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.newBookComplaintDialogFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory>() {
@@ -8688,7 +8689,7 @@ public final class DaggerAppComponent {
                 @Override
                 public NewAudioNoticeModule_ContributeNewAudioDialogFragment$app_prodSecureGmsRelease.NewAudioDialogFragmentSubcomponent.Factory get() {
                     return new NewAudioDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.bookIsEditedDialogFragmentSubcomponentFactoryProvider = new Provider<BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent.Factory>() {
@@ -10100,7 +10101,7 @@ public final class DaggerAppComponent {
        * this player's children.
        */
       private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-        return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
       }
 
       private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
@@ -11033,7 +11034,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // Lookup is by the exact runtime class of the object being injected. A subclass of a
       // registered fragment therefore needs its own entry, or injection of that subclass fails.
-      return new DispatchingAndroidInjector<Object>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     private Provider<BooknetMigrationModule_ContributeBooknetMigrationDialogFragment$app_prodSecureGmsRelease.BooknetMigrationDialogFragmentSubcomponent.Factory> booknetMigrationDialogFragmentSubcomponentFactoryProvider;
@@ -12262,7 +12263,7 @@ public final class DaggerAppComponent {
          * instance.
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            return new DispatchingAndroidInjector(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
 
         /**
@@ -12471,7 +12472,7 @@ public final class DaggerAppComponent {
          * instance over the map as it is returned at that moment.
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            return new DispatchingAndroidInjector<Object>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
 
         /**
@@ -13468,7 +13469,7 @@ public final class DaggerAppComponent {
       // The map is rebuilt for each injector and passed as a raw Map, so its key and value types
       // are not checked at this point.
       Map map = mapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-      return new DispatchingAndroidInjector<>(map);
+      return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
     }
 
     /**
@@ -14252,7 +14253,7 @@ public final class DaggerAppComponent {
      * dialog fragments each get their own instance.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
@@ -14351,7 +14352,7 @@ public final class DaggerAppComponent {
      * during its own injection, and each onboarding fragment gets another.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
