@@ -7942,7 +7942,7 @@ public final class DaggerAppComponent {
          * covered here cannot be produced by the factory built from it.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return ImmutableMap.of(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
+            return ImmutableMap.of(CatalogViewModel.class, (Provider) this.appComponentImpl.catalogViewModelProvider, WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
         }
 
         /**
@@ -8119,7 +8119,7 @@ public final class DaggerAppComponent {
          * ScoringPreferencesViewModel through this activity's provider.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return ImmutableMap.of(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
+            return ImmutableMap.of(CatalogViewModel.class, (Provider) this.appComponentImpl.catalogViewModelProvider, ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
         }
 
         private ScoringPreferencesViewModel scoringPreferencesViewModel() {
@@ -8746,7 +8746,7 @@ public final class DaggerAppComponent {
             // This use case reads the shared books repository, not booksRepository, together with
             // the rent repository and rent analytics. The finish rent view model needs it assigned
             // first.
-            this.setRentFinishedUseCaseProvider = SetRentFinishedUseCase_Factory.create(AppComponentImpl.sharedBooksRepositoryProvider(appComponentImpl),
+            this.setRentFinishedUseCaseProvider = SetRentFinishedUseCase_Factory.create(appComponentImpl.provideBooksRepositoryProvider,
                     appComponentImpl.loadLibraryRecordsRxUseCaseProvider, appComponentImpl.loadBooksRxUseCaseProvider);
             // The mapper factories here take no arguments, so each create() call stands alone.
             // This use case also reads text metadata and library records and runs on the IO
@@ -8773,7 +8773,7 @@ public final class DaggerAppComponent {
             // This is the shared.domain GetBookDetailsUseCase. ReaderViewModel and
             // LoyaltyDiscountNoticeViewModel both receive this same field, so it must be assigned
             // before either of them.
-            this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.sharedBooksRepositoryProvider(appComponentImpl),
+            this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(appComponentImpl.provideBooksRepositoryProvider,
                     appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
             // ReaderViewModel and BookRewardersViewModel both take this provider.
             this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create((Provider) appComponentImpl.defaultRewardersRepositoryProvider,
@@ -8832,11 +8832,11 @@ public final class DaggerAppComponent {
                     loadAndObserveAudioTracksUseCaseProvider, loadObservableBookmarkUseCaseProvider,
                     loadNewAudioNoticeIfNotShownUseCaseProvider, loadBookUseCaseProvider,
                     loadReadAloudOnboardingCompletedUseCaseProvider, appComponentImpl.setBookAddedSuspendUseCaseProvider,
-                    appComponentImpl.galvenorServiceProvider, AppComponentImpl.librarySynchronizationProvider(appComponentImpl),
+                    appComponentImpl.galvenorServiceProvider, appComponentImpl.provideChapterScoreDataSource$app_prodSecureGmsReleaseProvider,
                     appComponentImpl.autoAddLibSettingsRepositoryProvider, autoAddToLibraryUseCaseProvider,
                     setArtistFollowedUseCaseProvider, appComponentImpl.providePreferenceStorageProvider,
                     appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider,
-                    AppComponentImpl.bookReaderProvider(appComponentImpl));
+                    (Provider) appComponentImpl.defaultReadAloudViewModelDelegateProvider);
             // This combines audio pricing with discounts. Only ReaderPurchaseViewModel uses it.
             this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create((Provider) appComponentImpl.defaultAudioPricingRepositoryProvider,
                     appComponentImpl.provideDiscountManagerProvider, AudioPricingMapper_Factory.create(),
@@ -11282,7 +11282,7 @@ public final class DaggerAppComponent {
       this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadLoyaltyDiscountNoticeUseCaseProvider = LoadLoyaltyDiscountNoticeUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // LoadSearchResultUseCase is given only the search repository and no dispatcher.
-      this.loadSearchResultUseCaseProvider = LoadSearchResultUseCase_Factory.create(AppComponentImpl.searchRepositoryProvider(appComponentImpl));
+      this.loadSearchResultUseCaseProvider = LoadSearchResultUseCase_Factory.create(appComponentImpl.provideSearchResultApi$app_prodSecureGmsReleaseProvider);
       // MainActivityViewModel takes the four use-case providers assigned on the lines just above,
       // so they must stay above this line. Both the Get and the Load loyalty-notice providers go
       // in, in that order.
@@ -11346,7 +11346,7 @@ public final class DaggerAppComponent {
       // GetBookDetailsUseCase is wired from a data source, a cache and the legacy books
       // repository, with no dispatcher. In this block, LoyaltyDiscountNoticeViewModel is the only
       // consumer.
-      this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.bookDetailsDataSourceProvider(appComponentImpl), appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
+      this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(appComponentImpl.provideBooksRepositoryProvider, appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
       this.setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This view model reuses the Get loyalty-notice provider from the start of the block,
       // together with the shown-flag setter built on the line above.
@@ -13623,7 +13623,7 @@ public final class DaggerAppComponent {
       builder.put(RussianLanguageNotAvailableDialogFragment.class,
           mainActivitySubcomponentImpl.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider);
       builder.put(BookDetailsFragment.class, mainActivitySubcomponentImpl.bookDetailsFragmentSubcomponentFactoryProvider);
-      builder.put(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getOnboardingBookDetailsOptionsFactoryProvider(mainActivitySubcomponentImpl));
+      builder.put(BookDetailsOptionsDialogFragment.class, mainActivitySubcomponentImpl.bookDetailsOptionsDialogFragmentSubcomponentFactoryProvider);
       builder.put(BookDetailsRemoveReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider);
       builder.put(BookDetailsBlockUserReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyDialogSubcomponentFactoryProvider);
       builder.put(BookRewardersDialogFragment.class, mainActivitySubcomponentImpl.bookRewardersDialogFragmentSubcomponentFactoryProvider);
@@ -14360,7 +14360,7 @@ public final class DaggerAppComponent {
       // Two entries: the catalog view model key and provider come from the application component,
       // and OnboardingViewModel comes from this activity's own graph. ImmutableMap.of throws
       // IllegalArgumentException if both keys are the same class.
-      return ImmutableMap.of(AppComponentImpl.getCatalogViewModelKey(appComponentImpl), appComponentImpl.catalogViewModelProvider, OnboardingViewModel.class, (Provider) onboardingViewModelProvider);
+      return ImmutableMap.of(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider, OnboardingViewModel.class, (Provider) onboardingViewModelProvider);
     }
 
     /**
@@ -14757,7 +14757,7 @@ public final class DaggerAppComponent {
      * as the other use cases in this class do.
      */
     private LoadBookUseCase loadBookUseCase() {
-      return new LoadBookUseCase((com.solranex.data.features.books.BooksRepository) AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl).get(), AppComponentImpl.getBooksMapper(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new LoadBookUseCase((com.solranex.data.features.books.BooksRepository) AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl).get(), appComponentImpl.booksMapperProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetContentsUseCase getContentsUseCase() {
@@ -14768,7 +14768,7 @@ public final class DaggerAppComponent {
 
     private LoadTextUseCase loadTextUseCase() {
       // The app component returns the texts repository directly instead of through a provider.
-      return new LoadTextUseCase(AppComponentImpl.getDefaultTextsRepository(appComponentImpl), new TextsMapper(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new LoadTextUseCase(appComponentImpl.defaultTextsRepository(), new TextsMapper(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private LoadBookmarkUseCase loadBookmarkUseCase() {
@@ -14873,7 +14873,7 @@ public final class DaggerAppComponent {
          * the last being the IO dispatcher.
          */
         private LoadAndObserveAudioTracksUseCase loadAndObserveAudioTracksUseCase() {
-            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) appComponentImpl.booksRepositoryProvider.get(), AppComponentImpl.getBooksMapper(appComponentImpl), new AudioDownloadsMapper(), (AudioPurchasesRepository) appComponentImpl.defaultAudioPurchasesRepositoryProvider.get(), (AudioTracksRepository) appComponentImpl.defaultAudioTracksRepositoryProvider.get(), (AudioTracksMapper) appComponentImpl.audioTracksMapperProvider.get(), AppComponentImpl.getDefaultAudioArtistsRepository(appComponentImpl), new AudioArtistsMapper(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (AudioDownloadsRepository) appComponentImpl.defaultAudioDownloadsRepositoryProvider.get(), AppComponentImpl.getNetworkUtils(appComponentImpl), (Config) appComponentImpl.configProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) appComponentImpl.booksRepositoryProvider.get(), appComponentImpl.booksMapperProvider.get(), new AudioDownloadsMapper(), (AudioPurchasesRepository) appComponentImpl.defaultAudioPurchasesRepositoryProvider.get(), (AudioTracksRepository) appComponentImpl.defaultAudioTracksRepositoryProvider.get(), (AudioTracksMapper) appComponentImpl.audioTracksMapperProvider.get(), (AudioArtistsRepository) appComponentImpl.defaultAudioArtistsRepositoryProvider.get(), new AudioArtistsMapper(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (AudioDownloadsRepository) appComponentImpl.defaultAudioDownloadsRepositoryProvider.get(), appComponentImpl.networkUtilsProvider.get(), (Config) appComponentImpl.configProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * ReadAloudServiceSubcomponentImpl uses the same wiring, but each subcomponent builds its
