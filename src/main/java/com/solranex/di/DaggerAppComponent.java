@@ -10049,22 +10049,22 @@ public final class DaggerAppComponent {
         // as a side effect. Nothing else in initialize reads that field, but splitting the line
         // must keep the assignment. This use case runs on the IO dispatcher and reads preference
         // storage.
-        this.audioLargeDownloadViewModelProvider = AudioLargeDownloadViewModel_Factory.create(setAskForLargeDownloadUseCaseProvider = SetAskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create()), appComponentImpl.coroutineScopeProvider);
+        this.audioLargeDownloadViewModelProvider = AudioLargeDownloadViewModel_Factory.create(setAskForLargeDownloadUseCaseProvider = SetAskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create()), appComponentImpl.provideCoroutineScopeProvider);
         // The start, stop and remove use case providers must be assigned before the contents view
         // model provider on the contents line. If they are moved after it, that line passes null
         // fields to the factory.
-        this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadDataSourceProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+        this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
         // Stop uses the default dispatcher, while start and remove use the main dispatcher. These
         // are the dispatchers given to each use case, so swapping them changes the thread each one
         // runs on.
-        this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadDataSourceProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-        this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadDataSourceProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+        this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+        this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
         // Arguments are positional and must match the parameter order of
         // AudioPlayerContentsViewModel_Factory.create. The singular start, stop and remove
         // providers come from this subcomponent. The plural start and stop downloads, audio
         // tracks, pricing, memory-left and large-download-prompt providers come from the reader
         // activity subcomponent, so they are shared with other screens under that activity.
-        this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, readerActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, readerActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, readerActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.provideAuthVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, readerActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
+        this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.provideApplicationProvider, readerActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, readerActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, readerActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, readerActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
         // Shares the pricing provider of the reader activity subcomponent with the contents view
         // model on the line above. The network utils provider is fetched again here through the
         // static accessor instead of being reused from a field.
@@ -10072,10 +10072,10 @@ public final class DaggerAppComponent {
         // Playback speed values come from the reader activity subcomponent. The audio player
         // delegate and analytics helper are the same app component providers that the contents
         // view model gets.
-        this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, readerActivitySubcomponentImpl.loadAudioSpeedValuesUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
+        this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.provideApplicationProvider, readerActivitySubcomponentImpl.loadAudioSpeedValuesUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
         // Must be assigned before the library suggestion view model line that follows, which reads
         // this field. In the opposite order that line would pass null.
-        this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.audioLibraryRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+        this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
         // The local library repository comes straight from the app component. The suggestion use
         // case it gets is the one created on the line above.
         this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.provideAudioLibraryLocalRepositoryProvider, audioLibrarySuggestionShowUseCaseProvider);
@@ -12572,30 +12572,30 @@ public final class DaggerAppComponent {
       // dispatcher.
       this.setAskForLargeDownloadUseCaseProvider = SetAskForLargeDownloadUseCase_Factory.create(appComponentImpl.getPreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The coroutine scope comes from the app component, not from this fragment component.
-      this.audioLargeDownloadViewModelProvider = AudioLargeDownloadViewModel_Factory.create(setAskForLargeDownloadUseCaseProvider, appComponentImpl.getCoroutineScopeProvider);
+      this.audioLargeDownloadViewModelProvider = AudioLargeDownloadViewModel_Factory.create(setAskForLargeDownloadUseCaseProvider, appComponentImpl.provideCoroutineScopeProvider);
       // Start and remove run on the main dispatcher, while stop runs on the default dispatcher.
       // All three share the app-level audio downloads data source.
-      this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadsDataSourceProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+      this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
       // The dispatcher differs from start and remove, so changing it changes the thread stop work
       // runs on.
-      this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadsDataSourceProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-      this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadsDataSourceProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+      this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+      this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
       // This is shared by the contents and purchase view models below, so it must be assigned
       // before both. It combines remote pricing with the discount manager and maps the result
       // through AudioPricingMapper on the IO dispatcher.
-      this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create(appComponentImpl.audioPricingDataSourceProvider, appComponentImpl.getDiscountManagerProvider, AudioPricingMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create(appComponentImpl.defaultAudioPricingRepositoryProvider, appComponentImpl.provideDiscountManagerProvider, AudioPricingMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Arguments are positional and must follow the factory's parameter order. The activity's
       // plural download use cases and this component's single-track ones are both passed, which
       // puts batch and per-track actions side by side. Lines 165 to 168 must already have run, or
       // null is passed for those four arguments.
-      this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.sharedAudioPlayerProvider, mainActivitySubcomponentImpl.getLoadAndObserveAudioTracksUseCaseProvider, mainActivitySubcomponentImpl.getStartAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.getStopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.getLoadObservableAudioDownloadsUseCaseProvider, loadAudioPricingUseCaseProvider, mainActivitySubcomponentImpl.getAskForLargeDownloadUseCaseProvider, appComponentImpl.getNetworkUtilsProvider, appComponentImpl.getAuthVOProvider, appComponentImpl.getConfigProvider, appComponentImpl.getBindsAudioPlayerViewModelDelegateProvider, mainActivitySubcomponentImpl.getLoadMemoryLeftUseCaseProvider, appComponentImpl.getProvideAudioAnalyticsHelperProvider, appComponentImpl.getDefaultNetworkStateViewModelDelegateProvider);
+      this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.provideApplicationProvider, mainActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, mainActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, loadAudioPricingUseCaseProvider, mainActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, mainActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
       // It reuses the same pricing provider as the contents view model, so a change to line 168
       // affects both screens.
-      this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.sharedAudioPlayerProvider, appComponentImpl.audioPurchaseDependencyProvider, loadAudioPricingUseCaseProvider, appComponentImpl.getNetworkUtilsProvider, appComponentImpl.getSettingsVOProvider);
-      this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.sharedAudioPlayerProvider, mainActivitySubcomponentImpl.getLoadAudioSpeedValuesUseCaseProvider, appComponentImpl.getProvideAudioAnalyticsHelperProvider, appComponentImpl.getBindsAudioPlayerViewModelDelegateProvider);
+      this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.sharedAudioPlayerProvider, appComponentImpl.audioPurchaseDependencyProvider, loadAudioPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.settingsVOProvider);
+      this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.provideApplicationProvider, mainActivitySubcomponentImpl.loadAudioSpeedValuesUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
       // This must precede line 173, which captures it. Library settings are read on the IO
       // dispatcher.
-      this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.audioLibrarySettingsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Only app-level dependencies and the use case from line 172 are used. Nothing from the
       // activity component is passed.
       this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.librarySuggestionDependencyProvider, audioLibrarySuggestionShowUseCaseProvider);
