@@ -1302,6 +1302,18 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
+import com.solranex.work.ChildWorkerFactory;
+import com.solranex.work.SaveFcmTokenWorker;
+import com.solranex.work.SaveFcmTokenWorker_Factory;
+import com.solranex.work.SaveFcmTokenWorker_Factory_Impl;
+import com.solranex.work.ShowDelayedNotificationsWorker;
+import com.solranex.work.ShowDelayedNotificationsWorker_Factory;
+import com.solranex.work.ShowDelayedNotificationsWorker_Factory_Impl;
+import com.solranex.domain.delayednotifications.DeleteDelayedNotificationUseCase_Factory;
+import com.solranex.domain.delayednotifications.DeleteDelayedNotificationsUseCase_Factory;
+import com.solranex.domain.delayednotifications.GetDelayedNotificationsUseCase_Factory;
+import com.solranex.domain.delayednotifications.GetOldestDelayedNotificationUseCase_Factory;
+import com.solranex.domain.fcmtokens.SaveFcmTokenUseCase_Factory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -4541,6 +4553,7 @@ public final class DaggerAppComponent {
       App_MembersInjector.injectConfig(instance, configProvider.get());
       App_MembersInjector.injectGalvenorService(instance, galvenorServiceProvider.get());
       App_MembersInjector.injectDeviceUUIDUseCase(instance, deviceUUIDUseCase());
+      App_MembersInjector.injectWorkerFactory(instance, workerFactory());
       return instance;
     }
 
@@ -6870,6 +6883,22 @@ public final class DaggerAppComponent {
    * Takes AnalyticsHelper2 from provideAnalyticsHelperProvider2. That is a separate binding from
    * provideAnalyticsHelperProvider, which holds the other AnalyticsHelper type.
    */
+  /**
+   * WorkManager's factory for the app's workers: each worker class mapped to its assisted factory.
+   */
+  private WorkerFactory workerFactory() {
+    return WorkerFactory_Factory.newInstance(ImmutableMap.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory<?>>>of(
+        ShowDelayedNotificationsWorker.class, (Provider) ShowDelayedNotificationsWorker_Factory_Impl.create(ShowDelayedNotificationsWorker_Factory.create(
+            GetDelayedNotificationsUseCase_Factory.create((Provider) delayedNotificationsDefaultRepositoryProvider, DelayedNotificationsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create()),
+            GetOldestDelayedNotificationUseCase_Factory.create((Provider) delayedNotificationsDefaultRepositoryProvider, DelayedNotificationsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create()),
+            DeleteDelayedNotificationUseCase_Factory.create((Provider) delayedNotificationsDefaultRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create()),
+            DeleteDelayedNotificationsUseCase_Factory.create((Provider) delayedNotificationsDefaultRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create()),
+            CreateAnalyticsEventUseCase_Factory.create((Provider) defaultAnalyticsEventsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create()),
+            provideTimeProvider)),
+        SaveFcmTokenWorker.class, (Provider) SaveFcmTokenWorker_Factory_Impl.create(SaveFcmTokenWorker_Factory.create(
+            SaveFcmTokenUseCase_Factory.create((Provider) defaultFcmTokensRepositoryProvider, providePreferenceStorageProvider, syncProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create())))));
+  }
+
   private SetSessionStartedRxUseCase setSessionStartedRxUseCase() {
     return new SetSessionStartedRxUseCase((PreferenceStorage) providePreferenceStorageProvider.get(),
         (AnalyticsHelper2) provideAnalyticsHelperProvider2.get());
