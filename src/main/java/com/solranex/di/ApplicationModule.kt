@@ -417,7 +417,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideAdsStatsDao(database: Database): AdsStatsDao {
+    @JvmName("provideAdsStatsDao")
+    internal fun provideAdsStatsDao(database: Database): AdsStatsDao {
         return database.adsStatsDao()
     }
 
@@ -463,7 +464,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideAnnouncementStatsDao(database: Database): AnnouncementStatsDao {
+    @JvmName("provideAnnouncementStatsDao")
+    internal fun provideAnnouncementStatsDao(database: Database): AnnouncementStatsDao {
         return database.announcementStatsDao()
     }
 
@@ -540,7 +542,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideAudioArtistsDao(database: Database): AudioArtistsDao {
+    @JvmName("provideAudioArtistsDao")
+    internal fun provideAudioArtistsDao(database: Database): AudioArtistsDao {
         return database.audioArtistsDao()
     }
 
@@ -572,7 +575,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideAudioAvailabilityDao(database: Database): AudioAvailabilityDao {
+    @JvmName("provideAudioAvailabilityDao")
+    internal fun provideAudioAvailabilityDao(database: Database): AudioAvailabilityDao {
         return database.audioAvailabilityDao()
     }
 
@@ -660,7 +664,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideAudioPurchasesDao(database: Database): AudioPurchasesDao {
+    @JvmName("provideAudioPurchasesDao")
+    internal fun provideAudioPurchasesDao(database: Database): AudioPurchasesDao {
         return database.audioPurchasesDao()
     }
 
@@ -692,7 +697,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideAudioSessionsDao(database: Database): AudioSessionsDao {
+    @JvmName("provideAudioSessionsDao")
+    internal fun provideAudioSessionsDao(database: Database): AudioSessionsDao {
         return database.audioSessionsDao()
     }
 
@@ -712,7 +718,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideAudioTracksDao(database: Database): AudioTracksDao {
+    @JvmName("provideAudioTracksDao")
+    internal fun provideAudioTracksDao(database: Database): AudioTracksDao {
         return database.audioTracksDao()
     }
 
@@ -758,7 +765,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideAutoAddedInLibraryDao(database: Database): AutoAddedInLibraryDao {
+    @JvmName("provideAutoAddedInLibraryDao")
+    internal fun provideAutoAddedInLibraryDao(database: Database): AutoAddedInLibraryDao {
         return database.autoAddedInLibraryDao()
     }
 
@@ -785,7 +793,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideBookDetailsDao(database: Database): BookDetailsDao {
+    @JvmName("provideBookDetailsDao")
+    internal fun provideBookDetailsDao(database: Database): BookDetailsDao {
         return database.bookDetailsDao()
     }
 
@@ -833,7 +842,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideBookmarksDao(database: Database): BookmarksDao {
+    @JvmName("provideBookmarksDao")
+    internal fun provideBookmarksDao(database: Database): BookmarksDao {
         return database.bookmarksDao()
     }
 
@@ -866,12 +876,14 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideBooksDao(database: Database): BooksDao {
+    @JvmName("provideBooksDao")
+    internal fun provideBooksDao(database: Database): BooksDao {
         return database.booksDao()
     }
 
     @Provides
-    fun provideChapterScoreDao(database: Database): ChapterScoreDao {
+    @JvmName("provideChapterScoreDao")
+    internal fun provideChapterScoreDao(database: Database): ChapterScoreDao {
         return database.chapterScoreDao()
     }
 
@@ -946,7 +958,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideContentsDao(database: Database): ContentsDao {
+    @JvmName("provideContentsDao")
+    internal fun provideContentsDao(database: Database): ContentsDao {
         return database.contentsDao()
     }
 
@@ -967,7 +980,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideContentsUpdatedAtDao(database: Database): ContentsRefreshedAtDao {
+    @JvmName("provideContentsUpdatedAtDao")
+    internal fun provideContentsUpdatedAtDao(database: Database): ContentsRefreshedAtDao {
         return database.contentsRefreshedAtDao()
     }
 
@@ -980,7 +994,8 @@ class ApplicationModule(private val application: Application) {
 
     @Provides
     @Singleton
-    fun provideDatabase(): Database {
+    @JvmName("provideDatabase")
+    internal fun provideDatabase(): Database {
         return Room.databaseBuilder(application, Database::class.java, Database.DATABASE_FILENAME)
             .addMigrations(Database.MIGRATION_24_25)
             .build()
@@ -993,7 +1008,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideDelayedNotificationsDao(database: Database): DelayedNotificationsDao {
+    @JvmName("provideDelayedNotificationsDao")
+    internal fun provideDelayedNotificationsDao(database: Database): DelayedNotificationsDao {
         return database.delayedNotificationsDao()
     }
 
@@ -1093,7 +1109,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideImpressionsDao(database: Database): ImpressionsDao {
+    @JvmName("provideImpressionsDao")
+    internal fun provideImpressionsDao(database: Database): ImpressionsDao {
         return database.impressionsDao()
     }
 
@@ -1164,7 +1181,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideNewAudioNoticesDao(database: Database): NewAudioNoticesDao {
+    @JvmName("provideNewAudioNoticesDao")
+    internal fun provideNewAudioNoticesDao(database: Database): NewAudioNoticesDao {
         return database.newAudioNoticesDao()
     }
 
@@ -1321,7 +1339,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideRentedBooksDao(database: Database): RentedBooksDao {
+    @JvmName("provideRentedBooksDao")
+    internal fun provideRentedBooksDao(database: Database): RentedBooksDao {
         return database.rentedBooksDao()
     }
 
@@ -1500,7 +1519,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideWalletDao(database: Database): WalletDao {
+    @JvmName("provideWalletDao")
+    internal fun provideWalletDao(database: Database): WalletDao {
         return database.walletDao()
     }
 
