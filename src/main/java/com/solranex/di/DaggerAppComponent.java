@@ -1314,6 +1314,22 @@ import com.solranex.domain.delayednotifications.DeleteDelayedNotificationsUseCas
 import com.solranex.domain.delayednotifications.GetDelayedNotificationsUseCase_Factory;
 import com.solranex.domain.delayednotifications.GetOldestDelayedNotificationUseCase_Factory;
 import com.solranex.domain.fcmtokens.SaveFcmTokenUseCase_Factory;
+import com.solranex.domain.announcements.HideAnnouncementUseCase;
+import com.solranex.domain.announcements.LoadAnnouncementUseCase;
+import com.solranex.domain.bookdetails.LoadBookDetailsUseCase;
+import com.solranex.domain.books.LoadBookLikedUseCase;
+import com.solranex.domain.replies.LoadBookRepliesUseCase;
+import com.solranex.domain.bookmarks.LoadBookmarkUseCase2;
+import com.solranex.domain.ads.LoadLibraryAdsUseCase;
+import com.solranex.domain.librarybooks.LoadLibraryBooksUseCase;
+import com.solranex.domain.libraryrecords.LoadLibraryRecordAddedUseCase;
+import com.solranex.domain.librarysort.LoadLibrarySortUseCase;
+import com.solranex.domain.loyaltydiscounts.LoadLoyaltyDiscountNoticeUseCase;
+import com.solranex.domain.rent.LoadObservableRentedBooksUseCase;
+import com.solranex.domain.fcmtokens.LoadOrCreateTokenUseCase;
+import com.solranex.domain.rent.LoadRentalBooksUseCase;
+import com.solranex.domain.rent.LoadRentalBooksVisibleUseCase;
+import com.solranex.domain.replies.LoadRepliesUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -10878,6 +10894,31 @@ public final class DaggerAppComponent {
    */
   // Subcomponent of the main activity: holds the providers of its use cases, view models and fragment factories.
   public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_MainActivity$app_prodSecureGmsRelease.MainActivitySubcomponent {
+    private Provider<HideAnnouncementUseCase> hideAnnouncementUseCaseProvider;
+    private Provider<LoadAnnouncementUseCase> loadAnnouncementUseCaseProvider;
+    private Provider<LoadBookDetailsUseCase> loadBookDetailsUseCaseProvider;
+    private Provider<LoadBookLikedUseCase> loadBookLikedUseCaseProvider;
+    private Provider<LoadBookRepliesUseCase> loadBookRepliesUseCaseProvider;
+    private Provider<LoadBookmarkUseCase2> loadBookmarkUseCase2Provider;
+    private Provider<LoadLibraryAdsUseCase> loadLibraryAdsUseCaseProvider;
+    private Provider<LoadLibraryBooksUseCase> loadLibraryBooksUseCaseProvider;
+    private Provider<LoadLibraryRecordAddedUseCase> loadLibraryRecordAddedUseCaseProvider;
+    private Provider<LoadLibrarySortUseCase> loadLibrarySortUseCaseProvider;
+    private Provider<LoadLoyaltyDiscountNoticeUseCase> loadLoyaltyDiscountNoticeUseCaseProvider;
+    private Provider<LoadObservableRentedBooksUseCase> loadObservableRentedBooksUseCaseProvider;
+    private Provider<LoadOrCreateTokenUseCase> loadOrCreateTokenUseCaseProvider;
+    private Provider<LoadRentalBooksUseCase> loadRentalBooksUseCaseProvider;
+    private Provider<LoadRentalBooksVisibleUseCase> loadRentalBooksVisibleUseCaseProvider;
+    private Provider<LoadRepliesUseCase> loadRepliesUseCaseProvider;
+
+    private Provider<GetLoyaltyDiscountNoticeUseCase> getLoyaltyDiscountNoticeUseCaseProvider;
+    private Provider<LoadAdsUseCase> loadAdsUseCaseProvider;
+    private Provider<LoadBookPreviewUseCase> loadBookPreviewUseCaseProvider;
+    private Provider<LoadIsBooknetInstalledUseCase> loadIsBooknetInstalledUseCaseProvider;
+    private Provider<LoadObservableBookmarkUseCase> loadObservableBookmarkUseCaseProvider;
+    private Provider<LoadPurchaseUseCase> loadPurchaseUseCaseProvider;
+    private Provider<LoadRentedBooksUseCase> loadRentedBooksUseCaseProvider;
+
     /**
      * Parent component. Bindings above the activity scope are reached through this reference, so
      * this subcomponent keeps its parent reachable for as long as it is itself referenced.
@@ -12377,6 +12418,8 @@ public final class DaggerAppComponent {
      * borrow their injector and factory from an instance of this class.
      */
     public static final class APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl implements AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent {
+    private final APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl self = this;
+
     /**
      * Both parent references must be set before initialize runs, because the create calls below
      * read their provider fields right away.
