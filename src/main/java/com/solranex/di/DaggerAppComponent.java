@@ -9735,22 +9735,6 @@ public final class DaggerAppComponent {
         }
     }
 
-    /**
-     * Book-is-edited dialog subcomponent. It keeps the app and reader activity components like the
-     * others, and its public constructor ignores the marker in the same way.
-     */
-    public static final class BIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentImpl implements BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent {
-        private final BIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentImpl bIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
-
-        public BIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, BookIsEditedDialogFragment fragment, int marker) {
-            this(appComponentImpl, readerActivitySubcomponentImpl, fragment);
-        }
-    }
 
   /**
    * Subcomponent for an edit-notice dialog shown inside the reader activity. It keeps the app and
@@ -10872,6 +10856,32 @@ public final class DaggerAppComponent {
      */
     public static final class ReaderPageFragmentSubcomponentImpl implements ReaderModule_ContributeReaderPageFragment$app_prodSecureGmsRelease.ReaderPageFragmentSubcomponent {
         private final ReaderPageFragmentSubcomponentImpl readerPageFragmentSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+        public ReaderPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderPageFragment fragment, int marker) {
+            this.appComponentImpl = appComponentImpl;
+            this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+        }
+
+        private ReaderPageFragment injectReaderPageFragment(ReaderPageFragment instance) {
+            BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
+            ReaderPageFragment_MembersInjector.injectReaderSettingsVO(instance, (ReaderSettingsVO) appComponentImpl.provideReaderSettingsProvider.get());
+            ReaderPageFragment_MembersInjector.injectBookReaderVO(instance, (BookReaderVO) appComponentImpl.bookReaderVOProvider.get());
+            ReaderPageFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+            ReaderPageFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
+            ReaderPageFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
+            ReaderPageFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
+            return instance;
+        }
+
+        @Override
+        public void inject(ReaderPageFragment fragment) {
+            injectReaderPageFragment(fragment);
+        }
     }
 
   /**
@@ -12345,12 +12355,6 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class AudioLibraryNoInternetErrorDialogFragmentSubcomponentImpl
-            implements NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent {
-        private final AudioLibraryNoInternetErrorDialogFragmentSubcomponentImpl audioLibraryNoInternetErrorDialogFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-    }
 
     /**
      * Injects NoInternetErrorDialogFragment when it is opened under the audio library fragment.
@@ -15382,7 +15386,7 @@ public final class DaggerAppComponent {
     public BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent create(
         BookIsEditedDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new BIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
+      return new ReaderBookIsEditedDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
     }
   }
 
