@@ -19,10 +19,12 @@ import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -198,9 +200,12 @@ public final class Driver {
     }
 
     private void back() {
-        List<Dialog> dialogs = dialogs();
-        if (!dialogs.isEmpty()) {
-            dialogs.get(dialogs.size() - 1).onBackPressed();
+        List<Object> windows = windows();
+        Object window = windows.isEmpty() ? top().activity() : windows.get(windows.size() - 1);
+        if (window instanceof PopupWindow) {
+            ((PopupWindow) window).dismiss();
+        } else if (window instanceof Dialog) {
+            ((Dialog) window).onBackPressed();
         } else {
             top().activity().onBackPressed();
         }
@@ -414,26 +419,40 @@ public final class Driver {
 
     // --- the eye ---
 
-    /** The dialogs shown over the top activity (those of the activities below are hidden under it). */
-    private List<Dialog> dialogs() {
-        List<Dialog> shown = new ArrayList<>();
+    /**
+     * The windows shown over the top activity, bottom to top: its dialogs, then the latest popup (a menu, a
+     * drop-down). Those of the activities below are hidden under it.
+     */
+    private List<Object> windows() {
+        List<Object> shown = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            Context owner = dialog.getContext();
-            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-                owner = ((ContextWrapper) owner).getBaseContext();
-            }
-            if (dialog.isShowing() && (owner == top().activity() || !(owner instanceof Activity))) {
+            if (dialog.isShowing() && ownedByTop(dialog.getContext())) {
                 shown.add(dialog);
             }
+        }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing() && ownedByTop(popup.getContentView().getContext())) {
+            shown.add(popup);
         }
         return shown;
     }
 
-    /** What a finger reaches: the latest dialog, else the activity. */
+    private boolean ownedByTop(Context owner) {
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner == top().activity() || !(owner instanceof Activity);
+    }
+
+    private static View rootOf(Object window) {
+        return window instanceof Dialog ? ((Dialog) window).getWindow().getDecorView()
+                : ((PopupWindow) window).getContentView().getRootView();
+    }
+
+    /** What a finger reaches: the topmost window, else the activity. */
     private View root() {
-        List<Dialog> dialogs = dialogs();
-        return dialogs.isEmpty() ? top().activity().getWindow().getDecorView()
-                : dialogs.get(dialogs.size() - 1).getWindow().getDecorView();
+        List<Object> windows = windows();
+        return windows.isEmpty() ? top().activity().getWindow().getDecorView() : rootOf(windows.get(windows.size() - 1));
     }
 
     private void printScreen() {
@@ -451,16 +470,20 @@ public final class Driver {
 
     private String screen() {
         StringBuilder text = new StringBuilder("[" + top().activity().getClass().getSimpleName() + "]\n");
-        List<View> views = new ArrayList<>();
-        collect(top().activity().getWindow().getDecorView(), views);
-        for (Dialog dialog : dialogs()) {
-            views.add(null);
-            collect(dialog.getWindow().getDecorView(), views);
-        }
-        for (View v : views) {
-            text.append(v == null ? "[dialog]" : "  " + describe(v)).append('\n');
+        describe(top().activity().getWindow().getDecorView(), text);
+        for (Object window : windows()) {
+            text.append(window instanceof Dialog ? "[dialog]\n" : "[popup]\n");
+            describe(rootOf(window), text);
         }
         return text.toString();
+    }
+
+    private void describe(View root, StringBuilder text) {
+        List<View> views = new ArrayList<>();
+        collect(root, views);
+        for (View view : views) {
+            text.append("  ").append(describe(view)).append('\n');
+        }
     }
 
     private static boolean visible(View view) {
@@ -534,18 +557,22 @@ public final class Driver {
         }
     }
 
-    /** Saves the activity with its dialogs drawn over it (dimmed behind, centred) as a PNG. */
+    /** Saves the activity with its dialogs (dimmed behind, centred) and popup (where it was put) drawn over it as a PNG. */
     private void shot(String file) throws IOException {
         View decor = top().activity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
-        for (Dialog dialog : dialogs()) {
-            View window = dialog.getWindow().getDecorView();
-            canvas.drawColor(0x99000000);
+        for (Object window : windows()) {
+            View root = rootOf(window);
             canvas.save();
-            canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
-            window.draw(canvas);
+            if (window instanceof Dialog) {
+                canvas.drawColor(0x99000000);
+                canvas.translate((bitmap.getWidth() - root.getWidth()) / 2f, (bitmap.getHeight() - root.getHeight()) / 2f);
+            } else if (root.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                canvas.translate(((WindowManager.LayoutParams) root.getLayoutParams()).x, ((WindowManager.LayoutParams) root.getLayoutParams()).y);
+            }
+            root.draw(canvas);
             canvas.restore();
         }
         File png = new File(file).getAbsoluteFile();
