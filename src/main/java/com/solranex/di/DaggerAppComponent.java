@@ -1006,6 +1006,7 @@ import com.solranex.ui.reader.ReaderPurchaseViewModel_Factory;
 import com.solranex.ui.reader.ReaderViewModel;
 import com.solranex.ui.reader.ReaderViewModel_Factory;
 import com.solranex.ui.rent.FinishRentDialogFragment;
+import com.solranex.ui.rent.FinishRentDialogFragment_MembersInjector;
 import com.solranex.ui.rent.FinishRentDialogViewModel;
 import com.solranex.ui.rent.FinishRentDialogViewModel_Factory;
 import com.solranex.ui.rent.FinishRentModule_ContributeFinishRentDialogFragment$app_prodSecureGmsRelease;
@@ -1296,10 +1297,39 @@ import com.solranex.xcm.FcmManager;
 import com.solranex.xcm.TopicSubscriber;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
+import com.solranex.work.ChildWorkerFactory;
+import com.solranex.work.SaveFcmTokenWorker;
+import com.solranex.work.SaveFcmTokenWorker_Factory;
+import com.solranex.work.SaveFcmTokenWorker_Factory_Impl;
+import com.solranex.work.ShowDelayedNotificationsWorker;
+import com.solranex.work.ShowDelayedNotificationsWorker_Factory;
+import com.solranex.work.ShowDelayedNotificationsWorker_Factory_Impl;
+import com.solranex.domain.delayednotifications.DeleteDelayedNotificationUseCase_Factory;
+import com.solranex.domain.delayednotifications.DeleteDelayedNotificationsUseCase_Factory;
+import com.solranex.domain.delayednotifications.GetDelayedNotificationsUseCase_Factory;
+import com.solranex.domain.delayednotifications.GetOldestDelayedNotificationUseCase_Factory;
+import com.solranex.domain.fcmtokens.SaveFcmTokenUseCase_Factory;
+import com.solranex.domain.announcements.HideAnnouncementUseCase;
+import com.solranex.domain.announcements.LoadAnnouncementUseCase;
+import com.solranex.domain.bookdetails.LoadBookDetailsUseCase;
+import com.solranex.domain.books.LoadBookLikedUseCase;
+import com.solranex.domain.replies.LoadBookRepliesUseCase;
+import com.solranex.domain.bookmarks.LoadBookmarkUseCase2;
+import com.solranex.domain.ads.LoadLibraryAdsUseCase;
+import com.solranex.domain.librarybooks.LoadLibraryBooksUseCase;
+import com.solranex.domain.libraryrecords.LoadLibraryRecordAddedUseCase;
+import com.solranex.domain.librarysort.LoadLibrarySortUseCase;
+import com.solranex.domain.loyaltydiscounts.LoadLoyaltyDiscountNoticeUseCase;
+import com.solranex.domain.rent.LoadObservableRentedBooksUseCase;
+import com.solranex.domain.fcmtokens.LoadOrCreateTokenUseCase;
+import com.solranex.domain.rent.LoadRentalBooksUseCase;
+import com.solranex.domain.rent.LoadRentalBooksVisibleUseCase;
+import com.solranex.domain.replies.LoadRepliesUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -3478,12 +3508,12 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // Both injectors are built over the same class-to-factory map. A type missing from that map
       // cannot be injected through either of them.
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     private DispatchingAndroidInjector<ListenableWorker> dispatchingAndroidInjectorOfListenableWorker() {
       // A new injector is returned on each call even though the map argument is the same.
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     // Static accessors that expose the component's providers to code outside this class.
@@ -4539,6 +4569,7 @@ public final class DaggerAppComponent {
       App_MembersInjector.injectConfig(instance, configProvider.get());
       App_MembersInjector.injectGalvenorService(instance, galvenorServiceProvider.get());
       App_MembersInjector.injectDeviceUUIDUseCase(instance, deviceUUIDUseCase());
+      App_MembersInjector.injectWorkerFactory(instance, workerFactory());
       return instance;
     }
 
@@ -6868,6 +6899,22 @@ public final class DaggerAppComponent {
    * Takes AnalyticsHelper2 from provideAnalyticsHelperProvider2. That is a separate binding from
    * provideAnalyticsHelperProvider, which holds the other AnalyticsHelper type.
    */
+  /**
+   * WorkManager's factory for the app's workers: each worker class mapped to its assisted factory.
+   */
+  private WorkerFactory workerFactory() {
+    return WorkerFactory_Factory.newInstance(ImmutableMap.<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory<?>>>of(
+        ShowDelayedNotificationsWorker.class, (Provider) ShowDelayedNotificationsWorker_Factory_Impl.create(ShowDelayedNotificationsWorker_Factory.create(
+            GetDelayedNotificationsUseCase_Factory.create((Provider) delayedNotificationsDefaultRepositoryProvider, DelayedNotificationsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create()),
+            GetOldestDelayedNotificationUseCase_Factory.create((Provider) delayedNotificationsDefaultRepositoryProvider, DelayedNotificationsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create()),
+            DeleteDelayedNotificationUseCase_Factory.create((Provider) delayedNotificationsDefaultRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create()),
+            DeleteDelayedNotificationsUseCase_Factory.create((Provider) delayedNotificationsDefaultRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create()),
+            CreateAnalyticsEventUseCase_Factory.create((Provider) defaultAnalyticsEventsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create()),
+            provideTimeProvider)),
+        SaveFcmTokenWorker.class, (Provider) SaveFcmTokenWorker_Factory_Impl.create(SaveFcmTokenWorker_Factory.create(
+            SaveFcmTokenUseCase_Factory.create((Provider) defaultFcmTokensRepositoryProvider, providePreferenceStorageProvider, syncProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create())))));
+  }
+
   private SetSessionStartedRxUseCase setSessionStartedRxUseCase() {
     return new SetSessionStartedRxUseCase((PreferenceStorage) providePreferenceStorageProvider.get(),
         (AnalyticsHelper2) provideAnalyticsHelperProvider2.get());
@@ -7881,7 +7928,7 @@ public final class DaggerAppComponent {
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
             Map map = mapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-            return new DispatchingAndroidInjector<>(map);
+            return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
         }
 
         private void initialize(WalletFreeRechargeActivity walletFreeRechargeActivity) {
@@ -7940,7 +7987,7 @@ public final class DaggerAppComponent {
          * covered here cannot be produced by the factory built from it.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return ImmutableMap.of(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
+            return ImmutableMap.of(CatalogViewModel.class, (Provider) this.appComponentImpl.catalogViewModelProvider, WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
         }
 
         /**
@@ -8055,7 +8102,7 @@ public final class DaggerAppComponent {
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
             Map map = mapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-            return new DispatchingAndroidInjector<>(map);
+            return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
         }
 
         /**
@@ -8117,7 +8164,7 @@ public final class DaggerAppComponent {
          * ScoringPreferencesViewModel through this activity's provider.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return ImmutableMap.of(this.appComponentImpl.catalogViewModelProvider, AppComponentImpl.getSharedViewModelProvider(this.appComponentImpl), ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
+            return ImmutableMap.of(CatalogViewModel.class, (Provider) this.appComponentImpl.catalogViewModelProvider, ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
         }
 
         private ScoringPreferencesViewModel scoringPreferencesViewModel() {
@@ -8382,7 +8429,7 @@ public final class DaggerAppComponent {
       // The map is raw-typed, so its keys and values are not checked here against the injector's
       // generic parameters.
       Map map = mapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-      return new DispatchingAndroidInjector<>(map);
+      return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
     }
 
     /**
@@ -8657,7 +8704,7 @@ public final class DaggerAppComponent {
             this.audioPlayerFragmentSubcomponentFactoryProvider = new Provider<AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory>() {
                 @Override
                 public AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory get() {
-                    return new ReaderAudioPlayerFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                    return new APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
                             ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
                 }
             };
@@ -8665,7 +8712,7 @@ public final class DaggerAppComponent {
                 @Override
                 public AudioMethodSelectionModule_ContributeAudioMethodSelectionDialogFragment$app_prodSecureGmsRelease.AudioMethodSelectionDialogFragmentSubcomponent.Factory get() {
                     return new AudioMethodSelectionDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.newBookComplaintDialogFragmentSubcomponentFactoryProvider = new Provider<NewBookComplaintModule_ContributeNewBookComplaintFragment$app_prodSecureGmsRelease.NewBookComplaintDialogFragmentSubcomponent.Factory>() {
@@ -8687,7 +8734,7 @@ public final class DaggerAppComponent {
                 @Override
                 public NewAudioNoticeModule_ContributeNewAudioDialogFragment$app_prodSecureGmsRelease.NewAudioDialogFragmentSubcomponent.Factory get() {
                     return new NewAudioDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             this.bookIsEditedDialogFragmentSubcomponentFactoryProvider = new Provider<BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent.Factory>() {
@@ -8737,14 +8784,14 @@ public final class DaggerAppComponent {
             this.noInternetErrorDialogFragmentSubcomponentFactoryProvider = new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-                    return new NoInternetErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
-                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this), 0);
+                    return new NIEM_CNEDF$_SGR4_NoInternetErrorDialogFragmentSubcomponentFactory(ReaderActivitySubcomponentImpl.getAppComponentImpl(ReaderActivitySubcomponentImpl.this),
+                            ReaderActivitySubcomponentImpl.getReaderActivitySubcomponentImpl(ReaderActivitySubcomponentImpl.this));
                 }
             };
             // This use case reads the shared books repository, not booksRepository, together with
             // the rent repository and rent analytics. The finish rent view model needs it assigned
             // first.
-            this.setRentFinishedUseCaseProvider = SetRentFinishedUseCase_Factory.create(AppComponentImpl.sharedBooksRepositoryProvider(appComponentImpl),
+            this.setRentFinishedUseCaseProvider = SetRentFinishedUseCase_Factory.create(appComponentImpl.provideBooksRepositoryProvider,
                     appComponentImpl.loadLibraryRecordsRxUseCaseProvider, appComponentImpl.loadBooksRxUseCaseProvider);
             // The mapper factories here take no arguments, so each create() call stands alone.
             // This use case also reads text metadata and library records and runs on the IO
@@ -8771,7 +8818,7 @@ public final class DaggerAppComponent {
             // This is the shared.domain GetBookDetailsUseCase. ReaderViewModel and
             // LoyaltyDiscountNoticeViewModel both receive this same field, so it must be assigned
             // before either of them.
-            this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.sharedBooksRepositoryProvider(appComponentImpl),
+            this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(appComponentImpl.provideBooksRepositoryProvider,
                     appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
             // ReaderViewModel and BookRewardersViewModel both take this provider.
             this.loadRewardersNumberUseCaseProvider = LoadRewardersNumberUseCase_Factory.create((Provider) appComponentImpl.defaultRewardersRepositoryProvider,
@@ -8830,11 +8877,11 @@ public final class DaggerAppComponent {
                     loadAndObserveAudioTracksUseCaseProvider, loadObservableBookmarkUseCaseProvider,
                     loadNewAudioNoticeIfNotShownUseCaseProvider, loadBookUseCaseProvider,
                     loadReadAloudOnboardingCompletedUseCaseProvider, appComponentImpl.setBookAddedSuspendUseCaseProvider,
-                    appComponentImpl.galvenorServiceProvider, AppComponentImpl.librarySynchronizationProvider(appComponentImpl),
+                    appComponentImpl.galvenorServiceProvider, appComponentImpl.provideChapterScoreDataSource$app_prodSecureGmsReleaseProvider,
                     appComponentImpl.autoAddLibSettingsRepositoryProvider, autoAddToLibraryUseCaseProvider,
                     setArtistFollowedUseCaseProvider, appComponentImpl.providePreferenceStorageProvider,
                     appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider,
-                    AppComponentImpl.bookReaderProvider(appComponentImpl));
+                    (Provider) appComponentImpl.defaultReadAloudViewModelDelegateProvider);
             // This combines audio pricing with discounts. Only ReaderPurchaseViewModel uses it.
             this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create((Provider) appComponentImpl.defaultAudioPricingRepositoryProvider,
                     appComponentImpl.provideDiscountManagerProvider, AudioPricingMapper_Factory.create(),
@@ -9503,6 +9550,35 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * Finish-rent dialog subcomponent: the reader-level injector and view model factory, and the
+     * app-level reader view object and navigator.
+     */
+    public static final class FinishRentDialogFragmentSubcomponentImpl implements FinishRentModule_ContributeFinishRentDialogFragment$app_prodSecureGmsRelease.FinishRentDialogFragmentSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+        public FinishRentDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, FinishRentDialogFragment fragment, int marker) {
+            this.appComponentImpl = appComponentImpl;
+            this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+        }
+
+        private FinishRentDialogFragment injectFinishRentDialogFragment(FinishRentDialogFragment instance) {
+            FinishRentDialogFragment_MembersInjector.injectAndroidInjector(instance, ReaderActivitySubcomponentImpl.getDispatchingAndroidInjector(readerActivitySubcomponentImpl));
+            FinishRentDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
+            FinishRentDialogFragment_MembersInjector.injectLegacyBookReaderViewObject(instance, appComponentImpl.bookReaderVOProvider.get());
+            FinishRentDialogFragment_MembersInjector.injectLegacyNavigator(instance, appComponentImpl.navigatorProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(FinishRentDialogFragment fragment) {
+            injectFinishRentDialogFragment(fragment);
+        }
+    }
+
+    /**
      * Error dialog subcomponent with the same two reader-level bindings. A new ViewModelFactory is
      * built at each injection.
      */
@@ -9659,22 +9735,6 @@ public final class DaggerAppComponent {
         }
     }
 
-    /**
-     * Book-is-edited dialog subcomponent. It keeps the app and reader activity components like the
-     * others, and its public constructor ignores the marker in the same way.
-     */
-    public static final class BIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentImpl implements BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent {
-        private final BIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentImpl bIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentImpl = this;
-
-        private final AppComponentImpl appComponentImpl;
-
-        private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
-
-        public BIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, BookIsEditedDialogFragment fragment, int marker) {
-            this(appComponentImpl, readerActivitySubcomponentImpl, fragment);
-        }
-    }
 
   /**
    * Subcomponent for an edit-notice dialog shown inside the reader activity. It keeps the app and
@@ -9863,79 +9923,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Subcomponent for the audio player fragment. Besides injecting the fragment, it holds factories
-   * for the fragments and dialogs opened from the player, plus the view models and use cases they
-   * share.
-   */
-  public static final class ReaderAudioPlayerFragmentSubcomponentImpl implements AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent {
-    private final ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
-
-    /**
-     * Factories for the player's child fragments and dialogs. Each is tied to this player
-     * subcomponent, so children created under one player instance resolve through it rather than
-     * through the reader activity.
-     */
-    private Provider<AudioPlayerSpeedModule_ContributeAudioPlayerSpeedFragment$app_prodSecureGmsRelease.AudioPlayerSpeedFragmentSubcomponent.Factory> audioPlayerSpeedFragmentSubcomponentFactoryProvider;
-
-    private Provider<AudioPlayerContentsModule_ContributeAudioPlayerContentsFragment$app_prodSecureGmsRelease.AudioPlayerContentsFragmentSubcomponent.Factory> audioPlayerContentsFragmentSubcomponentFactoryProvider;
-
-    private Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory> noInternetErrorDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent.Factory> bookIsEditedDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<NoLoginErrorModule_ContributeNoLoginErrorDialogFragment$app_prodSecureGmsRelease.NoLoginErrorDialogFragmentSubcomponent.Factory> noLoginErrorDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<AudioNoPricingModule_ContributeNoAudioPricingDialogFragment$app_prodSecureGmsRelease.AudioNoPricingDialogFragmentSubcomponent.Factory> audioNoPricingDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<NotEnoughMemoryLeftModule_ContributeNotEnoughMemoryLeftDialogFragment$app_prodSecureGmsRelease.NotEnoughMemoryLeftDialogFragmentSubcomponent.Factory> notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<AudioPlayerLibrarySuggestionModule_ContributeAudioPlayerLibrarySuggestionDialogFragment$app_prodSecureGmsRelease.AudioPlayerLibrarySuggestionDialogFragmentSubcomponent.Factory> audioPlayerLibrarySuggestionDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<AudioPlayerPurchaseModule_ContributePurchaseAudioFragment$app_prodSecureGmsRelease.AudioPlayerPurchaseDialogFragmentSubcomponent.Factory> audioPlayerPurchaseDialogFragmentSubcomponentFactoryProvider;
-
-    private Provider<AudioPlayerLargeDownloadModule_ContributeAudioLargeDownloadDialogFragment$app_prodSecureGmsRelease.AudioLargeDownloadDialogFragmentSubcomponent.Factory> audioLargeDownloadDialogFragmentSubcomponentFactoryProvider;
-
-    /**
-     * View model providers for the player's child screens. They live in this subcomponent, so each
-     * player subcomponent has its own set.
-     */
-    private Provider<AudioPlayerContentsViewModel> audioPlayerContentsViewModelProvider;
-
-    private Provider<AudioPlayerSpeedViewModel> audioPlayerSpeedViewModelProvider;
-
-    private Provider<AudioPlayerPurchaseViewModel> audioPlayerPurchaseViewModelProvider;
-
-    private Provider<AudioLargeDownloadViewModel> audioLargeDownloadViewModelProvider;
-
-    private Provider<AudioPlayerLibrarySuggestionViewModel> audioPlayerLibrarySuggestionViewModelProvider;
-
-    /**
-     * Use case providers for audio downloads and the library suggestion. They are held here so the
-     * player's child view models draw them from the same subcomponent.
-     */
-    private Provider<AudioLibrarySuggestionShowUseCase> audioLibrarySuggestionShowUseCaseProvider;
-
-    private Provider<RemoveAudioDownloadUseCase> removeAudioDownloadUseCaseProvider;
-
-    private Provider<SetAskForLargeDownloadUseCase> setAskForLargeDownloadUseCaseProvider;
-
-    private Provider<StartAudioDownloadUseCase> startAudioDownloadUseCaseProvider;
-
-    private Provider<StopAudioDownloadUseCase> stopAudioDownloadUseCaseProvider;
-
-    /**
-     * A new dispatching injector is built on every call, over a map keyed by the child's class.
-     * Injecting a class that has no entry in that map makes the injector throw.
-     */
-    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
-    }
-  }
 
     /**
      * Subcomponent for the audio player fragment. It sits under the reader activity subcomponent,
@@ -10018,7 +10005,7 @@ public final class DaggerAppComponent {
         new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
           @Override
           public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-            return new NoInternetErrorDialogFragmentSubcomponentFactory(appComponentImpl, readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.this);
+            return new NIEM_CNEDF$_SGR5_NoInternetErrorDialogFragmentSubcomponentFactory(appComponentImpl, readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.this);
           }
         };
         this.audioNoPricingDialogFragmentSubcomponentFactoryProvider =
@@ -10091,22 +10078,22 @@ public final class DaggerAppComponent {
         // as a side effect. Nothing else in initialize reads that field, but splitting the line
         // must keep the assignment. This use case runs on the IO dispatcher and reads preference
         // storage.
-        this.audioLargeDownloadViewModelProvider = AudioLargeDownloadViewModel_Factory.create(setAskForLargeDownloadUseCaseProvider = SetAskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create()), appComponentImpl.coroutineScopeProvider);
+        this.audioLargeDownloadViewModelProvider = AudioLargeDownloadViewModel_Factory.create(setAskForLargeDownloadUseCaseProvider = SetAskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create()), appComponentImpl.provideCoroutineScopeProvider);
         // The start, stop and remove use case providers must be assigned before the contents view
         // model provider on the contents line. If they are moved after it, that line passes null
         // fields to the factory.
-        this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadDataSourceProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+        this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
         // Stop uses the default dispatcher, while start and remove use the main dispatcher. These
         // are the dispatchers given to each use case, so swapping them changes the thread each one
         // runs on.
-        this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadDataSourceProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-        this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadDataSourceProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+        this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+        this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
         // Arguments are positional and must match the parameter order of
         // AudioPlayerContentsViewModel_Factory.create. The singular start, stop and remove
         // providers come from this subcomponent. The plural start and stop downloads, audio
         // tracks, pricing, memory-left and large-download-prompt providers come from the reader
         // activity subcomponent, so they are shared with other screens under that activity.
-        this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, readerActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, readerActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, readerActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.provideAuthVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, readerActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
+        this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.provideApplicationProvider, readerActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, readerActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, readerActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, readerActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
         // Shares the pricing provider of the reader activity subcomponent with the contents view
         // model on the line above. The network utils provider is fetched again here through the
         // static accessor instead of being reused from a field.
@@ -10114,15 +10101,89 @@ public final class DaggerAppComponent {
         // Playback speed values come from the reader activity subcomponent. The audio player
         // delegate and analytics helper are the same app component providers that the contents
         // view model gets.
-        this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, readerActivitySubcomponentImpl.loadAudioSpeedValuesUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
+        this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.provideApplicationProvider, readerActivitySubcomponentImpl.loadAudioSpeedValuesUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
         // Must be assigned before the library suggestion view model line that follows, which reads
         // this field. In the opposite order that line would pass null.
-        this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.audioLibraryRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+        this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
         // The local library repository comes straight from the app component. The suggestion use
         // case it gets is the one created on the line above.
         this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.provideAudioLibraryLocalRepositoryProvider, audioLibrarySuggestionShowUseCaseProvider);
       }
-    }
+    
+      public APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+          ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, AudioPlayerFragment fragment) {
+        this.appComponentImpl = appComponentImpl;
+        this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+        initialize(fragment);
+      }
+
+      public static DispatchingAndroidInjector getDispatchingAndroidInjector(APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl impl) {
+        return impl.dispatchingAndroidInjectorOfObject();
+      }
+
+      public static ViewModelFactory getViewModelFactory(APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl impl) {
+        return impl.viewModelFactory();
+      }
+
+      /**
+       * A new dispatching injector is built on every call, over the reader activity's map plus
+       * this player's children.
+       */
+      private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+        return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+      }
+
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        ImmutableMap.Builder builder = ImmutableMap.builder();
+        builder.putAll(readerActivitySubcomponentImpl.mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+        builder.put(AudioPlayerSpeedFragment.class, audioPlayerSpeedFragmentSubcomponentFactoryProvider);
+        builder.put(AudioPlayerContentsFragment.class, audioPlayerContentsFragmentSubcomponentFactoryProvider);
+        builder.put(NoInternetErrorDialogFragment.class, noInternetErrorDialogFragmentSubcomponentFactoryProvider);
+        builder.put(BookIsEditedDialogFragment.class, bookIsEditedDialogFragmentSubcomponentFactoryProvider);
+        builder.put(NoLoginErrorDialogFragment.class, noLoginErrorDialogFragmentSubcomponentFactoryProvider);
+        builder.put(AudioNoPricingDialogFragment.class, audioNoPricingDialogFragmentSubcomponentFactoryProvider);
+        builder.put(NotEnoughMemoryLeftDialogFragment.class, notEnoughMemoryLeftDialogFragmentSubcomponentFactoryProvider);
+        builder.put(AudioPlayerLibrarySuggestionDialogFragment.class, audioPlayerLibrarySuggestionDialogFragmentSubcomponentFactoryProvider);
+        builder.put(AudioPlayerPurchaseDialogFragment.class, audioPlayerPurchaseDialogFragmentSubcomponentFactoryProvider);
+        builder.put(AudioLargeDownloadDialogFragment.class, audioLargeDownloadDialogFragmentSubcomponentFactoryProvider);
+        return builder.buildKeepingLast();
+      }
+
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+        ImmutableMap.Builder builder = ImmutableMap.builder();
+        builder.putAll(readerActivitySubcomponentImpl.mapOfClassOfAndProviderOfViewModel());
+        builder.put(AudioLargeDownloadViewModel.class, audioLargeDownloadViewModelProvider);
+        builder.put(AudioPlayerContentsViewModel.class, audioPlayerContentsViewModelProvider);
+        builder.put(AudioPlayerPurchaseViewModel.class, audioPlayerPurchaseViewModelProvider);
+        builder.put(AudioPlayerSpeedViewModel.class, audioPlayerSpeedViewModelProvider);
+        builder.put(AudioPlayerLibrarySuggestionViewModel.class, audioPlayerLibrarySuggestionViewModelProvider);
+        return builder.buildKeepingLast();
+      }
+
+      private ViewModelFactory viewModelFactory() {
+        return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      }
+
+      private AudioPlayerFragment injectAudioPlayerFragment(AudioPlayerFragment instance) {
+          // Sets the field that DaggerFragment uses to inject its own children. The
+          // fragment-specific fields follow.
+          DaggerFragment_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+          AudioPlayerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+          // App-level values are fetched through AppComponentImpl's accessors. The result is
+          // cast to the field's type before it is handed to the members injector.
+          AudioPlayerFragment_MembersInjector.injectImageUtils(instance, (ImageUtils) AppComponentImpl.getImageUtilsProvider(appComponentImpl).get());
+          AudioPlayerFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+          AudioPlayerFragment_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
+          AudioPlayerFragment_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.getPreferenceStorageProvider(appComponentImpl).get());
+          AudioPlayerFragment_MembersInjector.injectBookReaderVO(instance, (BookReaderVO) AppComponentImpl.getBookReaderVOProvider(appComponentImpl).get());
+          return instance;
+      }
+
+      @Override
+      public void inject(AudioPlayerFragment fragment) {
+        injectAudioPlayerFragment(fragment);
+      }
+}
 
   /**
    * Subcomponent for AudioPlayerContentsFragment, nested under the audio player fragment
@@ -10489,7 +10550,7 @@ public final class DaggerAppComponent {
 
         private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
 
-        private final ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
+        private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
 
         private final AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl audioPlayerAudioNoPricingDialogFragmentSubcomponentImpl = this;
 
@@ -10497,7 +10558,7 @@ public final class DaggerAppComponent {
          * The trailing int is never read. It only gives this public entry point a signature
          * distinct from the private constructor it forwards to.
          */
-        public AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, AudioNoPricingDialogFragment arg, int i) {
+        public AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, AudioNoPricingDialogFragment arg, int i) {
             this(appComponentImpl, readerActivitySubcomponentImpl, readerAudioPlayerFragmentSubcomponentImpl, arg);
         }
 
@@ -10510,8 +10571,8 @@ public final class DaggerAppComponent {
             // subcomponent, not the reader activity's. So this dialog, and any fragment it hosts
             // through that injector, resolves against the audio player scope. Switching these to
             // the activity subcomponent would change which factory builds its view models.
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
-            AudioNoPricingDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
+            AudioNoPricingDialogFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
             return instance;
         }
 
@@ -10519,7 +10580,7 @@ public final class DaggerAppComponent {
          * The fragment passed here is not stored. Members are written only into the instance
          * handed to inject, so creating this object alone leaves the fragment untouched.
          */
-        private AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, AudioNoPricingDialogFragment arg) {
+        private AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, AudioNoPricingDialogFragment arg) {
             this.appComponentImpl = appComponentImpl;
             this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
             this.readerAudioPlayerFragmentSubcomponentImpl = readerAudioPlayerFragmentSubcomponentImpl;
@@ -10540,22 +10601,22 @@ public final class DaggerAppComponent {
 
         private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
 
-        private final ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
+        private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
 
         private final AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl audioPlayerNoInternetErrorDialogFragmentSubcomponentImpl = this;
 
-        public AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, NoInternetErrorDialogFragment arg, int i) {
+        public AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, NoInternetErrorDialogFragment arg, int i) {
             this(appComponentImpl, readerActivitySubcomponentImpl, readerAudioPlayerFragmentSubcomponentImpl, arg);
         }
 
         private NoInternetErrorDialogFragment injectNoInternetErrorDialogFragment(
                 NoInternetErrorDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
-            NoInternetErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
+            NoInternetErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
             return instance;
         }
 
-        private AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, NoInternetErrorDialogFragment arg) {
+        private AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, NoInternetErrorDialogFragment arg) {
             this.appComponentImpl = appComponentImpl;
             this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
             this.readerAudioPlayerFragmentSubcomponentImpl = readerAudioPlayerFragmentSubcomponentImpl;
@@ -10576,22 +10637,22 @@ public final class DaggerAppComponent {
 
         private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
 
-        private final ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
+        private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl;
 
         private final AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl audioPlayerBookIsEditedDialogFragmentSubcomponentImpl = this;
 
-        public AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, BookIsEditedDialogFragment arg, int i) {
+        public AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, BookIsEditedDialogFragment arg, int i) {
             this(appComponentImpl, readerActivitySubcomponentImpl, readerAudioPlayerFragmentSubcomponentImpl, arg);
         }
 
         private BookIsEditedDialogFragment injectBookIsEditedDialogFragment(
                 BookIsEditedDialogFragment instance) {
-            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
-            BookIsEditedDialogFragment_MembersInjector.injectViewModelFactory(instance, ReaderAudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getDispatchingAndroidInjector(readerAudioPlayerFragmentSubcomponentImpl));
+            BookIsEditedDialogFragment_MembersInjector.injectViewModelFactory(instance, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl.getViewModelFactory(readerAudioPlayerFragmentSubcomponentImpl));
             return instance;
         }
 
-        private AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderAudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, BookIsEditedDialogFragment arg) {
+        private AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl readerAudioPlayerFragmentSubcomponentImpl, BookIsEditedDialogFragment arg) {
             this.appComponentImpl = appComponentImpl;
             this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
             this.readerAudioPlayerFragmentSubcomponentImpl = readerAudioPlayerFragmentSubcomponentImpl;
@@ -10795,6 +10856,32 @@ public final class DaggerAppComponent {
      */
     public static final class ReaderPageFragmentSubcomponentImpl implements ReaderModule_ContributeReaderPageFragment$app_prodSecureGmsRelease.ReaderPageFragmentSubcomponent {
         private final ReaderPageFragmentSubcomponentImpl readerPageFragmentSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+        public ReaderPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, ReaderPageFragment fragment, int marker) {
+            this.appComponentImpl = appComponentImpl;
+            this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+        }
+
+        private ReaderPageFragment injectReaderPageFragment(ReaderPageFragment instance) {
+            BaseFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
+            ReaderPageFragment_MembersInjector.injectReaderSettingsVO(instance, (ReaderSettingsVO) appComponentImpl.provideReaderSettingsProvider.get());
+            ReaderPageFragment_MembersInjector.injectBookReaderVO(instance, (BookReaderVO) appComponentImpl.bookReaderVOProvider.get());
+            ReaderPageFragment_MembersInjector.injectNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
+            ReaderPageFragment_MembersInjector.injectSettingsVO(instance, (SettingsVO) appComponentImpl.settingsVOProvider.get());
+            ReaderPageFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) appComponentImpl.provideAnalyticsHelperProvider.get());
+            ReaderPageFragment_MembersInjector.injectViewModelFactory(instance, ReaderActivitySubcomponentImpl.getViewModelFactory(readerActivitySubcomponentImpl));
+            return instance;
+        }
+
+        @Override
+        public void inject(ReaderPageFragment fragment) {
+            injectReaderPageFragment(fragment);
+        }
     }
 
   /**
@@ -10817,6 +10904,31 @@ public final class DaggerAppComponent {
    */
   // Subcomponent of the main activity: holds the providers of its use cases, view models and fragment factories.
   public static final class MainActivitySubcomponentImpl implements ActivityBindingModule_MainActivity$app_prodSecureGmsRelease.MainActivitySubcomponent {
+    private Provider<HideAnnouncementUseCase> hideAnnouncementUseCaseProvider;
+    private Provider<LoadAnnouncementUseCase> loadAnnouncementUseCaseProvider;
+    private Provider<LoadBookDetailsUseCase> loadBookDetailsUseCaseProvider;
+    private Provider<LoadBookLikedUseCase> loadBookLikedUseCaseProvider;
+    private Provider<LoadBookRepliesUseCase> loadBookRepliesUseCaseProvider;
+    private Provider<LoadBookmarkUseCase2> loadBookmarkUseCase2Provider;
+    private Provider<LoadLibraryAdsUseCase> loadLibraryAdsUseCaseProvider;
+    private Provider<LoadLibraryBooksUseCase> loadLibraryBooksUseCaseProvider;
+    private Provider<LoadLibraryRecordAddedUseCase> loadLibraryRecordAddedUseCaseProvider;
+    private Provider<LoadLibrarySortUseCase> loadLibrarySortUseCaseProvider;
+    private Provider<LoadLoyaltyDiscountNoticeUseCase> loadLoyaltyDiscountNoticeUseCaseProvider;
+    private Provider<LoadObservableRentedBooksUseCase> loadObservableRentedBooksUseCaseProvider;
+    private Provider<LoadOrCreateTokenUseCase> loadOrCreateTokenUseCaseProvider;
+    private Provider<LoadRentalBooksUseCase> loadRentalBooksUseCaseProvider;
+    private Provider<LoadRentalBooksVisibleUseCase> loadRentalBooksVisibleUseCaseProvider;
+    private Provider<LoadRepliesUseCase> loadRepliesUseCaseProvider;
+
+    private Provider<GetLoyaltyDiscountNoticeUseCase> getLoyaltyDiscountNoticeUseCaseProvider;
+    private Provider<LoadAdsUseCase> loadAdsUseCaseProvider;
+    private Provider<LoadBookPreviewUseCase> loadBookPreviewUseCaseProvider;
+    private Provider<LoadIsBooknetInstalledUseCase> loadIsBooknetInstalledUseCaseProvider;
+    private Provider<LoadObservableBookmarkUseCase> loadObservableBookmarkUseCaseProvider;
+    private Provider<LoadPurchaseUseCase> loadPurchaseUseCaseProvider;
+    private Provider<LoadRentedBooksUseCase> loadRentedBooksUseCaseProvider;
+
     /**
      * Parent component. Bindings above the activity scope are reached through this reference, so
      * this subcomponent keeps its parent reachable for as long as it is itself referenced.
@@ -11002,7 +11114,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // Lookup is by the exact runtime class of the object being injected. A subclass of a
       // registered fragment therefore needs its own entry, or injection of that subclass fails.
-      return new DispatchingAndroidInjector<Object>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     private Provider<BooknetMigrationModule_ContributeBooknetMigrationDialogFragment$app_prodSecureGmsRelease.BooknetMigrationDialogFragmentSubcomponent.Factory> booknetMigrationDialogFragmentSubcomponentFactoryProvider;
@@ -11236,7 +11348,7 @@ public final class DaggerAppComponent {
       this.noInternetErrorDialogFragmentSubcomponentFactoryProvider = new Provider<NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory>() {
         @Override
         public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory get() {
-          return new NoInternetErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
+          return new NIEM_CNEDF$_SGR_NoInternetErrorDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this, 0);
         }
       };
       // Use-case and view-model wiring begins here. Most use cases are given the IO dispatcher;
@@ -11250,7 +11362,7 @@ public final class DaggerAppComponent {
       this.getLoyaltyDiscountNoticeUseCaseProvider = GetLoyaltyDiscountNoticeUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadLoyaltyDiscountNoticeUseCaseProvider = LoadLoyaltyDiscountNoticeUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, appComponentImpl.loyaltyDiscountNoticesMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // LoadSearchResultUseCase is given only the search repository and no dispatcher.
-      this.loadSearchResultUseCaseProvider = LoadSearchResultUseCase_Factory.create(AppComponentImpl.searchRepositoryProvider(appComponentImpl));
+      this.loadSearchResultUseCaseProvider = LoadSearchResultUseCase_Factory.create(appComponentImpl.provideSearchResultApi$app_prodSecureGmsReleaseProvider);
       // MainActivityViewModel takes the four use-case providers assigned on the lines just above,
       // so they must stay above this line. Both the Get and the Load loyalty-notice providers go
       // in, in that order.
@@ -11314,7 +11426,7 @@ public final class DaggerAppComponent {
       // GetBookDetailsUseCase is wired from a data source, a cache and the legacy books
       // repository, with no dispatcher. In this block, LoyaltyDiscountNoticeViewModel is the only
       // consumer.
-      this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(AppComponentImpl.bookDetailsDataSourceProvider(appComponentImpl), appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
+      this.getBookDetailsUseCaseProvider = GetBookDetailsUseCase_Factory.create(appComponentImpl.provideBooksRepositoryProvider, appComponentImpl.provideLibraryRepositoryProvider, appComponentImpl.dataManagerProvider);
       this.setLoyaltyDiscountNoticeShownUseCaseProvider = SetLoyaltyDiscountNoticeShownUseCase_Factory.create((Provider) appComponentImpl.defaultLoyaltyDiscountNoticesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This view model reuses the Get loyalty-notice provider from the start of the block,
       // together with the shown-flag setter built on the line above.
@@ -12231,7 +12343,7 @@ public final class DaggerAppComponent {
          * instance.
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            return new DispatchingAndroidInjector(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
 
         /**
@@ -12243,12 +12355,6 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class AudioLibraryNoInternetErrorDialogFragmentSubcomponentImpl
-            implements NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent {
-        private final AudioLibraryNoInternetErrorDialogFragmentSubcomponentImpl audioLibraryNoInternetErrorDialogFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-    }
 
     /**
      * Injects NoInternetErrorDialogFragment when it is opened under the audio library fragment.
@@ -12316,6 +12422,8 @@ public final class DaggerAppComponent {
      * borrow their injector and factory from an instance of this class.
      */
     public static final class APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl implements AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent {
+    private final APM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl self = this;
+
     /**
      * Both parent references must be set before initialize runs, because the create calls below
      * read their provider fields right away.
@@ -12440,7 +12548,7 @@ public final class DaggerAppComponent {
          * instance over the map as it is returned at that moment.
          */
         private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            return new DispatchingAndroidInjector<Object>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+            return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
         }
 
         /**
@@ -12540,30 +12648,30 @@ public final class DaggerAppComponent {
       // dispatcher.
       this.setAskForLargeDownloadUseCaseProvider = SetAskForLargeDownloadUseCase_Factory.create(appComponentImpl.getPreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The coroutine scope comes from the app component, not from this fragment component.
-      this.audioLargeDownloadViewModelProvider = AudioLargeDownloadViewModel_Factory.create(setAskForLargeDownloadUseCaseProvider, appComponentImpl.getCoroutineScopeProvider);
+      this.audioLargeDownloadViewModelProvider = AudioLargeDownloadViewModel_Factory.create(setAskForLargeDownloadUseCaseProvider, appComponentImpl.provideCoroutineScopeProvider);
       // Start and remove run on the main dispatcher, while stop runs on the default dispatcher.
       // All three share the app-level audio downloads data source.
-      this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadsDataSourceProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+      this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
       // The dispatcher differs from start and remove, so changing it changes the thread stop work
       // runs on.
-      this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadsDataSourceProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-      this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create(appComponentImpl.audioDownloadsDataSourceProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+      this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+      this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
       // This is shared by the contents and purchase view models below, so it must be assigned
       // before both. It combines remote pricing with the discount manager and maps the result
       // through AudioPricingMapper on the IO dispatcher.
-      this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create(appComponentImpl.audioPricingDataSourceProvider, appComponentImpl.getDiscountManagerProvider, AudioPricingMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create(appComponentImpl.defaultAudioPricingRepositoryProvider, appComponentImpl.provideDiscountManagerProvider, AudioPricingMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Arguments are positional and must follow the factory's parameter order. The activity's
       // plural download use cases and this component's single-track ones are both passed, which
       // puts batch and per-track actions side by side. Lines 165 to 168 must already have run, or
       // null is passed for those four arguments.
-      this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.sharedAudioPlayerProvider, mainActivitySubcomponentImpl.getLoadAndObserveAudioTracksUseCaseProvider, mainActivitySubcomponentImpl.getStartAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.getStopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.getLoadObservableAudioDownloadsUseCaseProvider, loadAudioPricingUseCaseProvider, mainActivitySubcomponentImpl.getAskForLargeDownloadUseCaseProvider, appComponentImpl.getNetworkUtilsProvider, appComponentImpl.getAuthVOProvider, appComponentImpl.getConfigProvider, appComponentImpl.getBindsAudioPlayerViewModelDelegateProvider, mainActivitySubcomponentImpl.getLoadMemoryLeftUseCaseProvider, appComponentImpl.getProvideAudioAnalyticsHelperProvider, appComponentImpl.getDefaultNetworkStateViewModelDelegateProvider);
+      this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.provideApplicationProvider, mainActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, mainActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, loadAudioPricingUseCaseProvider, mainActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, mainActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
       // It reuses the same pricing provider as the contents view model, so a change to line 168
       // affects both screens.
-      this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.sharedAudioPlayerProvider, appComponentImpl.audioPurchaseDependencyProvider, loadAudioPricingUseCaseProvider, appComponentImpl.getNetworkUtilsProvider, appComponentImpl.getSettingsVOProvider);
-      this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.sharedAudioPlayerProvider, mainActivitySubcomponentImpl.getLoadAudioSpeedValuesUseCaseProvider, appComponentImpl.getProvideAudioAnalyticsHelperProvider, appComponentImpl.getBindsAudioPlayerViewModelDelegateProvider);
+      this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.sharedAudioPlayerProvider, appComponentImpl.audioPurchaseDependencyProvider, loadAudioPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.settingsVOProvider);
+      this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.provideApplicationProvider, mainActivitySubcomponentImpl.loadAudioSpeedValuesUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
       // This must precede line 173, which captures it. Library settings are read on the IO
       // dispatcher.
-      this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.audioLibrarySettingsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Only app-level dependencies and the use case from line 172 are used. Nothing from the
       // activity component is passed.
       this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.librarySuggestionDependencyProvider, audioLibrarySuggestionShowUseCaseProvider);
@@ -13437,7 +13545,7 @@ public final class DaggerAppComponent {
       // The map is rebuilt for each injector and passed as a raw Map, so its key and value types
       // are not checked at this point.
       Map map = mapOfClassOfAndProviderOfAndroidInjectorFactoryOf();
-      return new DispatchingAndroidInjector<>(map);
+      return DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
     }
 
     /**
@@ -13591,7 +13699,7 @@ public final class DaggerAppComponent {
       builder.put(RussianLanguageNotAvailableDialogFragment.class,
           mainActivitySubcomponentImpl.russianLanguageNotAvailableDialogFragmentSubcomponentFactoryProvider);
       builder.put(BookDetailsFragment.class, mainActivitySubcomponentImpl.bookDetailsFragmentSubcomponentFactoryProvider);
-      builder.put(BookDetailsOptionsDialogFragment.class, MainActivitySubcomponentImpl.getOnboardingBookDetailsOptionsFactoryProvider(mainActivitySubcomponentImpl));
+      builder.put(BookDetailsOptionsDialogFragment.class, mainActivitySubcomponentImpl.bookDetailsOptionsDialogFragmentSubcomponentFactoryProvider);
       builder.put(BookDetailsRemoveReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsRemoveReplyDialogSubcomponentFactoryProvider);
       builder.put(BookDetailsBlockUserReplyDialog.class, mainActivitySubcomponentImpl.bookDetailsBlockUserReplyDialogSubcomponentFactoryProvider);
       builder.put(BookRewardersDialogFragment.class, mainActivitySubcomponentImpl.bookRewardersDialogFragmentSubcomponentFactoryProvider);
@@ -14221,7 +14329,7 @@ public final class DaggerAppComponent {
      * dialog fragments each get their own instance.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
@@ -14320,7 +14428,7 @@ public final class DaggerAppComponent {
      * during its own injection, and each onboarding fragment gets another.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return new DispatchingAndroidInjector<>(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
@@ -14328,7 +14436,7 @@ public final class DaggerAppComponent {
       // Two entries: the catalog view model key and provider come from the application component,
       // and OnboardingViewModel comes from this activity's own graph. ImmutableMap.of throws
       // IllegalArgumentException if both keys are the same class.
-      return ImmutableMap.of(AppComponentImpl.getCatalogViewModelKey(appComponentImpl), appComponentImpl.catalogViewModelProvider, OnboardingViewModel.class, (Provider) onboardingViewModelProvider);
+      return ImmutableMap.of(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider, OnboardingViewModel.class, (Provider) onboardingViewModelProvider);
     }
 
     /**
@@ -14725,7 +14833,7 @@ public final class DaggerAppComponent {
      * as the other use cases in this class do.
      */
     private LoadBookUseCase loadBookUseCase() {
-      return new LoadBookUseCase((com.solranex.data.features.books.BooksRepository) AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl).get(), AppComponentImpl.getBooksMapper(appComponentImpl), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new LoadBookUseCase((com.solranex.data.features.books.BooksRepository) AppComponentImpl.getDefaultBooksRepositoryProvider(appComponentImpl).get(), appComponentImpl.booksMapperProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private GetContentsUseCase getContentsUseCase() {
@@ -14736,7 +14844,7 @@ public final class DaggerAppComponent {
 
     private LoadTextUseCase loadTextUseCase() {
       // The app component returns the texts repository directly instead of through a provider.
-      return new LoadTextUseCase(AppComponentImpl.getDefaultTextsRepository(appComponentImpl), new TextsMapper(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+      return new LoadTextUseCase(appComponentImpl.defaultTextsRepository(), new TextsMapper(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
     }
 
     private LoadBookmarkUseCase loadBookmarkUseCase() {
@@ -14841,7 +14949,7 @@ public final class DaggerAppComponent {
          * the last being the IO dispatcher.
          */
         private LoadAndObserveAudioTracksUseCase loadAndObserveAudioTracksUseCase() {
-            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) appComponentImpl.booksRepositoryProvider.get(), AppComponentImpl.getBooksMapper(appComponentImpl), new AudioDownloadsMapper(), (AudioPurchasesRepository) appComponentImpl.defaultAudioPurchasesRepositoryProvider.get(), (AudioTracksRepository) appComponentImpl.defaultAudioTracksRepositoryProvider.get(), (AudioTracksMapper) appComponentImpl.audioTracksMapperProvider.get(), AppComponentImpl.getDefaultAudioArtistsRepository(appComponentImpl), new AudioArtistsMapper(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (AudioDownloadsRepository) appComponentImpl.defaultAudioDownloadsRepositoryProvider.get(), AppComponentImpl.getNetworkUtils(appComponentImpl), (Config) appComponentImpl.configProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) appComponentImpl.booksRepositoryProvider.get(), appComponentImpl.booksMapperProvider.get(), new AudioDownloadsMapper(), (AudioPurchasesRepository) appComponentImpl.defaultAudioPurchasesRepositoryProvider.get(), (AudioTracksRepository) appComponentImpl.defaultAudioTracksRepositoryProvider.get(), (AudioTracksMapper) appComponentImpl.audioTracksMapperProvider.get(), (AudioArtistsRepository) appComponentImpl.defaultAudioArtistsRepositoryProvider.get(), new AudioArtistsMapper(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (AudioDownloadsRepository) appComponentImpl.defaultAudioDownloadsRepositoryProvider.get(), appComponentImpl.networkUtilsProvider.get(), (Config) appComponentImpl.configProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * ReadAloudServiceSubcomponentImpl uses the same wiring, but each subcomponent builds its
@@ -15087,14 +15195,6 @@ public final class DaggerAppComponent {
         }
     }
 
-    public static final class NoInternetErrorDialogFragmentSubcomponentFactory implements NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory {
-        private final AppComponentImpl appComponentImpl;
-
-        private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
-        public NoInternetErrorDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, int _switching_field) {
-            this(appComponentImpl, readerActivitySubcomponentImpl);
-        }
-    }
 
   /**
    * Both parent references are final and are passed on as they are, so every subcomponent this
@@ -15286,7 +15386,7 @@ public final class DaggerAppComponent {
     public BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent create(
         BookIsEditedDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new BIEM_CBIEDF$_SGR2_BookIsEditedDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
+      return new ReaderBookIsEditedDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -17337,4 +17437,264 @@ public final class DaggerAppComponent {
       return new RussianLanguageNotAvailableDialogFragmentSubcomponentImpl(appComponentImpl, splashActivitySubcomponentImpl, fragment, 0);
     }
   }
+  /**
+   * Creates the audio player fragment's subcomponent under the reader activity subcomponent.
+   */
+  public static final class APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentFactory implements AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+    }
+
+    public APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl, int accessMarker) {
+      this(appComponentImpl, readerActivitySubcomponentImpl);
+    }
+
+    @Override
+    public AudioPlayerModule_ContributeAudioPlayerFragment$app_prodSecureGmsRelease.AudioPlayerFragmentSubcomponent create(AudioPlayerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class ANPM_CNAPDF$_SGR2_AudioNoPricingDialogFragmentSubcomponentFactory implements AudioNoPricingModule_ContributeNoAudioPricingDialogFragment$app_prodSecureGmsRelease.AudioNoPricingDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private ANPM_CNAPDF$_SGR2_AudioNoPricingDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioNoPricingModule_ContributeNoAudioPricingDialogFragment$app_prodSecureGmsRelease.AudioNoPricingDialogFragmentSubcomponent create(AudioNoPricingDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AudioPlayerAudioNoPricingDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class APCM_CAPCF$_SGR2_AudioPlayerContentsFragmentSubcomponentFactory implements AudioPlayerContentsModule_ContributeAudioPlayerContentsFragment$app_prodSecureGmsRelease.AudioPlayerContentsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private APCM_CAPCF$_SGR2_AudioPlayerContentsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioPlayerContentsModule_ContributeAudioPlayerContentsFragment$app_prodSecureGmsRelease.AudioPlayerContentsFragmentSubcomponent create(AudioPlayerContentsFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APCM_CAPCF$_SGR2_AudioPlayerContentsFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class APLDM_CALDDF$_SGR2_AudioLargeDownloadDialogFragmentSubcomponentFactory implements AudioPlayerLargeDownloadModule_ContributeAudioLargeDownloadDialogFragment$app_prodSecureGmsRelease.AudioLargeDownloadDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private APLDM_CALDDF$_SGR2_AudioLargeDownloadDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioPlayerLargeDownloadModule_ContributeAudioLargeDownloadDialogFragment$app_prodSecureGmsRelease.AudioLargeDownloadDialogFragmentSubcomponent create(AudioLargeDownloadDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APLDM_CALDDF$_SGR2_AudioLargeDownloadDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class APLSM_CAPLSDF$_SGR2_AudioPlayerLibrarySuggestionDialogFragmentSubcomponentFactory implements AudioPlayerLibrarySuggestionModule_ContributeAudioPlayerLibrarySuggestionDialogFragment$app_prodSecureGmsRelease.AudioPlayerLibrarySuggestionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private APLSM_CAPLSDF$_SGR2_AudioPlayerLibrarySuggestionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioPlayerLibrarySuggestionModule_ContributeAudioPlayerLibrarySuggestionDialogFragment$app_prodSecureGmsRelease.AudioPlayerLibrarySuggestionDialogFragmentSubcomponent create(AudioPlayerLibrarySuggestionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APLSM_CAPLSDF$_SGR2_AudioPlayerLibrarySuggestionDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class APPM_CPAF$_SGR2_AudioPlayerPurchaseDialogFragmentSubcomponentFactory implements AudioPlayerPurchaseModule_ContributePurchaseAudioFragment$app_prodSecureGmsRelease.AudioPlayerPurchaseDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private APPM_CPAF$_SGR2_AudioPlayerPurchaseDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioPlayerPurchaseModule_ContributePurchaseAudioFragment$app_prodSecureGmsRelease.AudioPlayerPurchaseDialogFragmentSubcomponent create(AudioPlayerPurchaseDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APPM_CPAF$_SGR2_AudioPlayerPurchaseDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class APSM_CAPSF$_SGR2_AudioPlayerSpeedFragmentSubcomponentFactory implements AudioPlayerSpeedModule_ContributeAudioPlayerSpeedFragment$app_prodSecureGmsRelease.AudioPlayerSpeedFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private APSM_CAPSF$_SGR2_AudioPlayerSpeedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public AudioPlayerSpeedModule_ContributeAudioPlayerSpeedFragment$app_prodSecureGmsRelease.AudioPlayerSpeedFragmentSubcomponent create(AudioPlayerSpeedFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new APSM_CAPSF$_SGR2_AudioPlayerSpeedFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class BIEM_CBIEDF$_SGR3_BookIsEditedDialogFragmentSubcomponentFactory implements BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private BIEM_CBIEDF$_SGR3_BookIsEditedDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public BookIsEditedModule_ContributeBookIsEditedDialogFragment$app_prodSecureGmsRelease.BookIsEditedDialogFragmentSubcomponent create(BookIsEditedDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AudioPlayerBookIsEditedDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class NLEM_CNLEDF$_SGR2_NoLoginErrorDialogFragmentSubcomponentFactory implements NoLoginErrorModule_ContributeNoLoginErrorDialogFragment$app_prodSecureGmsRelease.NoLoginErrorDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private NLEM_CNLEDF$_SGR2_NoLoginErrorDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public NoLoginErrorModule_ContributeNoLoginErrorDialogFragment$app_prodSecureGmsRelease.NoLoginErrorDialogFragmentSubcomponent create(NoLoginErrorDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new NLEM_CNLEDF$_SGR2_NoLoginErrorDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
+  /**
+   * Creates a child of the reader's audio player, under the app, the reader activity and the player
+   * subcomponents.
+   */
+  public static final class NIEM_CNEDF$_SGR5_NoInternetErrorDialogFragmentSubcomponentFactory implements NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl;
+
+    private final APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl;
+
+    private NIEM_CNEDF$_SGR5_NoInternetErrorDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        ReaderActivitySubcomponentImpl readerActivitySubcomponentImpl,
+        APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl audioPlayerFragmentSubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.readerActivitySubcomponentImpl = readerActivitySubcomponentImpl;
+      this.audioPlayerFragmentSubcomponentImpl = audioPlayerFragmentSubcomponentImpl;
+    }
+
+    @Override
+    public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent create(NoInternetErrorDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AudioPlayerNoInternetErrorDialogFragmentSubcomponentImpl(appComponentImpl, readerActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+    }
+  }
+
 }

@@ -35,15 +35,18 @@ public class ApiServerTest {
         return client.newCall(new Request.Builder().url(server.getBaseUrl() + path).build()).execute();
     }
 
-    @Test
-    public void signInIssuesATokenThatOpensTheLibrary() throws Exception {
-        String token;
+    private String signIn() throws Exception {
         try (Response response = get("v1/user/find-by-login?login=reader@example.org&password=secret")) {
             assertEquals(200, response.code());
             JsonObject user = JsonParser.parseString(response.body().string()).getAsJsonObject();
             assertEquals(1, user.get("id").getAsInt());
-            token = user.get("token").getAsString();
+            return user.get("token").getAsString();
         }
+    }
+
+    @Test
+    public void signInIssuesATokenThatOpensTheLibrary() throws Exception {
+        String token = signIn();
         try (Response response = get("v1/library/get?user_token=" + token)) {
             assertEquals(200, response.code());
         }
