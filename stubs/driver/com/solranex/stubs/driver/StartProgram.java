@@ -1,7 +1,14 @@
 // The start command's entry (mvn -B -q test -Pstart): the REST replacement on 127.0.0.1, the app from its launcher activity, the driver on standard input.
 package com.solranex.stubs.driver;
 
+import com.solranex.data.prefs.PrefDataStore;
+import com.solranex.domain.apiurl.StageParam;
+import com.solranex.domain.apiurl.StageRepository;
 import com.solranex.stubs.server.ApiServer;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import android.app.Application;
 import android.content.Intent;
 
 import java.io.BufferedReader;
@@ -31,8 +39,12 @@ public class StartProgram {
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
         ApiServer server = new ApiServer(ApiServer.DEFAULT_PORT).start();
         out.println("REST API replacement on " + server.getBaseUrl());
+        Application app = RuntimeEnvironment.getApplication();
         try {
-            Intent launch = Driver.launcherIntent(RuntimeEnvironment.getApplication());
+            // the app's stage setting: its "dev" base URL is the replacement (ApiBaseUrlChangerInterceptor reads it per request)
+            BuildersKt.<Unit>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new StageRepository(new PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE, continuation));
+            Intent launch = Driver.launcherIntent(app);
             if (launch == null) {
                 out.println("the manifest names no launcher activity");
                 return;
