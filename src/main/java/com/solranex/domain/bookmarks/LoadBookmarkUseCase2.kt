@@ -19,7 +19,7 @@ class LoadBookmarkUseCase2 @Inject constructor(
     private val bookmarksRepository: BookmarksRepository,
     private val textMetadataRepository: ContentsRepository,
     @IoDispatcher ioDispatcher: CoroutineDispatcher
-) : FlowUseCase2<Int, Nothing, Bookmark>(ioDispatcher) {
+) : FlowUseCase2<Int, Bookmark>(ioDispatcher) {
 
     /**
      * onStart runs before the observable's first value, so subscribers always get a bookmark
@@ -34,10 +34,10 @@ class LoadBookmarkUseCase2 @Inject constructor(
                     BookmarkEntity(
                         bookId = parameters,
                         chapterId = 0,
-                        percent = 0F,
-                        chapterOrder = 0,
+                        textProgress = 0F,
+                        page = 0,
                         offset = 0,
-                        createdAt = 0L
+                        updatedAt = 0L
                     )
                 )
             }

@@ -23,7 +23,7 @@ class SetBookAddedSuspendUseCase @Inject constructor(
                 bookId = parameters.bookId,
                 type = parameters.type,
                 price = parameters.price,
-                auto = parameters.isAuto
+                isAuto = parameters.isAuto
             )
         } catch (e: Exception) {
             Firebase.crashlytics

@@ -13,5 +13,5 @@ open class LoadAvailableLanguagesUseCase @Inject constructor(
 ) : UseCase<Unit, List<Language>>() {
 
     override fun execute(parameters: Unit): List<Language> =
-        logisticsRepository.getAvailableLanguages()
+        logisticsRepository.availableLanguages
 }

@@ -12,5 +12,5 @@ open class LoadIsAppNameVisibleInAppBarUseCase @Inject constructor(
 ) : UseCase<Unit, Boolean>() {
 
     override fun execute(parameters: Unit): Boolean =
-        logisticsRepository.isAppNameVisibleInAppBar()
+        logisticsRepository.isAppNameVisibleInAppBar
 }

@@ -16,5 +16,5 @@ class LoadIsOpenShowcaseAfterOnboardingUseCase @Inject constructor(
 ) : UseCase2<Unit, Boolean>(ioDispatcher) {
 
     override fun execute(parameters: Unit): Boolean =
-        logisticsRepository.isOpenShowcaseAfterOnboarding()
+        logisticsRepository.isOpenShowcaseAfterOnboarding
 }

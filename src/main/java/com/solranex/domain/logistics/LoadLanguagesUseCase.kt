@@ -17,5 +17,5 @@ class LoadLanguagesUseCase @Inject constructor(
 ) : UseCase2<Unit, List<Language>>(ioDispatcher) {
 
     override fun execute(parameters: Unit): List<Language> =
-        logisticsRepository.getAvailableLanguages()
+        logisticsRepository.availableLanguages
 }

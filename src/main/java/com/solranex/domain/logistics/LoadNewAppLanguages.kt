@@ -13,5 +13,5 @@ open class LoadNewAppLanguages @Inject constructor(
 ) : UseCase<Unit, List<Language>>() {
 
     override fun execute(parameters: Unit): List<Language> =
-        logisticsRepository.getNewAppLanguages()
+        logisticsRepository.newAppLanguages
 }

@@ -9,8 +9,8 @@ open class LoadNewAppUrlUseCase @Inject constructor(
 ) : UseCase<Unit, String>() {
 
     override fun execute(parameters: Unit): String {
-        val isNewAppNeeded = logisticsRepository.isNewAppNeeded()
-        val newAppUrl = logisticsRepository.getNewAppUrl()
+        val isNewAppNeeded = logisticsRepository.isNewAppNeeded
+        val newAppUrl = logisticsRepository.newAppUrl
 
         // Empty string means no URL. For example, needed true with URL "  " gives "", and needed
         // false drops any URL.

@@ -20,7 +20,7 @@ class LoadRemoteConfigUseCase @Inject constructor(
     override fun execute(parameters: Unit): RemoteConfig {
         // The complete listener counts down however the task ends, so await also returns after a
         // failed task.
-        firebaseRemoteConfig.a().addOnCompleteListener {
+        firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener {
             countDownLatch.countDown()
         }
 
@@ -29,19 +29,19 @@ class LoadRemoteConfigUseCase @Inject constructor(
 
         // These reads start only after the listener has fired. Each getter is called once, in this
         // order, and none is retried.
-        val languages = logisticsRepository.getAvailableLanguages()
-        val isAppNameVisible = logisticsRepository.isAppNameVisibleInAppBar()
-        val replaceMain = logisticsRepository.getWebViewReplacesMain()
-        val textZoomEnabled = logisticsRepository.getWebViewTextZoomEnabled()
-        val whiteList = logisticsRepository.getWebViewWhitelist()
-        val bonusIconVisible = logisticsRepository.getBonusIconVisible()
+        val languages = logisticsRepository.availableLanguages
+        val isAppNameVisible = logisticsRepository.isAppNameVisibleInAppBar
+        val replaceMain = logisticsRepository.webViewReplacesMain
+        val textZoomEnabled = logisticsRepository.webViewTextZoomEnabled
+        val whiteList = logisticsRepository.webViewWhitelist
+        val bonusIconVisible = logisticsRepository.bonusIconVisible
 
         return RemoteConfig(
             languages = languages,
-            isAppNameVisibleInAppBar = isAppNameVisible,
-            webViewWhiteList = whiteList,
-            replaceMain = replaceMain,
-            textZoomEnabled = textZoomEnabled,
+            appNameVisibleInAppBar = isAppNameVisible,
+            webViewWhitelist = whiteList,
+            webViewReplacesMain = replaceMain,
+            webViewTextZoomEnabled = textZoomEnabled,
             bonusIconVisible = bonusIconVisible,
         )
     }

@@ -16,9 +16,9 @@ class LoadWebViewConfigUseCase @Inject constructor(
         // Three separate repository reads, the same getters LoadRemoteConfigUseCase uses for its
         // web view fields, but with no latch wait first.
         return WebViewConfig(
-            domainWhitelist = logisticsRepository.getWebViewWhitelist(),
-            replacesMain = logisticsRepository.getWebViewReplacesMain(),
-            textZoomEnabled = logisticsRepository.getWebViewTextZoomEnabled(),
+            whitelist = logisticsRepository.webViewWhitelist,
+            replaceMain = logisticsRepository.webViewReplacesMain,
+            textZoomEnabled = logisticsRepository.webViewTextZoomEnabled,
         )
     }
 }

@@ -16,5 +16,5 @@ class LoadWebViewReplaceMainUseCase @Inject constructor(
      * LoadRemoteConfigUseCase.
      */
     override fun execute(parameters: Unit): Boolean =
-        logisticsRepository.getWebViewReplacesMain()
+        logisticsRepository.webViewReplacesMain
 }

@@ -16,5 +16,5 @@ class LoadWebViewWhitelistUseCase @Inject constructor(
      * LoadRemoteConfigUseCase, with no remote config wait.
      */
     override fun execute(parameters: Unit): List<String> =
-        logisticsRepository.getWebViewWhitelist()
+        logisticsRepository.webViewWhitelist
 }

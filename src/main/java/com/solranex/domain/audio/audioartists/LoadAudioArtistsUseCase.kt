@@ -40,11 +40,11 @@ class LoadAudioArtistsUseCase @Inject constructor(
         }
         val networkArtists: List<AudioArtistEntity> = when {
             parameters.bookId != null -> {
-                audioArtistsRepository.getArtistsWithBookId(parameters.bookId, refresh = true)
+                audioArtistsRepository.getArtistsWithBookId(parameters.bookId, forceUpdate = true)
             }
 
             parameters.artistsIds != null -> {
-                audioArtistsRepository.getArtists(0, parameters.artistsIds, refresh = true)
+                audioArtistsRepository.getArtists(0, parameters.artistsIds, forceUpdate = true)
             }
 
             else -> {
