@@ -1,6 +1,7 @@
 package com.solranex.flutter
 
 import androidx.annotation.StringRes
+import com.solranex.R
 
 /**
  * Maps each sync state to what the offline-content screen shows. The when in from has no else
