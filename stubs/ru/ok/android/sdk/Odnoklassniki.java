@@ -30,6 +30,9 @@ public class Odnoklassniki {
     /** Would open OK's sign-in screen; there is none here, so no result ever comes back. */
     public void requestAuthorization(Activity activity, OkAuthType authType, String... scopes) {}
 
+    /** Forgets the stored tokens; the stand-in stores none. */
+    public void clearTokens() {}
+
     public boolean isActivityRequestOAuth(int requestCode) {
         return false;
     }

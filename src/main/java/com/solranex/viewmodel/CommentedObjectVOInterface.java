@@ -33,7 +33,7 @@ public interface CommentedObjectVOInterface extends Observable {
     /**
      * Comments flow to the given callback.
      */
-    void canLoadComments(Observer streamCallback);
+    void canLoadComments(Observer<Boolean> streamCallback);
 
     void click(View v);
 

@@ -3,7 +3,7 @@ package com.solranex.widget
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
-import androidx.appcompat.widget.u_2
+import androidx.appcompat.widget.AppCompatCheckedTextView as u_2
 
 class CheckedBoldTextView @JvmOverloads constructor(
     context: Context,

@@ -64,7 +64,7 @@ import com.solranex.viewmodel.viewObject.SettingsVO;
 import com.solranex.viewmodel.viewObject.WalletVO;
 
 import compat.ActivityFinisher;
-import complaint.ComplaintSubject;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -151,19 +151,11 @@ public class MainRouter extends BaseRouter {
             case -47: {
                 // toggle the start drawer
                 MainActivity mainActivity = (MainActivity) handler;
-                View drawerView = mainActivity.drawer.findDrawerWithGravity(8388611);
-                // Closing tolerates a missing drawer view, but the opening branch below throws
-                // IllegalArgumentException when no drawer matches that gravity.
-                if (drawerView != null && DrawerLayout.isDrawerOpen(drawerView)) {
+                // Opening throws IllegalArgumentException when no drawer has the start gravity.
+                if (mainActivity.drawer.isDrawerOpen(8388611)) {
                     mainActivity.drawer.closeDrawers();
                 } else {
-                    DrawerLayout drawer = mainActivity.drawer;
-                    View startDrawerView = drawer.findDrawerWithGravity(8388611);
-                    if (startDrawerView == null) {
-                        throw new IllegalArgumentException("No drawer view found with gravity "
-                                + DrawerLayout.gravityToString(8388611));
-                    }
-                    drawer.openDrawer(startDrawerView);
+                    mainActivity.drawer.openDrawer(8388611);
                     // The keyboard is hidden only when the drawer opens, not when it closes.
                     LNUtil.hideKeyboard(handler);
                 }
@@ -358,7 +350,7 @@ public class MainRouter extends BaseRouter {
 
             case -511: {
                 NewBookComplaintDialogFragment newBookComplaintDialogFragment =
-                        NewBookComplaintDialogFragment.newInstance((ComplaintSubject) action.object, false);
+                        NewBookComplaintDialogFragment.newInstance((Pair) action.object, false);
                 newBookComplaintDialogFragment.show(fm, "new_complaint");
                 return true;
             }

@@ -1,6 +1,6 @@
 package com.solranex.navigation.impl;
 
-import complaint.ComplaintSubject;
+import kotlin.Pair;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -190,9 +190,9 @@ public class ReaderRouter extends BaseRouter {
             }
             return true;
         } else if (action.tag == -511) {
-            // action.object must be a ComplaintSubject or null; any other type throws
+            // action.object must be a Pair or null; any other type throws
             // ClassCastException.
-            NewBookComplaintDialogFragment.newInstance((ComplaintSubject) action.object, false)
+            NewBookComplaintDialogFragment.newInstance((Pair) action.object, false)
                     .show(fragmentManager, "new_complaint");
             return true;
         } else if (action.tag == -2) {

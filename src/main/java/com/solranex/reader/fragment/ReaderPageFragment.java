@@ -41,8 +41,7 @@ import javax.inject.Inject;
 
 import org.json.JSONObject;
 
-import tuples.ComplaintSubject;
-import io.reactivex.Observer;
+import kotlin.Pair;
 import timber.log.Timber;
 
 /**
@@ -285,9 +284,9 @@ public class ReaderPageFragment extends BaseFragment implements NavigationClickL
 
         // Every page fragment receives every read-aloud sentence. Only the one whose textId equals
         // the event's first value highlights it.
-        readerViewModel.getReadAloudSentence().observe(getViewLifecycleOwner(), new Observer<ComplaintSubject<Integer, String>>() {
+        readerViewModel.getReadAloudSentence().observe(getViewLifecycleOwner(), new Observer<Pair<Integer, String>>() {
             @Override
-            public void onChanged(ComplaintSubject<Integer, String> integerStringComplaintSubject) {
+            public void onChanged(Pair<Integer, String> integerStringComplaintSubject) {
                 if (integerStringComplaintSubject.getFirst() == getTextId(ReaderPageFragment.this)) {
 
                     // The sentence is passed as an escaped JS string literal
@@ -335,7 +334,7 @@ public class ReaderPageFragment extends BaseFragment implements NavigationClickL
         super.onResume();
         analyticsHelper.logScreenView("Reader Text");
         // A new subscription is made on every resume; onStop disposes the latest one.
-        navigator.getNavigationSubject(this).subscribe(new Observer<Navigator.Action>() {
+        navigator.getNavigationSubject(this).subscribe(new io.reactivex.Observer<Navigator.Action>() {
 
             @Override
             public void onSubscribe(Disposable d) {

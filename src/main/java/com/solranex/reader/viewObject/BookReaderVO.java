@@ -68,10 +68,6 @@ import com.solranex.viewmodel.viewObject.SettingsVO;
 import com.solranex.viewmodel.viewObject.SyncVO;
 import com.solranex.viewmodel.viewObject.comments.CommentsMainVO;
 
-import io.reactivex.internal.observers.LambdaObserver;
-import io.reactivex.internal.operators.observable.i0_2;
-import io.reactivex.internal.operators.observable.p_2;
-import io.reactivex.internal.schedulers.ExecutorScheduler;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
@@ -103,7 +99,6 @@ import params.ParamEntity;
 
 import io.reactivex.functions.Action;
 
-import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -201,13 +196,13 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     private boolean needShowSuggestion;
 
     @NonNull
-    private final Scheduler scheduler = new ExecutorScheduler(Executors.newSingleThreadExecutor());
+    private final Scheduler scheduler = Schedulers.from(Executors.newSingleThreadExecutor());
 
     /**
      * Static, so every sendStatistic call feeds the single subscription made in the constructor.
      */
     @NonNull
-    private static final PublishSubject statisticSubject = new PublishSubject();
+    private static final PublishSubject statisticSubject = PublishSubject.create();
 
     private boolean readingsLogged;
 
@@ -249,7 +244,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(App.instance);
         // This subscription is not added to compositeDisposable, so clear() and onDetach do not
         // stop it.
-        observeStatistic().subscribe(new LambdaObserver(chapter -> saveReadStat((Chapter) chapter), Functions.errorConsumer, Functions.emptyAction));
+        observeStatistic().subscribe(chapter -> saveReadStat(chapter));
     }
 
     private void addBookToLibrary(String bookId) {
@@ -267,13 +262,13 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                     createLibraryRecordRxUseCase.invoke(Integer.parseInt(bookId), LibraryRecord.Type.READING_NOW, price)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .doOnLifecycle(Functions.emptyConsumer, new Action() {
+                            .doOnComplete(new Action() {
                                 @Override
                                 public void run() throws Exception {
                                     notifyPropertyChanged(16);
                                     showLibraryToast();
                                 }
-                            }, Functions.emptyAction, Functions.emptyAction)
+                            })
                             .subscribe(new CompletableObserver() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
@@ -587,11 +582,9 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     private Observable<Chapter> observeStatistic() {
         TimeUnit unit = TimeUnit.SECONDS;
         Scheduler computation = Schedulers.computation();
-        Functions.requireNonNull(unit, "unit is null");
-        Functions.requireNonNull(computation, "scheduler is null");
         // Chapters pushed through sendStatistic pass through this pipeline, built with 5 seconds
         // on the computation scheduler, before reaching saveReadStat.
-        return new i0_2(new p_2(statisticSubject, 5L, unit, computation, 0), Functions.identity, 2);
+        return statisticSubject.sample(5L, unit, computation).distinctUntilChanged();
     }
 
     private void openChapter(@Nullable Chapter chapter) {

@@ -85,7 +85,7 @@ public class ReaderPageVO extends BaseVO {
     private int bottomHeightValue = 0;
     private int titleHeightValue = 0;
     private int webViewHeight = 0;
-    @NonNull private PublishSubject<Float> pageLoadedSubject = new PublishSubject<>();
+    @NonNull private PublishSubject<Float> pageLoadedSubject = PublishSubject.create();
     private int endChapterDistance = 10000;
 
     // The chapter must be non-null, since it is read right away. Loading of its text starts at

@@ -2,6 +2,7 @@ package com.solranex.reader.viewObject;
 
 import com.solranex.Navigator;
 
+import com.google.gson.annotations.Expose;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
@@ -75,21 +76,21 @@ public class ReaderSettingsVO extends BaseVO {
 
     private boolean changed;
 
-    @r5.a_2
+    @Expose
     private String selectedFont;
-    @r5.a_2
+    @Expose
     private String selectedFontName;
-    @r5.a_2
+    @Expose
     private String selectedThemeName;
 
     /**
      * Each press in clickText moves this by delta, e.g. 100 -> 110 or 100 -> 90. Nothing here
      * clamps it, so repeated minus presses keep going down past 0.
      */
-    @r5.a_2
+    @Expose
     private int textZoom = 100;
 
-    @r5.a_2
+    @Expose
     private boolean scrollMode = true;
 
     private int purchaseButtonDrawable;
@@ -493,7 +494,7 @@ public class ReaderSettingsVO extends BaseVO {
         super.onDetach();
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(App.instance).edit();
         com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
-        builder.serializeNulls();
+        builder.excludeFieldsWithoutExposeAnnotation();
         com.google.gson.Gson gson = builder.create();
         String jsonString = gson.toJson(this);
         String className = ReaderSettingsVO.class.getName();

@@ -6,7 +6,6 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
-import cloud.galvenor.galvenor_huawei.a_2
 import com.solranex.model.books.Book
 import com.solranex.model.books.BookDetails
 import com.solranex.util.Util
@@ -69,7 +68,7 @@ fun status(textView: TextView, status: Book.Status, createdAt: m_2, updatedAt: m
         stringBuilder.append(context.getString(2131951779))
     }
     // Line breaks become <br> so the text keeps them when rendered as HTML
-    textView.text = a_2.f(stringBuilder.toString().replace("\n", "<br>"), HtmlCompat.FROM_HTML_MODE_LEGACY)
+    textView.text = HtmlCompat.fromHtml(stringBuilder.toString().replace("\n", "<br>"), HtmlCompat.FROM_HTML_MODE_LEGACY)
 }
 
 /**
@@ -80,7 +79,7 @@ fun tags(textView: TextView, tags: List<BookDetails.Tag>) {
     if (tags.isEmpty()) {
         textView.visibility = View.GONE
     } else {
-        textView.text = a_2.f(textView.context.getString(2131951845, tags.joinToString(", ") { it.name }), HtmlCompat.FROM_HTML_MODE_COMPACT)
+        textView.text = HtmlCompat.fromHtml(textView.context.getString(2131951845, tags.joinToString(", ") { it.name }), HtmlCompat.FROM_HTML_MODE_COMPACT)
         textView.visibility = View.VISIBLE
     }
 }

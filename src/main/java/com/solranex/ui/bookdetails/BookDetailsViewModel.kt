@@ -72,6 +72,7 @@ import com.solranex.viewmodel.viewObject.SettingsVO
 import java.util.concurrent.locks.ReentrantLock
 import javax.inject.Inject
 import kotlin.concurrent.withLock
+import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -682,7 +683,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
         getBookId()?.let { bookId ->
             // Opens the reader once the bookmark has been moved to the chosen text
             setBookmarkTextIdRxUseCase(SetBookmarkTextIdParameters(bookId, textId, timeProvider.now()))
-                    .d(E6.e_2.d, { _openReaderAction.postValue(Event(bookId)) }, E6.e_2.c, E6.e_2.c).e(z6.b_2.a()).f()
+                    .doOnComplete { _openReaderAction.postValue(Event(bookId)) }.observeOn(AndroidSchedulers.mainThread()).subscribe()
         }
     }
 

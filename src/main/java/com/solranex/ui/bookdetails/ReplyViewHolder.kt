@@ -1,5 +1,6 @@
 package com.solranex.ui.bookdetails
 
+import androidx.core.text.HtmlCompat
 import android.text.Html
 import android.text.Spannable
 import android.text.method.LinkMovementMethod
@@ -8,7 +9,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import cloud.galvenor.galvenor_huawei.a_2
 
 import com.solranex.R
 import com.solranex.databinding.ItemBookDetailsReplyBinding
@@ -65,7 +65,7 @@ class ReplyViewHolder(
 		} else {
 			binding.content.apply {
 				val teaserTextSpanned =
-					a_2.f(reply.text, Html.FROM_HTML_MODE_LEGACY)
+					HtmlCompat.fromHtml(reply.text, Html.FROM_HTML_MODE_LEGACY)
 				this.text = LNBindingAdapter.revertSpanned(teaserTextSpanned)
 				setTextColor(ContextCompat.getColor(context, R.color.lnd_onSurfaceVariant))
 				val previouslyHiddenText = this.text

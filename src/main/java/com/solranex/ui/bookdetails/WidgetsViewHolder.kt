@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import b4.g_2
+import com.google.android.material.tabs.TabLayout.Tab as g_2
 import com.google.android.material.tabs.TabLayoutMediator as n_2
 import com.solranex.databinding.ItemBookDetailsWidgetBookBinding
 import com.solranex.databinding.ItemBookDetailsWidgetsBinding

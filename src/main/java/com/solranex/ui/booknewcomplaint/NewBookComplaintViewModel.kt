@@ -19,7 +19,7 @@ import com.solranex.time.TimeProvider
 import com.solranex.util.NetworkUtils
 import com.solranex.util.setValueIfNew
 import com.solranex.viewmodel.viewObject.AuthVO
-import L6.h_2
+import kotlin.Pair as h_2
 import timber.log.Timber as c_2
 import java.util.regex.Pattern
 import javax.inject.Inject
@@ -79,8 +79,8 @@ class NewBookComplaintViewModel @Inject constructor(
     val showToastAction: LiveData<Event<Int>>
         get() = _showToastAction
 
-    private val _updateCommentWithTitleAndPage = MediatorLiveData<Event<h_2>>()
-    val updateCommentWithTitleAndPage: LiveData<Event<h_2>>
+    private val _updateCommentWithTitleAndPage = MediatorLiveData<Event<h_2<String, Int>>>()
+    val updateCommentWithTitleAndPage: LiveData<Event<h_2<String, Int>>>
         get() = _updateCommentWithTitleAndPage
 
     private val _navigateToPersonalInfoAction = MutableLiveData<Event<Unit>>()

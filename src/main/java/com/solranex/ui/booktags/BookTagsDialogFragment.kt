@@ -119,9 +119,9 @@ class BookTagsDialogFragment : DaggerDialogFragment() {
     private fun showTags(recyclerView: RecyclerView, items: List<Any>) {
         if (adapter == null) {
             val viewBinder: ItemViewBinder<BookDetails.Tag, TagsViewHolder> = TagsViewBinder(model)
-            val builder = Q.a<Class<out Any>, ItemViewBinder<out Any, *>>()
-            builder.i(viewBinder.getModelClass(), viewBinder)
-            val binderMap = builder.a()
+            val builder = Q.builder<Class<out Any>, ItemViewBinder<out Any, *>>()
+            builder.put(viewBinder.getModelClass(), viewBinder)
+            val binderMap = builder.build()
             adapter = Adapter(binderMap)
         }
 

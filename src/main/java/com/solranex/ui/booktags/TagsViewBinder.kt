@@ -15,7 +15,7 @@ import com.solranex.ui.ItemViewBinder
  */
 class TagsViewBinder(private val eventListener: TagsEventListener) : ItemViewBinder<BookDetails.Tag, TagsViewHolder>(BookDetails.Tag::class.java) {
 
-    override val itemType = R.layout.item_tags_item
+    override fun getItemType() = R.layout.item_tags_item
 
     /**
      * Any two tags compare as the same item with the same contents, so a diff never sees a tag as

@@ -42,8 +42,8 @@ class CampaignRecyclerViewAdapter(private val data: List<CampaignItem>) :
 
         fun bind(item: CampaignItem) {
             DevUtil.loadGlideImage(image, item.pictureUrl)
-                .h(R.drawable.ic_placeholder_recyclerview_book)
-                .g()
+                .placeholder(R.drawable.ic_placeholder_recyclerview_book)
+                .centerCrop()
                 .into(image)
 
             title.setText(item.title)

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import u6.e_2
+import io.branch.referral.Branch.BranchReferralInitListener as e_2
 import io.branch.referral.BranchError as k_2
 import io.reactivex.Scheduler as w_2
 import io.reactivex.SingleObserver as y_2
@@ -86,8 +86,8 @@ class LaunchViewModel @Inject constructor(
 
     private val compositeDisposable = b_2()
 
-    private val ioScheduler: w_2 = I6.e_2.c
-    private val mainScheduler: w_2 = z6.b_2.a()
+    private val ioScheduler: w_2 = io.reactivex.schedulers.Schedulers.io()
+    private val mainScheduler: w_2 = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
 
 
     private val handler = Handler(Looper.getMainLooper())
@@ -163,9 +163,9 @@ class LaunchViewModel @Inject constructor(
     private fun loadIsReadingRussianBooksAndPerform(callback: (isReadingRussianBooks: Boolean) -> Unit) {
         dataManager
             .isReadingRussianBooks()
-            .g(ioScheduler)
-            .d(mainScheduler)
-            .e(object : y_2<Boolean> {
+            .subscribeOn(ioScheduler)
+            .observeOn(mainScheduler)
+            .subscribe(object : y_2<Boolean> {
                 // On error the user counts as having no Russian books. For a Solranex build with a
                 // non-ru content language, that leads to the migration dialog.
                 override fun onError(e: Throwable) {
@@ -174,7 +174,7 @@ class LaunchViewModel @Inject constructor(
 
                 override fun onSubscribe(d: c_2) {
                     // Kept in compositeDisposable, which onCleared handles.
-                    compositeDisposable.c(d)
+                    compositeDisposable.add(d)
                 }
 
                 override fun onSuccess(t: Boolean) {
@@ -260,12 +260,12 @@ class LaunchViewModel @Inject constructor(
 
     override fun onCleared() {
         _branchInitFinished.removeObserver(branchInitFinishedObserver)
-        compositeDisposable.d()
+        compositeDisposable.clear()
     }
 
     override fun onInitFinished(referringParams: JSONObject?, error: k_2?) {
         try {
-            timber.log.c_2.a("branch params: " + referringParams)
+            timber.log.Timber.d("branch params: " + referringParams)
             // Extras are collected only when the session came from a clicked link.
             if (referringParams != null && referringParams.has("+clicked_branch_link") && referringParams.getBoolean(
                     "+clicked_branch_link"
@@ -301,7 +301,7 @@ class LaunchViewModel @Inject constructor(
                 }
             }
         } catch (e: Exception) {
-            timber.log.c_2.c(e)
+            timber.log.Timber.e(e)
         }
         // Outside the try, so a parsing failure still unblocks launch. Whichever comes first, this
         // or the timeout, posts the signal once.

@@ -107,8 +107,8 @@ class NoticeRecyclerViewAdapter(
 
             // Falls back to book_placeholder when notice.img does not load.
             DevUtil.loadGlideImage(binding.icBookLogo, notice.img)
-                .h(R.drawable.book_placeholder)
-                .g()
+                .placeholder(R.drawable.book_placeholder)
+                .centerCrop()
                 .into(binding.icBookLogo)
             // Only book-related types show the circle with the type icon over the logo;
             // author-related types show the logo alone.

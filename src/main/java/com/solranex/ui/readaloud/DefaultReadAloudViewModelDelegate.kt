@@ -1,6 +1,6 @@
 package com.solranex.ui.readaloud
 
-import model.ComplaintSubject
+import kotlin.Pair as ComplaintSubject
 import android.app.Application
 import android.content.ComponentName
 import android.support.v4.media.MediaBrowserCompat
@@ -29,8 +29,8 @@ class DefaultReadAloudViewModelDelegate @Inject constructor(
 
     private var bookId: Int? = null
 
-    private val _readAloudSentence = MutableLiveData<ComplaintSubject>()
-    override val readAloudSentence: LiveData<ComplaintSubject> = _readAloudSentence
+    private val _readAloudSentence = MutableLiveData<ComplaintSubject<Int, String>>()
+    override val readAloudSentence: LiveData<ComplaintSubject<Int, String>> = _readAloudSentence
 
     private val _readAloudTextId = MutableLiveData<Int>()
     override val readAloudTextId: LiveData<Int> = _readAloudTextId
@@ -54,7 +54,7 @@ class DefaultReadAloudViewModelDelegate @Inject constructor(
 
     private var mediaId: String? = null
 
-    private val readAloudSentenceObserver = Observer<ComplaintSubject> {
+    private val readAloudSentenceObserver = Observer<ComplaintSubject<Int, String>> {
         handleSentence(it)
     }
 
@@ -151,9 +151,9 @@ class DefaultReadAloudViewModelDelegate @Inject constructor(
         }
     }
 
-    private fun handleSentence(it: ComplaintSubject) {
+    private fun handleSentence(it: ComplaintSubject<Int, String>) {
         // Changes only when the text changes, not on every sentence.
-        _readAloudTextId.setValueIfNew(it.textId())
+        _readAloudTextId.setValueIfNew(it.first)
     }
 
     override fun prepareReadAloud(bookId: Int, textId: Int?) {

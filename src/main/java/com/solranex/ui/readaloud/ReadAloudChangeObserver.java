@@ -1,6 +1,6 @@
 package com.solranex.ui.readaloud;
 
-import model.ComplaintSubject;
+import kotlin.Pair;
 
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -24,7 +24,7 @@ public final class ReadAloudChangeObserver implements Observer {
       // ClassCastException.
       switch (kind) {
          case 0:
-            DefaultReadAloudViewModelDelegate.relaySentence(delegate, (ComplaintSubject) object);
+            DefaultReadAloudViewModelDelegate.relaySentence(delegate, (Pair) object);
             return;
          case 1:
             DefaultReadAloudViewModelDelegate.relayPlaybackState(delegate, (PlaybackStateCompat) object);

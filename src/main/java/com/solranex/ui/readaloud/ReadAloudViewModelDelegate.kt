@@ -1,6 +1,6 @@
 package com.solranex.ui.readaloud
 
-import model.ComplaintSubject
+import kotlin.Pair as ComplaintSubject
 import androidx.lifecycle.LiveData
 
 /**
@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
  */
 interface ReadAloudViewModelDelegate {
 
-    val readAloudSentence: LiveData<ComplaintSubject>
+    val readAloudSentence: LiveData<ComplaintSubject<Int, String>>
     val readAloudTextId: LiveData<Int>
     val readAloudPlayPauseButtonResId: LiveData<Int>
     val readAloudInProgress: LiveData<Boolean>

@@ -1,7 +1,7 @@
 package com.solranex.view.adapter;
 
-import transform.BlurTransform;
-import transform.TintTransform;
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.ColorFilterTransformation;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -137,8 +137,8 @@ public class LNBindingAdapter {
         // A null url leaves the current drawable in place; setImageOrClear clears it instead.
         if (url != null) {
             DevUtil.loadGlideImage(view, url)
-                    .h(R.drawable.cover)
-                    .g()
+                    .placeholder(R.drawable.cover)
+                    .centerCrop()
                     .into(view);
         }
     }
@@ -171,8 +171,8 @@ public class LNBindingAdapter {
 
         if (url != null) {
             DevUtil.loadGlideImage(view, url)
-                    .n(R.drawable.cover)
-                    .h(R.drawable.cover)
+                    .error(R.drawable.cover)
+                    .placeholder(R.drawable.cover)
                     .into(view);
         }
     }
@@ -187,8 +187,8 @@ public class LNBindingAdapter {
         if (url != null) {
 
             DevUtil.loadGlideImage(view, url)
-                    .B(new BlurTransform(),
-                            new TintTransform(ContextCompat.getColor(view.getContext(), R.color.animation_progress_background)))
+                    .transform(new BlurTransformation(),
+                            new ColorFilterTransformation(ContextCompat.getColor(view.getContext(), R.color.animation_progress_background)))
                     .into(view);
         }
     }
@@ -265,8 +265,8 @@ public class LNBindingAdapter {
         Log.d();
         if(url != null ) {
             DevUtil.loadGlideImage(view, url)
-                    .h(R.drawable.cover)
-                    .g()
+                    .placeholder(R.drawable.cover)
+                    .centerCrop()
                     .into(view);
         } else {
             // Clearing on null keeps a recycled view from showing an earlier image.
@@ -278,8 +278,8 @@ public class LNBindingAdapter {
     public static void setImageUrl(ImageView imageView, String url)
     {
         DevUtil.loadGlideImage(imageView, url)
-                .h(R.drawable.cover)
-                .g()
+                .placeholder(R.drawable.cover)
+                .centerCrop()
                 .into(imageView);
     }
 
@@ -288,7 +288,7 @@ public class LNBindingAdapter {
         // Null or empty urls are skipped, and the view keeps whatever it showed.
         if(url != null && !url.isEmpty()) {
 
-            DevUtil.loadGlideImageAnimated(imageView, url).g().into(imageView);
+            DevUtil.loadGlideImageAnimated(imageView, url).centerCrop().into(imageView);
         }
 
     }

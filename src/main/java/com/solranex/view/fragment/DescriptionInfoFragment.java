@@ -111,7 +111,7 @@ public class DescriptionInfoFragment extends BaseFragment {
         // Resets the button before detaching, so no page reads as selected while paused.
         bookDescription.setDescriptionInfoButton(0);
         bookDescription.onDetach();
-        disposable.a();
+        disposable.dispose();
     }
 
     @Override
@@ -142,7 +142,7 @@ public class DescriptionInfoFragment extends BaseFragment {
         // Runs on every resume and after each error; the old handle is acted on only while it
         // reports not disposed, and onSubscribe then stores the new one.
         if (disposable != null && !disposable.isDisposed()) {
-            disposable.a();
+            disposable.dispose();
         }
 
         viewEvents.getEvents(this).subscribe(new h.a.q<Navigator.ViewEvent>() {

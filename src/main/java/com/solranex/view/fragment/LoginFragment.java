@@ -61,13 +61,13 @@ public class LoginFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 22890 && Odnoklassniki.a().d(requestCode, resultCode, data, authVO)) {
+        if (Odnoklassniki.getInstance().isActivityRequestOAuth(requestCode) && Odnoklassniki.getInstance().onAuthActivityResult(requestCode, resultCode, data, authVO)) {
             Log.d();
-        } else if (Odnoklassniki.a().b(requestCode) && Odnoklassniki.a().c(requestCode, resultCode, data, authVO)) {
+        } else if (Odnoklassniki.getInstance().isActivityRequestViral(requestCode) && Odnoklassniki.getInstance().onActivityResultResult(requestCode, resultCode, data, authVO)) {
             Log.d();
         } else if (facebookCallbackManager.onActivityResult(requestCode, resultCode, data)) {
             Log.d();
-        } else if (!VK.d(requestCode, resultCode, data, authVO) && requestCode == 100) { //Google SignIn constant
+        } else if (!VK.onActivityResult(requestCode, resultCode, data, authVO) && requestCode == 100) { //Google SignIn constant
             try {
                 GoogleSignInAccount account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException.class);
                 authVO.onSignInToGoogle(account);

@@ -17,7 +17,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.q_2
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.Profile
@@ -25,6 +24,20 @@ import com.facebook.ProfileTracker
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.facebook.login.widget.LoginButton
+import com.vk.api.sdk.VK
+import com.vk.api.sdk.auth.VKAccessToken
+import com.vk.api.sdk.auth.VKAuthCallback
+import com.vk.api.sdk.auth.VKScope
+import ru.ok.android.sdk.Odnoklassniki
+import ru.ok.android.sdk.OkListener
+import ru.ok.android.sdk.OkRequestMode
+import ru.ok.android.sdk.util.OkAuthType
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
+import androidx.core.content.res.ResourcesCompat
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.gson.Gson
 import com.solranex.App
@@ -64,7 +77,7 @@ import io.reactivex.Observable as n_2
 import io.reactivex.Observer as r_2
 
 @Singleton
-class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
+class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, OkListener,
     FacebookCallback<LoginResult> {
 
     @Inject
@@ -99,7 +112,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
     private var loginPasswordFragmentBinding: FragmentLoginWithPasswordBinding? = null
     private var registrationVO: RegistrationVO? = null
     private var user: User? = null
-    private var userAuthSubscription: A6.c_2? = null
+    private var userAuthSubscription: Disposable? = null
     private var loginMethod: String? = ""
     private var isButtonAuthEnable = true
 
@@ -395,9 +408,9 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
             when (badge.id) {
                 "vkontakte" -> {
                     analyticsHelper.logUiEvent("Login/VK")
-                    val scope = ArrayList<l6.d_2>()
-                    scope.add(l6.d_2.EMAIL)
-                    com.vk.api.sdk.a_2.c(view.context as AuthActivity, scope)
+                    val scope = ArrayList<VKScope>()
+                    scope.add(VKScope.EMAIL)
+                    VK.login(view.context as AuthActivity, scope)
                 }
                 "facebook" -> {
                     analyticsHelper.logUiEvent("Login/Facebook")
@@ -405,7 +418,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
                 }
                 "odnoklassniki" -> {
                     analyticsHelper.logUiEvent("Login/OK")
-                    ru.ok.android.sdk.a_2.a().f(view.context as AuthActivity, G7.a_2.ANY, "VALUABLE_ACCESS")
+                    Odnoklassniki.getInstance().requestAuthorization(view.context as AuthActivity, OkAuthType.ANY, "VALUABLE_ACCESS")
                 }
                 "google_oauth" -> {
                     analyticsHelper.logUiEvent("Login/Google")
@@ -430,12 +443,12 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
 
             when (badge.id) {
                 "vkontakte" -> {
-                    val scope = ArrayList<l6.d_2>()
-                    scope.add(l6.d_2.EMAIL)
-                    com.vk.api.sdk.a_2.c(view.context as AuthActivity, scope)
+                    val scope = ArrayList<VKScope>()
+                    scope.add(VKScope.EMAIL)
+                    VK.login(view.context as AuthActivity, scope)
                 }
                 "facebook" -> LoginManager.getInstance().logInWithReadPermissions(view.context as AuthActivity, Arrays.asList("public_profile"))
-                "odnoklassniki" -> ru.ok.android.sdk.a_2.a().f(view.context as AuthActivity, G7.a_2.ANY, "VALUABLE_ACCESS")
+                "odnoklassniki" -> Odnoklassniki.getInstance().requestAuthorization(view.context as AuthActivity, OkAuthType.ANY, "VALUABLE_ACCESS")
                 "google_oauth" -> navigator.call(Navigator.Action(-237))
                 "solranex" -> navigator.call(Navigator.Action(-8))
             }
@@ -563,7 +576,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
         unSubscribe(userAuthSubscription)
         isLoading = true
         modelUser.get(Hash.md5(network + "-" + id))
-                .j(z6.b_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : r_2<User> {
                     override fun onComplete() {}
 
@@ -584,7 +597,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
                         handleError(e)
                     }
 
-                    override fun onSubscribe(disposable: A6.c_2) {
+                    override fun onSubscribe(disposable: Disposable) {
                         userAuthSubscription = disposable
                     }
 
@@ -626,7 +639,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
                         }
                     }
 
-                    override fun onSubscribe(disposable: A6.c_2) {
+                    override fun onSubscribe(disposable: Disposable) {
                         userAuthSubscription = disposable
                     }
 
@@ -649,7 +662,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
         isLoading = true
 
         modelUser.findBySocialToken(Hash.md5(network + "-" + login), network, token)
-                .j(z6.b_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : r_2<User> {
                     override fun onComplete() {}
 
@@ -668,7 +681,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
                         handleError(e)
                     }
 
-                    override fun onSubscribe(d: A6.c_2) {
+                    override fun onSubscribe(d: Disposable) {
                         userAuthSubscription = d
                     }
 
@@ -687,11 +700,11 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
                 })
     }
 
-    override fun onLogin(vkAccessToken: l6.a_2) {
+    override fun onLogin(vkAccessToken: VKAccessToken) {
         if (IS_SIGN_UP) {
             registrationVO!!.getUserAndSignUp(vkAccessToken)
         } else {
-            signInSocial(vkAccessToken.a.toString(), VKONTAKTE, vkAccessToken.b, "vk")
+            signInSocial(vkAccessToken.userId.toString(), VKONTAKTE, vkAccessToken.accessToken, "vk")
         }
     }
 
@@ -700,9 +713,8 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
     }
 
     private fun clearVkLoginData() {
-        if (com.vk.api.sdk.a_2.b()) {
-            val vkConfig = com.vk.api.sdk.a_2.a
-            l6.c_2.m(vkConfig.a).edit().clear().apply()
+        if (VK.isLoggedIn()) {
+            VK.logout()
             val cookieManager = CookieManager.getInstance()
             cookieManager.removeAllCookies(null)
         }
@@ -719,7 +731,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
                 val result_sk: String
                 try {
                     enableButtonAuthClick()
-                    result_sk = ru.ok.android.sdk.a_2.a().e("users.getCurrentUser", null, F7.d_2.DEFAULT)
+                    result_sk = Odnoklassniki.getInstance().request("users.getCurrentUser", null, OkRequestMode.DEFAULT)
                     val objectLogin = JSONObject(result_sk)
                     login = objectLogin.getString("uid")
                     Handler(Looper.getMainLooper()).post {
@@ -774,7 +786,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
         unSubscribe(userAuthSubscription)
         isLoading = true
         modelUser.findBySocialToken(Hash.md5(FACEBOOK + "-" + socialId), FACEBOOK, token)
-                .j(z6.b_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : r_2<User> {
                     override fun onComplete() {}
 
@@ -794,7 +806,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
                         handleError(e)
                     }
 
-                    override fun onSubscribe(disposable: A6.c_2) {
+                    override fun onSubscribe(disposable: Disposable) {
                         userAuthSubscription = disposable
                     }
 
@@ -882,14 +894,14 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
             null
         else {
             unSubscribe(userAuthSubscription)
-            modelUser.find(getUserToken(), withStories).d(C6.e_2<User> { syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(0) }, E6.e_2.d)
+            modelUser.find(getUserToken(), withStories).doOnNext { syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(0) }
         }
     }
 
     fun sync(auth: String?): n_2<User> {
 
         unSubscribe(userAuthSubscription)
-        return modelUser.find(auth, false).d(C6.e_2<User> { syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(0) }, E6.e_2.d)
+        return modelUser.find(auth, false).doOnNext { syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(0) }
     }
 
     /**
@@ -969,16 +981,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
      * WebView session in the app, not just OK.
      */
     private fun clearOkLoginData() {
-        val client = ru.ok.android.sdk.a_2.a()
-        client.b = null
-        client.c = null
-        client.d = null
-        val settings = client.e.getSharedPreferences("oksdkprefs", Context.MODE_PRIVATE)
-        val editor = settings.edit()
-        editor.remove("acctkn")
-        editor.remove("ssk")
-        editor.remove("ok_sdk_tkn")
-        editor.apply()
+        Odnoklassniki.getInstance().clearTokens()
 
         val cookieManager = CookieManager.getInstance()
         cookieManager.removeAllCookies(null)
@@ -1110,25 +1113,14 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
             analyticsHelper.setUserAdult(curUser.isAdult)
             analyticsHelper.setUserLanguageCode(LanguageCode.getLanguageCodeForValue(curUser.langContnet))
             if (curUser.name != null) {
-                // Attach the user name to crash reports; a bad key only throws in debuggable builds
-                val crashlytics = t4.c_2.a()
-                val name = curUser.name
-                val crashlyticsCore = crashlytics.a.g
-                try {
-                    (crashlyticsCore.d.f as q_2).m("name", name)
-                } catch (e: IllegalArgumentException) {
-                    val appContext = crashlyticsCore.a
-                    if (appContext != null && (appContext.applicationInfo.flags and 2) != 0) {
-                        throw e
-                    }
-                    Log.e("FirebaseCrashlytics", "Attempting to set custom attribute with null key, ignoring.", null)
-                }
+                // Attach the user name to crash reports
+                FirebaseCrashlytics.getInstance().setCustomKey("name", curUser.name)
             }
             // Crash reports get "unknown" as the id when the user has none.
             if (curUser.id != null) {
-                t4.c_2.a().c(curUser.id.toString())
+                FirebaseCrashlytics.getInstance().setUserId(curUser.id.toString())
             } else {
-                t4.c_2.a().c("unknown")
+                FirebaseCrashlytics.getInstance().setUserId("unknown")
             }
             if (config.isSolranex) {
                 updateYandexMetrica(curUser)
@@ -1174,8 +1166,8 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
         @JvmStatic
         fun setHeaderBackground(view: ImageView, url: String?) {
             DevUtil.loadGlideImage8(view, url)
-                    .a(O1.h_2().m(2000, 480))
-                    .L(view)
+                    .apply(RequestOptions().override(2000, 480))
+                    .into(view)
         }
 
         @JvmStatic
@@ -1183,9 +1175,9 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), l6.b_2, F7.c_2,
             // The placeholder is shown at once, before the load starts.
             view.setImageResource(2131231325)
             DevUtil.loadGlideImage(view, url)
-                    .o(v0.o_2.a(App.instance.resources, 2131231325, null))
-                    .A(J6.d_2(), true)
-                    .L(view)
+                    .placeholder(ResourcesCompat.getDrawable(App.instance.resources, 2131231325, null))
+                    .transform(CircleCrop())
+                    .into(view)
         }
 
         /**

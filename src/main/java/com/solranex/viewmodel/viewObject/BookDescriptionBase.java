@@ -66,7 +66,6 @@ import org.threeten.bp.format.DateTimeFormatter;
 import androidx.core.content.ContextCompat;
 
 import io.reactivex.CompletableObserver;
-import io.reactivex.Observer;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -162,7 +161,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         loadLibraryCellRxUseCase.invoke(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<LibraryCell>() {
+                .subscribe(new io.reactivex.Observer<LibraryCell>() {
 
                                @Override
                                public void onSubscribe(Disposable d) {
@@ -570,7 +569,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         // when deep is true.
         if (buyPressAction || purchaseTemporaryAccessClickAction || deep) {
             dataManager.checkPurchased(id)
-                    .subscribe(new Observer<Purchase>() {
+                    .subscribe(new io.reactivex.Observer<Purchase>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -745,7 +744,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                     dataManager.isRewardsDialogAfterLikeVisible(libraryCell.getBook().getId())
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new Observer<Boolean>() {
+                            .subscribe(new io.reactivex.Observer<Boolean>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
                                     // The subscription joins compositeDisposable so it can be

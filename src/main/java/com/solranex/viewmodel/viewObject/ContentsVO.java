@@ -80,7 +80,7 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
         compositeDisposable.clear();
 
         dataManager.getContentsForDescription(bookId)
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<Chapter>>() {
                     @Override
                     public void onNext(List<Chapter> chapters) {
@@ -104,7 +104,7 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
                 });
 
         dataManager.getBookMarkForDescription(bookId)
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Bookmark>() {
                     @Override
                     public void onNext(Bookmark bookmark) {
@@ -226,8 +226,8 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
             if (chapterToOpen != null) {
                 final Chapter finalChapterToOpen = chapterToOpen;
                 dataManager.getLibraryCell(chapter.getBookId())
-                        .c(1L)
-                        .a(AndroidSchedulers.mainThread())
+                        .take(1L)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<LibraryCell>() {
                             @Override
                             public void onSubscribe(Disposable d) {

@@ -154,7 +154,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
                     }
 
                     public void onNext(ArrayList<LibraryLine> lines) {
-                        timber.log.c_2.a("onNext %b", lines.get(0).getBooks().isEmpty());
+                        timber.log.Timber.d("onNext %b", lines.get(0).getBooks().isEmpty());
                         boolean empty = true;
                         // For an empty line, noContent() runs before that line's list is replaced,
                         // so its checks see the previous contents. The setList call that follows

@@ -349,7 +349,7 @@ public class SettingsVO extends BaseVO {
     public void save() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(App.instance);
         GsonBuilder builder = new GsonBuilder();
-        builder.serializeNulls();
+        builder.excludeFieldsWithoutExposeAnnotation();
         Gson gson = builder.create();
         String json = gson.toJson(this);
         prefs.edit().putString(getClass().getName(), json).apply();

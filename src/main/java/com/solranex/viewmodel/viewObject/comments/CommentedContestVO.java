@@ -50,7 +50,7 @@ public class CommentedContestVO extends BaseNetworkSubscriberVO implements Comme
         setFail(false);
         setProgress(true);
         dataManager.getContest(contestId)
-                .j(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Contest>() {
                     @Override
                     public void onSubscribe(Disposable d) {

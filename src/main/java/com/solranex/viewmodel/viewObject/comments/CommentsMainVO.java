@@ -105,8 +105,8 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
         idFromNotice = commentId;
         setLoading(true);
         dataManager.getCommentById(commentId)
-                .i(new CommentCellSingleMapper())
-                .j(AndroidSchedulers.mainThread())
+                .map(new CommentCellSingleMapper())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CommentItemVO>() {
                     @Override
                     public void onSubscribe(Disposable d) {

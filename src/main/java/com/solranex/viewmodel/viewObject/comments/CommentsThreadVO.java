@@ -2,6 +2,7 @@ package com.solranex.viewmodel.viewObject.comments;
 
 import io.reactivex.disposables.Disposable;
 
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import io.reactivex.schedulers.Schedulers;
@@ -97,9 +98,9 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
         setNewThreadCommentsCount(0);
 
         commentsMainVO.dataManager.getChildrenComments(threadId)
-            .i(new CommentCellMapper())
+            .map(new CommentCellMapper())
             .observeOn(Schedulers.computation())
-            .d(new C6.e_2<java.util.List<CommentItemVO>>() {
+            .doOnNext(new Consumer<java.util.List<CommentItemVO>>() {
                 @Override
                 public void accept(java.util.List<CommentItemVO> comments) {
                     if (comments != null && !comments.isEmpty()) {
@@ -118,7 +119,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
                         }
                     }
                 }
-            }, E6.e_2.d)
+            })
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<java.util.List<CommentItemVO>>() {
                 @Override

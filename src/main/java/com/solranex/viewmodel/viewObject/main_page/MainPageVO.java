@@ -36,7 +36,6 @@ import com.solranex.viewmodel.viewObject.SearchVO;
 import com.solranex.viewmodel.viewObject.SettingsVO;
 import com.solranex.widget.DropdownView;
 
-import io.reactivex.internal.operators.single.g_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +99,7 @@ public class MainPageVO extends ShowcaseVO {
             libraryUpdate, lastViewedBooks);
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.serializeNulls();
+        gsonBuilder.excludeFieldsWithoutExposeAnnotation();
         gson = gsonBuilder.create();
 
         offlineWidgets.clear();
@@ -193,7 +192,7 @@ public class MainPageVO extends ShowcaseVO {
         }
 
         // Filters the loaded genres and fills genresMap before they are mapped for the UI
-        new g_2((Single) ((Result.Success) result).getData(),
+        ((Single) ((Result.Success) result).getData()).map(
                         new Function<List<? extends com.solranex.model.dto.Genre>, List<? extends com.solranex.model.dto.Genre>>() {
                         @Override
                         public List<? extends com.solranex.model.dto.Genre> apply(List<? extends com.solranex.model.dto.Genre> dtoGenres) throws Exception {
@@ -219,10 +218,10 @@ public class MainPageVO extends ShowcaseVO {
 
                             return genresList;
                         }
-                    }, 1)
-                .d(AndroidSchedulers.mainThread())
-                .g(Schedulers.io())
-                .e(
+                    })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(
                     new SingleObserver<List<com.solranex.model.dto.Genre>>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {
