@@ -7,8 +7,6 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.LocaleList;
 
-import androidx.emoji2.text.s_2;
-
 import java.util.Locale;
 
 public class MyContextWrapper extends ContextWrapper {
@@ -37,8 +35,7 @@ public class MyContextWrapper extends ContextWrapper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
             configuration.setLocale(newLocale);
-            s_2.D();
-            LocaleList localeList = s_2.f(new Locale[]{newLocale});
+            LocaleList localeList = new LocaleList(newLocale);
             LocaleList.setDefault(localeList);
             configuration.setLocales(localeList);
 

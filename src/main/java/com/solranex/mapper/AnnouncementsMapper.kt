@@ -12,7 +12,7 @@ class AnnouncementsMapper @Inject constructor() {
 		thumbnailUrl = entity.thumbnailUrl,
 		imageUrl = entity.imageUrl,
 		body = entity.body,
-		cancelable = entity.cancelable,
+		cancellable = entity.cancelable,
 		detailsUrl = entity.detailsUrl,
 		infoUrl = entity.infoUrl,
 		actionUrl = entity.actionUrl,

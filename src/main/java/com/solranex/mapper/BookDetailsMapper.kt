@@ -157,17 +157,17 @@ class BookDetailsMapper @Inject constructor() {
         // When the entity has contents, its chapterCount always wins over the textCount argument.
         // The argument is used only when the entity is null.
         return BookDetails(
-            id = overriddenBook?.id ?: entity?.bookId ?: 0,
+            bookId = overriddenBook?.id ?: entity?.bookId ?: 0,
             title = overriddenBook?.title ?: entity?.metadata?.title ?: "",
             markers = overriddenBook?.markers ?: entity?.metadata?.markers,
             annotation = overriddenBook?.annotation ?: entity?.metadata?.annotation ?: "",
             bookTrailerUrl = overriddenBook?.booktrailerUrl ?: entity?.metadata?.bookTrailerUrl,
-            image = overriddenBook?.coverUrl ?: entity?.metadata?.coverUrl ?: "",
+            coverUrl = overriddenBook?.coverUrl ?: entity?.metadata?.coverUrl ?: "",
             tags = overriddenBook?.tags?.map { BookDetails.Tag(it.id, it.name) }
                 ?: entity?.metadata?.tags?.map { BookDetails.Tag(it.id, it.name) } ?: emptyList(),
-            pages = overriddenBook?.pageCount ?: entity?.metadata?.pageCount ?: 0,
+            pageCount = overriddenBook?.pageCount ?: entity?.metadata?.pageCount ?: 0,
             textCount = entity?.contents?.chapterCount ?: textCount,
-            audioCount = entity?.metadata?.backerCount ?: 0,
+            backerCount = entity?.metadata?.backerCount ?: 0,
             impressiveRating = entity?.impressiveRating?.let {
                 // This is built with id 0 and type GENRE, and the rating name is reused as the
                 // title. position and bookCount are copied unchanged.
@@ -175,31 +175,31 @@ class BookDetailsMapper @Inject constructor() {
                     0,
                     name = it.name,
                     type = Rating.Type.GENRE,
-                    title = it.name,
+                    alias = it.name,
                     position = it.position,
-                    bookCount = it.booksTotal
+                    booksTotal = it.booksTotal
                 )
             },
             liked = overriddenBook?.liked ?: false,
             status = Book.Status[overriddenBook?.status ?: entity?.metadata?.status]
                 ?: Book.Status.COMPLETE,
-            rate = entity?.metadata?.rating ?: overriddenBook?.rating ?: 0,
+            score = entity?.metadata?.rating ?: overriddenBook?.rating ?: 0,
             likeCount = overriddenBook?.likeCount ?: entity?.metadata?.likeCount ?: 0,
             commentCount = overriddenBook?.commentCount ?: entity?.metadata?.commentCount ?: 0,
-            commentingAllowed = entity?.metadata?.commentsAllowed
+            repliesAllowed = entity?.metadata?.commentsAllowed
                 ?: (entity != null && overriddenBook?.commentingAllowed == true),
             viewCount = overriddenBook?.viewCount ?: entity?.metadata?.viewCount ?: 0,
             users = entity?.users?.map(::mapEntityUserToModel) ?: emptyList(),
-            publisherAuthors = entity?.metadata?.publisherAuthors,
+            authors = entity?.metadata?.publisherAuthors,
             createdAt = overriddenBook?.createdAt?.toLocalDateTime()
-                    ?: entity?.metadata?.createdAt.toLocalDateTime(),
+                    ?: (entity?.metadata?.createdAt ?: 0L).toLocalDateTime(),
             updatedAt = overriddenBook?.updatedAt?.toLocalDateTime()
-                    ?: entity?.metadata?.updatedAt.toLocalDateTime(),
+                    ?: (entity?.metadata?.updatedAt ?: 0L).toLocalDateTime(),
             finishedAt = overriddenBook?.finishedAt?.toLocalDateTime()
                     ?: entity?.metadata?.finishedAt.toLocalDateTime(),
             adultOnly = overriddenBook?.adultOnly ?: entity?.metadata?.adultOnly ?: false,
             widgets = entity?.widgets?.map { BookDetails.Widget(it.title, it.books.map(::mapEntityWidgetBookToModel)) } ?: emptyList(),
-            hasAudio = entity?.metadata?.hasAudio ?: false,
+            audioAvailable = entity?.metadata?.hasAudio ?: false,
             series = entity?.series?.mapIndexed { index, item ->
                 BookDetails.SeriesBook(item.id, item.title, item.coverUrl, item.index ?: index + 1, item.id == entity?.bookId || item.id == overriddenBook?.id)
             } ?: emptyList(),
@@ -207,7 +207,7 @@ class BookDetailsMapper @Inject constructor() {
             replies = entity?.replies?.map(::mapEntityReplyToModel) ?: emptyList(),
             pricing = mapEntityPricingToModel(entity?.pricing),
             salesSuspended = overriddenBook?.salesSuspended ?: false,
-            isExclusive = entity?.exclusive ?: false
+            exclusive = entity?.exclusive ?: false
         )
     }
 
@@ -420,7 +420,7 @@ class BookDetailsMapper @Inject constructor() {
             id = entity.id,
             text = entity.text,
             user = mapEntityUserToModel(entity.user),
-            hasReplies = entity.replyCount > 1,
+            expandable = entity.replyCount > 1,
             replyCount = entity.replyCount,
             removed = entity.removed,
             createdAt = entity.createdAt.toLocalDateTime(),

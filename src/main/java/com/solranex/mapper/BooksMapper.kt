@@ -136,8 +136,8 @@ class BooksMapper @Inject constructor(
 
     /**
      * Builds the legacy LibraryCell form of a book. Several legacy fields are fixed constants here
-     * rather than values from the entity: visible is always true, while negativePrice, showPrice
-     * and audio are always false. The entity's blocked, markers, soldTemporaryAccess and hasAudio
+     * rather than values from the entity: bookActive is always true, while blocked, hasPromo
+     * and meWriter are always false. The entity's blocked, markers, soldTemporaryAccess and hasAudio
      * are not carried over.
      */
     fun mapBookEntityToLegacyEntity(entity: BookEntity, libraryRecordExists: Boolean): LibraryCell =
@@ -147,75 +147,75 @@ class BooksMapper @Inject constructor(
                 // Fully qualified because the imported Book is the domain model, not this legacy
                 // type.
                 com.solranex.model.dto.Book(
-                    id = id,
-                    title = title,
-                    idAuthor1 = authorId,
-                    authorName1 = authorName,
-                    authorPortraitUrl1 = authorPortraitUrl,
-                    authorCount1 = authorBookCount,
-                    idAuthor2 = coAuthorId?.toString(),
-                    authorName2 = coAuthorName,
-                    authorPortraitUrl2 = coAuthorPortraitUrl,
-                    authorCount2 = coAuthorBookCount,
-                    seriesId = seriesId,
-                    seriesIndex = seriesIndex,
-                    booktrailerUrl = booktrailerUrl,
-                    publisherId = publisher?.id,
-                    publisherName = publisher?.name,
-                    type = type,
-                    genreList = genres.map {
+                    id,
+                    title,
+                    authorId,
+                    authorName,
+                    authorPortraitUrl,
+                    authorBookCount,
+                    coAuthorId?.toString(),
+                    coAuthorName,
+                    coAuthorPortraitUrl,
+                    coAuthorBookCount,
+                    seriesId,
+                    seriesIndex,
+                    booktrailerUrl,
+                    publisher?.id,
+                    publisher?.name,
+                    type,
+                    genres.map {
                         BookGenre(
-                            id = it.id,
-                            name = it.name,
-                            rank = it.rank
+                            it.id,
+                            it.name,
+                            it.rank
                         )
                     },
-                    tagTuples = tags.map {
+                    tags.map {
                         Tag(
-                            id = it.id,
-                            name = it.name
+                            it.id,
+                            it.name
                         )
                     },
-                    annotation = annotation,
-                    coverUrl = coverUrl,
-                    createdAt = createdAt,
-                    finishedAt = finishedAt,
-                    lastUpdateAt = updatedAt,
-                    nc18 = adultOnly,
-                    visible = true,
-                    totalChapterFree = freeChapterCount,
-                    rating = rating,
-                    likeCount = likeCount,
-                    rewardCount = rewardCount,
-                    viewCount = viewCount,
-                    libraryCount = libraryCount,
-                    commentsCount = commentCount,
-                    commentingAllowed = commentingAllowed,
-                    characterCount = characterCount,
-                    chapterCount = pageCount,
-                    price = price,
-                    negativePrice = false,
-                    url = url,
-                    liked = liked,
-                    rewarded = rewarded,
-                    status = status,
-                    purchased = purchased,
-                    language = language,
-                    salesSuspended = salesSuspended,
-                    showPrice = false,
+                    annotation,
+                    coverUrl,
+                    createdAt,
+                    finishedAt,
+                    updatedAt,
+                    adultOnly,
+                    true,
+                    freeChapterCount,
+                    rating,
+                    likeCount,
+                    rewardCount,
+                    viewCount,
+                    libraryCount,
+                    commentCount,
+                    commentingAllowed,
+                    characterCount,
+                    pageCount,
+                    price,
+                    false,
+                    url,
+                    liked,
+                    rewarded,
+                    status,
+                    purchased,
+                    language,
+                    salesSuspended,
+                    false,
                     null,
                     null,
-                    currencyCode = currencyCode,
-                    publisher = publisher?.let {
+                    false,
+                    currencyCode,
+                    publisher?.let {
                         com.solranex.model.dto.Book.Publisher(
-                            id = it.id.toString(),
-                            title = it.name,
-                            portraitUrl = it.portraitUrl.orEmpty(),
-                            authors = it.authors
+                            it.id.toString(),
+                            it.name,
+                            it.portraitUrl.orEmpty(),
+                            it.authors
                         )
                     },
-                    audioAllowed = ttsAllowed,
-                    audio = false,
+                    ttsAllowed,
                 )
             }
         )
@@ -396,16 +396,16 @@ class BooksMapper @Inject constructor(
             author = Author(
                 id = authorId,
                 name = authorName,
-                photoUrl = authorPortraitUrl ?: "",
-                bookCount = authorBookCount,
+                portraitUrl = authorPortraitUrl ?: "",
+                books = authorBookCount,
                 false
             ),
             coauthor = coAuthorId?.let {
                 Author(
                     id = it,
                     name = coAuthorName ?: "",
-                    photoUrl = coAuthorPortraitUrl ?: "",
-                    bookCount = coAuthorBookCount ?: 0,
+                    portraitUrl = coAuthorPortraitUrl ?: "",
+                    books = coAuthorBookCount ?: 0,
                     false
                 )
             },

@@ -5,6 +5,7 @@ import com.solranex.data.api.features.ComplaintsReplyApiItem
 import com.solranex.data.features.complaints.ComplaintEntity
 import com.solranex.data.features.complaints.ComplaintReplyEntity
 import com.solranex.model.Complaint
+import com.solranex.util.ext.toEpochSecond
 import javax.inject.Inject
 
 class ComplaintsMapper @Inject constructor() {
@@ -14,25 +15,25 @@ class ComplaintsMapper @Inject constructor() {
 	internal fun mapEntityToApiItem(entity: ComplaintEntity): ComplaintsApiItem =
 		ComplaintsApiItem(
 			subjectId = entity.subjectId,
-			userName = entity.userName,
-			userComment = entity.userComment,
-			userEmail = entity.userEmail,
-			userPhone = entity.userPhone,
+			name = entity.userName,
+			comment = entity.userComment,
+			email = entity.userEmail,
+			phone = entity.userPhone,
 			bookId = entity.bookId,
 			textId = entity.textId,
-			issuedAt = entity.issuedAt,
+			createdAt = entity.issuedAt,
 			page = entity.page,
 		)
 
 	internal fun mapEntityToReplyApiItem(entity: ComplaintReplyEntity): ComplaintsReplyApiItem =
 		ComplaintsReplyApiItem(
 			subjectId = entity.subjectId,
-			userName = entity.userName,
-			userComment = entity.userComment,
-			userEmail = entity.userEmail,
-			userPhone = entity.userPhone,
+			name = entity.userName,
+			comment = entity.userComment,
+			email = entity.userEmail,
+			phone = entity.userPhone,
 			replyId = entity.replyId,
-			issuedAt = entity.issuedAt,
+			createdAt = entity.issuedAt,
 		)
 
 	/**
@@ -47,7 +48,7 @@ class ComplaintsMapper @Inject constructor() {
 		bookId = model.bookId,
 		textId = model.textId,
 		page = model.page,
-		issuedAt = model.issuedAt.q(),
+		issuedAt = model.issuedAt.toEpochSecond(),
 		subjectId = model.subject.dataKey
 	)
 
@@ -62,7 +63,7 @@ class ComplaintsMapper @Inject constructor() {
 			userComment = model.userComment,
 			userPhone = model.userPhone,
 			replyId = model.replyId,
-			issuedAt = model.issuedAt.q(),
+			issuedAt = model.issuedAt.toEpochSecond(),
 			subjectId = model.subject.dataKey
 		)
 }

@@ -5,6 +5,7 @@ import com.solranex.model.books.Author
 import com.solranex.model.books.Book
 import com.solranex.model.books.BookPreview
 
+import com.solranex.util.ext.toLocalDateTime
 import org.threeten.bp.Instant as e_2
 
 object DriftBookPreviewMapper {
@@ -28,22 +29,22 @@ object DriftBookPreviewMapper {
             tags = data["tags"].tags(),
             genres = data["genres"].genres(),
             authors = listOfNotNull(data["author"].author(), data["coAuthor"].author()),
-            labels = emptyList(),
+            artists = emptyList(),
             status = flags.status(),
-            chaptersCount = data["pages"]?.number()?.toInt() ?: 0,
-            lastUpdated = (data["updatedAt"] ?: data["publishedAt"] ?: data["addDate"]).instant(),
-            published = (data["publishedAt"] ?: data["addDate"] ?: data["updatedAt"]).instant(),
-            isBookmarkExist = data["bookmark"].containsBookmark(),
-            isAudioBook = flags.bool("isAudio", "is_audio") ?: false,
-            coverUri = null,
-            isInLibrary = flags.bool("isInLibrary", "is_in_library") ?: true,
-            contentLanguage = Language2.Companion_2(
+            pages = data["pages"]?.number()?.toInt() ?: 0,
+            updatedAt = (data["updatedAt"] ?: data["publishedAt"] ?: data["addDate"]).instant().toLocalDateTime(),
+            createdAt = (data["publishedAt"] ?: data["addDate"] ?: data["updatedAt"]).instant().toLocalDateTime(),
+            containsBookmark = data["bookmark"].containsBookmark(),
+            containsAudio = flags.bool("isAudio", "is_audio") ?: false,
+            publisher = null,
+            addedToLibrary = flags.bool("isInLibrary", "is_in_library") ?: true,
+            language = Language2(
                 data["language"].string() ?: data["lang"].string() ?: "",
             ) ?: Language2.RUSSIAN,
-            isAdultOnly = flags.bool("isAdultOnly", "is_adult_only") ?: false,
+            adultOnly = flags.bool("isAdultOnly", "is_adult_only") ?: false,
             price = prices.any("price").number()?.toDouble() ?: 0.0,
-            hasMarkerAdultContent = data["blocked"]?.bool(),
-            contentMarkLabels = (data["contentMarkLabels"] ?: data["content_mark_labels"]).markers(),
+            blocked = data["blocked"]?.bool(),
+            markers = (data["contentMarkLabels"] ?: data["content_mark_labels"]).markers(),
         )
     }
 
@@ -67,7 +68,7 @@ object DriftBookPreviewMapper {
         Book.Genre(
             id = value.any("id", "genreId").number()?.toInt() ?: 0,
             name = value["name"].string().orEmpty(),
-            position = value.any("priority", "rating_place").number()?.toInt() ?: index,
+            rank = value.any("priority", "rating_place").number()?.toInt() ?: index,
         )
     }
 
@@ -93,9 +94,9 @@ object DriftBookPreviewMapper {
         return Author(
             id = id,
             name = fullName,
-            avatarUrl = value.any("avatarUrl", "avatar").string().orEmpty(),
-            booksCount = value.any("booksCount", "books_count").number()?.toInt() ?: 0,
-            isSubscribed = value["isSubscribed"].bool() ?: false,
+            portraitUrl = value.any("avatarUrl", "avatar").string().orEmpty(),
+            books = value.any("booksCount", "books_count").number()?.toInt() ?: 0,
+            followed = value["isSubscribed"].bool() ?: false,
         )
     }
 
@@ -108,8 +109,8 @@ object DriftBookPreviewMapper {
     // Values above the threshold are epoch milliseconds, smaller ones epoch seconds.
     private fun Any?.instant(): e_2 =
         number()?.toLong()?.let { value ->
-            if (value > MILLIS_VS_SECONDS_THRESHOLD) e_2.n0(value) else e_2.i0(0, value)
-        } ?: e_2.a
+            if (value > MILLIS_VS_SECONDS_THRESHOLD) e_2.ofEpochMilli(value) else e_2.ofEpochSecond(value)
+        } ?: e_2.EPOCH
 
     /**
      * Non-map entries are silently dropped.

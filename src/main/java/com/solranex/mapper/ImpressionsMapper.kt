@@ -12,9 +12,9 @@ class ImpressionsMapper @Inject constructor() {
         val textId: Int = requireNotNull(entity.textId)
         return ImpressionsApiReadingItem(
             bookId = entity.bookId,
-            issuedAt = entity.timestamp,
+            timestamp = entity.timestamp,
             timeZone = entity.timeZone,
-            textId = textId,
+            chapterId = textId,
         )
     }
 

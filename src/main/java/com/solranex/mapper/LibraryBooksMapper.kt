@@ -14,7 +14,7 @@ import org.threeten.bp.LocalDateTime as m_2
 
 object LibraryBooksMapper {
 	/**
-	 * MagicNumber is suppressed for the 2000 characters-per-page divisor. estimatedPages is the
+	 * MagicNumber is suppressed for the 2000 characters-per-page divisor. newPageCount is the
 	 * unread characters over 2000, rounded up: 4,500 characters with 500 read gives ceil(4000 /
 	 * 2000.0) = 2, and 4,001 unread gives 3.
 	 */
@@ -32,24 +32,24 @@ object LibraryBooksMapper {
 		return LibraryBook(
 			id = libraryRecordEntity.bookId,
 			title = bookEntity.title,
-			thumbnailUrl = bookEntity.coverUrl ?: "",
-			authorName = bookEntity.publisher?.authors ?: bookEntity.authorName,
+			coverUrl = bookEntity.coverUrl ?: "",
+			authors = bookEntity.publisher?.authors ?: bookEntity.authorName,
 			hasAudio = bookEntity.hasAudio,
 			rating = bookEntity.rating,
 			pageCount = bookEntity.pageCount,
-			estimatedPages = ceil((bookEntity.characterCount - libraryRecordEntity.charactersRead) / 2000.0).toInt(),
-			tags = bookEntity.tags.map { it.name },
+			newPageCount = ceil((bookEntity.characterCount - libraryRecordEntity.charactersRead) / 2000.0).toInt(),
+			tagNames = bookEntity.tags.map { it.name },
 			status = Book.Status.invoke(bookEntity.status) ?: Book.Status.COMPLETE,
 			price = bookEntity.price.toFloat(),
-			discountPrice = legacyDiscount?.endPrice,
+			discountedPrice = legacyDiscount?.endPrice,
 			currency = bookEntity.currencyCode,
-			updatedAt = libraryRecordEntity.updatedAt.toLocalDateTime(),
-			updatedAtApi = bookEntity.updatedAt.toLocalDateTime(),
-			updatedAtBookmark = bookmarkEntity?.updatedAt.toLocalDateTime(),
+			addedAt = libraryRecordEntity.updatedAt.toLocalDateTime(),
+			updatedAt = bookEntity.updatedAt.toLocalDateTime(),
+			readAt = (bookmarkEntity?.updatedAt ?: 0L).toLocalDateTime(),
 			purchased = bookEntity.purchased,
-			hasActiveTemporaryAccess = bookEntity.soldTemporaryAccess.let { soldTemporaryAccess ->
+			rented = bookEntity.soldTemporaryAccess.let { soldTemporaryAccess ->
 				soldTemporaryAccess != null &&
-					soldTemporaryAccess.endingAt.toLocalDateTime().x(m_2.z())
+					soldTemporaryAccess.endingAt.toLocalDateTime().isAfter(m_2.now())
 			},
 			type = LibraryRecord.Type.invoke(libraryRecordEntity.type)
 				?: LibraryRecord.Type.READING_NOW,

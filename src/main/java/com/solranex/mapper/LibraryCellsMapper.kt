@@ -69,15 +69,15 @@ object LibraryCellsMapper {
                 bookEntity.pageCount,
                 bookEntity.price,
                 false,
-                url = bookEntity.url,
-                userLiked = bookEntity.liked,
-                userRewarded = bookEntity.rewarded,
-                status = bookEntity.status,
-                userBought = bookEntity.purchased,
-                language = bookEntity.language,
-                isSalesSuspended = bookEntity.salesSuspended,
+                bookEntity.url,
+                bookEntity.liked,
+                bookEntity.rewarded,
+                bookEntity.status,
+                bookEntity.purchased,
+                bookEntity.language,
+                bookEntity.salesSuspended,
                 false,
-                gainedTemporaryAccess = bookEntity.soldTemporaryAccess?.let {
+                bookEntity.soldTemporaryAccess?.let {
                     // Stays null unless the entity has a sold temporary access period.
                     GainedTemporaryAccess(
                         it.startedAt, it.endingAt
@@ -85,8 +85,8 @@ object LibraryCellsMapper {
                 },
                 null,
                 false,
-                currencyCode = bookEntity.currencyCode,
-                publisher = bookEntity.publisher?.let {
+                bookEntity.currencyCode,
+                bookEntity.publisher?.let {
                     // The nested publisher takes its id as a String and turns a missing portrait
                     // into an empty string.
                     Publisher(
@@ -96,7 +96,7 @@ object LibraryCellsMapper {
                         it.authors
                     )
                 },
-                ttsAllowed = bookEntity.ttsAllowed,
+                bookEntity.ttsAllowed,
             )
         )
     }

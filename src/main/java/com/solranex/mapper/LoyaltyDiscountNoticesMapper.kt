@@ -31,7 +31,7 @@ class LoyaltyDiscountNoticesMapper @Inject constructor(
             bookId = entity.bookId,
             authorId = entity.authorId,
             discount = entity.discount,
-            expiringAt = m_2.C(h_2.o(0, entity.expiringAt), apiZoneId)
+            expiringAt = m_2.ofInstant(h_2.ofEpochSecond(entity.expiringAt), apiZoneId)
         )
     }
 }

@@ -97,7 +97,7 @@ object RepliesMapper {
             editable = entity.editable && !entity.removed,
             createdAt = entity.createdAt.toLocalDateTime(),
             level = level,
-            replies = entity.replies.map { mapReplyEntityToReply(it, level + 1) },
+            replies = entity.replies.map { mapReplyEntityToReply(it, level + 1) }.toMutableList(),
             objectId = entity.objectId,
             objectType = Reply.ObjectType(entity.objectType),
             threadId = entity.threadId,

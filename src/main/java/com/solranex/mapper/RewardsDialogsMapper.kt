@@ -46,7 +46,7 @@ class RewardsDialogsMapper @Inject constructor() {
                     price = reward.price,
                     currencyCode = reward.currencyCode,
                     rating = reward.rating,
-                    isDonate = reward.donate
+                    donate = reward.donate
                 )
             }
         )

@@ -34,7 +34,7 @@ object TemporaryAccessMapper {
             periodInDays = entity.periodInDays,
             price = entity.price,
             currencyCode = entity.currencyCode,
-            loading = available
+            available = available
         )
     }
 }

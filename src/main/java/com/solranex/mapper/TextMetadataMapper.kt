@@ -60,7 +60,7 @@ class TextMetadataMapper @Inject constructor() {
             hasAccess = entity.hasAccess,
             createdAt = entity.createdAt,
             updatedAt = entity.updatedAt,
-            selected = (currentTextId == entity.id)
+            current = (currentTextId == entity.id)
         )
     }
 
@@ -77,8 +77,8 @@ class TextMetadataMapper @Inject constructor() {
             charactersCount = dto.chrLength,
             isActive = dto.active,
             hasAccess = dto.isAccess,
-            createdAt = dto.createDate,
-            updatedAt = dto.lastUpdate
+            createdAt = dto.createDate.toLong(),
+            updatedAt = dto.lastUpdate.toLong()
         )
     }
 

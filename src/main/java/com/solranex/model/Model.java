@@ -138,7 +138,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -154,7 +154,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 });
@@ -166,7 +166,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 });
@@ -181,7 +181,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable);
                     }
                 })
@@ -202,7 +202,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, true);
                     }
                 });
@@ -214,7 +214,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -226,7 +226,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, true);
                     }
                 });
@@ -239,7 +239,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 });
@@ -256,7 +256,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 });
@@ -305,7 +305,7 @@ public class Model {
         Consumer<Throwable> onError = new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                Timber.c(throwable);
+                Timber.e(throwable);
                 errorHelper.doOnError(throwable, false);
             }
         };
@@ -318,7 +318,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, true);
                     }
                 });
@@ -330,7 +330,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, true);
                     }
                 });
@@ -346,7 +346,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 });
@@ -357,7 +357,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable);
                     }
                 })
@@ -369,7 +369,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
@@ -381,7 +381,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
@@ -394,7 +394,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -406,7 +406,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -418,7 +418,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -430,7 +430,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -442,7 +442,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 });
@@ -454,7 +454,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -466,7 +466,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 });
@@ -478,7 +478,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 });
@@ -490,7 +490,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 });
@@ -506,7 +506,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
@@ -536,7 +536,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, true);
                     }
                 });
@@ -548,7 +548,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -560,7 +560,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, true);
                     }
                 });
@@ -579,7 +579,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 });
@@ -590,7 +590,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
@@ -602,7 +602,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
@@ -619,7 +619,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable);
                     }
                 });
@@ -631,7 +631,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable);
                     }
                 });
@@ -651,7 +651,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -691,7 +691,7 @@ public class Model {
         ).d(Functions.d, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
-                Timber.c(throwable);
+                Timber.e(throwable);
                 errorHelper.doOnError(throwable);
             }
         }).m(Schedulers.c);
@@ -704,7 +704,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -725,7 +725,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
@@ -739,7 +739,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -751,7 +751,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -763,7 +763,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable, false);
                     }
                 });
@@ -774,7 +774,7 @@ public class Model {
                 .d(Functions.d, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        Timber.c(throwable);
+                        Timber.e(throwable);
                         errorHelper.doOnError(throwable);
                     }
                 })

@@ -1,11 +1,11 @@
-package com.solranex.model
+package com.solranex.model.rent
 
 /**
- * Discount is an unchecked Float with no range enforced, and the cover may be null.
+ * discount is a whole percentage, and the cover URL is required.
  */
 data class RentalBook(
-    val id: String,
+    val bookId: Int,
     val title: String,
-    val coverUrl: String?,
-    val discount: Float
+    val coverUrl: String,
+    val discount: Int
 )

@@ -1,13 +1,19 @@
-package com.solranex.model
+package com.solranex.model.rent
 
+import com.solranex.model.Language
 import org.threeten.bp.LocalDateTime as Timestamp
 
 /**
- * Unlike RentalBook, the cover URL is required and expiry is a Timestamp, not text.
+ * Unlike RentalBook, the rent has a start and an end Timestamp; progress is the share read, in
+ * percent.
  */
 data class RentedBook (
-    val id: String,
+    val bookId: Int,
     val title: String,
     val coverUrl: String,
-    val expirationTime: Timestamp
+    val language: Language,
+    val currentChapterId: Int,
+    val startedAt: Timestamp,
+    val endingAt: Timestamp,
+    val progress: Int = 0
 )

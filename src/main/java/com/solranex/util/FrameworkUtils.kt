@@ -3,11 +3,9 @@ package com.solranex.util
 import android.content.Context
 import android.content.pm.PackageManager
 
-import dagger.hilt.android.qualifiers.ApplicationContext
-
 import javax.inject.Inject
 
-class FrameworkUtils @Inject constructor(@ApplicationContext appContext: Context) {
+class FrameworkUtils @Inject constructor(appContext: Context) {
 
     private val packageManager: PackageManager? = appContext.packageManager
 

@@ -1,11 +1,11 @@
 package com.solranex.util
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map as transformationsMap
 
 /**
  * body runs on the main thread for each emitted value, and only while the result is observed.
  */
 fun <X, Y> LiveData<X>.map(body: (X) -> Y): LiveData<Y> {
-    return Transformations.map(this, LiveDataMapper(body))
+    return transformationsMap(LiveDataMapper(body)::apply)
 }

@@ -28,6 +28,6 @@ class AuthDebugInterceptor @Inject constructor(
 
     // Вынесенная функция для добавления заголовка авторизации
     private fun Request.Builder.applyDevAuthHeader(debugToken: String): Request.Builder {
-        return this.a(PARAM_AUTHORIZATION, debugToken)
+        return this.addHeader(PARAM_AUTHORIZATION, debugToken)
     }
 }

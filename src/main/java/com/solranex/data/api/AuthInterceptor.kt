@@ -90,7 +90,7 @@ class AuthInterceptor @Inject constructor(
             newBuilder().apply {
                 // Удаляем исходные сегменты пути и добавляем их заново после версии API
                 repeat(pathSegments.size) { removePathSegment(0) }
-                versionList.forEach { a(it) }
+                versionList.forEach { addPathSegment(it) }
             }
         } else {
             newBuilder()
@@ -99,27 +99,27 @@ class AuthInterceptor @Inject constructor(
     // Применяем необходимые параметры для запроса
     private fun HttpUrl.Builder.applyRequiredParams(): HttpUrl.Builder = apply {
         if (isDebug) {
-            b(PARAM_DEBUG, VALUE_DEBUG)
+            addQueryParameter(PARAM_DEBUG, VALUE_DEBUG)
         }
         val appId = stageRepository.loadAppId()
         val accessToken = preferenceStorage.accessToken.orEmpty()
         if (accessToken.isNotBlank()) {
-            b(PARAM_USER_TOKEN, accessToken)
+            addQueryParameter(PARAM_USER_TOKEN, accessToken)
         }
         deviceUUID?.let {
-            b(PARAM_DEVICE_UUID, it)
+            addQueryParameter(PARAM_DEVICE_UUID, it)
         }
-        b(PARAM_APP, applicationCode)
-        b(PARAM_DEVICE_ID, deviceId)
-        b(PARAM_SIGN, calculateMd5(deviceId, appId, accessToken))
-        b(PARAM_VERSION, version)
+        addQueryParameter(PARAM_APP, applicationCode)
+        addQueryParameter(PARAM_DEVICE_ID, deviceId)
+        addQueryParameter(PARAM_SIGN, calculateMd5(deviceId, appId, accessToken))
+        addQueryParameter(PARAM_VERSION, version)
     }
 
     // Применяем языковые параметры для запроса
     private fun HttpUrl.Builder.applyLangParams(): HttpUrl.Builder = apply {
         val preferenceLangCode = preferenceStorage.currentLanguage ?: DEFAULT_LANG_CODE
-        b(PARAM_LANG_CONTENT, preferenceLangCode)
-        b(PARAM_LANG_INTERFACE, preferenceLangCode)
+        addQueryParameter(PARAM_LANG_CONTENT, preferenceLangCode)
+        addQueryParameter(PARAM_LANG_INTERFACE, preferenceLangCode)
     }
 
     // Создание эмулированного ответа в случае ошибок

@@ -28,8 +28,8 @@ class AuthTokenRefresher @Inject constructor(
     fun refresh(): String? = try {
         // The base URL and stage are read on every call, so a stage switch applies to the next
         // refresh.
-        val baseUrl = stageRepository.getBaseUrl()
-        val isDev = !stageRepository.isCurrentStageProd()
+        val baseUrl = stageRepository.baseUrl
+        val isDev = !stageRepository.isCurrentStageProd
 
         Log.d("###API###", "AuthTokenRefresher: === ОБНОВЛЕНИЕ ТОКЕНА (через Flutter) ===")
 

@@ -38,6 +38,9 @@ class StageRepository @Inject constructor(
         prefDataStore.saveString(prefsKey, stage)
     }
 
+    /** Blocks the calling thread until the stored stage is read; true for the production stage. */
+    val isCurrentStageProd: Boolean get() = runBlocking { flow().first() } == StageParam.PROD_STAGE
+
     fun loadAppId(): String {
         return "YOUR_APP_ID"
     }

@@ -23,8 +23,8 @@ class AudioDownloadsMapper @Inject constructor() {
             bookId = entity.bookId,
             audioId = entity.audioId,
             status = getStatus(entity.state),
-            size = bytesTotal,
-            progress = entity.bytesDownloaded
+            bytesTotal = bytesTotal,
+            bytesDownloaded = entity.bytesDownloaded
         )
     }
 }

@@ -29,8 +29,8 @@ class AudioPricingMapper @Inject constructor() {
         // gives 15. Both fields must be present.
         val discount: Pricing.Discount? = if (entity.discount != null && entity.discountPrice != null) {
             Pricing.Discount(
-                percentage = (entity.discount * 100).toInt(),
-                price = entity.discountPrice
+                discount = (entity.discount * 100).toInt(),
+                discountPrice = entity.discountPrice
             )
         } else {
             null

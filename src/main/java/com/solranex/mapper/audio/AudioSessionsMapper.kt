@@ -10,7 +10,7 @@ import org.threeten.bp.OffsetDateTime as u_2
 import org.threeten.bp.format.DateTimeFormatter as b_2
 
 class AudioSessionsMapper @Inject constructor() {
-    private val dateFormatter = b_2.c("yyyy-MM-dd HH:mm:ss")
+    private val dateFormatter = b_2.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     fun mapDaoItemToEntity(item: AudioSessionsDaoItem): AudioSessionEntity {
         return AudioSessionEntity(
@@ -29,14 +29,14 @@ class AudioSessionsMapper @Inject constructor() {
      */
     fun mapEntityToApiItem(entity: AudioSessionEntity): AudioSessionsApiItem {
         return AudioSessionsApiItem(
-            id = entity.audioId,
+            audioId = entity.audioId,
             bookId = entity.bookId,
             textId = entity.textId,
             // Session start formatted at a fixed +3 hours offset
-            sessionDate = dateFormatter.b(u_2.n(h_2.o(0, entity.startedAt), D_2.w(3, 0, 0))),
-            duration = entity.duration,
-            sessionDuration = (requireNotNull(entity.endedAt) - entity.startedAt),
-            longSessionId = entity.longSessionId ?: 1
+            createdAt = dateFormatter.format(u_2.ofInstant(h_2.ofEpochSecond(entity.startedAt), D_2.ofHoursMinutesSeconds(3, 0, 0))),
+            localDuration = entity.duration,
+            totalDuration = (requireNotNull(entity.endedAt) - entity.startedAt),
+            longSessionIndex = entity.longSessionId ?: 1
         )
     }
 }

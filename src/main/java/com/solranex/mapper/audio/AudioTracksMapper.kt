@@ -96,15 +96,15 @@ class AudioTracksMapper @Inject constructor() {
             album = album,
             access = entity.access,
             bookId = entity.bookId,
-            sourceUrl = Util.getValidatedAudioSourceUrl(baseUrl, entity.source),
+            source = Util.getValidatedAudioSourceUrl(baseUrl, entity.source),
             index = entity.index,
             duration = entity.duration,
-            size = entity.bytesTotal,
+            bytesTotal = entity.bytesTotal,
             author = author,
-            coverUrl = imageUrl,
+            imageUrl = imageUrl,
             artists = artists,
-            status = downloadStatus,
-            downloadProgress = bytesDownloaded
+            downloadStatus = downloadStatus,
+            bytesDownloaded = bytesDownloaded
         )
     }
 }

@@ -27,10 +27,10 @@ class RentalBooksMapper @Inject constructor() {
      */
     fun mapEntityToModel(entity: RentalBookEntity): RentalBook {
         return RentalBook(
-            id = entity.bookId,
+            bookId = entity.bookId,
             title = entity.title,
             coverUrl = entity.coverUrl,
-            discountPercentage = (entity.discount * 100).toInt()
+            discount = (entity.discount * 100).toInt()
         )
     }
 }

@@ -17,7 +17,7 @@ class RentedBooksMapper @Inject constructor() {
     /**
      * Built once per mapper and reused for both the start and end dates.
      */
-    private val dateTimeFormatter = b_2.c("yyyy-MM-dd HH:mm:ss")
+    private val dateTimeFormatter = b_2.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     /**
      * The book id comes from the access part of the API item, while title, cover and language come
@@ -64,13 +64,14 @@ class RentedBooksMapper @Inject constructor() {
      */
     fun mapEntityToModel(entity: RentedBookEntity, progress: Int = 0): RentedBook {
         return RentedBook(
-            id = entity.bookId,
+            bookId = entity.bookId,
             title = entity.title,
             coverUrl = entity.coverUrl,
             language = Language(entity.language),
             currentChapterId = 0,
-            startedAt = m_2.D(entity.startedAt, dateTimeFormatter),
-            endingAt = m_2.D(entity.endingAt, dateTimeFormatter)
+            startedAt = m_2.parse(entity.startedAt, dateTimeFormatter),
+            endingAt = m_2.parse(entity.endingAt, dateTimeFormatter),
+            progress = progress
         )
     }
 }

@@ -23,12 +23,12 @@ public class AuthorApi implements ApiAuthorInterfaceLit {
     }
 
     private ApiAuthorInterfaceLit getAuthorApiInterface() {
-        Retrofit builder = new Retrofit(8);
-        builder.m(Config.getApiUrl() + "v1/author/");
-        builder.r(this.okHttpClient);
-        ((ArrayList) builder.e).add(GsonConverterFactory.c());
-        builder.l(new RxJava2CallAdapterFactory());
-        return (ApiAuthorInterfaceLit) builder.o().b(ApiAuthorInterfaceLit.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(Config.getApiUrl() + "v1/author/");
+        builder.client(this.okHttpClient);
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        return (ApiAuthorInterfaceLit) builder.build().create(ApiAuthorInterfaceLit.class);
     }
 
     @Override

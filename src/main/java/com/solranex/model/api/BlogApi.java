@@ -23,12 +23,12 @@ public class BlogApi implements ApiBlogInterfaceLit {
     }
 
     private ApiBlogInterfaceLit getBlogApiInterface() {
-        Retrofit builder = new Retrofit(8);
-        builder.m(Config.getApiUrl() + "v1/blogs/");
-        builder.r(this.okHttpClient);
-        ((ArrayList) builder.e).add(GsonConverterFactory.c());
-        builder.l(new RxJava2CallAdapterFactory());
-        return (ApiBlogInterfaceLit) builder.o().b(ApiBlogInterfaceLit.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(Config.getApiUrl() + "v1/blogs/");
+        builder.client(this.okHttpClient);
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        return (ApiBlogInterfaceLit) builder.build().create(ApiBlogInterfaceLit.class);
     }
 
     @Override

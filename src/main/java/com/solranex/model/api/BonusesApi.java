@@ -29,12 +29,12 @@ public class BonusesApi {
     }
 
     private ApiBonusesInterfaceLit getApiInterface(boolean useDefault) {
-        Retrofit builder = new Retrofit(8);
-        builder.m(Config.getApiUrl() + "v1/");
-        builder.r(this.okHttpClient);
-        ((ArrayList) builder.e).add(GsonConverterFactory.c());
-        builder.l(new RxJava2CallAdapterFactory());
-        return (ApiBonusesInterfaceLit) builder.o().b(ApiBonusesInterfaceLit.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(Config.getApiUrl() + "v1/");
+        builder.client(this.okHttpClient);
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        return (ApiBonusesInterfaceLit) builder.build().create(ApiBonusesInterfaceLit.class);
     }
 
     public ApiBonusesInterfaceLit getApiInterface() {

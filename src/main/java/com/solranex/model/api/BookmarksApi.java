@@ -32,12 +32,12 @@ public class BookmarksApi {
     }
 
     private ApiBookmarksInterfaceLit getBookmarksApiInterface(boolean useDefault) {
-        Retrofit builder = new Retrofit(8);
-        builder.m(Config.getApiUrl() + "v1/bookmarks/");
-        builder.r(this.okHttpClient);
-        ((ArrayList) builder.e).add(GsonConverterFactory.c());
-        builder.l(new RxJava2CallAdapterFactory());
-        return (ApiBookmarksInterfaceLit) builder.o().b(ApiBookmarksInterfaceLit.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(Config.getApiUrl() + "v1/bookmarks/");
+        builder.client(this.okHttpClient);
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        return (ApiBookmarksInterfaceLit) builder.build().create(ApiBookmarksInterfaceLit.class);
     }
 
     public Observable<List<Bookmark>> get(boolean useDefault) {

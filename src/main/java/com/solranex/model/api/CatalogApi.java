@@ -29,12 +29,12 @@ public class CatalogApi {
     }
 
     private ApiCatalogInterfaceLit getCatalogApiInterface(boolean useDefault) {
-        Retrofit builder = new Retrofit(8);
-        builder.m("" + Config.getApiUrl());
-        builder.r(this.okHttpClient);
-        ((ArrayList) builder.e).add(GsonConverterFactory.c());
-        builder.l(new RxJava2CallAdapterFactory());
-        return (ApiCatalogInterfaceLit) builder.o().b(ApiCatalogInterfaceLit.class);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl("" + Config.getApiUrl());
+        builder.client(this.okHttpClient);
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        return (ApiCatalogInterfaceLit) builder.build().create(ApiCatalogInterfaceLit.class);
     }
 
     public Observable<List<Book>> getBooks(Integer genre1, Integer tag1, Integer tag2, Integer lastUpdate, String bookType, Integer size, Integer commentsCount, Integer likesCount, Integer createdAt, Integer onlyFinished, Integer notInLibrary, Integer showIntro, String sort, String sortPeriod, Integer limit, Integer offset, Integer interestsBased) {

@@ -30,15 +30,14 @@ public class CommentApi implements ApiCommentsInterfaceLit {
     }
 
     private ApiCommentsInterfaceLit getCommentApiInterface() {
-        Retrofit retrofit = new Retrofit(8);
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         // The trailing slash keeps relative endpoint paths under comments/ when URLs resolve;
         // without it the last path segment would be replaced.
         retrofit.baseUrl(Config.getApiUrl() + "v1/comments/");
-        // The next line casts the converter list to a raw ArrayList, so any other list type would
-        // throw ClassCastException there.
+
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
-        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
+        retrofit.addConverterFactory(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         return retrofit.build().create(ApiCommentsInterfaceLit.class);
     }

@@ -29,11 +29,11 @@ public class ContestApi implements ApiContestInterfaceLit {
      * contests/.
      */
     private ApiContestInterfaceLit getContestApiInterface() {
-        Retrofit retrofit = new Retrofit(8);
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         retrofit.baseUrl(Config.getApiUrl() + "v1/contests/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
-        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
+        retrofit.addConverterFactory(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         return retrofit.build().create(ApiContestInterfaceLit.class);
     }

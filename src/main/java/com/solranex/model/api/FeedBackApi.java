@@ -29,11 +29,11 @@ public class FeedBackApi implements ApiFeedBackInterfaceLit {
      * A new service per call, so a changed Config.getApiUrl() applies to the next send.
      */
     private ApiFeedBackInterfaceLit getFeedBackApiInterface() {
-        Retrofit retrofit = new Retrofit(8);
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         retrofit.baseUrl(Config.getApiUrl() + "v1/feedback/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
-        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
+        retrofit.addConverterFactory(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         return retrofit.build().create(ApiFeedBackInterfaceLit.class);
     }

@@ -42,11 +42,11 @@ public class InformationApi {
      * Public, unlike the private builders elsewhere; each call creates a new service for v1/info/.
      */
     public ApiInformationInterfaceLit getInformationApiInterface(boolean auth) {
-        Retrofit retrofit = new Retrofit(8);
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         retrofit.baseUrl(Config.getApiUrl() + "v1/info/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
-        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
+        retrofit.addConverterFactory(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         return retrofit.build().create(ApiInformationInterfaceLit.class);
     }

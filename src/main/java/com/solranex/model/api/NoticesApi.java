@@ -55,11 +55,11 @@ public class NoticesApi {
      * A fresh service per call, rooted at v1/notices/ with the trailing slash.
      */
     private ApiNoticeInterfaceLit getNoticeApiInterface(boolean auth) {
-        Retrofit retrofit = new Retrofit(8);
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         retrofit.baseUrl(Config.getApiUrl() + "v1/notices/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
-        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
+        retrofit.addConverterFactory(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         return retrofit.build().create(ApiNoticeInterfaceLit.class);
     }

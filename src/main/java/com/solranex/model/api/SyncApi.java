@@ -28,11 +28,11 @@ public class SyncApi{
      * Built anew on every call; the trailing slash in v1/sync/ keeps relative paths beneath it.
      */
     private ApiSyncInterfaceLit getSyncApiInterface(boolean auth) {
-        Retrofit retrofit = new Retrofit(8);
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         retrofit.baseUrl(Config.getApiUrl() + "v1/sync/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
-        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
+        retrofit.addConverterFactory(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         return retrofit.build().create(ApiSyncInterfaceLit.class);
     }

@@ -27,11 +27,11 @@ public class UserApi implements ApiUserInterfaceLit{
      * Creates a new service for v1/user/ on each call and shares only the constructor's client.
      */
     private ApiUserInterfaceLit getUserApiInterface() {
-        Retrofit retrofit = new Retrofit(8);
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         retrofit.baseUrl(Config.getApiUrl() + "v1/user/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create());
-        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
+        retrofit.addConverterFactory(GsonConverterFactory.create());
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         return retrofit.build().create(ApiUserInterfaceLit.class);
     }

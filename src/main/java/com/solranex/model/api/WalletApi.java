@@ -41,14 +41,14 @@ public class WalletApi {
 
         // A new GsonBuilder per call, so these settings reach only this wallet service.
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
-        gsonBuilder.c(boolean.class, new BooleanTypeAdapter());
+        gsonBuilder.excludeFieldsWithoutExposeAnnotation();
+        gsonBuilder.registerTypeAdapter(boolean.class, new BooleanTypeAdapter());
 
-        Retrofit retrofit = new Retrofit(8);
+        Retrofit.Builder retrofit = new Retrofit.Builder();
         retrofit.baseUrl(Config.getApiUrl() + "v1/wallets/");
         retrofit.client(okHttpClient);
-        ((ArrayList) retrofit.converterFactories).add(GsonConverterFactory.create(gsonBuilder.a()));
-        retrofit.addCallAdapterFactory(new RxJava2CallAdapterFactory());
+        retrofit.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
+        retrofit.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         return retrofit.build().create(ApiWalletInterfaceLit.class);
     }

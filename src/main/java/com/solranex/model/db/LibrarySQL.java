@@ -413,7 +413,7 @@ public class LibrarySQL implements ErrorReceiver {
         // is set when the method is called, not when the observable is subscribed to.
         this.sort = sort;
         ObservableOnSubscribe<List<LibraryCell>> emitterOnSubscribe = emitter -> {
-            Timber.a("Getting library");
+            Timber.d("Getting library");
             // Only one emitter is kept per list. A new subscription replaces the previous one, so
             // only the latest subscriber gets the pushes from closeNotifyChange.
             libraryWithSortSubscriber = emitter;
@@ -522,10 +522,10 @@ public class LibrarySQL implements ErrorReceiver {
         // Every write path calls this method, and it re-runs up to four table queries on the
         // calling thread. The last-updated and last-viewed lists are capped at 10.
         if (libraryWithSortSubscriber != null) {
-            Timber.a("libraryWithSortSubscriber is NOT NULL");
+            Timber.d("libraryWithSortSubscriber is NOT NULL");
             libraryWithSortSubscriber.onNext(getLibraryFromDBWithSort(sort, null));
         } else {
-            Timber.a("libraryWithSortSubscriber is NULL");
+            Timber.d("libraryWithSortSubscriber is NULL");
         }
         if (recommendedSubscriber != null) {
             recommendedSubscriber.onNext(getLibraryFromDBByType(-2, null));
@@ -831,7 +831,7 @@ public class LibrarySQL implements ErrorReceiver {
             mainSQLOH.getWritableDatabase().insertWithOnConflict("table_statistic", null, values, SQLiteDatabase.CONFLICT_IGNORE);
             return true;
         } catch (SQLException exc) {
-            Timber.c(exc);
+            Timber.e(exc);
             return false;
         }
     }

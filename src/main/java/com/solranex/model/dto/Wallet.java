@@ -64,4 +64,8 @@ public class Wallet {
     public Currency getCurrency() {
         return currency;
     }
+
+    public void setCurrency(Currency currency) {
+        this.currency = currency;
+    }
 }

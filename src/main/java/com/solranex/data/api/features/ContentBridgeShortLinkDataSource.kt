@@ -18,7 +18,7 @@ class ContentBridgeShortLinkDataSource @Inject constructor(
 ) : ShortLinkApi {
 
     override fun getLink(link: String): Call<String> {
-        if (!searchBridge.isAvailable) {
+        if (!searchBridge.isAvailable()) {
             return stub.getLink(link)
         }
         return try {

@@ -21,8 +21,8 @@ class SearchResultApiStub @Inject constructor() : SearchResultApi {
             SearchResultApiItem(
                 query = query,
                 counts = SearchResultApiItem.CountsApiItem(0, 0, 0),
-                works = emptyList(),
-                authors = emptyList()
+                books = emptyList(),
+                users = emptyList()
             )
         )
 }

@@ -32,7 +32,7 @@ object BridgeUserParser {
         // "yyyy-MM-dd" string; "2000-01-01" becomes 946684800.
         normalizeBirthdayField(normalizedMap)
         val json = gson.toJson(normalizedMap)
-        val user = gson.c(User::class.java, json) as User
+        val user = gson.fromJson(json, User::class.java)
         UserAgeHelper.applyAgeFlags(user)
         Log.d(TAG, "$source parsed user: id=${user.id}, birthday=${user.birthday}, isAdult=${user.isAdult}, isChild=${user.isChild}")
         return user

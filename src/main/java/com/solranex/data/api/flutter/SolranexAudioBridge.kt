@@ -12,31 +12,31 @@ class SolranexAudioBridge(
     flutterEngineCache: FlutterEngineCache,
 ) : FlutterBridge(flutterEngineCache, CHANNEL) {
 
-    fun getArtists(artistIds: List<Int>): Single<List<Map<String, Any>>> {
+    fun getArtists(artistIds: List<Int>): Single<List<Map<String, Any?>>> {
         return invokeList(METHOD_GET_ARTISTS, mapOf("artistIds" to artistIds))
     }
 
-    fun getArtistsForBook(bookId: Int): Single<List<Map<String, Any>>> {
+    fun getArtistsForBook(bookId: Int): Single<List<Map<String, Any?>>> {
         return invokeList(METHOD_GET_ARTISTS_FOR_BOOK, mapOf("bookId" to bookId))
     }
 
-    fun getAvailability(bookId: Int): Single<Map<String, Any>> {
+    fun getAvailability(bookId: Int): Single<Map<String, Any?>> {
         return invokeMap(METHOD_GET_AVAILABILITY, mapOf("bookId" to bookId))
     }
 
-    fun getParts(bookId: Int): Single<List<Map<String, Any>>> {
+    fun getParts(bookId: Int): Single<List<Map<String, Any?>>> {
         return invokeList(METHOD_GET_PARTS, mapOf("bookId" to bookId))
     }
 
-    fun getPricing(bookId: Int): Single<Map<String, Any>> {
+    fun getPricing(bookId: Int): Single<Map<String, Any?>> {
         return invokeMap(METHOD_GET_PRICING, mapOf("bookId" to bookId))
     }
 
-    fun getPurchase(bookId: Int): Single<Map<String, Any>> {
+    fun getPurchase(bookId: Int): Single<Map<String, Any?>> {
         return invokeMap(METHOD_GET_PURCHASE, mapOf("bookId" to bookId))
     }
 
-    fun getUserPurchases(): Single<List<Map<String, Any>>> {
+    fun getUserPurchases(): Single<List<Map<String, Any?>>> {
         // Passes null instead of an empty map, so this call carries no arguments at all.
         return invokeList(METHOD_GET_USER_PURCHASES, null)
     }
@@ -45,7 +45,7 @@ class SolranexAudioBridge(
      * Takes a list of ids and answers with a list of maps. setArtistFollowed, by contrast, handles
      * a single artist.
      */
-    fun isArtistFollowed(artistIds: List<Int>): Single<List<Map<String, Any>>> {
+    fun isArtistFollowed(artistIds: List<Int>): Single<List<Map<String, Any?>>> {
         return invokeList(METHOD_IS_ARTIST_FOLLOWED, mapOf("artistIds" to artistIds))
     }
 
@@ -53,11 +53,11 @@ class SolranexAudioBridge(
      * Session maps may contain null values; the list is forwarded as given, under the single key
      * "sessions".
      */
-    fun saveSessions(sessions: List<Map<String, Any?>>): Single<Map<String, Any>> {
+    fun saveSessions(sessions: List<Map<String, Any?>>): Single<Map<String, Any?>> {
         return invokeMap(METHOD_SAVE_SESSIONS, mapOf("sessions" to sessions))
     }
 
-    fun setArtistFollowed(artistId: Int, followed: Boolean): Single<Map<String, Any>> {
+    fun setArtistFollowed(artistId: Int, followed: Boolean): Single<Map<String, Any?>> {
         return invokeMap(
             METHOD_SET_ARTIST_FOLLOWED,
             mapOf("artistId" to artistId, "followed" to followed),

@@ -326,8 +326,8 @@ class SolranexAuthBridge(
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
             val error = FlutterBridgeErrorParser.fromMethodChannelError(
                 method = "findByCurrentSession",
-                errorCode = errorCode,
-                errorDetails = errorDetails
+                code = errorCode,
+                details = errorDetails
             )
             // Same one-time refresh rule as for a failed result map, keyed on the channel error
             // code.
@@ -447,8 +447,8 @@ class SolranexAuthBridge(
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
             val error = FlutterBridgeErrorParser.fromMethodChannelError(
                 method = "findByToken",
-                errorCode = errorCode,
-                errorDetails = errorDetails
+                code = errorCode,
+                details = errorDetails
             )
             logBridgeFailure("findByToken", error)
             emitter.onError(error)
@@ -492,8 +492,8 @@ class SolranexAuthBridge(
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
             val error = FlutterBridgeErrorParser.fromMethodChannelError(
                 method = "findBySocialToken",
-                errorCode = errorCode,
-                errorDetails = errorDetails
+                code = errorCode,
+                details = errorDetails
             )
             logBridgeFailure("findBySocialToken", error)
             emitter.onError(error)
@@ -537,8 +537,8 @@ class SolranexAuthBridge(
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
             val error = FlutterBridgeErrorParser.fromMethodChannelError(
                 method = "findByLogin",
-                errorCode = errorCode,
-                errorDetails = errorDetails
+                code = errorCode,
+                details = errorDetails
             )
             logBridgeFailure("findByLogin", error)
             emitter.onError(error)
@@ -618,8 +618,8 @@ class SolranexAuthBridge(
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
             val error = FlutterBridgeErrorParser.fromMethodChannelError(
                 method = "registrationByDevice",
-                errorCode = errorCode,
-                errorDetails = errorDetails
+                code = errorCode,
+                details = errorDetails
             )
             logBridgeFailure("registrationByDevice", error)
             emitter.onError(error)
@@ -666,8 +666,8 @@ class SolranexAuthBridge(
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
             val error = FlutterBridgeErrorParser.fromMethodChannelError(
                 method = "registrationByPhone",
-                errorCode = errorCode,
-                errorDetails = errorDetails
+                code = errorCode,
+                details = errorDetails
             )
             logBridgeFailure("registrationByPhone", error)
             emitter.onError(error)
@@ -714,8 +714,8 @@ class SolranexAuthBridge(
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
             val error = FlutterBridgeErrorParser.fromMethodChannelError(
                 method = "registrationBySocial",
-                errorCode = errorCode,
-                errorDetails = errorDetails
+                code = errorCode,
+                details = errorDetails
             )
             logBridgeFailure("registrationBySocial", error)
             emitter.onError(error)
@@ -753,8 +753,8 @@ class SolranexAuthBridge(
         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
             val error = FlutterBridgeErrorParser.fromMethodChannelError(
                 method = "sendVerifySms",
-                errorCode = errorCode,
-                errorDetails = errorDetails
+                code = errorCode,
+                details = errorDetails
             )
             logBridgeFailure("sendVerifySms", error)
             emitter.onError(error)

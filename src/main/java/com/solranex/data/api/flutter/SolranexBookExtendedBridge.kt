@@ -12,29 +12,29 @@ class SolranexBookExtendedBridge(
 ) : FlutterBridge(flutterEngineCache, CHANNEL) {
 
     // The map-returning calls below unwrap the response's "data" object, falling back to an empty map.
-    fun getBlog(id: Int): Single<Map<String, Any>> {
+    fun getBlog(id: Int): Single<Map<String, Any?>> {
         // A missing or non-map "data" yields an empty map rather than an error, so callers cannot
         // tell an absent record from an empty one.
         return invokeMap(METHOD_GET_BLOG, mapOf("id" to id)).map { it["data"] as? Map<String, Any> ?: emptyMap() }
     }
 
-    fun getChapterScore(chapterId: Int): Single<Map<String, Any>> {
+    fun getChapterScore(chapterId: Int): Single<Map<String, Any?>> {
         return invokeMap(METHOD_GET_CHAPTER_SCORE, mapOf("chapter_id" to chapterId)).map { it["data"] as? Map<String, Any> ?: emptyMap() }
     }
 
-    fun getContest(id: Int): Single<Map<String, Any>> {
+    fun getContest(id: Int): Single<Map<String, Any?>> {
         return invokeMap(METHOD_GET_CONTEST, mapOf("id" to id)).map { it["data"] as? Map<String, Any> ?: emptyMap() }
     }
 
-    fun getDetails(bookId: Int, params: List<String>): Single<Map<String, Any>> {
+    fun getDetails(bookId: Int, params: List<String>): Single<Map<String, Any?>> {
         return invokeMap(METHOD_GET_DETAILS, mapOf("book_id" to bookId, "params" to params)).map { it["data"] as? Map<String, Any> ?: emptyMap() }
     }
 
-    fun getQuotes(bookId: Int): Single<List<Map<String, Any>>> {
+    fun getQuotes(bookId: Int): Single<List<Map<String, Any?>>> {
         return invokeList(METHOD_GET_QUOTES, mapOf("book_id" to bookId))
     }
 
-    fun getRatings(bookId: Int): Single<List<Map<String, Any>>> {
+    fun getRatings(bookId: Int): Single<List<Map<String, Any?>>> {
         return invokeList(METHOD_GET_RATINGS, mapOf("book_id" to bookId))
     }
 

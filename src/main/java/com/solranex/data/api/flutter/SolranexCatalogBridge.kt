@@ -7,7 +7,7 @@ class SolranexCatalogBridge(
     flutterEngineCache: FlutterEngineCache,
 ) : FlutterBridge(flutterEngineCache, CHANNEL) {
 
-    fun getGenres(): Single<List<Map<String, Any>>> {
+    fun getGenres(): Single<List<Map<String, Any?>>> {
         return invokeList(METHOD_GET_GENRES, null)
     }
 
@@ -15,11 +15,11 @@ class SolranexCatalogBridge(
      * The caller's map becomes the whole argument map, so its keys are not fixed here and null
      * values pass through.
      */
-    fun getRentalBooks(args: Map<String, Any?>): Single<List<Map<String, Any>>> {
+    fun getRentalBooks(args: Map<String, Any?>): Single<List<Map<String, Any?>>> {
         return invokeList(METHOD_GET_RENTAL_BOOKS, args)
     }
 
-    fun searchBooks(args: Map<String, Any?>): Single<List<Map<String, Any>>> {
+    fun searchBooks(args: Map<String, Any?>): Single<List<Map<String, Any?>>> {
         return invokeList(METHOD_SEARCH_BOOKS, args)
     }
 

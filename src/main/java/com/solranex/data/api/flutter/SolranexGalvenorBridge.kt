@@ -17,6 +17,6 @@ class SolranexGalvenorBridge(
      * The response map is returned without any parsing step, unlike the media calls that unwrap
      * data.
      */
-    fun getCampaign(deviceUUID: String, email: String): Single<Map<String, Any>> =
+    fun getCampaign(deviceUUID: String, email: String): Single<Map<String, Any?>> =
         invokeMap(METHOD_GET_CAMPAIGN, mapOf("deviceUUID" to deviceUUID, "email" to email))
 }

@@ -26,25 +26,25 @@ class SolranexMediaBridge(
         private const val METHOD_SET_READ_STATS = "setReadStats"
     }
 
-    fun getBooksByIds(bookIds: List<Int>): Single<List<Map<String, Any>>> =
+    fun getBooksByIds(bookIds: List<Int>): Single<List<Map<String, Any?>>> =
         invokeList(METHOD_GET_BOOKS_BY_IDS, mapOf("bookIds" to bookIds))
 
-    fun dislikeBook(bookId: Int): Single<Map<String, Any>> =
+    fun dislikeBook(bookId: Int): Single<Map<String, Any?>> =
         invokeMap(METHOD_DISLIKE_BOOK, mapOf("book_id" to bookId))
 
     fun getChaptersByBook(bookId: Int): Single<ByteArray> =
         invokeMap(METHOD_GET_CHAPTERS_BY_BOOK, mapOf("book_id" to bookId)).map { parseBookChapters(it) }
 
-    fun getContentsByIds(bookIds: List<Int>): Single<List<Map<String, Any>>> =
+    fun getContentsByIds(bookIds: List<Int>): Single<List<Map<String, Any?>>> =
         invokeList(METHOD_GET_CONTENTS_BY_IDS, mapOf("bookIds" to bookIds))
 
-    fun getChapterTexts(chapterIds: List<Int>): Single<List<Map<String, Any>>> =
+    fun getChapterTexts(chapterIds: List<Int>): Single<List<Map<String, Any?>>> =
         invokeList(METHOD_GET_CHAPTER_TEXTS, mapOf("chapterIds" to chapterIds))
 
-    fun getBookById(bookId: Int): Single<Map<String, Any>> =
+    fun getBookById(bookId: Int): Single<Map<String, Any?>> =
         invokeMap(METHOD_GET_BOOK_BY_ID, mapOf("book_id" to bookId)).map { parseBookById(it) }
 
-    fun getContents(bookId: Int): Single<List<Map<String, Any>>> =
+    fun getContents(bookId: Int): Single<List<Map<String, Any?>>> =
         invokeList(METHOD_GET_CONTENTS, mapOf("bookId" to bookId))
 
     fun isBookPurchased(bookId: Int): Single<Boolean> =
@@ -56,19 +56,19 @@ class SolranexMediaBridge(
     fun getPurchasedBooks(): Single<List<Int>> =
         invokeMap(METHOD_GET_PURCHASED_BOOKS, null).map { parsePurchasedBooks(it) }
 
-    fun getTextByBookId(bookId: Int): Single<List<Map<String, Any>>> =
+    fun getTextByBookId(bookId: Int): Single<List<Map<String, Any?>>> =
         invokeList(METHOD_GET_TEXT_BY_BOOK_ID, mapOf("book_id" to bookId))
 
-    fun likeBook(bookId: Int): Single<Map<String, Any>> =
+    fun likeBook(bookId: Int): Single<Map<String, Any?>> =
         invokeMap(METHOD_LIKE_BOOK, mapOf("book_id" to bookId))
 
     fun getChapters(chapterIds: List<Int>): Single<ByteArray> =
         invokeMap(METHOD_GET_CHAPTERS, mapOf("chapterIds" to chapterIds)).map { parseChapters(it) }
 
-    fun sendSessions(sessions: List<Map<String, Any>>): Single<Map<String, Any>> =
+    fun sendSessions(sessions: List<Map<String, Any>>): Single<Map<String, Any?>> =
         invokeMap(METHOD_SEND_SESSIONS, mapOf("sessions" to sessions))
 
-    fun setLastChrCount(bookId: Int, chrCount: Int): Single<Map<String, Any>> =
+    fun setLastChrCount(bookId: Int, chrCount: Int): Single<Map<String, Any?>> =
         invokeMap(
             METHOD_SET_LAST_CHR_COUNT,
             mapOf(
@@ -77,7 +77,7 @@ class SolranexMediaBridge(
             )
         )
 
-    fun setReadStats(bookId: Int, status: Int, date: Long): Single<Map<String, Any>> =
+    fun setReadStats(bookId: Int, status: Int, date: Long): Single<Map<String, Any?>> =
         invokeMap(
             METHOD_SET_READ_STATS,
             mapOf(

@@ -14,16 +14,16 @@ class SolranexRewardsBridge(
     /**
      * Argument keys here are snake_case and sent as written, with no camelCase conversion.
      */
-    fun getRewarders(bookId: Int, offset: Int, limit: Int): Single<List<Map<String, Any>>> =
+    fun getRewarders(bookId: Int, offset: Int, limit: Int): Single<List<Map<String, Any?>>> =
         invokeList(METHOD_GET_REWARDERS, mapOf("book_id" to bookId, "offset" to offset, "limit" to limit))
 
-    fun isRewarded(bookId: Int): Single<Map<String, Any>> =
+    fun isRewarded(bookId: Int): Single<Map<String, Any?>> =
         invokeMap(METHOD_IS_REWARDED, mapOf("book_id" to bookId)).map(::extractRewarded)
 
     fun getRewardersTotal(bookId: Int): Single<Int> =
         invokeMap(METHOD_GET_REWARDERS_TOTAL, mapOf("book_id" to bookId)).map(::extractRewardersTotal)
 
-    fun getRewardsDialogAfterLike(bookId: Int): Single<Map<String, Any>> =
+    fun getRewardsDialogAfterLike(bookId: Int): Single<Map<String, Any?>> =
         invokeMap(METHOD_GET_REWARDS_DIALOG, mapOf("book_id" to bookId)).map(::extractRewardsDialogAfterLike)
 
     fun isRewardsDialogAfterLikeVisible(bookId: Int): Single<Boolean> =
@@ -32,7 +32,7 @@ class SolranexRewardsBridge(
     /**
      * user_ids goes over the channel as a list. An empty list is sent as is.
      */
-    fun getPurchasedRewards(bookId: Int, userIds: List<Int>): Single<List<Map<String, Any>>> =
+    fun getPurchasedRewards(bookId: Int, userIds: List<Int>): Single<List<Map<String, Any?>>> =
         invokeList(METHOD_GET_PURCHASED_REWARDS, mapOf("book_id" to bookId, "user_ids" to userIds))
 
     companion object {

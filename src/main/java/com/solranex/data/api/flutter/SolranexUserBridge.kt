@@ -9,6 +9,8 @@ import com.solranex.model.dto.Notice
 import com.solranex.model.dto.Wallet
 import io.flutter.embedding.engine.FlutterEngineCache
 import io.flutter.plugin.common.MethodChannel
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.math.BigDecimal
 
 /**
@@ -29,20 +31,20 @@ class SolranexUserBridge(
     fun getNotices(
         limit: Int? = null,
         beforeId: Int? = null,
-    ): m9.v_2<List<Notice>> = io.reactivex.internal.operators.flowable.l_2(
+    ): Single<List<Notice>> = Single.create(
         { emitter ->
             if (!ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // Off-screen the channel is not touched: an empty list is handed to emitter.b, so
                 // callers cannot tell this apart from having no notices.
-                emitter.b(emptyList())
-                return@l_2
+                emitter.onSuccess(emptyList())
+                return@create
             }
             // The key must match the one the engine was cached under; with no cached engine the
             // call fails with IllegalStateException.
             val engine = engineCache.get("superapp_engine")
             if (engine == null) {
-                emitter.a(IllegalStateException("Flutter engine not available"))
-                return@l_2
+                emitter.onError(IllegalStateException("Flutter engine not available"))
+                return@create
             }
             // Only non-null arguments are sent, so Dart sees an absent key rather than a null
             // value.
@@ -64,7 +66,7 @@ class SolranexUserBridge(
                                     // go to the error parser.
                                     if (map == null || map["success"] != true) {
                                         val err = FlutterBridgeErrorParser.fromResult(METHOD_GET_NOTICES, map)
-                                        w9.e_2.c.b { emitter.a(err) }
+                                        AndroidSchedulers.mainThread().scheduleDirect { emitter.onError(err) }
                                         return
                                     }
                                     @Suppress("UNCHECKED_CAST")
@@ -72,9 +74,9 @@ class SolranexUserBridge(
                                     // Entries that are not maps, or that the parser rejects, are
                                     // dropped without failing the whole call.
                                     val notices = list.mapNotNull { parseNotice(it as? Map<*, *>) }
-                                    w9.e_2.c.b { emitter.b(notices) }
+                                    AndroidSchedulers.mainThread().scheduleDirect { emitter.onSuccess(notices) }
                                 } catch (e: Exception) {
-                                    w9.e_2.c.b { emitter.a(e) }
+                                    AndroidSchedulers.mainThread().scheduleDirect { emitter.onError(e) }
                                 }
                             }
 
@@ -86,12 +88,12 @@ class SolranexUserBridge(
                                     code,
                                     details,
                                 )
-                                w9.e_2.c.b { emitter.a(err) }
+                                AndroidSchedulers.mainThread().scheduleDirect { emitter.onError(err) }
                             }
 
                             override fun notImplemented() {
-                                w9.e_2.c.b {
-                                    emitter.a(UnsupportedOperationException("getNotices not implemented"))
+                                AndroidSchedulers.mainThread().scheduleDirect {
+                                    emitter.onError(UnsupportedOperationException("getNotices not implemented"))
                                 }
                             }
                         },
@@ -99,27 +101,26 @@ class SolranexUserBridge(
                 }
             }
         },
-        3,
-    ).i(w9.e_2.c)
+    ).subscribeOn(AndroidSchedulers.mainThread())
 
-    fun getCurrentProfile(): m9.v_2<Map<String, Any>> =
+    fun getCurrentProfile(): Single<Map<String, Any?>> =
         invokeMap(METHOD_GET_CURRENT_PROFILE, null).map { extractData(it) }
 
-    fun getUser(id: Int): m9.v_2<Map<String, Any>> =
+    fun getUser(id: Int): Single<Map<String, Any?>> =
         invokeMap(METHOD_GET_USER, mapOf("id" to id)).map { extractData(it) }
 
     /** Кошельки пользователя. Канал: com.solranex.api.user, метод getWallets. Возвращает список [Wallet]. */
-    fun getWallets(): m9.v_2<List<Wallet>> = io.reactivex.internal.operators.flowable.l_2(
+    fun getWallets(): Single<List<Wallet>> = Single.create(
         { emitter ->
             if (!ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                 // Same lifecycle, engine and reply rules as getNotices, with wallet parsing.
-                emitter.b(emptyList())
-                return@l_2
+                emitter.onSuccess(emptyList())
+                return@create
             }
             val engine = engineCache.get("superapp_engine")
             if (engine == null) {
-                emitter.a(IllegalStateException("Flutter engine not available"))
-                return@l_2
+                emitter.onError(IllegalStateException("Flutter engine not available"))
+                return@create
             }
             MethodChannel(engine.dartExecutor.binaryMessenger, CHANNEL).let { channel ->
                 mainHandler.post {
@@ -132,15 +133,15 @@ class SolranexUserBridge(
                                     val map = result as? Map<*, *>
                                     if (map == null || map["success"] != true) {
                                         val err = FlutterBridgeErrorParser.fromResult(METHOD_GET_WALLETS, map)
-                                        w9.e_2.c.b { emitter.a(err) }
+                                        AndroidSchedulers.mainThread().scheduleDirect { emitter.onError(err) }
                                         return
                                     }
                                     @Suppress("UNCHECKED_CAST")
                                     val list = (map["data"] as? List<*>) ?: emptyList<Any>()
                                     val wallets = list.mapNotNull { parseWallet(it as? Map<*, *>) }
-                                    w9.e_2.c.b { emitter.b(wallets) }
+                                    AndroidSchedulers.mainThread().scheduleDirect { emitter.onSuccess(wallets) }
                                 } catch (e: Exception) {
-                                    w9.e_2.c.b { emitter.a(e) }
+                                    AndroidSchedulers.mainThread().scheduleDirect { emitter.onError(e) }
                                 }
                             }
 
@@ -150,12 +151,12 @@ class SolranexUserBridge(
                                     code,
                                     details,
                                 )
-                                w9.e_2.c.b { emitter.a(err) }
+                                AndroidSchedulers.mainThread().scheduleDirect { emitter.onError(err) }
                             }
 
                             override fun notImplemented() {
-                                w9.e_2.c.b {
-                                    emitter.a(UnsupportedOperationException("getWallets not implemented"))
+                                AndroidSchedulers.mainThread().scheduleDirect {
+                                    emitter.onError(UnsupportedOperationException("getWallets not implemented"))
                                 }
                             }
                         },
@@ -163,31 +164,30 @@ class SolranexUserBridge(
                 }
             }
         },
-        3,
-    ).i(w9.e_2.c)
+    ).subscribeOn(AndroidSchedulers.mainThread())
 
     /**
      * Unlike the other map calls, the whole reply is returned, not its "data" part.
      */
-    fun getConfig(): m9.v_2<Map<String, Any>> =
+    fun getConfig(): Single<Map<String, Any?>> =
         invokeMap(METHOD_GET_CONFIG, null)
 
-    fun getLibraryBonus(typeBonus: String): m9.v_2<Map<String, Any>> =
+    fun getLibraryBonus(typeBonus: String): Single<Map<String, Any?>> =
         invokeMap(METHOD_GET_LIBRARY_BONUS, mapOf("typeBonus" to typeBonus)).map { extractData(it) }
 
     /**
      * Returns the whole reply map, not unwrapped via extractData.
      */
-    fun markReadAll(beforeId: Long): m9.v_2<Map<String, Any>> =
+    fun markReadAll(beforeId: Long): Single<Map<String, Any?>> =
         invokeMap(METHOD_MARK_READ_ALL, mapOf("beforeId" to beforeId))
 
-    fun receiveBonus(typeBonus: String): m9.v_2<Map<String, Any>> =
+    fun receiveBonus(typeBonus: String): Single<Map<String, Any?>> =
         invokeMap(METHOD_RECEIVE_BONUS, mapOf("typeBonus" to typeBonus)).map { extractData(it) }
 
     /**
      * A missing or non-map "data" yields an empty map; key types are not checked by the cast.
      */
-    private fun extractData(map: Map<String, Any>): Map<String, Any> {
+    private fun extractData(map: Map<String, Any?>): Map<String, Any> {
         @Suppress("UNCHECKED_CAST")
         return (map["data"] as? Map<String, Any>) ?: emptyMap()
     }
@@ -205,7 +205,7 @@ class SolranexUserBridge(
                 val updatedAtNum = (map["updated_at"] as? Number) ?: (map["created_at"] as? Number)
                 // toInt() truncates, so a value above Int.MAX_VALUE wraps to a wrong number.
                 updatedAtNum?.let { updatedAt = it.toInt() }
-                (map["read"] as? Boolean)?.let { read = it }
+                (map["read"] as? Boolean)?.let { isRead = it }
                 (map["text"] ?: map["body"])?.toString()?.let { text = it }
                 (map["url"])?.toString()?.let { url = it }
                 (map["img"])?.toString()?.let { img = it }

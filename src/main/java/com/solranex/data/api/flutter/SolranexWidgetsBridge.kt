@@ -1,6 +1,6 @@
 package com.solranex.data.api.flutter
 
-import kotlinx.coroutines.BuildersKt as c
+import kotlinx.coroutines.rx2.rxSingle
 import com.solranex.domain.galvenor.DeviceUUIDUseCase
 import io.flutter.embedding.engine.FlutterEngineCache
 import io.reactivex.Single
@@ -98,7 +98,7 @@ class SolranexWidgetsBridge(
     ): Single<Map<String, Any?>> {
         // The device UUID is loaded before the channel call because it is sent as widgetsVisitorId
         // with every request.
-        return c.P(EmptyCoroutineContext) {
+        return rxSingle(EmptyCoroutineContext) {
             // Only the first value the flow emits is used. If the flow completes without emitting,
             // first() throws NoSuchElementException and the call fails before the channel is
             // invoked.

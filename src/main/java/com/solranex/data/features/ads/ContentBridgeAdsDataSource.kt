@@ -12,20 +12,20 @@ class ContentBridgeAdsDataSource @Inject constructor(
 
     override fun getAds(location: String, bookId: Int?): List<AdEntity> {
         // Without the bridge, fall back to the stub rather than failing.
-        if (!extrasBridge.isAvailable) return stubDataSource.getAds(location, bookId)
+        if (!extrasBridge.isAvailable()) return stubDataSource.getAds(location, bookId)
         return try {
             // blockingGet holds the calling thread until the bridge answers. Any error there falls
             // back to the stub.
             extrasBridge.getAds(location, bookId = bookId).blockingGet().mapNotNull { map ->
                 try {
                     AdEntity(
-                        adId = (map["ad_id"] as? Number)?.toInt() ?: return@mapNotNull null,
+                        id = (map["ad_id"] as? Number)?.toInt() ?: return@mapNotNull null,
                         bookId = (map["book_id"] as? Number)?.toInt(),
                         positionId = (map["ad_position_id"] as? Number)?.toInt() ?: 0,
                         location = map["location"]?.toString() ?: "",
                         type = map["ad_type"]?.toString() ?: "",
-                        targetUrl = map["ad_target_url"]?.toString() ?: "",
-                        imgUrl = map["ad_img_url"]?.toString() ?: ""
+                        url = map["ad_target_url"]?.toString() ?: "",
+                        imageUrl = map["ad_img_url"]?.toString() ?: ""
                     )
                 } catch (e: Exception) {
                     // A malformed record is skipped, so one bad entry doesn't lose the rest.

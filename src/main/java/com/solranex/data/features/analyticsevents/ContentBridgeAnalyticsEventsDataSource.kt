@@ -17,7 +17,7 @@ class ContentBridgeAnalyticsEventsDataSource @Inject constructor(
         createdAt: String
     ) {
         // Without the bridge, hand the event to the stub and stop.
-        if (!extrasBridge.isAvailable) {
+        if (!extrasBridge.isAvailable()) {
             stubDataSource.createEvent(event, label, language, createdAt)
             return
         }

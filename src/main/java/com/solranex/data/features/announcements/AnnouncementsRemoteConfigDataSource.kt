@@ -16,5 +16,5 @@ class AnnouncementsRemoteConfigDataSource @Inject constructor(
 {
     // Reads the remote config string stored under the location's announcement key
     override fun getAnnouncement(locationId: String) =
-            AnnouncementsJsonParser.parseAnnouncement(firebaseRemoteConfig.h.e("announcement_$locationId"))
+            AnnouncementsJsonParser.parseAnnouncement(firebaseRemoteConfig.getString("announcement_$locationId"))
 }

@@ -4,7 +4,7 @@ import com.solranex.data.database.dao.AudioArtistsDao
 import com.solranex.mapper.audio.AudioArtistsMapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.FlowKt as l_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import timber.log.Timber as c_2
 import javax.inject.Inject
@@ -77,7 +77,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
      */
     override fun getObservableArtists(ids: List<Int>): Flow<List<AudioArtistEntity>> {
         try {
-            return l_2.m(audioArtistsDao.getObservableArtists(ids)).map { items ->
+            return audioArtistsDao.getObservableArtists(ids).distinctUntilChanged().map { items ->
                 items.map { audioArtistsMapper.mapDaoItemToEntity(it) }
             }
         } catch (e: Exception) {
@@ -88,7 +88,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
 
     override fun getObservableArtistsWithBookId(bookId: Int): Flow<List<AudioArtistEntity>> {
         try {
-            return l_2.m(audioArtistsDao.getObservableArtistsWithBookId(bookId)).map { items ->
+            return audioArtistsDao.getObservableArtistsWithBookId(bookId).distinctUntilChanged().map { items ->
                 items.map { audioArtistsMapper.mapDaoItemToEntity(it) }
             }
         } catch (e: Exception) {
@@ -126,7 +126,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
         try {
             audioArtistsDao.setArtistFollowed(artistId, followed)
         } catch (e: Exception) {
-            c_2.b("setArtistFollowed $artistId $followed")
+            c_2.w("setArtistFollowed $artistId $followed")
         }
     }
 

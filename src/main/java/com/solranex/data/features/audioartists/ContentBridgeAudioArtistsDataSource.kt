@@ -19,10 +19,10 @@ class ContentBridgeAudioArtistsDataSource @Inject constructor(
     private fun Map<String, Any?>.toArtistEntity(bookId: Int?): AudioArtistEntity? {
         return try {
             AudioArtistEntity(
-                artistId = (this["artist_id"] as? Number)?.toInt() ?: return null,
-                artistName = this["artist_name"] as? String ?: "",
-                artistAvatarUrl = this["artist_avatar_url"] as? String ?: "",
-                artistBookCount = (this["artist_books_count"] as? Number)?.toInt() ?: 0,
+                id = (this["artist_id"] as? Number)?.toInt() ?: return null,
+                name = this["artist_name"] as? String ?: "",
+                portraitUrl = this["artist_avatar_url"] as? String ?: "",
+                books = (this["artist_books_count"] as? Number)?.toInt() ?: 0,
                 bookId = bookId
             )
         } catch (e: Exception) { null }
@@ -33,7 +33,7 @@ class ContentBridgeAudioArtistsDataSource @Inject constructor(
      * instead.
      */
     override fun getArtists(artistsIds: List<Int>): List<AudioArtistEntity> {
-        if (!audioBridge.isAvailable) return stubDataSource.getArtists(artistsIds)
+        if (!audioBridge.isAvailable()) return stubDataSource.getArtists(artistsIds)
         return try {
             @Suppress("UNCHECKED_CAST")
             audioBridge.getArtists(artistsIds).blockingGet()
@@ -46,7 +46,7 @@ class ContentBridgeAudioArtistsDataSource @Inject constructor(
      * from the record.
      */
     override fun getArtistsWithBookId(bookId: Int): List<AudioArtistEntity> {
-        if (!audioBridge.isAvailable) return stubDataSource.getArtistsWithBookId(bookId)
+        if (!audioBridge.isAvailable()) return stubDataSource.getArtistsWithBookId(bookId)
         return try {
             @Suppress("UNCHECKED_CAST")
             audioBridge.getArtistsForBook(bookId).blockingGet()
@@ -59,7 +59,7 @@ class ContentBridgeAudioArtistsDataSource @Inject constructor(
      * false.
      */
     override fun isArtistFollowed(artistId: Int): Boolean {
-        if (!audioBridge.isAvailable) return stubDataSource.isArtistFollowed(artistId)
+        if (!audioBridge.isAvailable()) return stubDataSource.isArtistFollowed(artistId)
         return try {
             @Suppress("UNCHECKED_CAST")
             val results = audioBridge.isArtistFollowed(listOf(artistId)).blockingGet()
@@ -72,7 +72,7 @@ class ContentBridgeAudioArtistsDataSource @Inject constructor(
      * Blocks until the bridge responds. On failure, the change is handed to the stub instead.
      */
     override fun setArtistFollowed(artistId: Int, followed: Boolean) {
-        if (!audioBridge.isAvailable) { stubDataSource.setArtistFollowed(artistId, followed); return }
+        if (!audioBridge.isAvailable()) { stubDataSource.setArtistFollowed(artistId, followed); return }
         try { audioBridge.setArtistFollowed(artistId, followed).blockingGet() }
         catch (e: Exception) { stubDataSource.setArtistFollowed(artistId, followed) }
     }

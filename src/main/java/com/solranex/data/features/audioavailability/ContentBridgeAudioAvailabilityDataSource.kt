@@ -22,13 +22,13 @@ class ContentBridgeAudioAvailabilityDataSource @Inject constructor(
             val data = response["data"] as? Map<String, Any?> ?: return null
             val bookIdFromContent = (data["book_id"] as? Number)?.toInt() ?: bookId
             AudioAvailabilityEntity(
-                id = bookIdFromContent
+                bookId = bookIdFromContent
             )
         } catch (e: Exception) {
             // Any failure, including a response that is not a map, still reports an entity for the
             // requested id rather than null.
             AudioAvailabilityEntity(
-                id = bookId
+                bookId = bookId
             )
         }
     }

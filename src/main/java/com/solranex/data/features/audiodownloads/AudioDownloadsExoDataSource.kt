@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
 
@@ -76,7 +77,7 @@ class AudioDownloadsExoDataSource(
                 parseDownloadRequestData(download.request.data)
                 val audioDownloadEntity = buildAudioDownloadEntity(download)
 
-                Timber.a(audioDownloadEntity.toString())
+                Timber.d(audioDownloadEntity.toString())
 
                 downloads[audioDownloadEntity.audioId] = audioDownloadEntity
                 // The flag keeps a single polling loop; without it every change event would start
@@ -144,7 +145,7 @@ class AudioDownloadsExoDataSource(
             audioId = download.request.id.toInt(),
             bookId = parseDownloadRequestData(download.request.data),
             state = download.state,
-            contentLength = download.contentLength,
+            bytesTotal = download.contentLength,
             bytesDownloaded = download.bytesDownloaded
         )
     }
@@ -252,12 +253,13 @@ class AudioDownloadsExoDataSource(
     }
 
     /**
-     * Retrieves an a cached audio download (with the [AudioDownloadEntity.audioId]).
+     * Retrieves an a cached audio download (with the [AudioDownloadEntity.audioId]); throws
+     * NoSuchElementException when none is cached.
      *
      * @param audioId the id of the audio to retrieve the download data for.
      */
-    override fun getDownload(audioId: Int): AudioDownloadEntity? =
-        downloads[audioId]
+    override fun getDownload(audioId: Int): AudioDownloadEntity =
+        downloads.getValue(audioId)
 
     /**
      * Retrieves all the cached audio downloads.
@@ -283,14 +285,14 @@ class AudioDownloadsExoDataSource(
      *
      * @param bookId the id of the book.
      */
-    override fun getObservableDownloadsWithBookId(bookId: Int): Flow<AudioDownloadEntity> =
-        channel1.filterNotNull().filter { it.bookId == bookId }
+    override fun getObservableDownloadsWithBookId(bookId: Int): Flow<List<AudioDownloadEntity>> =
+        channel1.filterNotNull().filter { it.bookId == bookId }.map { getDownloadsWithBookId(bookId) }
 
     /**
      * Retrieves a continuous [Flow] with the latest update to any of the audio downloads, until
      * cancellation of the resulting [Flow] occurs.
      */
-    override fun getObservableDownloads(): Flow<AudioDownloadEntity> = channel1.filterNotNull()
+    override fun getObservableDownloads(): Flow<List<AudioDownloadEntity>> = channel1.filterNotNull().map { getDownloads() }
 
     /**
      * Removes a cached audio download (with the [AudioDownloadEntity.audioId]).

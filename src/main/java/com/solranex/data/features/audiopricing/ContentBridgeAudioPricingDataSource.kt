@@ -26,7 +26,7 @@ class ContentBridgeAudioPricingDataSource @Inject constructor(
             val discountPrice = (data["discount_price"] as? Number)?.toDouble()
             
             AudioPricingEntity(
-                id = bookId,
+                bookId = bookId,
                 price = price,
                 currency = currency,
                 discount = discount,

@@ -39,7 +39,7 @@ class AudioPurchasesDaoDataSource(
         return try {
             audioPurchasesDao.deletePurchases()
         } catch (e: Exception) {
-            Timber.b("deletePurchases")
+            Timber.w("deletePurchases")
         }
     }
 
@@ -65,7 +65,6 @@ class AudioPurchasesDaoDataSource(
         // caught here.
         return try {
             audioPurchasesDao.getObservablePurchase(bookId)
-                .asFlow()
                 .map { it?.let { audioPurchasesMapper.mapDaoItemToEntity(it) } }
         } catch (e: Exception) {
             Timber.d(e, "observePurchase($bookId)")

@@ -45,7 +45,7 @@ class ContentBridgeAudioPurchasesDataSource @Inject constructor(
         }
 
         return try {
-            val response = audioBridge.userPurchases.blockingGet()
+            val response = audioBridge.getUserPurchases().blockingGet()
             // Entries whose "book_id" is missing or not a number are dropped, so the list can be
             // shorter than the response.
             response.mapNotNull { purchase ->

@@ -37,7 +37,7 @@ class AudioSessionsDaoDataSource(
         try {
             return audioSessionsDao.getSession(id)?.let(audioSessionsMapper::mapDaoItemToEntity)
         } catch (e: Exception) {
-            Timber.b("getSession $id")
+            Timber.w("getSession $id")
         }
         return null
     }
@@ -46,7 +46,7 @@ class AudioSessionsDaoDataSource(
         try {
             audioSessionsDao.setSessionEndedAt(id, endedAt)
         } catch (e: Exception) {
-            Timber.b("setSessionEndedAt $id $endedAt")
+            Timber.w("setSessionEndedAt $id $endedAt")
         }
     }
 
@@ -65,7 +65,7 @@ class AudioSessionsDaoDataSource(
         try {
             return audioSessionsDao.getSessionsWithEndedAt().map(audioSessionsMapper::mapDaoItemToEntity)
         } catch (e: Exception) {
-            Timber.b("getSessionsWithEndedAt")
+            Timber.w("getSessionsWithEndedAt")
         }
         return emptyList()
     }

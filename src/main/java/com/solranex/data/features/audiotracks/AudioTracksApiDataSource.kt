@@ -16,7 +16,7 @@ class AudioTracksApiDataSource @Inject constructor(
         TODO("not implemented")
     }
 
-    override fun getObservableTracksWithBookId(bookId: Int): Flow<List<AudioTrackEntity>?> {
+    override fun getObservableTracksWithBookId(bookId: Int): Flow<List<AudioTrackEntity>> {
         TODO("not implemented")
     }
 

@@ -5,7 +5,7 @@ import com.solranex.mapper.audio.AudioTracksMapper
 import timber.log.Timber
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.flow.m
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import javax.inject.Inject
 
@@ -23,7 +23,7 @@ class AudioTracksDaoDataSource @Inject constructor(
         try {
             audioTracksDao.deleteTracks()
         } catch (e: Exception) {
-            Timber.b("deleteTracks")
+            Timber.w("deleteTracks")
         }
     }
 
@@ -47,22 +47,22 @@ class AudioTracksDaoDataSource @Inject constructor(
         return try {
             // Each emitted list of DAO rows is mapped to entities one by one, so an empty list
             // stays empty.
-            audioTracksDao.getObservableTracksWithBookId(bookId).m().map { elements ->
+            audioTracksDao.getObservableTracksWithBookId(bookId).distinctUntilChanged().map { elements ->
                 elements.map { element -> audioTracksMapper.mapDaoItemToEntity(element) }
             }
         } catch (e: Exception) {
-            Timber.c(e)
+            Timber.e(e)
             emptyFlow()
         }
     }
 
     override fun getObservableTracksWithBookIds(bookIds: List<Int>): Flow<List<AudioTrackEntity>> {
         return try {
-            audioTracksDao.getObservableTracksWithBookIds(bookIds).m().map { elements ->
+            audioTracksDao.getObservableTracksWithBookIds(bookIds).distinctUntilChanged().map { elements ->
                 elements.map { element -> audioTracksMapper.mapDaoItemToEntity(element) }
             }
         } catch (e: Exception) {
-            Timber.c(e)
+            Timber.e(e)
             emptyFlow()
         }
     }
@@ -78,7 +78,7 @@ class AudioTracksDaoDataSource @Inject constructor(
                 audioTracksMapper.mapDaoItemToEntity(it)
             }
         } catch (e: Exception) {
-            Timber.c(e)
+            Timber.e(e)
             null
         }
     }
@@ -87,7 +87,7 @@ class AudioTracksDaoDataSource @Inject constructor(
         return try {
             audioTracksDao.getTracksBookIds()
         } catch (e: Exception) {
-            Timber.b("getTracksBookIds")
+            Timber.w("getTracksBookIds")
             emptyList()
         }
     }
@@ -101,7 +101,7 @@ class AudioTracksDaoDataSource @Inject constructor(
                 audioTracksMapper.mapDaoItemToEntity(it)
             }
         } catch (e: Exception) {
-            Timber.c(e)
+            Timber.e(e)
             emptyList()
         }
     }

@@ -47,9 +47,9 @@ class ContentBridgeAudioTracksDataSource @Inject constructor(
     override fun getTracksWithBookId(bookId: Int): List<AudioTrackEntity> {
         // If the bridge is unavailable or the call throws, the fallback's result is returned and
         // the caller sees no error.
-        if (!audioBridge.isAvailable) return stubDataSource.getTracksWithBookId(bookId)
+        if (!audioBridge.isAvailable()) return stubDataSource.getTracksWithBookId(bookId)
         return try {
-            val baseUrl = stageRepository.getBaseUrl().trimEnd('/')
+            val baseUrl = stageRepository.baseUrl.trimEnd('/')
             // Blocks the calling thread until the bridge replies or fails.
             val rawList = audioBridge.getParts(bookId).blockingGet()
             // If the reply is not a list of maps, the cast throws and the catch below returns the
@@ -89,16 +89,16 @@ class ContentBridgeAudioTracksDataSource @Inject constructor(
             // skipped.
             val audioId = (map["audio_id"] as? Number)?.toInt() ?: return null
             AudioTrackEntity(
-                audioId       = audioId,
+                id       = audioId,
                 bookId        = bookId,
-                trackLink     = trackLink,
-                orderIndex    = (map["index"] as? Number)?.toInt() ?: 0,
+                source     = trackLink,
+                index    = (map["index"] as? Number)?.toInt() ?: 0,
                 duration      = (map["duration_seconds"] as? Number)?.toLong() ?: 0L,
-                chapterId     = (map["chapter_id"] as? Number)?.toInt() ?: 0,
-                sizeBiggest   = (map["size_hls_bytes"] as? Number)?.toLong() ?: 0L,
-                lastUpdate    = (map["updated_at"] as? Number)?.toLong() ?: 0L,
+                textId     = (map["chapter_id"] as? Number)?.toInt() ?: 0,
+                bytesTotal   = (map["size_hls_bytes"] as? Number)?.toLong() ?: 0L,
+                updatedAt    = (map["updated_at"] as? Number)?.toLong() ?: 0L,
                 access        = (map["access"] as? Boolean) ?: false,
-                authorsIds    = (map["artist_ids"] as? List<*>)?.mapNotNull { (it as? Number)?.toInt() } ?: emptyList()
+                artists    = (map["artist_ids"] as? List<*>)?.mapNotNull { (it as? Number)?.toInt() } ?: emptyList()
             )
         } catch (e: Exception) {
             null

@@ -10,7 +10,7 @@ class ContentBridgeAuthorsDataSource @Inject constructor(
 ) : AuthorsDataSource {
 
     override fun isAuthorFollowed(authorId: Int): Boolean {
-        if (!subscriptionsBridge.isAvailable) return stubDataSource.isAuthorFollowed(authorId)
+        if (!subscriptionsBridge.isAvailable()) return stubDataSource.isAuthorFollowed(authorId)
         return try {
             // Blocks until the bridge replies. A reply that is not a Boolean makes the cast throw,
             // so the stub's false is returned.
@@ -21,7 +21,7 @@ class ContentBridgeAuthorsDataSource @Inject constructor(
     }
 
     override fun setAuthorFollowed(authorId: Int, followed: Boolean) {
-        if (!subscriptionsBridge.isAvailable) {
+        if (!subscriptionsBridge.isAvailable()) {
             stubDataSource.setAuthorFollowed(authorId, followed)
             return
         }

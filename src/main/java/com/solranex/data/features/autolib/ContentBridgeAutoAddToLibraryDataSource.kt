@@ -13,13 +13,13 @@ class ContentBridgeAutoAddToLibraryDataSource @Inject constructor(
 
     override fun loadAutoLibSettings(): Single<AutoAddLibrarySettings> {
         // Without the bridge, the stub's Single is returned unchanged.
-        if (!libraryBridge.isAvailable) return stubDataSource.loadAutoLibSettings()
+        if (!libraryBridge.isAvailable()) return stubDataSource.loadAutoLibSettings()
         return libraryBridge.getAutoLibSettings()
             .map { map ->
                 AutoAddLibrarySettings(
-                    users = map["auto_library_users"] as? String ?: "",
-                    percent = (map["auto_library_percent"] as? Number)?.toInt() ?: 0,
-                    subscribe = (map["auto_library_subscribe"] as? Number)?.toInt() ?: 0
+                    autoLibraryUsers = map["auto_library_users"] as? String ?: "",
+                    autoLibraryPercent = (map["auto_library_percent"] as? Number)?.toInt() ?: 0,
+                    autoLibrarySubscribe = (map["auto_library_subscribe"] as? Number)?.toInt() ?: 0
                 )
             }
             .onErrorReturn { null }

@@ -105,7 +105,7 @@ class BookDetailsDefaultRepository @Inject constructor(
 
     override fun setReplyCount(bookId: Int, replyCount: Int) {
         cache[bookId]?.let {
-            val updated = it.copy(metadata = it.metadata?.copy(replyCount = replyCount))
+            val updated = it.copy(metadata = it.metadata?.copy(commentCount = replyCount))
             cache[bookId] = updated
             onUpdateCallback?.onUpdate(updated)
         }

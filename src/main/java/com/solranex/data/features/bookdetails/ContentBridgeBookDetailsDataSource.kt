@@ -3,7 +3,7 @@ package com.solranex.data.features.bookdetails
 import com.solranex.data.api.flutter.SolranexBookExtendedBridge
 import javax.inject.Inject
 import javax.inject.Named
-import tasks.SaveResult
+import io.reactivex.Completable as SaveResult
 
 class ContentBridgeBookDetailsDataSource @Inject constructor(
     private val bookExtendedBridge: SolranexBookExtendedBridge,
@@ -53,7 +53,7 @@ class ContentBridgeBookDetailsDataSource @Inject constructor(
 
             // A null result throws here and is handled by the catch below, so it ends in the stub
             // fallback rather than an empty entity.
-            val resultMap = bookExtendedBridge.getDetails(bookId, sections).value()!!
+            val resultMap = bookExtendedBridge.getDetails(bookId, sections).blockingGet()
             return mapToEntity(bookId, resultMap)
 
         } catch (e: Exception) {
@@ -90,7 +90,7 @@ class ContentBridgeBookDetailsDataSource @Inject constructor(
 
         return BookDetailsEntity(
             bookId = bookId,
-            book = bookMap?.let { mapMetadata(it) },
+            metadata = bookMap?.let { mapMetadata(it) },
             users = usersList?.map { mapUser(it) } ?: emptyList(),
             widgets = widgetsList?.map { mapWidget(it) } ?: emptyList(),
             series = seriesList?.map { mapWidgetBook(it) }?.sortedBy { it.index },
@@ -98,8 +98,8 @@ class ContentBridgeBookDetailsDataSource @Inject constructor(
             quotes = quotesList
                 ?.sortedBy { (it["position"] as? Number)?.toInt() ?: 0 }
                 ?.map { it["text"] as? String ?: "" },
-            rating = ratingMap?.let { mapRating(it) },
-            recentComments = recentCommentsList?.map { mapReply(it) },
+            impressiveRating = ratingMap?.let { mapRating(it) },
+            replies = recentCommentsList?.map { mapReply(it) },
             pricing = pricingMap?.let { mapCompositePricing(it) },
             exclusive = exclusive
         )
@@ -111,31 +111,30 @@ class ContentBridgeBookDetailsDataSource @Inject constructor(
     private fun mapMetadata(map: Map<String, Any?>): BookDetailsEntity.Book = BookDetailsEntity.Book(
         title = map["title"] as? String ?: "",
         coverUrl = map["cover"] as? String ?: "",
-        description = map["annotation"] as? String ?: "",
-        trailerUrl = (map["booktrailer_url"] as? String)?.takeIf { it.isNotEmpty() },
-        pagesCount = (map["pages_count"] as? Number)?.toInt() ?: 0,
+        annotation = map["annotation"] as? String ?: "",
+        bookTrailerUrl = (map["booktrailer_url"] as? String)?.takeIf { it.isNotEmpty() },
+        pageCount = (map["pages_count"] as? Number)?.toInt() ?: 0,
         status = map["status"] as? String ?: "",
         rating = (map["rating"] as? Number)?.toInt() ?: 0,
-        views = (map["views"] as? Number)?.toInt() ?: 0,
-        likes = (map["likes"] as? Number)?.toInt() ?: 0,
-        rewards = (map["rewards"] as? Number)?.toInt() ?: 0,
-        rewarders = (map["rewarders"] as? Number)?.toInt() ?: 0,
-        comments = (map["comments"] as? Number)?.toInt() ?: 0,
+        viewCount = (map["views"] as? Number)?.toInt() ?: 0,
+        likeCount = (map["likes"] as? Number)?.toInt() ?: 0,
+        rewardCount = (map["rewards"] as? Number)?.toInt() ?: 0,
+        backerCount = (map["rewarders"] as? Number)?.toInt() ?: 0,
+        commentCount = (map["comments"] as? Number)?.toInt() ?: 0,
         commentsAllowed = map["comments_allowed"] as? Boolean ?: true,
-        charactersCount = (map["characters_count"] as? Number)?.toInt() ?: 0,
+        characterCount = (map["characters_count"] as? Number)?.toInt() ?: 0,
         language = map["language"] as? String ?: "",
         url = map["url"] as? String ?: "",
         hasQuotes = map["has_quotes"] as? Boolean ?: false,
         hasAudio = map["has_audio"] as? Boolean ?: false,
-        isSaleSuspended = map["sales_suspended"] as? Boolean ?: false,
+        salesSuspended = map["sales_suspended"] as? Boolean ?: false,
         createdAt = (map["created_at"] as? Number)?.toLong() ?: 0L,
         updatedAt = (map["updated_at"] as? Number)?.toLong() ?: 0L,
         finishedAt = (map["finished_at"] as? Number)?.toLong(),
         adultOnly = map["adult_only"] as? Boolean ?: false,
         tags = (map["tags"] as? List<Map<String, Any?>>)?.map { mapTag(it) } ?: emptyList(),
-        authors = map["publisher_authors"] as? String,
-        contentMarks = map["content_mark_labels"] as? List<String>,
-        genres = extractGenreIds(map)
+        publisherAuthors = map["publisher_authors"] as? String,
+        markers = map["content_mark_labels"] as? List<String>,
     )
 
     private fun mapTag(map: Map<String, Any?>): BookDetailsEntity.Tag = BookDetailsEntity.Tag(
@@ -152,7 +151,7 @@ class ContentBridgeBookDetailsDataSource @Inject constructor(
     }
 
     private fun mapContents(map: Map<String, Any?>): BookDetailsEntity.Contents = BookDetailsEntity.Contents(
-        chaptersCount = (map["chapters_count"] as? Number)?.toInt() ?: 0
+        chapterCount = (map["chapters_count"] as? Number)?.toInt() ?: 0
     )
 
     private fun mapCompositePricing(map: Map<String, Any?>): BookDetailsEntity.CompositePricing {
@@ -160,8 +159,8 @@ class ContentBridgeBookDetailsDataSource @Inject constructor(
         val audioMap = map["audio"] as? Map<String, Any?>
         val tempAccessMap = map["temporary_access"] as? Map<String, Any?>
         return BookDetailsEntity.CompositePricing(
-            text = textMap?.let { mapPricing(it) },
-            audio = audioMap?.let { mapPricing(it) },
+            textPricing = textMap?.let { mapPricing(it) },
+            audioPricing = audioMap?.let { mapPricing(it) },
             temporaryAccess = tempAccessMap?.let { mapPricing(it) }
         )
     }
@@ -171,7 +170,7 @@ class ContentBridgeBookDetailsDataSource @Inject constructor(
      * discount alone defaults to 0.
      */
     private fun mapPricing(map: Map<String, Any?>): BookDetailsEntity.Pricing = BookDetailsEntity.Pricing(
-        isPurchased = map["purchased"] as? Boolean ?: false,
+        purchased = map["purchased"] as? Boolean ?: false,
         fullPrice = (map["full_price"] as? Number)?.toFloat(),
         bundlePrice = (map["bundle_price"] as? Number)?.toFloat(),
         discount = (map["discount"] as? Number)?.toInt() ?: 0,
@@ -179,21 +178,21 @@ class ContentBridgeBookDetailsDataSource @Inject constructor(
         discountedBundlePrice = (map["discounted_bundle_price"] as? Number)?.toFloat(),
         loyaltyDiscount = map["loyalty_discount"] as? Boolean?,
         currencyCode = map["currency_code"] as? String ?: "",
-        temporaryAccessDays = (map["period_days"] as? Number)?.toInt(),
-        temporaryAccessEndDate = (map["end_date"] as? Number)?.toLong()
+        periodDays = (map["period_days"] as? Number)?.toInt(),
+        endDate = (map["end_date"] as? Number)?.toLong()
     )
 
     private fun mapRating(map: Map<String, Any?>): BookDetailsEntity.Rating = BookDetailsEntity.Rating(
         position = (map["position"] as? Number)?.toInt() ?: 0,
-        label = map["name"] as? String ?: "",
-        score = (map["total"] as? Number)?.toInt() ?: 0
+        name = map["name"] as? String ?: "",
+        booksTotal = (map["total"] as? Number)?.toInt() ?: 0
     )
 
     private fun mapUser(map: Map<String, Any?>): BookDetailsEntity.User = BookDetailsEntity.User(
         id = (map["id"] as? Number)?.toInt() ?: 0,
         name = map["name"] as? String ?: "",
-        portrait = map["portrait"] as? String ?: "",
-        booksCount = (map["books"] as? Number)?.toInt() ?: 0,
+        portraitUrl = map["portrait"] as? String ?: "",
+        books = (map["books"] as? Number)?.toInt() ?: 0,
         followed = map["followed"] as? Boolean ?: false,
         type = map["type"] as? String ?: ""
     )
@@ -208,27 +207,26 @@ class ContentBridgeBookDetailsDataSource @Inject constructor(
         user = BookDetailsEntity.User(
             id = (map["user_id"] as? Number)?.toInt() ?: 0,
             name = map["user_name"] as? String ?: "",
-            portrait = map["user_portrait"] as? String ?: "",
-            booksCount = 0,
+            portraitUrl = map["user_portrait"] as? String ?: "",
+            books = 0,
             followed = false,
             type = ""
         ),
-        replies = (map["reply_count"] as? Number)?.toInt() ?: 0,
-        isDeleted = map["removed"] as? Boolean ?: false,
+        replyCount = (map["reply_count"] as? Number)?.toInt() ?: 0,
+        removed = map["removed"] as? Boolean ?: false,
         createdAt = (map["created_at"] as? Number)?.toLong() ?: 0L,
         recentReply = (map["recent_reply"] as? Map<String, Any?>)?.let { mapReply(it) }
     )
 
     private fun mapWidget(map: Map<String, Any?>): BookDetailsEntity.Widget = BookDetailsEntity.Widget(
         title = map["title"] as? String ?: "",
-        books = (map["books"] as? List<Map<String, Any?>>)?.map { mapWidgetBook(it) } ?: emptyList(),
-        code = map["code"] as? String ?: ""
+        books = (map["books"] as? List<Map<String, Any?>>)?.map { mapWidgetBook(it) } ?: emptyList()
     )
 
     private fun mapWidgetBook(map: Map<String, Any?>): BookDetailsEntity.WidgetBook = BookDetailsEntity.WidgetBook(
         id = (map["id"] as? Number)?.toInt() ?: 0,
         title = map["title"] as? String ?: "",
-        cover = map["cover"] as? String ?: "",
+        coverUrl = map["cover"] as? String ?: "",
         index = (map["index"] as? Number)?.toInt()
     )
 }

@@ -29,7 +29,7 @@ class BookmarksApiDataSource(private val bookmarksApi: BookmarksApi) : Bookmarks
             chapterId = bookmark.chapterId,
             page = bookmark.page,
             offset = bookmark.offset,
-            timestamp = bookmark.updatedAt
+            updatedAt = bookmark.updatedAt
         ).execute()
     }
 
@@ -68,7 +68,7 @@ class BookmarksApiDataSource(private val bookmarksApi: BookmarksApi) : Bookmarks
             chapterId = bookmark.chapterId,
             page = bookmark.page,
             offset = bookmark.offset,
-            timestamp = bookmark.updatedAt
+            updatedAt = bookmark.updatedAt
         )
     }
 
@@ -99,7 +99,7 @@ class BookmarksApiDataSource(private val bookmarksApi: BookmarksApi) : Bookmarks
             chapterId = bookmark.chapterId,
             page = bookmark.page,
             offset = bookmark.offset,
-            timestamp = bookmark.updatedAt
+            updatedAt = bookmark.updatedAt
         )
     }
 

@@ -25,7 +25,7 @@ class BookmarksLegacyDataSource(
         return bookmarksDao.getBookmark(bookId)?.toEntity()
     }
 
-    override fun getBookmarkRx(bookId: Int): Single<BookmarkEntity> {
+    override fun getBookmarkRx(bookId: Int): Single<BookmarkEntity?> {
         return bookmarksDao.getBookmarkRx(bookId).map { it.toEntity() }
     }
 

@@ -17,7 +17,7 @@ class BookmarksStubDataSource
     constructor() : BookmarksDataSource {
         override fun clearBookmarksRx(): Completable = Completable.complete()
 
-        override fun getBookmarkRx(bookId: Int): Single<BookmarkEntity> = Single.just(null)
+        override fun getBookmarkRx(bookId: Int): Single<BookmarkEntity?> = Single.just(null)
 
         override suspend fun getBookmarkSuspend(bookId: Int): BookmarkEntity? = null
 

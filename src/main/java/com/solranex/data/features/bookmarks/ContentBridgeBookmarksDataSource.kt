@@ -56,7 +56,7 @@ class ContentBridgeBookmarksDataSource @Inject constructor(
         }
     }
 
-    override fun getBookmarkRx(bookId: Int): Single<BookmarkEntity> {
+    override fun getBookmarkRx(bookId: Int): Single<BookmarkEntity?> {
         return if (!libraryBridge.isAvailable()) {
             stubDataSource.getBookmarkRx(bookId)
         } else {
@@ -167,8 +167,8 @@ class ContentBridgeBookmarksDataSource @Inject constructor(
         try {
             libraryBridge.setBookmark(
                 bookId = bookmark.bookId,
-                chapterId = bookmark.chapterId,
-                progress = bookmark.textProgress
+                versionId = bookmark.chapterId,
+                percent = bookmark.textProgress.toDouble()
             ).blockingAwait()
         } catch (e: Exception) {
             Log.w(LOG_TAG, "saveBookmark failed bookId=${bookmark.bookId}: ${e.message}")
@@ -181,8 +181,8 @@ class ContentBridgeBookmarksDataSource @Inject constructor(
         }
         return libraryBridge.setBookmark(
             bookId = bookmark.bookId,
-            chapterId = bookmark.chapterId,
-            progress = bookmark.textProgress
+            versionId = bookmark.chapterId,
+            percent = bookmark.textProgress.toDouble()
         ).onErrorComplete()
     }
 
@@ -195,8 +195,8 @@ class ContentBridgeBookmarksDataSource @Inject constructor(
             withContext(Dispatchers.IO) {
                 libraryBridge.setBookmark(
                     bookId = bookmark.bookId,
-                    chapterId = bookmark.chapterId,
-                    progress = bookmark.textProgress
+                    versionId = bookmark.chapterId,
+                    percent = bookmark.textProgress.toDouble()
                 ).blockingAwait()
             }
         } catch (e: Exception) {
@@ -219,8 +219,8 @@ class ContentBridgeBookmarksDataSource @Inject constructor(
             .flatMap({ bookmark ->
                 libraryBridge.setBookmark(
                     bookId = bookmark.bookId,
-                    chapterId = bookmark.chapterId,
-                    progress = bookmark.textProgress
+                    versionId = bookmark.chapterId,
+                    percent = bookmark.textProgress.toDouble()
                 ).onErrorComplete().toObservable<Unit>()
             }, true, CHUNK_SIZE)
             .ignoreElements()
@@ -273,8 +273,8 @@ class ContentBridgeBookmarksDataSource @Inject constructor(
                     ?: (item["progress"] as? Number)?.toFloat()
                     ?: 0f,
                 page = (item["page"] as? Number)?.toInt() ?: 0,
-                chrCount = (item["chr_count"] as? Number)?.toInt() ?: 0,
-                timeStamp = (item["updated_at"] as? Number)?.toLong() ?: 0L
+                offset = (item["chr_count"] as? Number)?.toInt() ?: 0,
+                updatedAt = (item["updated_at"] as? Number)?.toLong() ?: 0L
             )
         }
         Log.d(LOG_TAG, "###AMP### bookmarks.BATCH requested=${wantedIds?.size ?: "all"} received=${raw.size} got=${entities.size}")
@@ -293,8 +293,8 @@ class ContentBridgeBookmarksDataSource @Inject constructor(
             chapterId = chapterId,
             textProgress = progress,
             page = 0,
-            chrCount = 0,
-            timeStamp = (payload["updated_at"] as? Number)?.toLong() ?: 0L,
+            offset = 0,
+            updatedAt = (payload["updated_at"] as? Number)?.toLong() ?: 0L,
         )
     }
 }

@@ -52,7 +52,7 @@ class DefaultBookmarksRepository @Inject constructor(
     }
 
     override fun getBookmarkRx(bookId: Int, forceUpdate: Boolean): Single<BookmarkEntity> {
-        return localDataSource.getBookmarkRx(bookId)
+        return localDataSource.getBookmarkRx(bookId).map { it!! }
     }
 
     override suspend fun getBookmarkSuspend(bookId: Int, forceUpdate: Boolean): BookmarkEntity? {

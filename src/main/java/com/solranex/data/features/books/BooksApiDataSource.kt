@@ -57,7 +57,7 @@ class BooksApiDataSource @Inject constructor(
                 val response = booksApi.getBooksWithBookIds(it).execute()
                 if (response.isSuccessful) {
                     response.body()?.let { books ->
-                        returnBooks.addAll(books.map(booksMapper::mapApiItemToEntity))
+                        returnBooks.addAll(books.filterNotNull().map(booksMapper::mapApiItemToEntity))
                     }
                 }
             } catch (error: Exception) {

@@ -93,7 +93,7 @@ class BooksDaoDataSource(
             }
             .distinctUntilChanged()
             .onEach {
-                Timber.a(it.toString())
+                Timber.d(it.toString())
             }
     }
 

@@ -31,12 +31,12 @@ class ContentBridgeBooksDataSource @Inject constructor(
             url = map["url"] as? String ?: "",
             authorId = (map["author_id"] as? Number)?.toInt() ?: 0,
             authorName = map["author_name"] as? String ?: "",
-            authorAvatarUrl = map["author_avatar_url"] as? String,
-            authorBooksCount = (map["author_books_count"] as? Number)?.toInt() ?: 0,
-            coAuthor = (map["co_author"] as? Number)?.toInt(),
+            authorPortraitUrl = map["author_avatar_url"] as? String,
+            authorBookCount = (map["author_books_count"] as? Number)?.toInt() ?: 0,
+            coAuthorId = (map["co_author"] as? Number)?.toInt(),
             coAuthorName = map["co_author_name"] as? String,
-            coAuthorAvatarUrl = map["co_author_avatar_url"] as? String,
-            coAuthorBooksCount = (map["co_author_books_count"] as? Number)?.toInt(),
+            coAuthorPortraitUrl = map["co_author_avatar_url"] as? String,
+            coAuthorBookCount = (map["co_author_books_count"] as? Number)?.toInt(),
             type = map["type"] as? String ?: "",
             genres = (map["genres"] as? List<*>)?.map {
                 // A null or non-map genre element throws here. Both loaders catch that and fall
@@ -45,7 +45,7 @@ class ContentBridgeBooksDataSource @Inject constructor(
                 BookEntity.Genre(
                     id = (g["id"] as? Number)?.toInt() ?: 0,
                     name = g["name"] as? String ?: "",
-                    ratingPlace = (g["rating_place"] as? Number)?.toInt() ?: 0,
+                    rank = (g["rating_place"] as? Number)?.toInt() ?: 0,
                 )
             } ?: emptyList(),
             tags = (map["tags"] as? List<*>)?.map {
@@ -57,51 +57,51 @@ class ContentBridgeBooksDataSource @Inject constructor(
                     name = t["name"] as? String ?: "",
                 )
             } ?: emptyList(),
-            cover = map["cover"] as? String,
+            coverUrl = map["cover"] as? String,
             price = (map["price"] as? Number)?.toDouble() ?: 0.0,
-            isPurchased = map["is_purchased"] as? Boolean ?: false,
-            booktrailer = map["booktrailer"] as? String,
+            purchased = map["is_purchased"] as? Boolean ?: false,
+            booktrailerUrl = map["booktrailer"] as? String,
             annotation = map["annotation"] as? String ?: "",
             adultOnly = map["adult_only"] as? Boolean ?: false,
-            likes = (map["likes"] as? Number)?.toInt() ?: 0,
+            likeCount = (map["likes"] as? Number)?.toInt() ?: 0,
             liked = map["liked"] as? Boolean ?: false,
-            views = (map["views"] as? Number)?.toInt() ?: 0,
-            comments = (map["comments"] as? Number)?.toInt() ?: 0,
-            pages = (map["pages"] as? Number)?.toInt() ?: 0,
-            freeChapters = (map["free_chapters"] as? Number)?.toInt() ?: 0,
+            viewCount = (map["views"] as? Number)?.toInt() ?: 0,
+            commentCount = (map["comments"] as? Number)?.toInt() ?: 0,
+            pageCount = (map["pages"] as? Number)?.toInt() ?: 0,
+            freeChapterCount = (map["free_chapters"] as? Number)?.toInt() ?: 0,
             rating = (map["rating"] as? Number)?.toInt() ?: 0,
-            rewards = (map["rewards"] as? Number)?.toInt() ?: 0,
+            rewardCount = (map["rewards"] as? Number)?.toInt() ?: 0,
             rewarded = map["rewarded"] as? Boolean ?: false,
-            totalChrLength = (map["total_chr_length"] as? Number)?.toInt() ?: 0,
+            characterCount = (map["total_chr_length"] as? Number)?.toInt() ?: 0,
             status = map["status"] as? String ?: "",
-            sellingFrozen = map["selling_frozen"] as? Boolean ?: false,
+            salesSuspended = map["selling_frozen"] as? Boolean ?: false,
             currencyCode = map["currency_code"] as? String ?: "",
-            cycleId = map["cycle_id"] as? String,
-            priorityCycle = (map["priority_cycle"] as? Number)?.toInt(),
-            inLibraries = (map["in_libraries"] as? Number)?.toInt() ?: 0,
-            allowComments = map["allow_comments"] as? Boolean ?: true,
+            seriesId = map["cycle_id"] as? String,
+            seriesIndex = (map["priority_cycle"] as? Number)?.toInt(),
+            libraryCount = (map["in_libraries"] as? Number)?.toInt() ?: 0,
+            commentingAllowed = map["allow_comments"] as? Boolean ?: true,
             createdAt = (map["created_at"] as? Number)?.toLong() ?: 0L,
-            lastUpdate = (map["last_update"] as? Number)?.toLong() ?: 0L,
+            updatedAt = (map["last_update"] as? Number)?.toLong() ?: 0L,
             finishedAt = (map["finished_at"] as? Number)?.toLong(),
             publisher = (map["publisher"] as? Map<String, Any?>)?.let { pm ->
                 BookEntity.Publisher(
                     id = (pm["publisher_id"] as? Number)?.toInt() ?: 0,
-                    title = pm["publisher_title"] as? String ?: "",
-                    imageUrl = pm["publisher_image_url"] as? String,
+                    name = pm["publisher_title"] as? String ?: "",
+                    portraitUrl = pm["publisher_image_url"] as? String,
                     authors = pm["authors"] as? String,
                 )
             },
-            lang = map["lang"] as? String ?: "",
-            textToSpeechAllowed = map["text_to_speech_allowed"] as? Boolean ?: false,
+            language = map["lang"] as? String ?: "",
+            ttsAllowed = map["text_to_speech_allowed"] as? Boolean ?: false,
             hasAudio = map["has_audio"] as? Boolean ?: false,
             soldTemporaryAccess = (map["tmp_access_sold"] as? Map<String, Any?>)?.let {
                 BookEntity.SoldTemporaryAccess(
-                    dateStart = it["date_start"] as? String ?: "",
-                    dateEnd = it["date_end"] as? String ?: "",
+                    startedAt = it["date_start"] as? String ?: "",
+                    endingAt = it["date_end"] as? String ?: "",
                 )
             },
             blocked = map["blocked"] as? Boolean,
-            contentMarkLabels = map["content_mark_labels"] as? List<String>,
+            markers = map["content_mark_labels"] as? List<String>,
         )
     }
 
@@ -110,7 +110,7 @@ class ContentBridgeBooksDataSource @Inject constructor(
             try {
                 // A bridge result that is not a map throws on this cast and is handled by the
                 // catch below.
-                val result = mediaBridge.getBookById(id).b() as Map<String, Any?>
+                val result = mediaBridge.getBookById(id).blockingGet() as Map<String, Any?>
                 // Returns null when the record has no usable id, without asking the fallback. A
                 // mapped book is passed to the fallback's saveBook.
                 mapToEntity(result)?.also { stubDataSource.saveBook(it) }
@@ -128,7 +128,7 @@ class ContentBridgeBooksDataSource @Inject constructor(
             try {
                 // An exception anywhere in this block, even after some books were saved, returns
                 // the fallback's list instead.
-                val result = mediaBridge.getBooksByIds(ids).b() as List<Map<String, Any?>>
+                val result = mediaBridge.getBooksByIds(ids).blockingGet() as List<Map<String, Any?>>
                 // Records without a numeric id are skipped, so the result can hold fewer books
                 // than ids. It follows the bridge's order, not the order of ids.
                 val books = result.mapNotNull { mapToEntity(it) }
@@ -155,8 +155,8 @@ class ContentBridgeBooksDataSource @Inject constructor(
     override fun setBookLiked(bookId: Int, liked: Boolean) {
         if (mediaBridge.isAvailable()) {
             try {
-                if (liked) mediaBridge.likeBook(bookId).b()
-                else mediaBridge.dislikeBook(bookId).b()
+                if (liked) mediaBridge.likeBook(bookId).blockingGet()
+                else mediaBridge.dislikeBook(bookId).blockingGet()
             } catch (_: Exception) {}
         }
     }

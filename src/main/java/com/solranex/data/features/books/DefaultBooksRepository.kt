@@ -101,11 +101,11 @@ class DefaultBooksRepository @Inject constructor(
         awaitClose { }
     }
 
-    override fun getObservableBookResult(id: Int): Flow<Result<BookEntity>> {
+    override fun getObservableBookResult(id: Int): Flow<BookEntityResult?> {
         return daoDataSource.getObservableBookResult(id)
     }
 
-    override fun getObservableBooks(ids: List<Int>): Flow<List<BookEntity?>> {
+    override fun getObservableBooks(ids: List<Int>): Flow<List<BookEntity>> {
         return daoDataSource.getObservableBooks(ids)
     }
 

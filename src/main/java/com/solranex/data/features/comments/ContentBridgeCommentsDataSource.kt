@@ -8,7 +8,7 @@ import com.solranex.model.dto.offlineActions.MyComment
 import com.solranex.model.dto.offlineActions.OfflineActions
 import com.solranex.shared.data.comments.CommentsDataSource
 import io.reactivex.Single
-import org.threeten.bp.Instant as e_2
+import com.solranex.util.ext.toLocalDateTime
 import javax.inject.Inject
 
 /**
@@ -53,8 +53,8 @@ class ContentBridgeCommentsDataSource @Inject constructor(
         // Timestamps above 1e12 are in milliseconds
         val createdSec = if (created > 1_000_000_000_000L) created / 1000 else created
         val updatedSec = if (updated > 1_000_000_000_000L) updated / 1000 else updated
-        val dateCreated = e_2.i0(0, createdSec)
-        val dateUpdated = e_2.i0(0, updatedSec)
+        val dateCreated = createdSec.toLocalDateTime()
+        val dateUpdated = updatedSec.toLocalDateTime()
         val threadId = (map["thread_id"] as? Number)?.toString() ?: "0"
         val childrenCount = (map["children_count"] as? Number)?.toInt() ?: 0
         // Only the number 1 marks removal. Missing or other values mean not deleted.
@@ -67,15 +67,15 @@ class ContentBridgeCommentsDataSource @Inject constructor(
             objectId = objectId,
             threadId = threadId,
             parentId = parentId,
-            userId = userId,
-            userName = userName,
-            userAvatar = userAvatar,
+            authorId = userId,
+            authorName = userName,
+            authorImageUrl = userAvatar,
             text = text,
             createdAt = dateCreated,
             updatedAt = dateUpdated,
             repliesCount = childrenCount,
-            lastChild = lastChild,
-            isDeleted = isRemoved
+            lastReply = lastChild,
+            removed = isRemoved
         )
     }
 
@@ -89,7 +89,7 @@ class ContentBridgeCommentsDataSource @Inject constructor(
     override fun saveComments(comments: List<Comment>): Single<List<Comment>> {
         // An empty list returns at once, before any bridge availability check.
         if (comments.isEmpty()) return Single.just(comments)
-        if (!offlineActionsBridge.isAvailable) return stub.saveComments(comments)
+        if (!offlineActionsBridge.isAvailable()) return stub.saveComments(comments)
         // The try catches only exceptions thrown while building the Single. Errors the Single
         // emits later reach the subscriber.
         return try {
@@ -108,7 +108,7 @@ class ContentBridgeCommentsDataSource @Inject constructor(
     override fun getComments(): Single<List<Comment>> = stub.getComments()
 
     override fun getCommentThreadWithId(threadId: String): Single<List<CommentThread>> {
-        if (!bridge.isAvailable) return stub.getCommentThreadWithId(threadId)
+        if (!bridge.isAvailable()) return stub.getCommentThreadWithId(threadId)
         return try {
             bridge.getCommentThreadWithId(threadId).map { list -> list.map { mapToCommentThread(it) } }
         } catch (_: Exception) {
@@ -121,7 +121,7 @@ class ContentBridgeCommentsDataSource @Inject constructor(
         page: Int,
         since: Long
     ): Single<List<CommentThread>> {
-        if (!bridge.isAvailable) return stub.getCommentThreadsWithBookId(bookId, page, since)
+        if (!bridge.isAvailable()) return stub.getCommentThreadsWithBookId(bookId, page, since)
         return try {
             // A since of zero or less is sent as null.
             bridge.getCommentThreadsWithBookId(bookId, page, if (since > 0) since else null)
@@ -132,7 +132,7 @@ class ContentBridgeCommentsDataSource @Inject constructor(
     }
 
     override fun saveComment(comment: Comment): Single<Comment> {
-        if (!bridge.isAvailable) return stub.saveComment(comment)
+        if (!bridge.isAvailable()) return stub.saveComment(comment)
         return try {
             bridge.addComment(
                 comment.objectType,
@@ -149,7 +149,7 @@ class ContentBridgeCommentsDataSource @Inject constructor(
     }
 
     override fun addComment(commentThread: CommentThread, language: String): Single<CommentThread> {
-        if (!bridge.isAvailable) return stub.addComment(commentThread, language)
+        if (!bridge.isAvailable()) return stub.addComment(commentThread, language)
         return try {
             bridge.addComment(
                 commentThread.objectType,

@@ -7,5 +7,5 @@ class ConfigStubDataSource @Inject constructor() : ConfigDataSource {
      * Null means no config is known, so callers must handle its absence.
      */
     override fun getConfig(): ConfigEntity? = null
-    override fun saveConfig(config: ConfigEntity) = Unit
+    override fun saveConfig(config: ConfigEntity?) = Unit
 }

@@ -14,25 +14,25 @@ class ContentBridgeConfigDataSource @Inject constructor(
 ) : ConfigDataSource {
 
     override fun getConfig(): ConfigEntity? {
-        if (!userBridge.isAvailable) {
+        if (!userBridge.isAvailable()) {
             return stubDataSource.getConfig()
         }
         return try {
             val result = userBridge.getConfig()
             // A response without a map under "data" falls back to the stub instead of producing a
             // default config.
-            val data = result.value["data"] as? Map<*, *> ?: return stubDataSource.getConfig()
+            val data = result.blockingGet()["data"] as? Map<*, *> ?: return stubDataSource.getConfig()
             // A missing or non-numeric min length becomes 0. A fractional value is truncated, so
             // 2.9 becomes 2.
             ConfigEntity(
-                audioSessionMinLength = (data["audio_session_min_length"] as? Number)?.toInt() ?: 0
+                audioSessionMinimumLength = (data["audio_session_min_length"] as? Number)?.toInt() ?: 0
             )
         } catch (e: Exception) {
             stubDataSource.getConfig()
         }
     }
 
-    override fun saveConfig(config: ConfigEntity) {
+    override fun saveConfig(config: ConfigEntity?) {
         stubDataSource.saveConfig(config)
     }
 }

@@ -44,24 +44,24 @@ class ContentBridgeContentsDataSource @Inject constructor(
             bookId = bookIdVal,
             title = title,
             index = index,
-            voiceDuration = voiceDuration,
-            wordCount = wordCount,
-            active = active,
-            access = access,
-            createDate = createDate,
-            lastUpdate = lastUpdate
+            pages = voiceDuration,
+            charactersCount = wordCount,
+            isActive = active,
+            hasAccess = access,
+            createdAt = createDate,
+            updatedAt = lastUpdate
         )
     }
 
     override fun getContents(bookId: Int): List<TextMetadataEntity> {
-        Log.d("###ChapterSync###", "getContents(single) bookId=$bookId bridgeAvailable=${mediaBridge.isAvailable}")
-        if (!mediaBridge.isAvailable) {
+        Log.d("###ChapterSync###", "getContents(single) bookId=$bookId bridgeAvailable=${mediaBridge.isAvailable()}")
+        if (!mediaBridge.isAvailable()) {
             Log.d("###ChapterSync###", "getContents(single) BRIDGE NOT AVAILABLE")
             return stubDataSource.getContents(bookId)
         }
         return try {
             val result = mediaBridge.getContents(bookId)
-            val list = result.value
+            val list = result.blockingGet()
             Log.d("###ChapterSync###", "getContents(single) got ${list.size} items for bookId=$bookId")
             // The fallback index is the item's position within this book's list.
             list.mapIndexed { i, map -> mapToEntity(bookId, map, i) }
@@ -92,8 +92,8 @@ class ContentBridgeContentsDataSource @Inject constructor(
     }
     
     override fun getContents(bookIds: List<Int>, forceUpdate: Boolean): List<TextMetadataEntity> {
-        Log.d("###ChapterSync###", "getContents CALLED bookIds=$bookIds forceUpdate=$forceUpdate bridgeAvailable=${mediaBridge.isAvailable}")
-        if (!mediaBridge.isAvailable) {
+        Log.d("###ChapterSync###", "getContents CALLED bookIds=$bookIds forceUpdate=$forceUpdate bridgeAvailable=${mediaBridge.isAvailable()}")
+        if (!mediaBridge.isAvailable()) {
             Log.d("###ChapterSync###", "getContents BRIDGE NOT AVAILABLE, fallback to stub")
             return stubDataSource.getContents(bookIds, forceUpdate)
         }
@@ -103,7 +103,7 @@ class ContentBridgeContentsDataSource @Inject constructor(
             bookIds.flatMap { bookId ->
                 Log.d("###ChapterSync###", "getContents calling bridge for bookId=$bookId")
                 val result = mediaBridge.getContents(bookId)
-                val maps = result.value
+                val maps = result.blockingGet()
                 Log.d("###ChapterSync###", "getContents got ${maps.size} items for bookId=$bookId")
                 // Fallback indices restart at 1 for each book, so they can repeat across books.
                 maps.mapIndexed { i, map -> mapToEntity(bookId, map, i) }

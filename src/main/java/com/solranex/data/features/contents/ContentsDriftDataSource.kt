@@ -72,11 +72,11 @@ class ContentsDriftDataSource @Inject constructor(
             title = title,
             index = index,
             pages = pages,
-            chrLength = chrLength,
-            active = active,
-            access = access,
-            createDate = createDate,
-            lastUpdate = lastUpdate,
+            charactersCount = chrLength,
+            isActive = active,
+            hasAccess = access,
+            createdAt = createDate,
+            updatedAt = lastUpdate,
         )
     }
 
@@ -92,7 +92,7 @@ class ContentsDriftDataSource @Inject constructor(
         return try {
             // A result that isn't a list, or a row that fails to map, is caught below and reads as
             // an empty list.
-            val list = bridge.getChaptersFromCache(bookId).b() as List<Map<String, Any?>>
+            val list = bridge.getChaptersFromCache(bookId).blockingGet() as List<Map<String, Any?>>
             Log.d("###ChapterSync###", "read from Drift bookId=$bookId, count=${list.size}")
             list.mapIndexed { idx, map -> mapToEntity(map, fallbackBookId = bookId, fallbackIndex = idx) }
         } catch (e: Exception) {
@@ -114,7 +114,7 @@ class ContentsDriftDataSource @Inject constructor(
 
         // Subscribes before the initial read, so a change written after that read still arrives as
         // a push. If this throws, the flow fails and onCompletion still runs.
-        bridge.subscribeChapters(bookId).d()
+        bridge.subscribeChapters(bookId).blockingAwait()
 
         // 1. Initial emit — the cache already written by Flutter.
         val initial = getContents(bookId)
@@ -131,7 +131,7 @@ class ContentsDriftDataSource @Inject constructor(
             }
     }.onCompletion { cause ->
         try {
-            bridge.unsubscribeChapters(bookId).d()
+            bridge.unsubscribeChapters(bookId).blockingAwait()
         } catch (e: Exception) {
             Log.e("###ChapterSync###", "unsubscribeChapters error bookId=$bookId: ${e.message}")
         }
@@ -150,7 +150,7 @@ class ContentsDriftDataSource @Inject constructor(
             return
         }
         try {
-            bridge.setChapterAccess(bookId, access).d()
+            bridge.setChapterAccess(bookId, access).blockingAwait()
         } catch (e: Exception) {
             Log.e("###ChapterSync###", "bridge error in setAccess bookId=$bookId: ${e.message}")
             // Writes rethrow after logging, while reads fall back to an empty list.
@@ -166,7 +166,7 @@ class ContentsDriftDataSource @Inject constructor(
             return
         }
         try {
-            bridge.deleteAllChapters().d()
+            bridge.deleteAllChapters().blockingAwait()
         } catch (e: Exception) {
             Log.e("###ChapterSync###", "bridge error in deleteAll: ${e.message}")
             throw e
@@ -183,7 +183,7 @@ class ContentsDriftDataSource @Inject constructor(
             return emptyList()
         }
         return try {
-            val list = bridge.getChaptersFromCache(bookIds).b() as List<Map<String, Any?>>
+            val list = bridge.getChaptersFromCache(bookIds).blockingGet() as List<Map<String, Any?>>
             Log.d("###ChapterSync###", "read from Drift bookIds=$bookIds, count=${list.size}")
             list.mapIndexed { idx, map ->
                 val bookId = (map["book_id"] as? Number)?.toInt() ?: 0

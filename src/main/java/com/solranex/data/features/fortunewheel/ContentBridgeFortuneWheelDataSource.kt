@@ -14,7 +14,7 @@ class ContentBridgeFortuneWheelDataSource @Inject constructor(
     override fun loadStatus(): Single<FortuneWheel> {
         // When the content bridge is unavailable, the status comes from the injected stub source
         // instead.
-        return if (contentBridge.isAvailable) {
+        return if (contentBridge.isAvailable()) {
             contentBridge
                 .getLotteryIsGoing()
                 .map(::parseLotteryStatus)
@@ -30,7 +30,7 @@ class ContentBridgeFortuneWheelDataSource @Inject constructor(
             return null
         }
 
-        private fun parseLotteryStatus(map: Map<String, Any>): FortuneWheel {
+        private fun parseLotteryStatus(map: Map<String, Any?>): FortuneWheel {
             // A missing key or non-Boolean value counts as not going; {"isGoing": "yes"} gives
             // false.
             val isGoing = map["isGoing"] as? Boolean ?: false

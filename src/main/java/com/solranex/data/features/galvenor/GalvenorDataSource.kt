@@ -26,9 +26,9 @@ class GalvenorDataSource @Inject constructor(
                 deviceUUIDUseCase.loadDeviceUUID().first()
             }
         }.await()
-        val body = GalvenorBody(userEmail = UserParams(email))
+        val body = GalvenorBody(userParams = UserParams(email))
         return galvenorApi.getCampaign(
-            body = body,
+            galvenorBody = body,
             deviceUUID = uuid
         )
     }

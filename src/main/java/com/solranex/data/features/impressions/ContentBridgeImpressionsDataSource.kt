@@ -30,7 +30,7 @@ class ContentBridgeImpressionsDataSource @Inject constructor(
 
         // blockingGet holds the calling thread until the bridge answers or fails, so do not call
         // this on the main thread.
-        if (libraryBridge.isAvailable) {
+        if (libraryBridge.isAvailable()) {
             try {
                 libraryBridge
                     .createBookImpression(bookId)

@@ -25,7 +25,7 @@ class ImpressionsApiDataSource(
         impressionsApi.createReadingImpression(
             bookId = bookId,
             textId = textId,
-            timeStamp = timestamp,
+            timestamp = timestamp,
             timeZone = timeZone
         ).execute()
     }

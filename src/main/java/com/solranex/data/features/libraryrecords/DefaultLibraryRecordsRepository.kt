@@ -9,20 +9,19 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import mappers.SchedulerProvider
 
 class DefaultLibraryRecordsRepository @Inject constructor(
     @ApplicationModule.ApiDataSource private val apiDataSource: LibraryRecordsDataSource,
     @ApplicationModule.DaoDataSource private val daoDataSource: LibraryRecordsDataSource,
     private val galvenorService: GalvenorService
 ) : LibraryRecordsRepository {
-    override fun createRecord(bookId: Int, type: Int, price: String?, isAuto: Boolean): LibraryRecordEntity {
+    override fun createRecord(bookId: Int, type: Int, price: String, isAuto: Boolean): LibraryRecordEntity {
         // The record is saved locally only after the API call returns it.
         return apiDataSource.createRecord(bookId, type, price, isAuto)
             .also { daoDataSource.saveRecord(it) }
     }
 
-    override suspend fun createRecordSuspend(bookId: Int, type: Int, price: String?, isAuto: Boolean): LibraryRecordEntity {
+    override suspend fun createRecordSuspend(bookId: Int, type: Int, price: String, isAuto: Boolean): LibraryRecordEntity {
         return apiDataSource.createRecordSuspend(bookId, type, price, isAuto)
             .also { daoDataSource.saveRecordSuspend(it) }
     }
@@ -136,7 +135,7 @@ class DefaultLibraryRecordsRepository @Inject constructor(
     }
 
     override fun getRecordListObservable(): Observable<List<LibraryRecordEntity>> {
-        return daoDataSource.getRecords().map(SchedulerProvider.mapper)
+        return daoDataSource.getRecords()
     }
 
     override suspend fun getRecordSuspend(bookId: Int, forceUpdate: Boolean): LibraryRecordEntity? {

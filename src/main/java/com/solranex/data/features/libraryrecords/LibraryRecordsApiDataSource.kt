@@ -120,10 +120,10 @@ internal class LibraryRecordsApiDataSource(
     ): LibraryRecordEntity? {
         // The create response is not checked here; success is judged by fetching the record back
         // below, and that fetch must run after the create.
-        libraryRecordsApi.createRecord(bookId = bookId, type = type, isExclusive = isAuto)
+        libraryRecordsApi.createRecord(bookId = bookId, type = type, isAuto = isAuto)
             .execute()
         val responseRecord =
-            libraryRecordsApi.getRecords(bookIds = listOf(bookId)).execute()
+            libraryRecordsApi.getRecords(booksIds = listOf(bookId)).execute()
 
         if (responseRecord.isSuccessful) {
             val apiItems = responseRecord.body()
@@ -135,7 +135,7 @@ internal class LibraryRecordsApiDataSource(
                 // reading-now. Price is passed through as given.
                 val triple = when (type) {
                     1 -> Pair(
-                        GalvenorOperation.ArchiveAddBook.name,
+                        GalvenorOperation.ArchiveAddBook.name(),
                         GalvenorOperation.ArchiveAddBook.createParamEntity(
                             bookId.toString(),
                             price
@@ -143,7 +143,7 @@ internal class LibraryRecordsApiDataSource(
                     )
 
                     2 -> Pair(
-                        GalvenorOperation.AddBookWantToRead.name,
+                        GalvenorOperation.AddBookWantToRead.name(),
                         GalvenorOperation.AddBookWantToRead.createParamEntity(
                             bookId.toString(),
                             price
@@ -151,7 +151,7 @@ internal class LibraryRecordsApiDataSource(
                     )
 
                     else -> Pair(
-                        GalvenorOperation.AddBookReadingNow.name,
+                        GalvenorOperation.AddBookReadingNow.name(),
                         GalvenorOperation.AddBookReadingNow.createParamEntity(
                             bookId.toString(),
                             price
@@ -181,7 +181,7 @@ internal class LibraryRecordsApiDataSource(
                 libraryRecordsApi.createRecordSuspend(
                     bookId = bookId,
                     type = type,
-                    isExclusive = isAuto
+                    isAuto = isAuto
                 )
             }.await()
             // Error messages carry the server's error body when there is one, otherwise a fixed
@@ -211,7 +211,7 @@ internal class LibraryRecordsApiDataSource(
 
             val triple = when (type) {
                 1 -> Pair(
-                    GalvenorOperation.ArchiveAddBook.name,
+                    GalvenorOperation.ArchiveAddBook.name(),
                     GalvenorOperation.ArchiveAddBook.createParamEntity(
                         bookId.toString(),
                         price
@@ -219,7 +219,7 @@ internal class LibraryRecordsApiDataSource(
                 )
 
                 2 -> Pair(
-                    GalvenorOperation.AddBookWantToRead.name,
+                    GalvenorOperation.AddBookWantToRead.name(),
                     GalvenorOperation.AddBookWantToRead.createParamEntity(
                         bookId.toString(),
                         price
@@ -227,7 +227,7 @@ internal class LibraryRecordsApiDataSource(
                 )
 
                 else -> Pair(
-                    GalvenorOperation.AddBookReadingNow.name,
+                    GalvenorOperation.AddBookReadingNow.name(),
                     GalvenorOperation.AddBookReadingNow.createParamEntity(
                         bookId.toString(),
                         price

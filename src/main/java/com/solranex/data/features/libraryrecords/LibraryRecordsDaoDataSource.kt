@@ -6,8 +6,7 @@ import com.solranex.mapper.LibraryRecordsMapper
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.l
-import kotlinx.coroutines.flow.m
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -23,7 +22,7 @@ class LibraryRecordsDaoDataSource(
     override fun createRecord(
         bookId: Int,
         type: Int,
-        price: String?,
+        price: String,
         isAuto: Boolean
     ): LibraryRecordEntity {
         TODO("Not yet implemented")
@@ -32,7 +31,7 @@ class LibraryRecordsDaoDataSource(
     override suspend fun createRecordSuspend(
         bookId: Int,
         type: Int,
-        price: String?,
+        price: String,
         isAuto: Boolean
     ): LibraryRecordEntity {
         TODO("Not yet implemented")
@@ -78,14 +77,14 @@ class LibraryRecordsDaoDataSource(
 
     override fun getObservableRecord(bookId: Int): Flow<LibraryRecordEntity?> {
         return libraryRecordsDao.getObservableRecordWithBookId(bookId)
-            .m()
-            .map { libraryRecordsMapper.mapDaoItemToEntity(it) }
+            .distinctUntilChanged()
+            .map { it?.let { libraryRecordsMapper.mapDaoItemToEntity(it) } }
     }
 
     override fun getObservableRecords(type: Int): Flow<List<LibraryRecordEntity>> {
         return libraryRecordsDao.getObservableRecordsWithType(type)
-            .m()
-            .l()
+            .distinctUntilChanged()
+            .distinctUntilChanged()
             .map { item -> item.map(libraryRecordsMapper::mapDaoItemToEntity) }
     }
 
@@ -105,7 +104,7 @@ class LibraryRecordsDaoDataSource(
 
     override fun getRecordWithBookIdFlow(bookId: Int): Flow<LibraryRecordEntity?> {
         return libraryRecordsDao.getRecordWithBookIdFlow(bookId)
-            .m()
+            .distinctUntilChanged()
             .map { it?.let(libraryRecordsMapper::mapDaoItemToEntity) }
     }
 
@@ -123,7 +122,7 @@ class LibraryRecordsDaoDataSource(
      * Not wrapped in try/catch. Each emitted list is mapped item by item.
      */
     override fun getRecords(): n_2<List<LibraryRecordEntity>> {
-        return libraryRecordsDao.getRecord().i { items ->
+        return libraryRecordsDao.getRecord().map { items ->
             items.map(libraryRecordsMapper::mapDaoItemToEntity)
         }
     }
@@ -149,7 +148,7 @@ class LibraryRecordsDaoDataSource(
 
     override fun isRecordExistsObservable(bookId: Int): Flow<Boolean> {
         return libraryRecordsDao.isRecordWithBookIdExistsObservable(bookId)
-            .m()
+            .distinctUntilChanged()
     }
 
     /**
@@ -217,7 +216,7 @@ class LibraryRecordsDaoDataSource(
 
     override fun getObservableRecords(bookIds: List<Int>): Flow<List<LibraryRecordEntity>> {
         return libraryRecordsDao.getObservableRecordsWithBookIds(bookIds)
-            .m()
+            .distinctUntilChanged()
             .map { items -> items.map(libraryRecordsMapper::mapDaoItemToEntity) }
     }
 

@@ -1,6 +1,6 @@
 package com.solranex.data.features.libraryrecords
 
-import io.reactivex.Flowable
+import io.reactivex.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -18,11 +18,11 @@ class LibraryRecordsStubDataSource @Inject constructor() : LibraryRecordsDataSou
     ): LibraryRecordEntity {
         // price and isAuto are ignored; the entity is built from bookId and type only and is not
         // stored.
-        return LibraryRecordEntity(bookId = bookId, type = type)
+        return LibraryRecordEntity(bookId = bookId, type = type, updatedAt = 0, charactersRead = 0, exclusive = false)
     }
 
-    override fun getRecords(): Flowable<List<LibraryRecordEntity>> {
-        return Flowable.just(emptyList())
+    override fun getRecords(): Observable<List<LibraryRecordEntity>> {
+        return Observable.just(emptyList())
     }
 
     override fun getRecordsIds(type: Int): List<Int> {
@@ -39,14 +39,14 @@ class LibraryRecordsStubDataSource @Inject constructor() : LibraryRecordsDataSou
         price: String,
         isAuto: Boolean
     ): LibraryRecordEntity {
-        return LibraryRecordEntity(bookId = bookId, type = type)
+        return LibraryRecordEntity(bookId = bookId, type = type, updatedAt = 0, charactersRead = 0, exclusive = false)
     }
 
     override suspend fun getTypeForRecord(realBookId: Int): Int? {
         return null
     }
 
-    override suspend fun saveRecordSuspend(entity: LibraryRecordEntity?) {
+    override suspend fun saveRecordSuspend(record: LibraryRecordEntity) {
         // not implemented
     }
 
@@ -58,7 +58,7 @@ class LibraryRecordsStubDataSource @Inject constructor() : LibraryRecordsDataSou
         return emptyList()
     }
 
-    override fun getRecords(bookIds: MutableList<Int>): List<LibraryRecordEntity> {
+    override fun getRecords(bookIds: List<Int>): List<LibraryRecordEntity> {
         return emptyList()
     }
 
@@ -97,7 +97,7 @@ class LibraryRecordsStubDataSource @Inject constructor() : LibraryRecordsDataSou
         emit(emptyList())
     }
 
-    override fun getObservableRecords(bookIds: MutableList<Int>): Flow<List<LibraryRecordEntity>> = flow {
+    override fun getObservableRecords(bookIds: List<Int>): Flow<List<LibraryRecordEntity>> = flow {
         emit(emptyList())
     }
     /**

@@ -14,17 +14,17 @@ class ContentBridgeLoyaltyDiscountNoticesDataSource @Inject constructor(
 
     override fun getLoyaltyDiscountNotice(): LoyaltyDiscountNoticeEntity? {
         // No bridge attempt is made when it is unavailable.
-        if (!contentBridge.isAvailable) return apiDataSource.getLoyaltyDiscountNotice()
+        if (!contentBridge.isAvailable()) return apiDataSource.getLoyaltyDiscountNotice()
 
         return try {
             val result = contentBridge.getLoyaltyDiscountNotice()
             @Suppress("UNCHECKED_CAST")
-            (result.getOrThrow() as Map<String, Any?>?)?.let {
+            (result.blockingGet() as Map<String, Any?>?)?.let {
                 // Absent or non-numeric fields become 0; any Number works, e.g. 15.0 gives 15.
                 LoyaltyDiscountNoticeEntity(
                     bookId = (it["book_id"] as? Number)?.toInt() ?: 0,
                     authorId = (it["author_id"] as? Number)?.toInt() ?: 0,
-                    discountPercent = (it["discount_percent"] as? Number)?.toInt() ?: 0,
+                    discount = (it["discount_percent"] as? Number)?.toInt() ?: 0,
                     expiringAt = (it["expiring_at"] as? Number)?.toLong() ?: 0L
                 )
             }
@@ -34,14 +34,14 @@ class ContentBridgeLoyaltyDiscountNoticesDataSource @Inject constructor(
     }
 
     override fun setLoyaltyDiscountNoticeShown(authorId: Int, shown: Boolean) {
-        if (!contentBridge.isAvailable) {
+        if (!contentBridge.isAvailable()) {
             apiDataSource.setLoyaltyDiscountNoticeShown(authorId, shown)
             return
         }
 
         try {
             // The bridge receives only authorId; shown reaches only the API source.
-            contentBridge.setLoyaltyDiscountNoticeShown(authorId).getOrThrow()
+            contentBridge.setLoyaltyDiscountNoticeShown(authorId).blockingGet()
         } catch (e: Exception) {
             apiDataSource.setLoyaltyDiscountNoticeShown(authorId, shown)
         }

@@ -17,11 +17,11 @@ class NewAudioNoticesDaoDataSource(
     override fun createNotice(bookId: Int, shown: Boolean) {
         try {
             // The entity's shown flag maps to the item's isPlayed column.
-            NewAudioNoticesDaoDaoItem(bookId = bookId, isPlayed = shown).also {
+            NewAudioNoticesDaoDaoItem(bookId = bookId, shown = shown).also {
                 newAudioNoticesDao.saveNotice(it)
             }
         } catch (ex: java.lang.Exception) {
-            Timber.b("createNotice($bookId, $shown)")
+            Timber.w("createNotice($bookId, $shown)")
         }
     }
 
@@ -45,7 +45,7 @@ class NewAudioNoticesDaoDataSource(
         try {
             newAudioNoticesDao.setShown(bookId, shown)
         } catch (ex: java.lang.Exception) {
-            Timber.b("setShown($bookId, $shown)")
+            Timber.w("setShown($bookId, $shown)")
         }
     }
 

@@ -11,7 +11,7 @@ class OnboardingPagesRemoteConfigDataSource(private val remoteConfig: RemoteConf
     }
 
     override fun getOnboardingPages(): List<OnboardingPageEntity> {
-        val json = remoteConfig.parameterHandler.getString(KEY_PAGES)
+        val json = remoteConfig.getString(KEY_PAGES)
         // A blank or unset parameter gives no pages rather than passing empty text to the parser.
         return if (json.isBlank()) {
             listOf()

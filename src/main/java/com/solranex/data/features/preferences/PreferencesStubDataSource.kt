@@ -8,7 +8,7 @@ import javax.inject.Inject
 class PreferencesStubDataSource @Inject constructor() : PreferencesDataSource {
 
     override fun getPreferences(): PreferencesEntity {
-        // Adult content is not hidden by default.
-        return PreferencesEntity(hideAdultsContent = false)
+        // The interests-based catalog is off by default.
+        return PreferencesEntity(interestsBasedCatalogEnabled = false)
     }
 }

@@ -14,10 +14,10 @@ class ContentBridgePublishersDataSource @Inject constructor(
 
     override fun isPublisherFollowed(publisherId: Int): Boolean {
         // The bridge is tried only when available; otherwise the stub answers.
-        return if (subscriptionsBridge.isAvailable) {
+        return if (subscriptionsBridge.isAvailable()) {
             try {
                 // A null or non-Boolean payload throws on the cast and falls back to the stub.
-                subscriptionsBridge.isPublisherFollowed(publisherId).getOrThrow() as Boolean
+                subscriptionsBridge.isPublisherFollowed(publisherId).blockingGet() as Boolean
             } catch (e: Exception) {
                 stubDataSource.isPublisherFollowed(publisherId)
             }
@@ -27,14 +27,14 @@ class ContentBridgePublishersDataSource @Inject constructor(
     }
 
     override fun setPublisherFollowed(publisherId: Int, followed: Boolean) {
-        if (subscriptionsBridge.isAvailable) {
+        if (subscriptionsBridge.isAvailable()) {
             try {
                 // followed selects which bridge call runs; a failure of either falls back to the
                 // stub.
                 if (followed) {
-                    subscriptionsBridge.followPublisher(publisherId).getOrThrow()
+                    subscriptionsBridge.followPublisher(publisherId).blockingGet()
                 } else {
-                    subscriptionsBridge.unfollowPublisher(publisherId).getOrThrow()
+                    subscriptionsBridge.unfollowPublisher(publisherId).blockingGet()
                 }
             } catch (e: Exception) {
                 stubDataSource.setPublisherFollowed(publisherId, followed)

@@ -13,18 +13,18 @@ class ContentBridgePurchasedRewardsDataStore @Inject constructor(
 ) : PurchasedRewardsDataStore {
 
     override fun getPurchasedRewards(bookId: Int, userIds: List<Int>): List<PurchasedRewardEntity> {
-        if (!rewardsBridge.isAvailable) return stubDataStore.getPurchasedRewards(bookId, userIds)
+        if (!rewardsBridge.isAvailable()) return stubDataStore.getPurchasedRewards(bookId, userIds)
 
         return try {
             val result = rewardsBridge.getPurchasedRewards(bookId, userIds)
             @Suppress("UNCHECKED_CAST")
-            (result.getOrThrow() as List<Map<String, Any?>>).map {
+            (result.blockingGet() as List<Map<String, Any?>>).map {
                 // Missing fields become 0 or empty strings instead of failing the list.
                 PurchasedRewardEntity(
                     userId = (it["user_id"] as? Number)?.toInt() ?: 0,
                     name = it["name"] as? String ?: "",
                     thumbnailUrl = it["thumbnail_url"] as? String ?: "",
-                    backgroundColorHex = it["background_color_hex"] as? String ?: ""
+                    thumbnailTintHex = it["background_color_hex"] as? String ?: ""
                 )
             }
         } catch (e: Exception) {

@@ -13,12 +13,12 @@ class ContentBridgeQuotesDataSource @Inject constructor(
 ) : QuotesDataSource {
 
     override fun getQuotes(bookId: Int): List<QuoteEntity> {
-        if (!bookExtendedBridge.isAvailable) return stubDataSource.getQuotes(bookId)
+        if (!bookExtendedBridge.isAvailable()) return stubDataSource.getQuotes(bookId)
 
         return try {
             val result = bookExtendedBridge.getQuotes(bookId)
             @Suppress("UNCHECKED_CAST")
-            (result.getOrThrow() as List<Map<String, Any?>>).map {
+            (result.blockingGet() as List<Map<String, Any?>>).map {
                 // Missing fields become 0 or an empty string; non-integer numbers are truncated by
                 // toInt.
                 QuoteEntity(

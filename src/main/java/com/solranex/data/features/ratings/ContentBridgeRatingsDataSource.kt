@@ -12,12 +12,12 @@ class ContentBridgeRatingsDataSource @Inject constructor(
 
     override fun getRatings(bookId: Int): List<RatingEntity> {
         // Without the bridge, the stub answers directly.
-        if (!bookExtendedBridge.isAvailable) return stubDataSource.getRatings(bookId)
+        if (!bookExtendedBridge.isAvailable()) return stubDataSource.getRatings(bookId)
 
         // A null result, a value of the wrong shape or any bridge error falls back to the stub.
         return try {
             val result = bookExtendedBridge.getRatings(bookId)
-            val ratings = result.value as List<Map<String, Any?>>?
+            val ratings = result.blockingGet() as List<Map<String, Any?>>?
             ratings!!.map { data -> mapToEntity(data) }
         } catch (_: Exception) {
             stubDataSource.getRatings(bookId)

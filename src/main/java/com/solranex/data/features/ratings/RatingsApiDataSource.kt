@@ -18,7 +18,7 @@ class RatingsApiDataSource(
         return if (ratingsResponse.isSuccessful && ratings != null) {
             ratings.map { ratingsMapper.mapApiItemToEntity(it) }
         } else {
-            throw IllegalStateException(getError(ratingsResponse))
+            throw IllegalStateException(ratingsResponse.getError())
         }
     }
 }

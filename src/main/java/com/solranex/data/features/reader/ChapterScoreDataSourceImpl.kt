@@ -19,7 +19,7 @@ class ChapterScoreDataSourceImpl(
         val response = withContext(Dispatchers.IO) {
             try {
                 with(chapterScoreEntity) {
-                    readerApi.sendChapterScore(chapterId = chapterId, stars = star)
+                    readerApi.sendChapterScore(chapterId = chapterId, star = star)
                 }
             } catch (e: Exception) {
                 null

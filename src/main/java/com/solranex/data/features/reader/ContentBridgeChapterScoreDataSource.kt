@@ -18,7 +18,7 @@ class ContentBridgeChapterScoreDataSource @Inject constructor(
 ) : ChapterScoreDataSource {
 
     override suspend fun getChapterScore(chapterId: Int): Int {
-        if (!bookExtendedBridge.isAvailable) return stubDataSource.getChapterScore(chapterId)
+        if (!bookExtendedBridge.isAvailable()) return stubDataSource.getChapterScore(chapterId)
 
         // Try local cache first
         val cached = withContext(Dispatchers.IO) { chapterScoreDao.getChapterScore(chapterId) }
@@ -28,7 +28,7 @@ class ContentBridgeChapterScoreDataSource @Inject constructor(
 
         try {
             val result = withContext(Dispatchers.IO) {
-                bookExtendedBridge.getChapterScore(chapterId).b()
+                bookExtendedBridge.getChapterScore(chapterId).blockingGet()
             }
             // Map format: {"stars": number}
             val stars = (result["stars"] as? Number)?.toInt() ?: 0
@@ -48,11 +48,11 @@ class ContentBridgeChapterScoreDataSource @Inject constructor(
     }
 
     override suspend fun isChapterScored(chapterId: Int): Boolean {
-        if (!bookExtendedBridge.isAvailable) return stubDataSource.isChapterScored(chapterId)
+        if (!bookExtendedBridge.isAvailable()) return stubDataSource.isChapterScored(chapterId)
         if (withContext(Dispatchers.IO) { chapterScoreDao.isChapterScored(chapterId) }) return true
         try {
             val result = withContext(Dispatchers.IO) {
-                bookExtendedBridge.getChapterScore(chapterId).b()
+                bookExtendedBridge.getChapterScore(chapterId).blockingGet()
             }
             val stars = (result["stars"] as? Number)?.toInt() ?: 0
             if (stars > 0) {
@@ -68,13 +68,13 @@ class ContentBridgeChapterScoreDataSource @Inject constructor(
     }
 
     override suspend fun sendChapterScoreSuspend(entity: ChapterScoreEntity) {
-        if (!bookExtendedBridge.isAvailable) {
+        if (!bookExtendedBridge.isAvailable()) {
             stubDataSource.sendChapterScoreSuspend(entity)
             return
         }
         try {
             withContext(Dispatchers.IO) {
-                bookExtendedBridge.sendChapterScore(entity.chapterId, entity.star).b()
+                bookExtendedBridge.sendChapterScore(entity.chapterId, entity.star).blockingGet()
             }
         } catch (e: Exception) {
             stubDataSource.sendChapterScoreSuspend(entity)

@@ -15,7 +15,7 @@ class RepliesApiDataSource(
             objectId = objectId,
             parentId = replyingTo?.first ?: 0,
             language = language,
-            timeStamp = createdAt,
+            createdAt = createdAt,
             text = text,
             replyFor = replyingTo?.second,
             confirmPolicy = confirmPolicy
@@ -88,7 +88,7 @@ class RepliesApiDataSource(
     }
 
     override fun setReplyText(replyId: Int, text: String, replyFor: String?) {
-        repliesApi.setReplyText(replyId, text, replyFor).execute()
+        repliesApi.setReplyText(replyId, text, replyFor.orEmpty()).execute()
     }
 
     override fun setUserBlocked(userId: Int) {

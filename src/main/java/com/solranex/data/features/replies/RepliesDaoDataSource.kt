@@ -82,7 +82,7 @@ class RepliesDaoDataSource(
         try {
             repliesDao.insertReplies(replies.map { RepliesMapper.mapReplyEntityToRepliesDaoItem(it) })
         } catch (e: Exception) {
-            Timber.b("saveReplies(size=${replies.size})")
+            Timber.w("saveReplies(size=${replies.size})")
         }
     }
 

@@ -1,6 +1,6 @@
 package com.solranex.data.features.replies
 
-import model.ComplaintSubject
+import kotlin.Pair as ComplaintSubject
 import androidx.paging.PagingSource
 
 interface RepliesRepository {
@@ -18,7 +18,7 @@ interface RepliesRepository {
         text: String,
         language: String,
         createdAt: Long,
-        replyingTo: ComplaintSubject<*, *>? = null,
+        replyingTo: ComplaintSubject<Int, String>? = null,
         confirmPolicy: Int? = null,
     )
 

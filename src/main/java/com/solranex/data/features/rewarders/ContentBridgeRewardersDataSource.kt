@@ -50,14 +50,14 @@ class ContentBridgeRewardersDataSource @Inject constructor(
             RewarderEntity.Reward(
                 name = rewardMap["name"] as? String ?: "",
                 thumbnailUrl = rewardMap["thumbnail_url"] as? String ?: "",
-                backgroundColorHex = rewardMap["background_color_hex"] as? String ?: ""
+                thumbnailTintHex = rewardMap["background_color_hex"] as? String ?: ""
             )
         }
 
         return RewarderEntity(
             userId = (map["user_id"] as? Number)?.toInt() ?: 0,
-            userName = map["user_name"] as? String ?: "",
-            userAvatarUrl = map["user_avatar_url"] as? String ?: "",
+            name = map["user_name"] as? String ?: "",
+            portraitUrl = map["user_avatar_url"] as? String ?: "",
             rewards = rewards
         )
     }

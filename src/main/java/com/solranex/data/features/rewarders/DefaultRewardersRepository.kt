@@ -1,6 +1,6 @@
 package com.solranex.data.features.rewarders
 
-import model.ComplaintSubject
+import kotlin.Pair as ComplaintSubject
 import androidx.paging.PagingSource
 import com.solranex.di.ApplicationModule
 import javax.inject.Inject

@@ -21,7 +21,7 @@ class ContentBridgeRewardsDataSource @Inject constructor(
             return stubDataSource.getRewardsDialogAfterLike(bookId)
         }
         return try {
-            val data = rewardsBridge.getRewardsDialogAfterLike(bookId).data
+            val data = rewardsBridge.getRewardsDialogAfterLike(bookId).blockingGet()
             val map = data as Map<String, Any?>? ?: return null
             mapToEntity(map)
         } catch (_: Exception) {
@@ -35,7 +35,7 @@ class ContentBridgeRewardsDataSource @Inject constructor(
         }
         return try {
             // A null or non-Boolean payload throws here and is served by the stub instead.
-            rewardsBridge.isRewardsDialogAfterLikeVisible(bookId).data as Boolean
+            rewardsBridge.isRewardsDialogAfterLikeVisible(bookId).blockingGet() as Boolean
         } catch (_: Exception) {
             stubDataSource.isRewardsDialogAfterLikeVisible(bookId)
         }

@@ -22,18 +22,18 @@ class ContentBridgeTemporaryAccessDataSource @Inject constructor(
         // Without a bridge the call is delegated to the stub instead of touching the bridge.
         if (!extrasBridge.isAvailable()) return stubDataSource.getTemporaryAccess(bookId)
         return try {
-            val map = extrasBridge.getTemporaryAccess(bookId).castToMap()
+            val map = extrasBridge.getTemporaryAccess(bookId).blockingGet()
             // A response without a "data" map is treated like no answer, not as an entity of
             // zeros.
             val data = (map["data"] as? Map<*, *>) ?: return stubDataSource.getTemporaryAccess(bookId)
             // A missing settings map leaves discount and interval at their defaults, 0f and 0.
             val settings = data["settings"] as? Map<*, *>
             TemporaryAccessEntity(
-                bookTmpAccessDiscount = (settings?.get("bookTmpAccessDiscount") as? Number)?.toFloat() ?: 0f,
-                bookTmpAccessAvailableInterval = (settings?.get("bookTmpAccessAvailableInterval") as? Number)?.toInt() ?: 0,
+                discount = (settings?.get("bookTmpAccessDiscount") as? Number)?.toFloat() ?: 0f,
+                periodInDays = (settings?.get("bookTmpAccessAvailableInterval") as? Number)?.toInt() ?: 0,
                 price = (data["price"] as? Number)?.toDouble() ?: 0.0,
                 currencyCode = data["currency_code"]?.toString().orEmpty(),
-                isReachMaxSold = (data["isReachMaxSold"] as? Boolean) ?: false
+                purchaseLimitReached = (data["isReachMaxSold"] as? Boolean) ?: false
             )
         } catch (e: Exception) {
             // Any Exception from the call, the cast or a conversion falls back to the stub; Errors

@@ -22,7 +22,7 @@ class DiscountsRemoteDataSource @Inject constructor(
         return g_2(discountsApi.getIndividualDiscounts(), { list: List<Discount> ->
             for (discount in list) {
                 // Each element is changed in place, and the same list is passed on.
-                discount.loyaltyDiscount = true
+                discount.isLoyaltyDiscount = true
             }
             list
         }, 1)

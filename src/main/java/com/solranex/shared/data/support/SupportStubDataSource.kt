@@ -4,7 +4,7 @@ import com.solranex.model.SupportTicket
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class SupportStubDataSource @Inject constructor() : SupportDataSource {
+class SupportStubDataSource @Inject constructor() : SupportDataSource {
     override fun getTickets(): Single<List<SupportTicket>> = Single.just(emptyList())
     /**
      * A single save fails, while a batch save below echoes its input as if it had succeeded.

@@ -69,14 +69,14 @@ class GalvenorApiBridge @Inject constructor(
                 (item as? Map<*, *>)?.let { rec ->
                     val fields = rec["customFields"] as? Map<*, *>
                     CampaignItemNet(
-                        displayName = rec["displayName"]?.toString().orEmpty(),
+                        title = rec["displayName"]?.toString().orEmpty(),
                         url = rec["url"]?.toString().orEmpty(),
                         pictureUrl = rec["pictureUrl"]?.toString().orEmpty(),
                         price = (rec["price"] as? Number)?.toDouble() ?: 0.0,
                         category = rec["category"]?.toString().orEmpty(),
                         customFields = CustomFieldsNet(
                             language = fields?.get("language")?.toString().orEmpty(),
-                            author = (fields?.get("author") as? List<*>)?.map { it.toString() }
+                            authorList = (fields?.get("author") as? List<*>)?.map { it.toString() }
                                 ?: emptyList()
                         )
                     )
@@ -85,7 +85,7 @@ class GalvenorApiBridge @Inject constructor(
             ?: emptyList()
         return CampaignDataNet(
             status = data["status"]?.toString().orEmpty(),
-            recommendations = recommendations
+            contentList = recommendations
         )
     }
 

@@ -11,11 +11,11 @@ class ContentBridgeRentalBooksDataSource @Inject constructor(
 ) : RentalBooksDataSource {
     override fun getBooks(offset: Int, limit: Int): List<RentalBookEntity> {
         // Without the bridge, the stub answers directly.
-        if (!rentalBridge.isAvailable) return stubDataSource.getBooks(offset, limit)
+        if (!rentalBridge.isAvailable()) return stubDataSource.getBooks(offset, limit)
         // A null result, a value of the wrong shape or any bridge error falls back to the stub.
         return try {
             val result = rentalBridge.getRentalList(offset, limit)
-            val list = result.value as List<Map<String, Any?>>?
+            val list = result.blockingGet() as List<Map<String, Any?>>?
             list!!.map { mapToEntity(it) }
         } catch (_: Exception) {
             stubDataSource.getBooks(offset, limit)
@@ -30,8 +30,8 @@ class ContentBridgeRentalBooksDataSource @Inject constructor(
         return RentalBookEntity(
             bookId = (map["id"] as? Number)?.toInt() ?: 0,
             title = map["title"] as? String ?: "",
-            cover = map["cover"] as? String ?: "",
-            bookTmpAccessDiscount = (map["bookTmpAccessDiscount"] as? Number)?.toFloat() ?: 0f
+            coverUrl = map["cover"] as? String ?: "",
+            discount = (map["bookTmpAccessDiscount"] as? Number)?.toFloat() ?: 0f
         )
     }
 }

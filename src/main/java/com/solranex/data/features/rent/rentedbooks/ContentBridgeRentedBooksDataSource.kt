@@ -12,10 +12,10 @@ class ContentBridgeRentedBooksDataSource @Inject constructor(
     @Named private val stubDataSource: RentedBooksDataSource
 ) : RentedBooksDataSource {
     override fun getBooks(): List<RentedBookEntity> {
-        if (!libraryBridge.isAvailable) return stubDataSource.getBooks()
+        if (!libraryBridge.isAvailable()) return stubDataSource.getBooks()
         return try {
             val result = libraryBridge.getRentedBooks()
-            val list = result.value as List<Map<String, Any?>>?
+            val list = result.blockingGet() as List<Map<String, Any?>>?
             list!!.mapNotNull { mapToEntity(it) }
         } catch (_: Exception) {
             stubDataSource.getBooks()
@@ -27,10 +27,10 @@ class ContentBridgeRentedBooksDataSource @Inject constructor(
      * the stub's answer on any failure.
      */
     override fun getBook(bookId: Int): RentedBookEntity? {
-        if (!libraryBridge.isAvailable) return stubDataSource.getBook(bookId)
+        if (!libraryBridge.isAvailable()) return stubDataSource.getBook(bookId)
         return try {
             val result = libraryBridge.getRentedBooks()
-            val list = result.value as List<Map<String, Any?>>?
+            val list = result.blockingGet() as List<Map<String, Any?>>?
             list!!.mapNotNull { mapToEntity(it) }.find { it.bookId == bookId }
         } catch (_: Exception) {
             stubDataSource.getBook(bookId)
@@ -40,7 +40,7 @@ class ContentBridgeRentedBooksDataSource @Inject constructor(
     /**
      * Observing, saving and deleting always go to the stub, even when the bridge is available.
      */
-    override fun getObservableBook(bookId: Int): Flow<RentedBookEntityResult> =
+    override fun getObservableBook(bookId: Int): Flow<RentedBookEntity> =
         stubDataSource.getObservableBook(bookId)
 
     override fun getObservableBooks(): Flow<List<RentedBookEntity>> =

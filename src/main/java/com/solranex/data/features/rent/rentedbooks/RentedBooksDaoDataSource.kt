@@ -3,7 +3,7 @@ package com.solranex.data.features.rent.rentedbooks
 import com.solranex.data.database.dao.RentedBooksDao
 import com.solranex.mapper.rent.RentedBooksMapper
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowKt as l_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import timber.log.Timber
 
@@ -56,7 +56,7 @@ class RentedBooksDaoDataSource(
 
     override fun getObservableBooks(): Flow<List<RentedBookEntity>> {
         // Errors raised inside this stream are not caught, unlike in the other methods.
-        return l_2.m(rentedBooksDao.getObservableBooks()).map {
+        return rentedBooksDao.getObservableBooks().distinctUntilChanged().map {
             it.map { item ->
                 rentedBooksMapper.mapDaoItemToEntity(item)
             }

@@ -3,6 +3,7 @@ package com.solranex.data.features.rent.rentedbooks
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -12,9 +13,9 @@ class RentedBooksStubDataSource @Inject constructor() : RentedBooksDataSource {
     override fun getBooks(): List<RentedBookEntity> = emptyList()
     override fun getBook(bookId: Int): RentedBookEntity? = null
     /**
-     * Each flow emits one value and then completes.
+     * getObservableBook completes without a value; getObservableBooks emits one empty list and completes.
      */
-    override fun getObservableBook(bookId: Int): Flow<RentedBookEntityResult> = flow { emit(RentedBookEntityResult(null)) }
+    override fun getObservableBook(bookId: Int): Flow<RentedBookEntity> = emptyFlow()
     override fun getObservableBooks(): Flow<List<RentedBookEntity>> = flow { emit(emptyList()) }
     override fun saveBook(book: RentedBookEntity) { /* no-op */ }
     override fun deleteBooks() { /* no-op */ }

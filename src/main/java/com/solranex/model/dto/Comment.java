@@ -1,0 +1,146 @@
+package com.solranex.model.dto;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A reply under a book, blog or contest, as the legacy comments API gives it. A thread's first reply
+ * carries its newest child in lastChild; nestingLevel is the app's own depth of the reply.
+ */
+public class Comment {
+
+    @Expose
+    @SerializedName("id")
+    private long id;
+
+    @Expose
+    @SerializedName("user_id")
+    private Integer userId;
+
+    @Expose
+    @SerializedName("object_id")
+    private Integer objectId;
+
+    @Expose
+    @SerializedName("object_type")
+    private String objectType;
+
+    @Expose
+    @SerializedName("parent_id")
+    private long parentId;
+
+    @Expose
+    @SerializedName("thread_id")
+    private long threadId;
+
+    @Expose
+    @SerializedName("comment")
+    private String comment;
+
+    @Expose
+    @SerializedName("removed")
+    private int removed;
+
+    @Expose
+    @SerializedName("can_edit")
+    private int canEdit;
+
+    @Expose
+    @SerializedName("children_count")
+    private int childrenCount;
+
+    @Expose
+    @SerializedName("created")
+    private long created;
+
+    @Expose
+    @SerializedName("updated")
+    private long updated;
+
+    @Expose
+    @SerializedName("user_name")
+    private String userName;
+
+    @Expose
+    @SerializedName("user_avatar")
+    private String userAvatar;
+
+    @Expose
+    @SerializedName("last_child")
+    private Comment lastChild;
+
+    private int nestingLevel;
+
+    public Comment(long id, Integer userId, Integer objectId, String objectType, long parentId, long threadId,
+                   String comment, int removed, int canEdit, int childrenCount, long created, long updated,
+                   String userName, String userAvatar, Comment lastChild, int nestingLevel) {
+        this.id = id;
+        this.userId = userId;
+        this.objectId = objectId;
+        this.objectType = objectType;
+        this.parentId = parentId;
+        this.threadId = threadId;
+        this.comment = comment;
+        this.removed = removed;
+        this.canEdit = canEdit;
+        this.childrenCount = childrenCount;
+        this.created = created;
+        this.updated = updated;
+        this.userName = userName;
+        this.userAvatar = userAvatar;
+        this.lastChild = lastChild;
+        this.nestingLevel = nestingLevel;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public Integer getObjectId() {
+        return objectId;
+    }
+
+    public String getObjectType() {
+        return objectType;
+    }
+
+    public long getParentId() {
+        return parentId;
+    }
+
+    public long getThreadId() {
+        return threadId;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public int getRemoved() {
+        return removed;
+    }
+
+    public long getCreated() {
+        return created;
+    }
+
+    public long getUpdated() {
+        return updated;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public Comment getLastChild() {
+        return lastChild;
+    }
+
+    public int getNestingLevel() {
+        return nestingLevel;
+    }
+
+    public void setNestingLevel(int nestingLevel) {
+        this.nestingLevel = nestingLevel;
+    }
+}
