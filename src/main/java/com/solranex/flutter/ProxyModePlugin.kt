@@ -21,7 +21,7 @@ class ProxyModePlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     private var listener: ProxyModeManager.Listener? = null
 
     private fun proxyUiState(): Map<String, Boolean?> = mapOf(
-        "proxyOn" to ProxyMode.modeManager.isProxyOn(),
+        "proxyOn" to ProxyMode.modeManager.isProxyOn,
         "showBanner" to ProxyMode.modeManager.shouldShowBanner()
     )
 
@@ -68,7 +68,7 @@ class ProxyModePlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
         when (call.method) {
             METHOD_GET_PROXY_PORT -> result.success(LocalTlsProxyRelay.getPort())
             METHOD_GET_PROXY_UI_STATE -> result.success(proxyUiState())
-            METHOD_GET_PROXY_ON -> result.success(ProxyMode.modeManager.isProxyOn())
+            METHOD_GET_PROXY_ON -> result.success(ProxyMode.modeManager.isProxyOn)
             METHOD_SET_PROXY_FEATURE_ENABLED -> {
                 // Any argument other than Boolean true, including null, disables the feature.
                 ProxyMode.modeManager.setFeatureEnabled(call.arguments == true, "varioqub")

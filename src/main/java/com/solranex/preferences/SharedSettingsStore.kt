@@ -67,29 +67,29 @@ class SharedSettingsStore @Inject constructor(context: Context) : PreferenceStor
             }
         }
 
-    override var accessToken: String? by StringPreference(preferencesLazy, "access_token", null)
-    override var temporaryToken: String? by StringPreference(preferencesLazy, "temporary_token", null)
+    override var accessToken: String by StringPreference(preferencesLazy, "access_token", null)
+    override var temporaryToken: String by StringPreference(preferencesLazy, "temporary_token", null)
     /**
      * This property shares the "pref_language" key that the listener watches. It reads
      * Language2.DEFAULT's code until a value is written.
      */
-    private var selectedLanguage: String? by StringPreference(preferencesLazy, "pref_language", defaultLanguageCode)
+    private var selectedLanguage: String by StringPreference(preferencesLazy, "pref_language", defaultLanguageCode)
     override var onboardingCompleted: Boolean by BooleanPreference(preferencesLazy, "pref_onboarding_completed", false)
     /**
      * This returns -1L until a value is written.
      */
     override var rentalBooksWidgetHiddenAt: Long by LongPreference(preferencesLazy, "pref_rental_books_widget_hidden_at", -1L)
-    override var currentLanguage: String? by StringPreference(preferencesLazy, "pref_current_language", null)
-    var currentUser: String? by StringPreference(preferencesLazy, "pref_current_user", null)
+    override var currentLanguage: String by StringPreference(preferencesLazy, "pref_current_language", null)
+    var currentUser: String by StringPreference(preferencesLazy, "pref_current_user", null)
     var booknetMigrationLibraryNoticeHidden: Boolean by BooleanPreference(preferencesLazy, "booknet_migration_library_hidden", false)
-    override var fcmToken: String? by StringPreference(preferencesLazy, "pref_fcm_token", null)
+    override var fcmToken: String by StringPreference(preferencesLazy, "pref_fcm_token", null)
     override var audioPlayerSpeed: Float by FloatPreference(preferencesLazy, "pref_audio_speed", 1f)
-    override var audioMethod: String? by StringPreference(preferencesLazy, "pref_audio_method", null)
+    override var audioMethod: String by StringPreference(preferencesLazy, "pref_audio_method", null)
     override var askForLargeDownload: Boolean by BooleanPreference(preferencesLazy, "pref_ask_for_large_download", true)
     override var audioLongSessionId: Int by IntPreference(preferencesLazy, "pref_audio_long_session_id", 0)
     override var audioLongSessionReset: Long by LongPreference(preferencesLazy, "pref_audio_long_session_reset", 0)
     override var audioLongSessionSynced: Long by LongPreference(preferencesLazy, "pref_audio_long_session_synced", 0)
-    override var config: String? by StringPreference(preferencesLazy, "remote_config", null)
+    override var config: String by StringPreference(preferencesLazy, "remote_config", null)
     override var contentsSortedByNewest: Boolean by BooleanPreference(preferencesLazy, "contents_sorted_by_newest", false)
     /**
      * The sort is stored as its LibrarySort dataKey Int, not as the enum itself.

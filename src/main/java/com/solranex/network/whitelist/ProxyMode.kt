@@ -5,6 +5,11 @@ import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import com.solranex.BuildConfig
+import com.solranex.data.prefs.PrefDataStore
+import com.solranex.domain.apiurl.StageParam
+import com.solranex.domain.apiurl.StageRepository
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
  * Entry point for the proxy / whitelist-bypass feature: wires its components
@@ -81,7 +86,14 @@ object ProxyMode {
         val app = context.applicationContext
 
         // 1. Singletons
-        diagnostic = WhitelistDiagnostic()
+        // The stage setting: on a stage other than prod both probes go to that stage's API host.
+        val stageBaseUrl = StageRepository(PrefDataStore(app)).baseUrl
+        diagnostic = if (stageBaseUrl == BuildConfig.API_PARAMS.getValue(StageParam.PROD_STAGE).getValue(StageParam.KEY_BASE_URL)) {
+            WhitelistDiagnostic()
+        } else {
+            val url = stageBaseUrl.toHttpUrl()
+            WhitelistDiagnostic(targetHost = url.host, targetPort = url.port, sentinelHost = url.host, sentinelPort = url.port)
+        }
         modeManager = ProxyModeManager.get(app)
         // Built only after the diagnostic and the mode manager exist.
         healthMonitor = NetworkHealthMonitor(diagnostic, modeManager)

@@ -19,7 +19,7 @@ class ProxyModeSelector(
      * isProxyOn() is read on every selection, so a mode change affects the next connection chosen.
      */
     override fun select(uri: URI): List<Proxy> {
-        return if (modeManager.isProxyOn()) {
+        return if (modeManager.isProxyOn) {
             listOf(DebugProxyConfig.asJavaProxy())
         } else {
             // A single NO_PROXY entry means connect directly.

@@ -90,10 +90,10 @@ class WhitelistDiagnostic(
                 result = resultStr,
                 targetOk = target.first,
                 sentinelOk = sentinel.first,
-                env = env,
+                targetEnv = env,
                 durationMs = (clockMs() - probeStartedMs).coerceAtLeast(0L).toInt(),
-                errType = if (!target.first) target.second else "none",
-                trigger = trigger
+                probeErrorClass = if (!target.first) target.second else "none",
+                probeId = checkId
             )
             NetAnalytics.updateProfileDetectorState(resultStr)
             // The callback runs on the executor thread, not the caller's.

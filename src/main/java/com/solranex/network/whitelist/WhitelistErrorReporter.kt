@@ -52,7 +52,7 @@ class WhitelistErrorReporter(
 
         // Any host ending in the suffix, including subdomains, counts as "novelhub".
         val endpoint = if (host.endsWith(SOLRANEX_HOST_SUFFIX)) "novelhub" else "external"
-        val proxyEnabled = ProxyMode.modeManager.isProxyOn()
+        val proxyEnabled = ProxyMode.modeManager.isProxyOn
         NetAnalytics.netHttpError(endpoint, NetAnalytics.classifyHttpException(e), proxyEnabled)
     }
 }

@@ -2,9 +2,9 @@ package com.solranex.shared.data
 
 import androidx.room.TypeConverter
 
-import json.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 
-import time.Instant
+import kotlinx.datetime.Instant
 
 /**
  * Room converters that store an Instant as its JSON encoding. null passes through as null both
@@ -14,12 +14,12 @@ object InstantDaoConverters {
     @TypeConverter
     @JvmStatic
     fun toObject(value: String?): Instant? {
-        return value?.let { JsonCodec.Default.decode(value, Instant.serializer) }
+        return value?.let { JsonCodec.Default.decodeFromString(Instant.serializer(), value) }
     }
 
     @TypeConverter
     @JvmStatic
     fun toString(instant: Instant?): String? {
-        return instant?.let { JsonCodec.Default.encode(instant) }
+        return instant?.let { JsonCodec.Default.encodeToString(Instant.serializer(), instant) }
     }
 }

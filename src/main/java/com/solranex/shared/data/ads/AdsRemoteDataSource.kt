@@ -1,6 +1,6 @@
 package com.solranex.shared.data.ads
 
-import com.solranex.shared.util.await
+import retrofit2.await
 import javax.inject.Inject
 
 internal class AdsRemoteDataSource @Inject constructor(private val adsApi: AdsApi) : AdsDataSource {

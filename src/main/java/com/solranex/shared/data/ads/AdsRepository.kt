@@ -14,9 +14,9 @@ import javax.inject.Named
  * data source is not used for cache.
  */
 class AdsRepository @Inject constructor(
-    @Named(NAMED_REMOTE_ADS_DATA_SOURCE)
+    @Named
     private val adsRemoteDataSource: AdsDataSource,
-    @Named(NAMED_LOCAL_ADS_DATA_SOURCE)
+    @Named
     private val adsLocalDataSource: AdsDataSource
 ) : AdsDataSource {
 

@@ -11,7 +11,7 @@ class BookmarksRemoteDataSourceRx @Inject constructor(
 
     override fun getBookmarks(
     ): Single<List<Bookmark>> {
-        return bookmarksApi.bookmarksRx
+        return bookmarksApi.getBookmarksRx()
     }
 
     override fun getBookmarkWithBookId(
@@ -32,11 +32,13 @@ class BookmarksRemoteDataSourceRx @Inject constructor(
     override fun saveBookmark(
             bookmark: Bookmark
     ): Single<Bookmark> {
-        // Only four fields are sent. The input bookmark is echoed back once the call completes.
+        // Five fields are sent, the character count as the offset. The input bookmark is echoed
+        // back once the call completes.
         return bookmarksApi.saveBookmarkRx(
                 bookmark.bookId,
                 bookmark.chapterId,
                 bookmark.page,
+                bookmark.chrCount ?: 0,
                 bookmark.updatedAt)
                 .toSingleDefault(bookmark)
     }

@@ -77,16 +77,15 @@ interface BooksApi {
         const val REMOVE_LIKE_QUERY_BOOK_ID = "book_id"
 
         // book details
-        const val IS_BOOK_WITH_ID_PURCHASED_URL = "/v1/book/is-purchased/{${IS_BOOK_WITH_ID_PURCHASED_PARAM_BOOK_ID}}"
-        // Must equal the placeholder name in the URL above, because Retrofit binds @Path by name.
-        // The URL can use this constant before its declaration because both are compile-time
-        // constants.
+        // Must equal the placeholder name in the URL below, because Retrofit binds @Path by name.
+        // Declared before the URL, since a constant can only use constants declared above it.
         const val IS_BOOK_WITH_ID_PURCHASED_PARAM_BOOK_ID = "bookId"
+        const val IS_BOOK_WITH_ID_PURCHASED_URL = "/v1/book/is-purchased/{${IS_BOOK_WITH_ID_PURCHASED_PARAM_BOOK_ID}}"
 
         // The fixed query is part of the annotation, so every details request carries use_hidden=1
         // and params[]=use_audio. Any @Query values would be appended after it.
-        const val GET_BOOK_DETAILS = "/v1/book/get/{$GET_BOOK_DETAILS_PATH_PARAM}?use_hidden=1&params[]=use_audio"
         const val GET_BOOK_DETAILS_PATH_PARAM = "bookId"
+        const val GET_BOOK_DETAILS = "/v1/book/get/{$GET_BOOK_DETAILS_PATH_PARAM}?use_hidden=1&params[]=use_audio"
 
         const val GET_PURCHASED_BOOKS_IDS = "/v1/book/purchased-books"
         // Unlike details and ratings, contents takes the book id as a "bookId" query parameter
@@ -95,11 +94,11 @@ interface BooksApi {
         const val GET_CONTENTS_QUERY_PARAM_BOOK_ID = "bookId"
         const val SET_RENT_FINISHED_URL = "v1/book/finish-rent"
         const val SET_RENT_FINISHED_PARAM_BOOK_ID = "bookId"
-        const val GET_RATINGS_URL = "/v1/book/ratings/{$GET_RATINGS_PATH_PARAM_BOOK_ID}"
         const val GET_RATINGS_PATH_PARAM_BOOK_ID = "bookId"
-        const val GET_TEMPORARY_ACCESS_IF_EXISTS_URL = "/v1/book/get-tmp-access/{$GET_TEMPORARY_ACCESS_IF_EXISTS_PARAM_BOOK_ID}"
+        const val GET_RATINGS_URL = "/v1/book/ratings/{$GET_RATINGS_PATH_PARAM_BOOK_ID}"
         const val GET_TEMPORARY_ACCESS_IF_EXISTS_PARAM_BOOK_ID = "bookId"
-        const val GET_QUOTES_URL = "/v1/book/{$GET_QUOTES_BOOK_ID_PATH_PARAM}/quotes"
+        const val GET_TEMPORARY_ACCESS_IF_EXISTS_URL = "/v1/book/get-tmp-access/{$GET_TEMPORARY_ACCESS_IF_EXISTS_PARAM_BOOK_ID}"
         const val GET_QUOTES_BOOK_ID_PATH_PARAM = "bookId"
+        const val GET_QUOTES_URL = "/v1/book/{$GET_QUOTES_BOOK_ID_PATH_PARAM}/quotes"
     }
 }

@@ -75,10 +75,10 @@ class BooksRemoteDataSource @Inject constructor(private val booksApi: BooksApi) 
 
     /**
      * Only bookId is sent to the API. The finished argument never reaches the server and is only
-     * passed to i().
+     * passed to toSingleDefault().
      */
     override fun setBookRentFinished(finished: Boolean, bookId: String): x_2<Boolean> {
-        return booksApi.setRentFinished(bookId).i(finished)
+        return booksApi.setRentFinished(bookId).toSingleDefault(finished)
     }
 
 }

@@ -8,7 +8,7 @@ import io.reactivex.Single
  * Shared contract for the remote and offline sources. Each implementation throws
  * UnsupportedOperationException for what it cannot do.
  */
-internal interface CommentsDataSource {
+interface CommentsDataSource {
     fun addComment(commentThread: CommentThread, language: String): Single<CommentThread>
     fun getCommentThreadsWithBookId(bookId: String, limit: Int, before: Long): Single<List<CommentThread>>
     fun getCommentThreadWithId(threadId: String): Single<List<CommentThread>>

@@ -4,6 +4,7 @@ import com.solranex.model.comments.Comment
 import com.solranex.model.comments.CommentThread
 import io.reactivex.Single
 import javax.inject.Inject
+import org.threeten.bp.ZoneId
 import javax.inject.Singleton
 
 @Singleton
@@ -29,7 +30,7 @@ internal class CommentsRemoteDataSource @Inject constructor(
             commentThread.parentId,
             commentThread.threadId,
             language,
-            commentThread.createdAt.w(),
+            commentThread.createdAt.atZone(ZoneId.systemDefault()).toEpochSecond(),
             commentThread.text
         )
     }

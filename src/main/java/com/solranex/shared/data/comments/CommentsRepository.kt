@@ -2,7 +2,6 @@ package com.solranex.shared.data.comments
 
 import com.solranex.model.comments.Comment
 import com.solranex.model.comments.CommentThread
-import io.reactivex.internal.operators.single.g_2
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
@@ -39,20 +38,20 @@ class CommentsRepository @Inject constructor(
 
     override fun saveComment(comment: Comment): x_2<Comment> {
         // if the remote call fails, the comment is marked offline and kept in the delayed source
-        return g_2(addCommentToRemote(comment), {
+        return addCommentToRemote(comment).onErrorResumeNext {
             // The flag is set before the delayed save, so the comment handed to that source
             // carries it.
-            comment.isOffline = true
+            comment.offline = true
             addCommentToDelayed(comment)
-        }, 2)
+        }
     }
 
     override fun addComment(commentThread: CommentThread, language: String): x_2<CommentThread> {
         // if the remote call fails, the thread is marked offline and kept in the delayed source
-        return g_2(addCommentToRemote(commentThread, language), {
-            commentThread.isOffline = true
+        return addCommentToRemote(commentThread, language).onErrorResumeNext {
+            commentThread.offline = true
             addCommentToDelayed(commentThread, language)
-        }, 2)
+        }
     }
 
     /**

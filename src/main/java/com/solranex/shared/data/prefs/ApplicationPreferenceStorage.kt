@@ -65,7 +65,7 @@ class ApplicationPreferenceStorage @Inject constructor(context: Context) : Prefe
                 try {
                     currentUserObservable.value = Result.Success(currentUserJson?.let {
                         Gson().fromJson<SolranexUserInfo>(it, object : TypeToken<SolranexUserInfo>() {}.type)
-                    })
+                    }) as Result<AuthenticatedUserInfo>
                 } catch (e: GenericSignatureFormatError) {
                 }
             }
@@ -124,7 +124,7 @@ class ApplicationPreferenceStorage @Inject constructor(context: Context) : Prefe
         try {
             currentUserObservable.postValue(Result.Success(currentUserJson?.let {
                 Gson().fromJson<SolranexUserInfo>(it, object : TypeToken<SolranexUserInfo>() {}.type)
-            }))
+            }) as Result<AuthenticatedUserInfo>)
         } catch (e: GenericSignatureFormatError) {
         }
         registerOnPreferenceChangeListener(currentUserChangeListener)

@@ -27,7 +27,7 @@ internal class ContentBridgeSupportDataSource @Inject constructor(
             email = ticket.email,
             type = ticket.type,
             url = ticket.url,
-            bookType = ticket.bookType
+            bookComplaintType = ticket.bookType
         ).map { ticket }
     }
 

@@ -16,8 +16,8 @@ interface SupportApi {
         @Query(SAVE_TICKET_QUERY_MESSAGE) message: String,
         @Query(SAVE_TICKET_QUERY_EMAIL) email: String,
         @Query(SAVE_TICKET_QUERY_TYPE) type: String,
-        @Query(SAVE_TICKET_QUERY_URL) url: String,
-        @Query(SAVE_TICKET_QUERY_BOOK_COMPLAINT_TYPE) bookComplaintType: String
+        @Query(SAVE_TICKET_QUERY_URL) url: String?,
+        @Query(SAVE_TICKET_QUERY_BOOK_COMPLAINT_TYPE) bookComplaintType: String?
     ): Completable
 
     /**

@@ -1,7 +1,7 @@
 package com.solranex.shared.data.wallets
 
 import com.solranex.model.Wallet
-import com.solranex.shared.util.await
+import retrofit2.await
 
 class WalletsRemoteDataSource(private val walletsApi: WalletsApi) : WalletsDataSource {
 

@@ -39,7 +39,7 @@ class WidgetsModule {
             addConverterFactory(GsonConverterFactory.create(gson))
             // WidgetsApi methods return x_2 rather than Call, and Retrofit accepts that only
             // through a registered call adapter factory.
-            addCallAdapterFactory(g_2())
+            addCallAdapterFactory(g_2.create())
             client(okHttpClient)
         }.build()
     }

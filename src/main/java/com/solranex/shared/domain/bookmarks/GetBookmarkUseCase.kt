@@ -3,7 +3,7 @@ package com.solranex.shared.domain.bookmarks
 import com.google.common.base.Optional
 import com.solranex.model.dto.Bookmark
 import com.solranex.usecases.LiveDataUseCase
-import com.solranex.shared.data.bookmarks.BookmarkRepository
+import com.solranex.shared.data.bookmarks.BookmarksRepositoryRx
 import com.solranex.result.Resource
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Loads one bookmark and publishes Loading, then the result or the error, through resultLiveData.
  */
 class GetBookmarkUseCase @Inject constructor(
-    private val bookmarksDataSource: BookmarkRepository
+    private val bookmarksDataSource: BookmarksRepositoryRx
 ) : LiveDataUseCase<GetBookmarkParameters, GetBookmarkResult>() {
 
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
@@ -24,7 +24,7 @@ class GetBookmarkUseCase @Inject constructor(
     override fun execute(parameters: GetBookmarkParameters) {
         resultLiveData.value = Resource.Loading
         // toInt throws NumberFormatException for a non-numeric id before any request starts.
-        bookmarksDataSource.getBookmark(parameters.bookId.toInt())
+        bookmarksDataSource.getBookmarkWithBookId(parameters.bookId.toInt())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : SingleObserver<Optional<Bookmark>> {

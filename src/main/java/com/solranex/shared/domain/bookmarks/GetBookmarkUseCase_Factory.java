@@ -1,6 +1,6 @@
 package com.solranex.shared.domain.bookmarks;
 
-import com.solranex.shared.data.bookmarks.BookmarkRepository;
+import com.solranex.shared.data.bookmarks.BookmarksRepositoryRx;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Builds a GetBookmarkUseCase from a repository taken from its provider.
  */
 public final class GetBookmarkUseCase_Factory implements Factory<GetBookmarkUseCase> {
-  private final Provider<BookmarkRepository> bookmarkRepositoryProvider;
+  private final Provider<BookmarksRepositoryRx> bookmarkRepositoryProvider;
 
-  public GetBookmarkUseCase_Factory(Provider<BookmarkRepository> bookmarkRepositoryProvider) {
+  public GetBookmarkUseCase_Factory(Provider<BookmarksRepositoryRx> bookmarkRepositoryProvider) {
     this.bookmarkRepositoryProvider = bookmarkRepositoryProvider;
   }
 
@@ -23,14 +23,14 @@ public final class GetBookmarkUseCase_Factory implements Factory<GetBookmarkUseC
   }
 
   public static GetBookmarkUseCase_Factory create(
-      Provider<BookmarkRepository> bookmarkRepositoryProvider) {
+      Provider<BookmarksRepositoryRx> bookmarkRepositoryProvider) {
     return new GetBookmarkUseCase_Factory(bookmarkRepositoryProvider);
   }
 
   /**
    * Skips the provider for callers that already hold a repository.
    */
-  public static GetBookmarkUseCase newInstance(BookmarkRepository bookmarkRepository) {
+  public static GetBookmarkUseCase newInstance(BookmarksRepositoryRx bookmarkRepository) {
     return new GetBookmarkUseCase(bookmarkRepository);
   }
 }

@@ -68,7 +68,7 @@ class GetBookDetailsUseCase @Inject constructor(
                 }
 
                 override fun onError(e: Throwable) {
-                    timber.log.c_2.c(e)
+                    timber.log.Timber.e(e)
                     result.postValue(Result.Error(e as Exception))
                 }
             })

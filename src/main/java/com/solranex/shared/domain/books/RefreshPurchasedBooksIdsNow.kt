@@ -16,7 +16,7 @@ class RefreshPurchasedBooksIdsNow @Inject constructor(
 
     override fun execute(parameters: Unit): Single<Int> {
         // Without a signed-in user there are no purchases to count
-        val purchasedBooksCountSingle = if (preferenceStorage.getCurrentUserToken() != null) {
+        val purchasedBooksCountSingle = if (preferenceStorage.currentUserToken != null) {
             booksRepository.refreshPurchasedBooksIds()
             // Counts ids, not books fetched: ids [5, 9, 12] give 3.
             booksRepository.getPurchasedBooksIds().map { it.size }

@@ -2,7 +2,7 @@ package com.solranex.shared.domain.books
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.CompositeDisposable as DisposableGroup
-import schedulers.SchedulerProvider
+import io.reactivex.schedulers.Schedulers
 import com.solranex.domain.MediatorUseCase
 import com.solranex.domain.books.LoadBooksRxUseCase
 import com.solranex.domain.libraryrecords.LoadLibraryRecordsParameters
@@ -51,7 +51,7 @@ class SetRentFinishedUseCase @Inject constructor(
                     .flatMapCompletable { loadBooksRxUseCase.invoke(it) }
                     .toSingleDefault(finished)
             }
-            .subscribeOn(SchedulerProvider.IO)
+            .subscribeOn(Schedulers.io())
             .observeOn(ThreadSchedulers.mainThread())
             .subscribe(object : SingleCallback<Boolean> {
                 override fun onSubscribe(d: Disposable) {

@@ -2,7 +2,7 @@ package com.solranex.shared.domain.catalog
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.CompositeDisposable as DisposableGroup
-import schedulers.SchedulerProvider
+import io.reactivex.schedulers.Schedulers
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.dto.Genre
 import com.solranex.result.Result
@@ -28,7 +28,7 @@ class LoadGenreUseCase @Inject constructor(
     override fun execute(parameters: LoadGenreParameters) {
         catalogRepository
             .loadGenreWithId(parameters.genreId)
-            .subscribeOn(SchedulerProvider.IO)
+            .subscribeOn(Schedulers.io())
             .observeOn(ThreadSchedulers.mainThread())
             .subscribe(object : SingleCallback<Genre> {
                 // Kept so onCleared can cancel a load still in flight.

@@ -5,14 +5,10 @@ import io.reactivex.disposables.Disposable as c_2
 
 import io.reactivex.schedulers.Schedulers as e_2
 
-import X2.w_2
-
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.comments.CommentThread
 import com.solranex.result.Result
 import com.solranex.shared.data.comments.CommentsDataSource
-
-import io.reactivex.internal.operators.observable.G_2
 
 import java.util.LinkedList
 
@@ -37,11 +33,11 @@ class GetCommentThread @Inject constructor(@Named private val commentsDataSource
                 .getCommentThreadWithId(parameters.commentThreadId)
                 .subscribeOn(e_2.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .h()
+                .toObservable()
         // Ids are compared as integers, so a non-numeric id throws NumberFormatException.
-        val sortedCommentThreads = G_2(commentThreads, { list: List<CommentThread> -> list }, 2)
-                .k { t1: CommentThread, t2: CommentThread -> t1.id.toInt() - t2.id.toInt() }
-                .o()
+        val sortedCommentThreads = commentThreads.flatMapIterable { list: List<CommentThread> -> list }
+                .sorted { t1: CommentThread, t2: CommentThread -> t1.id.toInt() - t2.id.toInt() }
+                .toList()
         // puts each reply right after the comment it answers
         val commentsInReplyOrder = { threads: List<CommentThread> ->
             threads.let {
@@ -79,7 +75,7 @@ class GetCommentThread @Inject constructor(@Named private val commentsDataSource
         }
         val callback = object : y_2<List<CommentThread>> {
             override fun onError(e: Throwable) {
-                timber.log.c_2.d(e, """Error while getCommentThread with ID ${parameters.commentThreadId}""")
+                timber.log.Timber.d(e, """Error while getCommentThread with ID ${parameters.commentThreadId}""")
                 result.postValue(Result.Error(e as Exception))
             }
 
@@ -92,7 +88,7 @@ class GetCommentThread @Inject constructor(@Named private val commentsDataSource
             }
         }
         // the sorted list is brought into reply order, then given depths, before it reaches the callback
-        sortedCommentThreads.e(w_2(26, w_2(26, callback, commentsWithDepth), commentsInReplyOrder))
+        sortedCommentThreads.map { commentsInReplyOrder(it) }.map { commentsWithDepth(it) }.subscribe(callback)
     }
     //endregion
 }

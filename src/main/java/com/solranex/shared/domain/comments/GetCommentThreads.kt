@@ -10,9 +10,6 @@ import com.solranex.model.comments.CommentThread
 import com.solranex.result.Result
 import com.solranex.shared.data.comments.CommentsDataSource
 
-import io.reactivex.internal.operators.observable.G_2
-import io.reactivex.internal.operators.single.q_2
-
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -49,20 +46,17 @@ class GetCommentThreads @Inject constructor(@Named private val commentsDataSourc
         // Only a non-null bookId is handled; otherwise nothing follows the Loading state.
         when {
             parameters.bookId != null -> {
-                val commentThreads = q_2(
-                        commentsDataSource.getCommentThreadsWithBookId(parameters.bookId, parameters.limit, parameters.before)
-                                .subscribeOn(e_2.io()),
-                        TIMEOUT_TIME_UNIT,
-                        e_2.b
-                )
+                val commentThreads = commentsDataSource.getCommentThreadsWithBookId(parameters.bookId, parameters.limit, parameters.before)
+                                .subscribeOn(e_2.io())
+                        .timeout(TIMEOUT_TIME_VALUE, TIMEOUT_TIME_UNIT, e_2.computation())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                        .h()
-                G_2(commentThreads, { list: List<CommentThread> -> list }, 2)
-                        .i { commentThread: CommentThread -> commentThread.apply { commentThread.objectId = parameters.bookId } }
-                        .o()
+                        .toObservable()
+                commentThreads.flatMapIterable { list: List<CommentThread> -> list }
+                        .map { commentThread: CommentThread -> commentThread.apply { commentThread.objectId = parameters.bookId } }
+                        .toList()
                         .subscribe(object : y_2<List<CommentThread>> {
                             override fun onError(e: Throwable) {
-                                timber.log.c_2.d(e, """Error while GetCommentThreads with bookId ${parameters.bookId}""")
+                                timber.log.Timber.d(e, """Error while GetCommentThreads with bookId ${parameters.bookId}""")
                                 result.postValue(Result.Error(e as Exception))
                             }
 

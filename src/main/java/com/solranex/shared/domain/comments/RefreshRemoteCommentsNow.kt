@@ -1,6 +1,6 @@
 package com.solranex.shared.domain.comments
 
-import schedulers.SchedulerProvider
+import io.reactivex.schedulers.Schedulers
 
 import com.solranex.domain.UseCase
 import com.solranex.shared.data.comments.CommentsDataSource
@@ -22,13 +22,13 @@ class RefreshRemoteCommentsNow @Inject constructor(
 
     override fun execute(parameters: Unit): SingleTask<Int> {
         // Without a signed-in user token nothing is uploaded and the count is 0.
-        preferenceStorage.getCurrentUserToken()
+        preferenceStorage.currentUserToken
             ?: return SingleTask.just<Int>(0)
 
         // Upload locally stored comments, then drop the local copies.
         return commentsRepository.getComments()
-            .subscribeOn(SchedulerProvider.io)
-            .flatMap { commentsRepository.saveComments(it).subscribeOn(SchedulerProvider.io) }
+            .subscribeOn(Schedulers.io())
+            .flatMap { commentsRepository.saveComments(it).subscribeOn(Schedulers.io()) }
             .doOnSuccess { commentsRepository.clearComments() }
             .map { it.size }
     }

@@ -3,7 +3,7 @@ package com.solranex.shared.domain.discounts
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.CompositeDisposable as DisposableGroup
 
-import schedulers.SchedulerProvider
+import io.reactivex.schedulers.Schedulers
 
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.dto.Discount
@@ -39,8 +39,8 @@ class GetDiscount @Inject constructor(
         result.postValue(Result.Loading)
 
         discountsDataSource.getDiscountWithBookId(parameters.bookId)
-                .subscribeOn(SchedulerProvider.io)
-                .observeOn(ThreadSchedulers.main())
+                .subscribeOn(Schedulers.io())
+                .observeOn(ThreadSchedulers.mainThread())
                 .subscribe(object : MaybeObserver<Discount> {
                     // No discount found is reported as an error.
                     override fun onComplete() {

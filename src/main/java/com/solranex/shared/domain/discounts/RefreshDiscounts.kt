@@ -17,7 +17,7 @@ class RefreshDiscounts @Inject constructor(
 
     override fun execute(parameters: Unit): SingleTask<Int> {
         // Without a user token nothing is refreshed and the count is 0.
-        preferenceStorage.getCurrentUserToken()
+        preferenceStorage.currentUserToken
             ?: return SingleTask.just<Int>(0)
 
         discountsDataSource.refreshDiscounts()

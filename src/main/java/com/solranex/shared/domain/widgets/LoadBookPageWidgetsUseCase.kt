@@ -42,13 +42,13 @@ class LoadBookPageWidgetsUseCase @Inject constructor(
                     val books = runCatching {
                         parseBooks(
                             widgetsBridge.getWidgetsBooks(
-                                page = WidgetsPageId.BOOK_DETAILS,
+                                pageId = WidgetsPageId.BOOK_DETAILS,
                                 widget = code,
-                                currentBookId = bookId.toString(),
-                                currentAuthorId = authorId?.toString(),
-                                includeGenres = genres.map { it.toString() },
-                                excludeGenres = emptyList(),
-                                reverseSortPopularity = 0,
+                                bookId = bookId.toString(),
+                                authorId = authorId?.toString(),
+                                includeGenreIds = genres.map { it.toString() },
+                                excludeGenreIds = emptyList(),
+                                widgetsAbExperiment = 0,
                             ).await()
                         )
                     }.onFailure { Log.e(TAG, "widget=$code failed", it) }
@@ -56,7 +56,7 @@ class LoadBookPageWidgetsUseCase @Inject constructor(
                     // Empty widgets are dropped. With a null wrapper, the title is an empty
                     // string.
                     if (books.isEmpty()) null
-                    else BookDetails.Widget(App.instance.wrapper?.getString(titleRes).orEmpty(), books, code)
+                    else BookDetails.Widget(App.instance.wrapper?.getString(titleRes).orEmpty(), books)
                 }
             }.awaitAll().filterNotNull()
         }

@@ -16,15 +16,15 @@ internal class AdTypeAdapter : JsonDeserializer<Ad> {
         // Each key read with a bare get is required: a missing one yields null, and asString then
         // throws.
         val jsonObject = json!!.asJsonObject
-        // Of these fields only book_id is optional; when it is absent, bookId becomes "-1".
+        // Of these fields only book_id is optional; when it is absent, currentBookId becomes "-1".
         return Ad(
             id = jsonObject["ad_id"].asString,
-            targetUrl = jsonObject["ad_target_url"].asString,
+            url = jsonObject["ad_target_url"].asString,
             imageUrl = jsonObject["ad_img_url"].asString,
             positionId = jsonObject["ad_position_id"].asString,
             location = Ad.Location.getForValue(jsonObject["location"].asString),
             type = Ad.Type.getForValue(jsonObject["ad_type"].asString),
-            bookId = jsonObject["book_id"]?.asString ?: "-1"
+            currentBookId = jsonObject["book_id"]?.asString ?: "-1"
         )
     }
 }

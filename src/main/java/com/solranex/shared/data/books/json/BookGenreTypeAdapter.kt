@@ -33,6 +33,6 @@ internal class BookGenreTypeAdapter: TypeAdapter<BookGenre>() {
                 else -> reader.skipValue()
             }
         }
-        return BookGenre(id = id, name = name, rating = rating)
+        return BookGenre(id = id, name = name, chartPosition = rating)
     }
 }

@@ -76,6 +76,7 @@ internal class BookTypeAdapter : TypeAdapter<Book>() {
         var publisher: Publisher? = null
         // Text to speech stays allowed unless the payload says otherwise.
         var textToSpeechAllowed = true
+        var blocked = false
         var hidden = false
         var rewards = 0
 
@@ -223,8 +224,7 @@ internal class BookTypeAdapter : TypeAdapter<Book>() {
                     textToSpeechAllowed = reader.nextBoolean()
                 }
                 "blocked" -> {
-                    // Read only to move past the value; it is not stored on Book.
-                    reader.nextBoolean()
+                    blocked = reader.nextBoolean()
                 }
                 "hidden" -> {
                     hidden = reader.nextBoolean()
@@ -244,52 +244,52 @@ internal class BookTypeAdapter : TypeAdapter<Book>() {
             finalStatus = "fulltext"
         }
 
-        // available and fromPublisher are always false from this adapter.
+        // hasAudio is always false from this adapter.
         return Book(
             id = id,
             title = title,
-            cover = cover,
+            coverUrl = cover,
             price = price,
             authorId = authorId,
             authorName = authorName,
-            authorAvatarUrl = authorAvatarUrl,
-            authorBookCount = authorBooksCount,
+            authorImageUrl = authorAvatarUrl,
+            authorBooksCount = authorBooksCount,
             adultOnly = adultOnly,
-            likesCount = likes,
+            likesAmount = likes,
             liked = liked,
-            views = views,
-            commentsCount = comments,
-            pages = pages,
-            freeChapters = freeChapters,
+            viewsAmount = views,
+            commentsAmount = comments,
+            pagesAmount = pages,
+            freeChaptersCount = freeChapters,
             genres = genres,
             tags = tags,
             url = url,
             isPurchased = isPurchased,
             bookTrailerUrl = bookTrailerUrl,
             annotation = annotation,
-            updateDate = Instant.ofEpochSecond(updatedAt),
-            createDate = Instant.ofEpochSecond(createdAt),
-            expireDate = expireDate,
-            currency = currency,
-            coAuthor = coAuthor,
+            updatedAt = Instant.ofEpochSecond(updatedAt),
+            createdAt = Instant.ofEpochSecond(createdAt),
+            finishedAt = expireDate,
+            currencyCode = currency,
+            coAuthorId = coAuthor,
             coAuthorName = coAuthorName,
-            coAuthorAvatarUrl = coAuthorAvatarUrl,
+            coAuthorImageUrl = coAuthorAvatarUrl,
             coAuthorBooksCount = coAuthorBooksCount,
-            allowComments = allowComments,
+            commentingAllowed = allowComments,
             sellingFrozen = sellingFrozen,
             language = language,
             status = finalStatus,
-            pagesWords = pagesWords,
-            cycleId = cycleId,
-            cyclePosition = cyclePosition,
+            charactersCount = pagesWords,
+            seriesId = cycleId,
+            positionInSeries = cyclePosition,
             rating = rating,
-            promoBox = promoBox,
+            gainedTemporaryAccess = promoBox,
             publisher = publisher,
-            textToSpeechAllowed = textToSpeechAllowed,
-            available = false,
+            scoringAllowed = textToSpeechAllowed,
+            blocked = blocked,
             hidden = hidden,
             rewards = rewards,
-            fromPublisher = false
+            hasAudio = false
         )
     }
 

@@ -75,12 +75,12 @@ internal class ChapterTypeAdapter : TypeAdapter<Chapter>() {
             id = id,
             bookId = bookId,
             title = title,
-            createDate = createdAt,
-            updateDate = updatedAt,
-            active = active,
+            createdAt = createdAt,
+            updatedAt = updatedAt,
+            isActive = active,
             priority = priority,
-            access = access,
-            chrLength = length
+            hasAccess = access,
+            sizeInCharacters = length
         )
     }
 }

@@ -46,6 +46,6 @@ internal class CurrencyTypeAdapter : TypeAdapter<Currency>() {
             }
         }
 
-        return Currency(id = id, code = title, symbol = symbol)
+        return Currency(id = id, title = title, symbol = symbol)
     }
 }

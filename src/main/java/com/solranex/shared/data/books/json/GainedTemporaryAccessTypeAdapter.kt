@@ -47,8 +47,8 @@ internal class GainedTemporaryAccessTypeAdapter : TypeAdapter<GainedTemporaryAcc
         }
 
         return GainedTemporaryAccess(
-            dateFrom = dateFrom?.let { LocalDateTime.parse(it, dateFormatter) },
-            dateTo = dateTo?.let { LocalDateTime.parse(it, dateFormatter) }
+            startDate = dateFrom?.let { LocalDateTime.parse(it, dateFormatter) },
+            endDate = dateTo?.let { LocalDateTime.parse(it, dateFormatter) }
         )
     }
 }

@@ -6,6 +6,8 @@ import com.google.gson.stream.JsonReader as b_2
 import com.google.gson.stream.JsonToken as c_2
 import com.google.gson.stream.JsonWriter as d_2
 import org.threeten.bp.Instant as h_2
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneId
 
 /**
  * Read-only adapter: write emits nothing for any value.
@@ -17,7 +19,7 @@ class CommentThreadTypeAdapter : TypeAdapter<CommentThread>() {
     override fun read(reader: b_2?): CommentThread? {
         if (reader == null) return null
 
-        reader.e()
+        reader.beginObject()
 
         lateinit var fieldName: String
         lateinit var id: String
@@ -35,47 +37,47 @@ class CommentThreadTypeAdapter : TypeAdapter<CommentThread>() {
         var commentReply: CommentThread? = null
         var removed = false
 
-        while (reader.q()) {
+        while (reader.hasNext()) {
 
-            var token = reader.P()
+            var token = reader.peek()
             if (token === c_2.NULL) {
-                reader.z()
+                reader.nextNull()
                 continue
             }
 
-            if (reader.P() == c_2.NAME) {
-                fieldName = reader.x()
+            if (reader.peek() == c_2.NAME) {
+                fieldName = reader.nextName()
             }
 
             // A null value skips the field and leaves its default in place.
-            if (reader.P() == c_2.NULL) {
-                reader.z()
+            if (reader.peek() == c_2.NULL) {
+                reader.nextNull()
                 continue
             }
 
             // "last_child" is read with this same adapter, so replies nest. Only a value of 1
             // marks the thread removed. Unknown names are skipped.
             when (fieldName) {
-                "id" -> id = reader.B()
-                "parent_id" -> objectId = reader.B()
-                "children_count" -> repliesCount = reader.v()
+                "id" -> id = reader.nextString()
+                "parent_id" -> objectId = reader.nextString()
+                "children_count" -> repliesCount = reader.nextInt()
                 "last_child" -> commentReply = readReply(reader)
-                "thread_id" -> threadId = reader.B()
-                "user_id" -> authorId = reader.B()
-                "user_name" -> authorName = reader.B()
-                "user_avatar" -> authorAvatarUrl = reader.B()
-                "comment" -> text = reader.B()
-                "created" -> createdAt = h_2.o(0, reader.w())
-                "updated" -> updatedAt = h_2.o(0, reader.w())
-                "removed" -> removed = reader.v() == 1
-                else -> reader.Z()
+                "thread_id" -> threadId = reader.nextString()
+                "user_id" -> authorId = reader.nextString()
+                "user_name" -> authorName = reader.nextString()
+                "user_avatar" -> authorAvatarUrl = reader.nextString()
+                "comment" -> text = reader.nextString()
+                "created" -> createdAt = h_2.ofEpochSecond(reader.nextLong())
+                "updated" -> updatedAt = h_2.ofEpochSecond(reader.nextLong())
+                "removed" -> removed = reader.nextInt() == 1
+                else -> reader.skipValue()
             }
 
         }
-        reader.n()
+        reader.endObject()
 
         // updatedAt falls back to createdAt when "updated" is missing or null.
-        return CommentThread(id, null, objectId, threadId, objectId, authorId, authorName, authorAvatarUrl, text, createdAt, updatedAt ?: createdAt, repliesCount, commentReply, removed)
+        return CommentThread(id = id, objectId = objectId, threadId = threadId, parentId = objectId, authorId = authorId, authorName = authorName, authorImageUrl = authorAvatarUrl, text = text, createdAt = LocalDateTime.ofInstant(createdAt, ZoneId.systemDefault()), updatedAt = LocalDateTime.ofInstant(updatedAt ?: createdAt, ZoneId.systemDefault()), repliesCount = repliesCount, lastReply = commentReply, removed = removed)
     }
 
     private fun readReply(reader: b_2?): CommentThread? {

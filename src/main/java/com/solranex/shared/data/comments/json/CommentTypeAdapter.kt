@@ -15,18 +15,18 @@ class CommentTypeAdapter : TypeAdapter<Comment>() {
         // A null value or writer writes nothing at all, not even a JSON null.
         if (value == null || out == null) return
 
-        out.f()
+        out.beginObject()
 
-        out.p("text").v(value.content)
-        out.p("object_type").v(value.objectType)
-        out.p("object_id").v(value.objectId)
-        out.p("parent_id").v(value.parentId)
-        out.p("thread_id").v(value.threadId)
-        out.p("lang").v(value.language)
-        out.p("created_at").w(value.createdAt)
-        out.p("removed").y(value.removed)
+        out.name("text").value(value.content)
+        out.name("object_type").value(value.objectType)
+        out.name("object_id").value(value.objectId)
+        out.name("parent_id").value(value.parentId)
+        out.name("thread_id").value(value.threadId)
+        out.name("lang").value(value.language)
+        out.name("created_at").value(value.createdAt)
+        out.name("removed").value(value.removed)
 
-        out.n()
+        out.endObject()
 
     }
 
