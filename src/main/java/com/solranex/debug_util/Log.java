@@ -1,5 +1,7 @@
 package com.solranex.debug_util;
 
+import android.os.Bundle;
+
 import timber.log.Timber;
 
 /**
@@ -26,5 +28,10 @@ public final class Log {
 
     public static void e(Throwable throwable) {
         Timber.e(throwable);
+    }
+
+    /** Logs a key event under its name, with its message and parameters. */
+    public static void keyEvent(String event, String message, Bundle params) {
+        Timber.tag(event).i("%s %s", message, params);
     }
 }

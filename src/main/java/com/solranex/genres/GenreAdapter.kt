@@ -23,7 +23,7 @@ class GenreAdapter(private val listener: GenreClickListener) : ListAdapter<Genre
      * The layout resource id doubles as the view type, so onCreateViewHolder inflates it directly;
      * parent genres and subgenres use separate layouts.
      */
-    override fun getItemViewType(position: Int) = if (getItem(position).isParent()) R.layout.home_genres_item else R.layout.home_genres_subitem
+    override fun getItemViewType(position: Int) = if (getItem(position).isParent) R.layout.home_genres_item else R.layout.home_genres_subitem
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GenreViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)

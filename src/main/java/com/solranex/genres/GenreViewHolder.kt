@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.solranex.model.Genre
 
-class GenreViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.c()) {
+class GenreViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
     /**
      * Runs on every rebind, so both variables are replaced whenever the holder is reused.
@@ -14,6 +14,6 @@ class GenreViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewH
         // Data binding variable ids of the genre and the click listener
         binding.setVariable(111, genre)
         binding.setVariable(163, listener)
-        binding.b()
+        binding.executePendingBindings()
     }
 }

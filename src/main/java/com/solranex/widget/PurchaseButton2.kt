@@ -93,61 +93,6 @@ class PurchaseButton2 @JvmOverloads constructor(
    */
   private val root = View.inflate(context, R.layout.component_button_purchase2, this)
 
-  init {
-
-    // defStyleAttr is not passed here, so only attrs and the theme supply values.
-    val array: TypedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.PurchaseButton2, 0, 0)
-
-    try {
-
-      // Order matters: text is set before text2 because each setter reads the other to decide
-      // caption_container visibility.
-      pricing_text = array.getString(R.styleable.PurchaseButton2_android_text)
-      pricing_textCaption = array.getString(R.styleable.PurchaseButton2_caption)
-      pricing_discount = array.getString(R.styleable.PurchaseButton2_discount)
-      pricing_text2 = array.getString(R.styleable.PurchaseButton2_android_text2)
-      pricing_discount2 = array.getString(R.styleable.PurchaseButton2_discount2)
-
-      // getDimensionPixelSize already converts to pixels, so the size is applied with
-      // COMPLEX_UNIT_PX. Both text views share it.
-      val dimensionText = array.getDimensionPixelSize(
-          R.styleable.PurchaseButton2_android_textSize,
-          array.resources.getDimensionPixelSize(R.dimen.pricing_text_size)
-      ).toFloat()
-
-      root.findViewById<TextView>(ID_TEXT).setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionText)
-      root.findViewById<TextView>(ID_TEXT2).setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionText)
-
-      val dimensionTextCaption = array.getDimensionPixelSize(
-          R.styleable.PurchaseButton2_captionTextSize,
-          array.resources.getDimensionPixelSize(R.dimen.pricing_text_caption_size)
-      ).toFloat()
-
-      root.findViewById<TextView>(ID_CAPTION)
-          .setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionTextCaption)
-
-      // 0 means the attribute is absent; the icon then keeps whatever the layout gave it.
-      val icon2 = array.getResourceId(R.styleable.PurchaseButton2_icon2, 0)
-      if (icon2 != 0) {
-        pricing_icon2 = ResourceDrawables.getDrawable(context, icon2)
-      }
-
-      pricing_icon2Visible = array.getBoolean(R.styleable.PurchaseButton2_icon2Visible, false)
-      // Must come after pricing_icon2Visible, because the layout setter reads it to choose the
-      // weights and the icon visibility.
-      pricing_layout = array.getInt(R.styleable.PurchaseButton2_pricing_layout, LAYOUT_DEFAULT)
-      // The default is a drawable resource id, so the background setter always gets a non-null id
-      // here.
-      pricing_background = array.getInt(R.styleable.PurchaseButton2_background, R.drawable.shape_button_select_item5)
-
-    } finally {
-      // In finally so the TypedArray is recycled even if a read throws.
-      array.recycle()
-    }
-
-    ViewElevationHelper.setElevation(this, 100f)
-  }
-
   /**
    * Drawable resource id for the inner container; null keeps the current background.
    */
@@ -366,4 +311,59 @@ class PurchaseButton2 @JvmOverloads constructor(
       root.findViewById<View>(R.id.container).setOnClickListener(value)
       field = value
     }
+
+  init {
+
+    // defStyleAttr is not passed here, so only attrs and the theme supply values.
+    val array: TypedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.PurchaseButton2, 0, 0)
+
+    try {
+
+      // Order matters: text is set before text2 because each setter reads the other to decide
+      // caption_container visibility.
+      pricing_text = array.getString(R.styleable.PurchaseButton2_android_text)
+      pricing_textCaption = array.getString(R.styleable.PurchaseButton2_caption)
+      pricing_discount = array.getString(R.styleable.PurchaseButton2_discount)
+      pricing_text2 = array.getString(R.styleable.PurchaseButton2_android_text2)
+      pricing_discount2 = array.getString(R.styleable.PurchaseButton2_discount2)
+
+      // getDimensionPixelSize already converts to pixels, so the size is applied with
+      // COMPLEX_UNIT_PX. Both text views share it.
+      val dimensionText = array.getDimensionPixelSize(
+          R.styleable.PurchaseButton2_android_textSize,
+          array.resources.getDimensionPixelSize(R.dimen.pricing_text_size)
+      ).toFloat()
+
+      root.findViewById<TextView>(ID_TEXT).setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionText)
+      root.findViewById<TextView>(ID_TEXT2).setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionText)
+
+      val dimensionTextCaption = array.getDimensionPixelSize(
+          R.styleable.PurchaseButton2_captionTextSize,
+          array.resources.getDimensionPixelSize(R.dimen.pricing_text_caption_size)
+      ).toFloat()
+
+      root.findViewById<TextView>(ID_CAPTION)
+          .setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionTextCaption)
+
+      // 0 means the attribute is absent; the icon then keeps whatever the layout gave it.
+      val icon2 = array.getResourceId(R.styleable.PurchaseButton2_icon2, 0)
+      if (icon2 != 0) {
+        pricing_icon2 = ResourceDrawables.getDrawable(context, icon2)
+      }
+
+      pricing_icon2Visible = array.getBoolean(R.styleable.PurchaseButton2_icon2Visible, false)
+      // Must come after pricing_icon2Visible, because the layout setter reads it to choose the
+      // weights and the icon visibility.
+      pricing_layout = array.getInt(R.styleable.PurchaseButton2_pricing_layout, LAYOUT_DEFAULT)
+      // The default is a drawable resource id, so the background setter always gets a non-null id
+      // here.
+      pricing_background = array.getInt(R.styleable.PurchaseButton2_background, R.drawable.shape_button_select_item5)
+
+    } finally {
+      // In finally so the TypedArray is recycled even if a read throws.
+      array.recycle()
+    }
+
+    ViewElevationHelper.setElevation(this, 100f)
+  }
 }

@@ -1,6 +1,6 @@
 package com.solranex.widget
 
-import a0.ScrollInterpolator
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as ScrollInterpolator
 
 import android.animation.ObjectAnimator
 
@@ -43,12 +43,12 @@ abstract class ReaderOrientation(val reader: ReaderWebView) {
             reader.scrollY,
             min(
                 reader.fullHeight - reader.height,
-                reader.scrollY + reader.height - reader.getAdjustingOffset() * 2
+                reader.scrollY + reader.height - reader.adjustingOffset * 2
             )
         )
             .apply {
 
-              interpolator = ScrollInterpolator(1)
+              interpolator = ScrollInterpolator()
               duration = 200L
               start()
             }
@@ -66,11 +66,11 @@ abstract class ReaderOrientation(val reader: ReaderWebView) {
             reader,
             "scrollY",
             reader.scrollY,
-            max(0, reader.scrollY - reader.height + reader.getAdjustingOffset() * 2)
+            max(0, reader.scrollY - reader.height + reader.adjustingOffset * 2)
         )
             .apply {
 
-              interpolator = ScrollInterpolator(1)
+              interpolator = ScrollInterpolator()
               duration = 200L
               start()
             }

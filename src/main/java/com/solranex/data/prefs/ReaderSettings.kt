@@ -21,7 +21,7 @@ object ReaderSettings {
 	 */
 	const val DEFAULT_PAGE_TURN_STYLE = "scroll_style"
 
-	interface Theme {
+	sealed interface Theme {
 
 		val value: String
 

@@ -1,0 +1,148 @@
+package com.solranex.util;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.text.TextUtils;
+import android.text.format.DateUtils;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Small helpers of the legacy screens: network state, keyboard, units, device facts and dates.
+ */
+public final class LNUtil {
+
+    private LNUtil() {
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** "WIFI", "MOBILE" or another type name of the active network; "NONE" when there is none. */
+    public static String getNetworkType(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) return "NONE";
+        return info.getTypeName();
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        View view = activity.getCurrentFocus();
+        if (view == null) view = activity.getWindow().getDecorView();
+        hideKeyboard(view);
+    }
+
+    public static void hideKeyboard(View view) {
+        if (view == null) return;
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public static float dpToPx(float dp, Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The nearest ancestor with the id, or null. */
+    public static View findParentRecursively(View view, int id) {
+        ViewParent parent = view.getParent();
+        while (parent instanceof View) {
+            if (((View) parent).getId() == id) return (View) parent;
+            parent = parent.getParent();
+        }
+        return null;
+    }
+
+    /** How far b is from a, in percent of a; 0 when a is 0. */
+    public static float differenceInPercent(int a, int b) {
+        if (a == 0) return 0f;
+        return Math.abs(b - a) * 100f / a;
+    }
+
+    /** Major version of the WebView's Chrome from its user agent; 0 when the agent names none. */
+    public static int getChromeVersion(WebView webView) {
+        String agent = webView.getSettings().getUserAgentString();
+        if (agent == null) return 0;
+        Matcher m = Pattern.compile("Chrome/(\\d+)").matcher(agent);
+        return m.find() ? Integer.parseInt(m.group(1)) : 0;
+    }
+
+    public static boolean isEmulator() {
+        return Build.FINGERPRINT.startsWith("generic")
+                || Build.FINGERPRINT.startsWith("unknown")
+                || Build.MODEL.contains("google_sdk")
+                || Build.MODEL.contains("Emulator")
+                || Build.MODEL.contains("Android SDK built for x86")
+                || Build.MANUFACTURER.contains("Genymotion")
+                || (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic"))
+                || "google_sdk".equals(Build.PRODUCT);
+    }
+
+    /** Days since the epoch, in UTC. */
+    public static long getUnixDay() {
+        return TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis());
+    }
+
+    public static String getDeviceName() {
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
+        if (model != null && manufacturer != null && model.startsWith(manufacturer)) return model;
+        return manufacturer + " " + model;
+    }
+
+    /** Total memory of the device from /proc/meminfo ("MemTotal:  3945384 kB"); empty when unreadable. */
+    public static String getTotalRAM() {
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader("/proc/meminfo"))) {
+            String line = reader.readLine();
+            return line == null ? "" : line.replace("MemTotal:", "").trim();
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    /** Memory the system has free, in megabytes. */
+    public static String freeMemory(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        if (am != null) am.getMemoryInfo(info);
+        return (info.availMem / (1024 * 1024)) + " MB";
+    }
+
+    /** The time in milliseconds in the pattern, in the device's zone and language. */
+    public static String LnTimeFormat(long millis, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        format.setTimeZone(TimeZone.getDefault());
+        return format.format(new Date(millis));
+    }
+
+    /** The time in milliseconds relative to now ("3 days ago"). */
+    public static String getTimeAgo(long millis) {
+        return DateUtils.getRelativeTimeSpanString(millis, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    public static String commaSeparated(List<String> values) {
+        return values == null ? "" : TextUtils.join(",", values);
+    }
+
+    /** SQLite stores booleans as 0 and 1. */
+    public static boolean parseBool(int value) {
+        return value == 1;
+    }
+}
