@@ -10,13 +10,26 @@ public class Branch {
     }
 
     private static Branch instance;
+    private boolean initialized;
 
     public static synchronized Branch getAutoInstance(Context context) {
         if (instance == null) instance = new Branch();
         return instance;
     }
 
+    public static synchronized Branch getAutoInstance(Context context, boolean isTestMode) {
+        return getAutoInstance(context);
+    }
+
     public static synchronized Branch getInstance() {
         return instance;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public void setInitialized(boolean initialized) {
+        this.initialized = initialized;
     }
 }

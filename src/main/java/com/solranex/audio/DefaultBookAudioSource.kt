@@ -13,6 +13,7 @@ import com.solranex.result.Result
 import com.solranex.util.ImageUtils
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
 /**
@@ -101,7 +102,7 @@ class DefaultBookAudioSource @Inject constructor(
 
     internal suspend fun load(bookId: Int, onSuccess: (Unit) -> Unit) {
         onLoadStarted(bookId)
-        kotlinx.coroutines.flow.l_2.m(loadAndObserveAudioPartsUseCase(LoadAndObserveAudioTracksParameters(bookId)))
+        loadAndObserveAudioPartsUseCase(LoadAndObserveAudioTracksParameters(bookId)).distinctUntilChanged()
             .collect { result ->
                 when (result) {
                     is Result.Success -> result.data?.filter { it.access }?.let { audio ->

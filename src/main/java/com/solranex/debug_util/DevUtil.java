@@ -31,8 +31,16 @@ public final class DevUtil {
         return Glide.with(view).load(url).transition(DrawableTransitionOptions.withCrossFade());
     }
 
-    /** Fetches the image into Glide's caches so that a later load of the URL needs no network. */
-    public static void preloadGlideImage(Context context, String url) {
-        Glide.with(context).load(url).preload();
+    /**
+     * Fetches the image into Glide's caches so that a later load of the URL needs no network.
+     * Returns false when Glide refuses to start the load.
+     */
+    public static boolean preloadGlideImage(Context context, String url) {
+        try {
+            Glide.with(context).load(url).preload();
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 }

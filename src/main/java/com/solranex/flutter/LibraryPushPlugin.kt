@@ -77,7 +77,7 @@ class LibraryPushPlugin(
         librarySessionEpoch = librarySessionEpoch,
         flutterAuthResetGuard = flutterAuthResetGuard,
         offlineChapterStorage = offlineChapterStorage,
-        clearNativeChapters = { chaptersStorage.clearAll() },
+        clearNativeChapters = { chaptersStorage.clearStorage() },
     )
 
     private var channel: MethodChannel? = null
@@ -105,7 +105,7 @@ class LibraryPushPlugin(
         val skippedByLimit = urls.size - toStart.size
         var submitted = 0
         var dropped = 0
-        toStart.forEach { if (DevUtil.preloadGlideImage(it)) submitted++ else dropped++ }
+        toStart.forEach { if (DevUtil.preloadGlideImage(ctx, it)) submitted++ else dropped++ }
         FlutterTalkerBridge.log(
             COVERS_TAG,
             "preloadCovers enabled=true limit=$limit books=${books.size} urls=${urls.size} " +
@@ -430,7 +430,7 @@ class LibraryPushPlugin(
                     args,
                     object : MethodChannel.Result {
                         override fun success(result: Any?) {
-                            completion.complete(LibraryShelfRefreshResult.fromResponse(libraryType, result))
+                            RefreshShelfResultCallback(completion, libraryType, this@LibraryPushPlugin).success(result)
                         }
                         override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
                             completion.fail(LibraryShelfRefreshFailure(LibraryShelfRefreshFailureKind.INVOCATION_ERROR, errorMessage ?: "refreshShelf MethodChannel invocation failed"))
@@ -453,7 +453,7 @@ class LibraryPushPlugin(
         // Fire-and-forget with no reply. It is dropped while no channel is attached.
         invokeOnMain("setLibrarySort", mapOf("sortType" to sortType))
     }
-    fun requestSyncOfflineContent(
+    internal fun requestSyncOfflineContent(
         requestId: Long,
         expectedSessionGeneration: Long,
         isAdult: Boolean,

@@ -12,6 +12,9 @@ import dagger.Lazy
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 class NavigationNativePlugin(
     private val navigator: Navigator,
@@ -33,7 +36,7 @@ class NavigationNativePlugin(
      * recomputed from the new birthday before the user is saved.
      */
     private fun applyBirthdayFromProfile(birthdayYmd: String) {
-        auth.user?.let { stored ->
+        auth.getUser()?.let { stored ->
             BridgeUserParser.parseBirthdayYmdToUnix(birthdayYmd)?.let { birthday ->
                 stored.birthday = birthday
                 UserAgeHelper.applyAgeFlags(stored)
@@ -58,7 +61,7 @@ class NavigationNativePlugin(
             applyBirthdayFromProfile(birthdayYmd)
             // Reads auth.user again, so with no stored user the reply has isAdult false and a null
             // birthday.
-            val user = auth.user
+            val user = auth.getUser()
             result.success(
                 mapOf(
                     "success" to true,
@@ -79,9 +82,9 @@ class NavigationNativePlugin(
         }
 
         sync
-            .j(n9.b.a())
-            .subscribe(object : m9.p<User> {
-                override fun onSubscribe(d: o9.b) = Unit
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<User> {
+                override fun onSubscribe(d: Disposable) = Unit
 
                 override fun onNext(user: User) {
                     Log.d(
@@ -104,7 +107,7 @@ class NavigationNativePlugin(
                     result.success(
                         mapOf(
                             "success" to true,
-                            "isAdult" to (auth.user?.isAdult ?: false),
+                            "isAdult" to (auth.getUser()?.isAdult ?: false),
                             "appliedLocalBirthday" to !birthdayYmd.isNullOrBlank(),
                             "syncError" to (e.message ?: "unknown")
                         )

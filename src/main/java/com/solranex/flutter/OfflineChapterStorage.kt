@@ -21,7 +21,7 @@ class OfflineChapterStorage(
         chaptersStorage: ChaptersStorage,
     ) : this(
         sessionEpoch = sessionEpoch,
-        inventoryReader = chaptersStorage::getDownloadedChapterFilesForOfflineSync,
+        inventoryReader = chaptersStorage::getDownloadedChaptersFilenamesAndCreationDates,
         archivePreparer = { bytes, expectedIds ->
             val prepared = chaptersStorage.prepareVerifiedChapterArchive(bytes, expectedIds)
             PreparedArchive(

@@ -10,6 +10,7 @@ import com.solranex.sync.SyncErrorSink
 import com.solranex.time.TimeProvider
 import com.solranex.viewmodel.viewObject.AuthVO
 import dagger.Lazy
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -34,7 +35,7 @@ class OfflineContentSyncCoordinator internal constructor(
     private val currentUserId: () -> Int? = { null },
     private val freshnessStore: OfflineContentSyncFreshnessStore = NoOpOfflineContentSyncFreshnessStore,
     private val freshnessWindowMillis: Long = AUTOMATIC_SYNC_FRESHNESS_WINDOW_MS,
-    private val recordMetadataRefresh: (Long, List<String>) -> Unit = { _, _ -> },
+    private val recordMetadataRefresh: (Long, List<Int>) -> Unit = { _, _ -> },
     private val clock: () -> Long = System::currentTimeMillis,
     private val timeoutScheduler: OfflineContentTimeoutScheduler =
         OfflineContentTimeoutScheduler { _, _ -> OfflineContentTimeoutHandle {} },
@@ -64,11 +65,11 @@ class OfflineContentSyncCoordinator internal constructor(
         readyRequester = OfflineContentReadyRequester { sessionGeneration, onReady ->
             libraryPushPlugin.requestSessionReady(sessionGeneration) { onReady() }
         },
-        isAdult = { authVO.get().user?.isAdult == true },
-        currentUserId = { authVO.get().user?.id?.takeIf { it > 0 } },
+        isAdult = { authVO.get().getUser()?.isAdult == true },
+        currentUserId = { authVO.get().getUser()?.id?.takeIf { it > 0 } },
         freshnessStore = SharedPreferencesOfflineContentSyncFreshnessStore(context),
         recordMetadataRefresh = { sessionGeneration, metadataRefreshedBookIds ->
-            w9.e_2.c.b {
+            AndroidSchedulers.mainThread().scheduleDirect {
                 // The refreshed-at marker is written only if the session is still current when
                 // this block runs.
                 sessionEpoch.runIfCurrent(sessionGeneration) {
@@ -82,7 +83,7 @@ class OfflineContentSyncCoordinator internal constructor(
             }
         },
         timeoutScheduler = OfflineContentTimeoutScheduler { delayMillis, onTimeout ->
-            val disposable = w9.e_2.b.c({ onTimeout() }, delayMillis, TimeUnit.MILLISECONDS)
+            val disposable = AndroidSchedulers.mainThread().scheduleDirect({ onTimeout() }, delayMillis, TimeUnit.MILLISECONDS)
             OfflineContentTimeoutHandle(disposable::dispose)
         },
         errorReporter = SyncAppMetricaReporter,
@@ -338,8 +339,8 @@ class OfflineContentSyncCoordinator internal constructor(
             // exceptionOrNull to the classifier.
             if (error != null) throw error
             OfflineContentSyncSummaryParser.parse(
-                rawSummary = result,
-                sessionGeneration = request.sessionGeneration,
+                result = result,
+                expectedSessionGeneration = request.sessionGeneration,
             )
         }
         val summary = parseResult.getOrNull()
@@ -354,7 +355,7 @@ class OfflineContentSyncCoordinator internal constructor(
                 requestedAtMillis = request.requestedAtMillis,
                 startedAtMillis = request.startedAtMillis,
                 completedAtMillis = completedAt,
-                summary = summary,
+                result = summary,
             )
         } else if (summary != null) {
             OfflineContentSyncState.Succeeded(
@@ -364,12 +365,12 @@ class OfflineContentSyncCoordinator internal constructor(
                 requestedAtMillis = request.requestedAtMillis,
                 startedAtMillis = request.startedAtMillis,
                 completedAtMillis = completedAt,
-                summary = summary,
+                result = summary,
             )
         } else {
             val failure = OfflineContentSyncFailureClassifier.classify(
                 requestId = request.requestId,
-                error = parseResult.exceptionOrNull(),
+                throwable = parseResult.exceptionOrNull(),
             )
             if (failure.reason == OfflineContentSyncFailureReason.TIMEOUT) {
                 OfflineContentSyncState.TimedOut(

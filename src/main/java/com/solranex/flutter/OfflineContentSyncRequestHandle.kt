@@ -3,6 +3,6 @@ package com.solranex.flutter
 /**
  * Returned for each request so the caller can stop that one sync.
  */
-internal interface OfflineContentSyncRequestHandle {
+internal fun interface OfflineContentSyncRequestHandle {
     fun cancel()
 }

@@ -7,10 +7,10 @@ internal fun interface OfflineContentSyncRequester {
     fun request(
         requestId: Long,
         sessionGeneration: Long,
-        forceRefresh: Boolean,
-        requestKey: String,
-        onProgress: (OfflineContentSyncProgress) -> Unit,
-        onSuccess: (Int) -> Unit,
-        onFailure: (Throwable) -> Unit,
+        isAdult: Boolean,
+        trigger: String,
+        progress: (OfflineContentSyncProgress) -> Unit,
+        result: (Map<String, Any?>) -> Unit,
+        error: (Throwable) -> Unit,
     ): OfflineContentSyncRequestHandle
 }

@@ -1,7 +1,5 @@
 package com.solranex.flutter
 
-import util.SslContextProvider
-
 /**
  * Single-method interface, so the scheduler can be supplied as a lambda. The returned handle lets
  * the caller cancel the scheduled callback.
@@ -9,6 +7,6 @@ import util.SslContextProvider
 fun interface OfflineContentTimeoutScheduler {
     fun schedule(
         delayMillis: Long,
-        callback: SslContextProvider,
+        callback: () -> Unit,
     ): OfflineContentTimeoutHandle
 }

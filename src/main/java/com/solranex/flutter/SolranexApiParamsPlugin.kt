@@ -3,6 +3,7 @@ package com.solranex.flutter
 import android.util.Log
 import com.solranex.data.prefs.PreferenceStorage
 import com.solranex.di.ApplicationModule
+import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
 import com.solranex.domain.galvenor.DeviceUUIDUseCase
 import com.solranex.model.LibrarySort
@@ -148,21 +149,21 @@ class SolranexApiParamsPlugin(
                 // answers with the default stage instead of an error.
                 scope.launch {
                     try {
-                        val stage = stageRepository.getCurrentStage()
+                        val stage = stageRepository.flow().first()
                         withContext(Dispatchers.Main) {
                             result.success(stage)
                         }
                     } catch (e: Exception) {
                         withContext(Dispatchers.Main) {
-                            result.success(stageRepository.getDefaultStage())
+                            result.success(StageParam.PROD_STAGE)
                         }
                     }
                 }
             }
             "clearLegacyToken" -> {
                 // Both legacy tokens are cleared together.
-                preferenceStorage.accessToken = null
-                preferenceStorage.temporaryToken = null
+                preferenceStorage.accessToken = ""
+                preferenceStorage.temporaryToken = ""
                 result.success(null)
             }
             "getLegacyMigrationParams" -> {
@@ -173,7 +174,7 @@ class SolranexApiParamsPlugin(
                     val appId = stageRepository.loadAppId()
                     // The three values are joined with no separator, in this order: deviceId,
                     // appId, token. Changing the order changes the signature.
-                    val sign = md5(deviceId + appId + token)
+                    val sign = (deviceId + appId + token).md5()
                     val baseUrl = stageRepository.baseUrl
                     result.success(
                         mapOf(
@@ -202,8 +203,8 @@ class SolranexApiParamsPlugin(
                 } else {
                     try {
                         val expiredBySessionAnchor = flutterAuthResetGuard.reconcileBridgeInstance(
-                            instanceId = instanceId,
-                            authorized = authorized
+                            bridgeInstance = instanceId,
+                            isAuthorized = authorized
                         )
                         // A forced logout runs only when the guard reports that the session anchor
                         // expired and Flutter also says it is unauthorized. Otherwise the native
@@ -217,8 +218,8 @@ class SolranexApiParamsPlugin(
                         // This is checked after any logout. False means the bridge instance was
                         // replaced meanwhile, and the call fails with "reconcile_superseded".
                         val reconciled = flutterAuthResetGuard.markBridgeInstanceReconciled(
-                            instanceId = instanceId,
-                            authorized = authorized
+                            bridgeInstance = instanceId,
+                            isAuthorized = authorized
                         )
                         if (reconciled) {
                             result.success(
@@ -251,7 +252,7 @@ class SolranexApiParamsPlugin(
         // Number and widened.
         val resetGeneration = call.argument<Number>("reset_generation")?.toLong()
         val expectedSessionGeneration = call.argument<Number>("expected_session_generation")?.toLong()
-        val clearLibraryCache = clearLibraryCacheRequested(call)
+        val clearLibraryCache = call.clearLibraryCacheRequested()
         // All three versioned arguments are required. A missing one is an INVALID_ARGS error, not
         // an applied=false reply.
         if (instanceId == null || resetGeneration == null || expectedSessionGeneration == null) {
@@ -261,10 +262,10 @@ class SolranexApiParamsPlugin(
 
         when (
             val admission = flutterAuthResetGuard.tryBegin(
-                instanceId = instanceId,
+                bridgeInstance = instanceId,
                 resetGeneration = resetGeneration,
                 expectedSessionGeneration = expectedSessionGeneration,
-                intendedMode = mode,
+                mode = mode,
                 clearLibraryCache = clearLibraryCache
             )
         ) {
@@ -310,7 +311,7 @@ class SolranexApiParamsPlugin(
             onSuccess = { authorized ->
                 applyFlutterResetIfCurrent(
                     token = token,
-                    effectiveMode = forAuthoritativeFlutterState(token.mode, authorized),
+                    effectiveMode = token.mode.forAuthoritativeFlutterState(authorized),
                     result = result
                 )
             },

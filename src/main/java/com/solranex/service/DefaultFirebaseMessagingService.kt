@@ -68,7 +68,7 @@ class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
      */
     override fun onMessageReceived(message: RemoteMessage) {
         try {
-            analyticsHelper.setUserId(authenticationViewObject.user.id)
+            analyticsHelper.setUserId(authenticationViewObject.getUser()!!.id)
         } catch (e: Exception) {
             Timber.e(e)
         }
@@ -116,7 +116,7 @@ class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
                     createDelayedNotificationUseCase(
                         CreateDelayedNotificationParameters(
                             title = payload.title,
-                            message = payload.body,
+                            body = payload.body,
                             clickAction = payload.clickAction,
                             largeIconImageUrl = payload.largeIconImageUrl,
                             analyticsLabel = analyticsLabel,
@@ -160,7 +160,7 @@ class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
                 createAnalyticsEventUseCase(
                     CreateAnalyticsEventUseCaseParameters(
                         event = Event.NOTIFICATIONS_SHOW,
-                        analyticsLabel = analyticsLabel,
+                        label = analyticsLabel,
                         language = language,
                         createdAt = dateFormatter.format(OffsetDateTime.ofInstant(timeProvider.now(), ZoneOffset.ofHoursMinutesSeconds(3, 0, 0)))
                     )
@@ -215,7 +215,7 @@ class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
         super.onNewToken(token)
         // The token is saved in a coroutine, so onNewToken returns before the save finishes.
         coroutineScope.launch {
-            saveFcmTokenUseCase(SaveFcmTokenUseCaseParameters(token = token))
+            saveFcmTokenUseCase(SaveFcmTokenUseCaseParameters(value = token))
         }
     }
 }

@@ -535,7 +535,7 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
         }
         stateBuilder.setState(state, position, 1.0f, SystemClock.elapsedRealtime())
         stateBuilder.setExtras(Bundle().apply {
-            putString(SENTENCE, playback.getSentence())
+            putString(SENTENCE, playback.sentence)
         })
 
         // Set the activeQueueItemId if the current index is valid.

@@ -103,4 +103,7 @@ interface PreferenceStorage {
   var observableBooknetMigrationLibraryNoticeHidden: LiveData<Boolean>
 
   var booknetMigrationLibraryNoticeHidden: Boolean
+
+  /** Set while a library clear is owed to the Flutter side, so it survives process death. */
+  var pendingLibraryClear: Boolean
 }

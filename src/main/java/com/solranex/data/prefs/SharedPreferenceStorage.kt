@@ -204,6 +204,8 @@ class SharedPreferenceStorage @Inject constructor(
         true
     )
 
+    override var pendingLibraryClear by BooleanPreference(prefs, PREFS_PENDING_LIBRARY_CLEAR, false)
+
     override var audioLongSessionId by IntPreference(
         prefs,
         PREFS_AUDIO_LONG_SESSION_ID,
@@ -400,6 +402,8 @@ class SharedPreferenceStorage @Inject constructor(
         const val PREFS_SESSION_ENDED_AT = "session_ended_at"
 
         const val PREFS_DISCOUNT_CODE = "pref_discount_code"
+
+        const val PREFS_PENDING_LIBRARY_CLEAR = "pending_library_clear"
 
         const val PREFS_BOOKNET_MIGRATION_LIBRARY_NOTICE_HIDDEN =
             "booknet_migration_library_hidden"

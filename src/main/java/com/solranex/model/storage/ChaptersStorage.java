@@ -337,6 +337,54 @@ public class ChaptersStorage {
     }
 
     /**
+     * Writes an offline chapter archive to the temporary folder and checks that it holds exactly
+     * the expected chapters. The returned file goes to commitPreparedChapterArchive or
+     * discardPreparedChapterArchive.
+     */
+    public File prepareVerifiedChapterArchive(byte[] bytes, List<Integer> expectedIds) throws IOException {
+        if (storageFolder == null || tmpFolder == null)
+            throw new IOException("Chapter storage is not ready");
+        tmpFolder.mkdir();
+        File archive = File.createTempFile("offline", ".zip", tmpFolder);
+        try (OutputStream outputStream = new FileOutputStream(archive)) {
+            outputStream.write(bytes);
+        }
+        try {
+            if (!new HashSet<>(archiveChapterIds(archive)).equals(new HashSet<>(expectedIds)))
+                throw new IOException("Chapter archive does not hold the requested chapters");
+        } catch (IOException | RuntimeException e) {
+            archive.delete();
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
+        }
+        return archive;
+    }
+
+    /** Extracts a prepared archive into the chapters folder and returns the ids it held. */
+    public List<Integer> commitPreparedChapterArchive(File archive) throws IOException {
+        List<Integer> ids = archiveChapterIds(archive);
+        if (!unzipContainer(archive.getName()))
+            throw new IOException("Chapter storage is not ready");
+        return ids;
+    }
+
+    public void discardPreparedChapterArchive(File archive) {
+        archive.delete();
+    }
+
+    private List<Integer> archiveChapterIds(File archive) throws IOException {
+        List<Integer> ids = new ArrayList<>();
+        try (ZipFile zipFile = new ZipFile(archive)) {
+            Enumeration<? extends ZipEntry> entries = zipFile.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                if (!entry.isDirectory())
+                    ids.add(Integer.parseInt(entry.getName().replaceAll("[^\\d]", "")));
+            }
+        }
+        return ids;
+    }
+
+    /**
      * Deletes the chapters and temporary folders from the app's internal storage.
      *
      * @return completable that performs the deletion
