@@ -6,8 +6,8 @@ import com.solranex.App
 import com.solranex.model.DataManager
 import com.solranex.model.dto.Session
 import kotlin.UninitializedPropertyAccessException
-import r5.a_2
-import r5.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class AppSessionsManager {
 
@@ -82,7 +82,7 @@ class AppSessionsManager {
         PreferenceManager.getDefaultSharedPreferences(App.instance).edit()
             .putString(
                 AppSessionsManager::class.java.name, GsonBuilder()
-                    .b()
+                    .excludeFieldsWithoutExposeAnnotation()
                     .create()
                     .toJson(this)
             )

@@ -7,8 +7,8 @@ import com.solranex.model.DataManager
 import com.solranex.model.dto.ReaderSession
 import com.solranex.model.dto.Session
 import kotlin.UninitializedPropertyAccessException
-import r5.a_2
-import r5.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 class ReaderSessionsManager {
 
@@ -81,7 +81,7 @@ class ReaderSessionsManager {
         PreferenceManager.getDefaultSharedPreferences(App.instance).edit()
             .putString(
                 ReaderSessionsManager::class.java.name, GsonBuilder()
-                    .b()
+                    .excludeFieldsWithoutExposeAnnotation()
                     .create()
                     .toJson(this)
             )

@@ -34,7 +34,7 @@ class LogSessionUseCase @Inject constructor(
             if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 if (preferenceStorage.sessionStarted
                     && preferenceStorage.sessionStartTime > 0
-                    && !ReadAloudService.isRunning()
+                    && !ReadAloudService.isRunning
                     && !AudioPlayerService.isRunning()) {
                     val diff = now - preferenceStorage.sessionStartTime
                     // Example: a 12 min session logs both 10 and 5, a 7 min one logs only 5, and a

@@ -34,7 +34,7 @@ class UpdateSessionUseCase @Inject constructor(
                 // A start time of 0 means there is no valid start, so nothing is logged.
                 if (preferenceStorage.sessionStarted
                     && preferenceStorage.sessionStartTime > 0
-                    && !ReadAloudService.isRunning()
+                    && !ReadAloudService.isRunning
                     && !AudioPlayerService.isRunning()) {
                     // Only the highest threshold passed is logged. 12 min logs 10 only, and 7 min
                     // logs 5 only.

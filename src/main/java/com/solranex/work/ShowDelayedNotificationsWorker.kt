@@ -45,7 +45,7 @@ class ShowDelayedNotificationsWorker @AssistedInject constructor(
     override suspend fun doWork(): ListenableWorker.Result {
         val result = getDelayedNotificationsUseCase.invoke(Unit)
 
-        (result as? Result.Success)?.data?.forEach { notification ->
+        (result as? Result.Success<List<DelayedNotification>>)?.data?.forEach { notification ->
             showNotification(notification)
 
             // Copied into locals so the null checks below smart-cast.

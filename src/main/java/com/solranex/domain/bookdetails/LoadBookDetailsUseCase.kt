@@ -36,13 +36,13 @@ class LoadBookDetailsUseCase @Inject constructor(
         // Emits at most one item. The first lookup uses forceUpdate, and a null result triggers a
         // second, forced lookup. If both return null, nothing is emitted.
         val firstItemFlow = flow {
-            val cachedDetails = bookDetailsRepository.getDetails(parameters.bookId, forceUpdate = parameters.forceUpdate, hideLoading = false)
+            val cachedDetails = bookDetailsRepository.getDetails(parameters.bookId, forceUpdate = parameters.forceUpdate)
             if (cachedDetails != null) {
                 emit(cachedDetails)
             } else {
-                val newDetails = bookDetailsRepository.getDetails(parameters.bookId, forceUpdate = true, hideLoading = false)
+                val newDetails = bookDetailsRepository.getDetails(parameters.bookId, forceUpdate = true)
                 if (newDetails != null) {
-                    Timber.a("Emit from the API")
+                    Timber.d("Emit from the API")
                     emit(newDetails)
                 }
             }

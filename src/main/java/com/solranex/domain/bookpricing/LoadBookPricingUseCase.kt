@@ -42,17 +42,17 @@ class LoadBookPricingUseCase @Inject constructor(
         return Pricing(
             bookId = parameters.bookId,
             price = book.price,
-            salesSuspended = book.salesSuspended,
+            editing = book.salesSuspended,
             discount = discount?.let {
                 // Only the percentage is rounded. For example, price 200 with a 15.4 discount
-                // gives percentage 15 and absolutePrice 200 * 0.846 = 169.2.
+                // gives discount 15 and discountPrice 200 * 0.846 = 169.2.
                 Pricing.Discount(
-                    percentage = it.discount.roundToInt(),
-                    absolutePrice = book.price * ((100f - it.discount) / 100f),
-                    isLoyaltyDiscount = it.isLoyaltyDiscount()
+                    discount = it.discount.roundToInt(),
+                    discountPrice = book.price * ((100f - it.discount) / 100f),
+                    loyalty = it.isLoyaltyDiscount()
                 )
             },
-            currencyCodeIsoAlpha3 = book.currencyCode.uppercase(Locale.ROOT)
+            currency = book.currencyCode.uppercase(Locale.ROOT)
         )
     }
 }

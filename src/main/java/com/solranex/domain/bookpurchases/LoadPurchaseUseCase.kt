@@ -32,7 +32,7 @@ class LoadPurchaseUseCase @Inject constructor(
     private val synchronization: Synchronization,
     private val settingsViewObject: SettingsVO,
     @IoDispatcher ioDispatcher: CoroutineDispatcher
-) : UseCase2<LoadPurchaseParameters, BookPurchase>(ioDispatcher) {
+) : UseCase2<LoadPurchaseParameters, BookPurchase?>(ioDispatcher) {
 
     /**
      * With forceUpdate off, only the plain lookup runs, with no side effects; with it on, a newly

@@ -24,7 +24,7 @@ class LoadBookPreviewUseCase @Inject constructor(
     private val libraryRecordsRepository: LibraryRecordsRepository,
     private val networkUtils: NetworkUtils,
     @IoDispatcher ioDispatcher: CoroutineDispatcher
-) : UseCase2<LoadBookPreviewParameters, BookPreview>(ioDispatcher) {
+) : UseCase2<LoadBookPreviewParameters, BookPreview?>(ioDispatcher) {
     /**
      * Returns null when no book is found for the id. Otherwise it builds the preview from the
      * book, bookmark, audio artists and library record.
@@ -51,24 +51,24 @@ class LoadBookPreviewUseCase @Inject constructor(
                 ).distinctBy { it.name }.map { audioArtistsMapper.mapEntityToModel(it) }
             } else emptyList()
 
-            // This return leaves execute from inside also. authors always holds two entries:
-            // author first, then coAuthor.
+            // This return leaves execute from inside also. authors holds the author first, then
+            // the coAuthor when there is one.
             return BookPreview(
                 id = bookModel.id,
                 title = bookModel.title,
                 genres = bookModel.genres,
                 tags = bookModel.tags,
-                authors = arrayListOf(bookModel.author, bookModel.coAuthor),
+                authors = listOfNotNull(bookModel.author, bookModel.coAuthor),
                 artists = audioArtists,
                 status = bookModel.status,
                 pages = bookModel.pages,
                 updatedAt = bookModel.updatedAt,
                 createdAt = bookModel.createdAt,
-                saved = bookmark != null,
-                hasAudio = bookModel.hasAudio,
+                containsBookmark = bookmark != null,
+                containsAudio = bookModel.hasAudio,
                 publisher = bookModel.publisher,
-                isMoved = libraryRecordsRepository.isRecordExists(parameters.bookId),
-                lang = bookModel.language,
+                addedToLibrary = libraryRecordsRepository.isRecordExists(parameters.bookId),
+                language = bookModel.language,
                 adultOnly = bookModel.isAdultOnly,
                 price = bookModel.price,
                 blocked = bookModel.blocked,

@@ -18,6 +18,6 @@ class LoadBookStateUseCase @Inject constructor(
      */
     operator fun invoke(bookId: Int): Flow<Book?> =
         booksRepository.getObservableBook(bookId).map { bookEntity ->
-            mapper.mapEntityToModel(bookEntity)
+            bookEntity?.let { mapper.mapEntityToModel(it) }
         }
 }

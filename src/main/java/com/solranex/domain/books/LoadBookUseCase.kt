@@ -18,11 +18,11 @@ class LoadBookUseCase @Inject constructor(
 ) : UseCase2<LoadBookUseCaseParameters, Book>(ioDispatcher) {
 
     override fun execute(parameters: LoadBookUseCaseParameters): Book {
-        // Tries getBook without fromCache first, then with fromCache = true; NotFoundError is
+        // Tries getBook without forceUpdate first, then with forceUpdate = true; NotFoundError is
         // thrown only when both calls return null.
         return booksRepository.getBook(parameters.bookId)
             ?.let { mapper.mapEntityToModel(it) }
-            ?: booksRepository.getBook(parameters.bookId, fromCache = true)
+            ?: booksRepository.getBook(parameters.bookId, forceUpdate = true)
                 ?.let { mapper.mapEntityToModel(it) }
             ?: throw NotFoundError()
     }

@@ -8,7 +8,7 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @ScopeMetadata
 @QualifierMetadata
@@ -16,10 +16,10 @@ import kotlinx.coroutines.w_2;
 public final class LoadDriftBookPreviewUseCase_Factory implements Factory<LoadDriftBookPreviewUseCase> {
   private final Provider<SolranexLibraryBridge> libraryBridgeProvider;
 
-  private final Provider<w_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   private LoadDriftBookPreviewUseCase_Factory(Provider<SolranexLibraryBridge> libraryBridgeProvider,
-      Provider<w_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.libraryBridgeProvider = libraryBridgeProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -30,7 +30,7 @@ public final class LoadDriftBookPreviewUseCase_Factory implements Factory<LoadDr
   }
 
   public static LoadDriftBookPreviewUseCase_Factory create(
-      Provider<SolranexLibraryBridge> libraryBridgeProvider, Provider<w_2> ioDispatcherProvider) {
+      Provider<SolranexLibraryBridge> libraryBridgeProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadDriftBookPreviewUseCase_Factory(libraryBridgeProvider, ioDispatcherProvider);
   }
 
@@ -39,7 +39,7 @@ public final class LoadDriftBookPreviewUseCase_Factory implements Factory<LoadDr
    * ioDispatcher go to the constructor in that order.
    */
   public static LoadDriftBookPreviewUseCase newInstance(SolranexLibraryBridge libraryBridge,
-      w_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new LoadDriftBookPreviewUseCase(libraryBridge, ioDispatcher);
   }
 }

@@ -31,11 +31,11 @@ class GetLegacyContentsRxUseCase @Inject constructor(
                 val records = libraryRecordsRepository.getRecordsWithType(
                     type = LibraryRecord.Type.READING_NOW.dataKey
                 )
-                // textIndex is the position in the returned contents list, which may be shorter
+                // index is the position in the returned contents list, which may be shorter
                 // than the ids list.
                 contentsRepository.getContents(records.map { it.bookId })
                     .mapIndexed { index, textMetadata ->
-                        textMetadataMapper.mapTextMetadataEntityToLegacyEntity(textMetadata, textIndex = index)
+                        textMetadataMapper.mapTextMetadataEntityToLegacyEntity(textMetadata, index = index)
                     }
             }
         }
@@ -67,7 +67,7 @@ class GetLegacyContentsRxUseCase @Inject constructor(
         ).map { ids ->
             contentsRepository.getContents(ids)
                 .mapIndexed { index, textMetadata ->
-                    textMetadataMapper.mapTextMetadataEntityToLegacyEntity(textMetadata, textIndex = index)
+                    textMetadataMapper.mapTextMetadataEntityToLegacyEntity(textMetadata, index = index)
                 }
         }
     }

@@ -6,7 +6,7 @@ import com.solranex.domain.FlowUseCase2
 import com.solranex.result.Result
 import com.solranex.util.ext.toLocalDateTime
 
-import java.time.LocalDateTime
+import org.threeten.bp.LocalDateTime
 
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 class LoadContentsRefreshDateTimeUseCase @Inject constructor(
     private val contentsRefreshedRepository: ContentsRefreshedAtRepository,
     @IoDispatcher ioDispatcher: CoroutineDispatcher
-) : FlowUseCase2<Int, Result<LocalDateTime?>>(ioDispatcher) {
+) : FlowUseCase2<Int, LocalDateTime?>(ioDispatcher) {
 
     /**
      * Each repository emission is wrapped in Result.Success. Errors are not turned into Result

@@ -27,11 +27,11 @@ class LoadOrCreateTokenUseCase @Inject constructor(
      * token differs, in which case it is registered again.
      */
     override fun execute(parameters: Unit): FcmToken? {
-        if (authenticationViewObject.isAnonymous) {
+        if (authenticationViewObject.isAnonymous()) {
             return null
         }
 
-        val localToken = fcmTokensRepository.token
+        val localToken = fcmTokensRepository.getToken()
         return if (localToken != null) {
             val token = getActualToken()
             if (token != null && token.value != localToken.value) {

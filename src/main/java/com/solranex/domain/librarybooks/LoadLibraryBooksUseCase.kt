@@ -30,7 +30,7 @@ class LoadLibraryBooksUseCase @Inject constructor(
         // Every emission of library records rebuilds the whole list, re-fetching books and
         // bookmarks for that emission.
         return libraryRecordsRepository.getObservableRecordsWithType(
-            dataKey = parameters.type.dataKey,
+            type = parameters.type.dataKey,
             forceUpdate = parameters.forceUpdate,
         ).map { libraryRecords ->
             val libraryBookIds = libraryRecords.map { it.bookId }

@@ -18,7 +18,7 @@ class CreateLibraryRecordUseCase @Inject constructor(
 
     override fun execute(parameters: CreateLibraryRecordUseCaseParameters): LibraryRecord {
         val entity = libraryRecordsRepository.createRecord(
-            parameters.bookId, parameters.type.dataKey, parameters.price
+            parameters.bookId, parameters.type.dataKey, parameters.price.orEmpty()
         )
         // Synchronization starts only after createRecord returns, so a failed create throws before
         // any sync starts.

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import l5.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Supplies LoadRemoteConfigUseCase instances. Among these factories, it alone combines the remote

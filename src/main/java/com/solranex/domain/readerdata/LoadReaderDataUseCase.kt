@@ -46,7 +46,7 @@ class LoadReaderDataUseCase @Inject constructor(
     private val rentedBooksMapper: RentedBooksMapper,
     private val timeProvider: TimeProvider,
     @IoDispatcher ioDispatcher: CoroutineDispatcher
-) : FlowUseCase2<Int, Result<ReaderData>>(ioDispatcher) {
+) : FlowUseCase2<Int, ReaderData>(ioDispatcher) {
 
     private val bookRefreshed = AtomicBoolean(false)
     private val contentsRefreshed = AtomicBoolean(false)
@@ -68,7 +68,7 @@ class LoadReaderDataUseCase @Inject constructor(
         val bookId = parameters
         val bookResults = booksRepository
             .getObservableBookResult(bookId)
-            .filter { it.data != null }
+            .filter { it?.data != null }
             .onEach {
                 // Only the first non-null book after construction or needBookRefresh forces a
                 // fetch. Failures are swallowed so cached data keeps flowing.
@@ -100,7 +100,7 @@ class LoadReaderDataUseCase @Inject constructor(
         // Re-runs on every emission of the book, contents or library record, force-fetching the
         // bookmark each time.
         return combine(bookResults, contents, purchased) { result, contentsEntities, purchasedEntity ->
-            val bookEntity = result.data
+            val bookEntity = result?.data
             val bookmark = bookmarksRepository.getBookmark(bookId, forceUpdate = true)
 
             // The filter above already drops null data; this check gives bookEntity its non-null
@@ -144,7 +144,7 @@ class LoadReaderDataUseCase @Inject constructor(
                                 && !it.purchaseLimitReached
                             TemporaryAccessMapper.mapTemporaryAccessEntityToTemporaryAccess(
                                 entity = it,
-                                windowOpened = windowOpened
+                                available = windowOpened
                             )
                         }
                 } catch (ignore: Exception) {
@@ -156,15 +156,15 @@ class LoadReaderDataUseCase @Inject constructor(
             return@combine Result.Success(
                 ReaderData(
                     bookId = bookId,
-                    bookRent = rentTimestamp,
+                    rentExpiringAt = rentTimestamp,
                     temporaryAccess = null,
-                    book = booksMapper.mapBookEntityToLegacyEntity(bookEntity, purchasedEntity),
-                    contents = contentsEntities
+                    legacyBook = booksMapper.mapBookEntityToLegacyEntity(bookEntity, purchasedEntity),
+                    legacyContents = contentsEntities
                         .mapIndexed { index, entity ->
                             textMetadataMapper.mapTextMetadataEntityToLegacyEntity(entity, index + 1)
                         }
                         .sortedBy { it.priority },
-                    bookmark = bookmark?.toLegacy()
+                    legacyBookmark = bookmark?.toLegacy()
                 )
             )
         }

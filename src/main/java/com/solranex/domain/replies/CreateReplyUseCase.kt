@@ -42,7 +42,7 @@ class CreateReplyUseCase @Inject constructor(
       bookDetailsRepository.getDetails(parameters.bookId)?.let { bookEntity ->
         val metadata = bookEntity.metadata
         if (metadata != null) {
-          Timber.a("New reply count = ${metadata.commentCount + 1}")
+          Timber.d("New reply count = ${metadata.commentCount + 1}")
           bookDetailsRepository.setReplyCount(
             bookEntity.bookId,
             metadata.commentCount + 1

@@ -53,7 +53,7 @@ class LoadBookRepliesUseCase @Inject constructor(
           // e.g. count 3 with one loaded.
           val hasMoreReplies = replies.size < 2 && reply.replyCount > 1
           val replyThread =
-            reply.copy(replies = emptyList(), hasMoreReplies = hasMoreReplies)
+            reply.copy(replies = mutableListOf(), expandable = hasMoreReplies)
           val chain = mutableListOf<Reply>()
           chain.add(replyThread)
           chain.addAll(replies)

@@ -28,14 +28,14 @@ class SetSessionStartedRxUseCase @Inject constructor(
      * Nothing runs until the Completable is subscribed. Passing true starts or resumes a session;
      * passing false tries to end it and log it.
      */
-    operator fun invoke(currentTime: Long, started: Boolean) = Completable.fromCallable {
+    operator fun invoke(currentTime: Long, started: Boolean) = Completable.fromAction {
         // A second start within 5 seconds of the stored start is ignored. An older started flag is
         // cleared so that the start branch below runs.
         if (started && preferenceStorage.sessionStarted) {
             if (currentTime - preferenceStorage.sessionStartedAt > 5_000L) {
                 preferenceStorage.sessionStarted = false
             } else {
-                return@fromCallable
+                return@fromAction
             }
         }
         // Ending counts only while the process lifecycle is at least CREATED, a start time exists,
@@ -45,7 +45,7 @@ class SetSessionStartedRxUseCase @Inject constructor(
             ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED) &&
             preferenceStorage.sessionStarted &&
             preferenceStorage.sessionStartedAt > 0L &&
-            !ReadAloudService.isRunning() &&
+            !ReadAloudService.isRunning &&
             !AudioPlayerService.isRunning()
         ) {
             val diff = currentTime - preferenceStorage.sessionStartedAt

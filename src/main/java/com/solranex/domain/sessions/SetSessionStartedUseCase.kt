@@ -40,7 +40,7 @@ class SetSessionStartedUseCase @Inject constructor(
             ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED) &&
             preferenceStorage.sessionStarted &&
             preferenceStorage.sessionStartedAt > 0L &&
-            !ReadAloudService.isRunning() &&
+            !ReadAloudService.isRunning &&
             !AudioPlayerService.isRunning()
         ) {
             when {

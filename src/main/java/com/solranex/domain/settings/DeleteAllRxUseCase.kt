@@ -46,7 +46,7 @@ class DeleteAllRxUseCase @Inject constructor(
             libraryRecordsRepository.deleteRecords()
             contentsRepository.deleteContents()
             preferenceStorage.askForLargeDownload = true
-            preferenceStorage.audioMethod = null
+            preferenceStorage.audioMethod = ""
             preferenceStorage.audioPlayerSpeed = 1f
             preferenceStorage.rentalBooksWidgetHiddenAt = 0L
             preferenceStorage.audioLongSessionId = 0

@@ -17,7 +17,7 @@ class LoadAudioDownloadsUseCase @Inject constructor(
 ) : UseCase2<Unit, List<AudioDownload>>(ioDispatcher) {
 
     override fun execute(parameters: Unit): List<AudioDownload> {
-        val entities = audioDownloadsRepository.downloads
+        val entities = audioDownloadsRepository.getDownloads()
 
         // Downloads are grouped by book so each book's track list is fetched once rather than once
         // per download.

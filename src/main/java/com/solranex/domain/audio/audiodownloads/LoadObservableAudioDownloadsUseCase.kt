@@ -9,6 +9,8 @@ import com.solranex.model.audio.AudioDownload
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 
 class LoadObservableAudioDownloadsUseCase @Inject constructor(
@@ -23,7 +25,7 @@ class LoadObservableAudioDownloadsUseCase @Inject constructor(
      */
     override fun execute(parameters: LoadObservableAudioDownloadsParameters): Flow<AudioDownload> {
         return if (parameters.bookId != null) {
-            audioDownloadsRepository.getObservableDownloadsWithBookId(parameters.bookId)
+            audioDownloadsRepository.getObservableDownloadsWithBookId(parameters.bookId).flatMapConcat { it.asFlow() }
                 .map { entityDownload ->
                     val apiTrack = audioTracksRepository.getAudio(entityDownload.audioId)
 
@@ -36,7 +38,7 @@ class LoadObservableAudioDownloadsUseCase @Inject constructor(
         } else {
             // With no bookId, every download is observed, with the same mapping as the per-book
             // branch.
-            audioDownloadsRepository.observableDownloads
+            audioDownloadsRepository.getObservableDownloads().flatMapConcat { it.asFlow() }
                 .map { entityDownload ->
                     val apiTrack = audioTracksRepository.getAudio(entityDownload.audioId)
 

@@ -21,7 +21,7 @@ class StartAudioDownloadsUseCase @Inject constructor(
 
     override suspend fun execute(parameters: StartAudioDownloadsUseCaseParameters) {
         // Read once, so every track in the batch resolves against the same base URL.
-        val baseUrl = config.getBaseUrl()
+        val baseUrl = config.baseUrl
         // Tracks without access are dropped, so a book with no accessible tracks starts nothing.
         val audioTracks = audioRepository.getTracksWithBookId(parameters.bookId).filter {
             it.access

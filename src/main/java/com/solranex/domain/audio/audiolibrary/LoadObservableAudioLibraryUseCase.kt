@@ -94,22 +94,22 @@ class LoadObservableAudioLibraryUseCase @Inject constructor(
                     // tracks is requested once.
                     val artistIds = trackBookEntry.value.map { audioTrack -> audioTrack.artists }.flatten().distinct()
                     val artists = audioArtistsRepository.getArtists(relatedBook.book.id, artistIds).distinctBy { it.id }
-                    // sizeInBytes sums all tracks, including locked ones. For example, three
-                    // tracks with one locked give allTracksCount 3 and downloadedTracksCount 2.
+                    // bytesTotal sums all tracks, including locked ones. For example, three
+                    // tracks with one locked give tracksTotal 3 and tracksWithAccess 2.
                     AudioLibraryItem(
-                        id = relatedBook.book.id,
+                        bookId = relatedBook.book.id,
                         title = relatedBook.book.title,
                         authors = listOf(relatedBook.book.author),
-                        imageUrl = relatedBook.book.coverUrl ?: "",
+                        coverUrl = relatedBook.book.coverUrl ?: "",
                         rating = relatedBook.book.rating,
-                        allPages = relatedBook.book.pages,
-                        pages = relatedBook.record.newPages,
+                        pagesTotal = relatedBook.book.pages,
+                        pagesNew = relatedBook.record.newPages,
                         artists = artists.map { artist -> audioArtistsMapper.mapEntityToModel(artist) },
                         status = relatedBook.book.status,
-                        sizeInBytes = trackBookEntry.value.sumOf { it.bytesTotal },
-                        isSomeFilesLocked = trackBookEntry.value.any { !it.access },
-                        downloadedTracksCount = trackBookEntry.value.count { it.access },
-                        allTracksCount = trackBookEntry.value.size,
+                        bytesTotal = trackBookEntry.value.sumOf { it.bytesTotal },
+                        purchasable = trackBookEntry.value.any { !it.access },
+                        tracksWithAccess = trackBookEntry.value.count { it.access },
+                        tracksTotal = trackBookEntry.value.size,
                     )
                 }
             }

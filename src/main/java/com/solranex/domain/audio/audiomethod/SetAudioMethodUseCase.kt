@@ -13,8 +13,8 @@ class SetAudioMethodUseCase @Inject constructor(
 ) : UseCase2<AudioMethod?, Unit>(defaultDispatcher) {
 
     override fun execute(parameters: AudioMethod?) {
-        // A null parameter stores a null key, clearing the chosen method. Otherwise only the
+        // A null parameter stores an empty key, clearing the chosen method. Otherwise only the
         // enum's dataKey is persisted.
-        preferenceStorage.audioMethod = parameters?.dataKey
+        preferenceStorage.audioMethod = parameters?.dataKey.orEmpty()
     }
 }

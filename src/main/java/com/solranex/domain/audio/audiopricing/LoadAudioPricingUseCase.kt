@@ -22,7 +22,7 @@ class LoadAudioPricingUseCase @Inject constructor(
     private val discountManager: DiscountManager,
     private val audioPricingMapper: AudioPricingMapper,
     @IoDispatcher ioDispatcher: A_2
-) : UseCase2<LoadAudioPricingUseCaseParameters, AudioPricing>(ioDispatcher) {
+) : UseCase2<LoadAudioPricingUseCaseParameters, AudioPricing?>(ioDispatcher) {
     override fun execute(parameters: LoadAudioPricingUseCaseParameters): AudioPricing? {
         // Returns null when the repository has no pricing for the book; the discount is then never
         // looked up.

@@ -89,7 +89,7 @@ class LoadAndObserveAudioTracksUseCase @Inject constructor(
                     }
                 }
             }
-            .mapNotNull { booksMapper.mapEntityToModel(it) }
+            .mapNotNull { it?.let { book -> booksMapper.mapEntityToModel(book) } }
     }
 
     /**
@@ -175,18 +175,18 @@ class LoadAndObserveAudioTracksUseCase @Inject constructor(
                 // track lists an artist id missing from the loaded artists.
                 parts.map { partWithBookAndTitle ->
                     audioPartsMapper.mapEntityToModel(
-                        audioTrackEntity = partWithBookAndTitle.track,
-                        audioPartTitle = partWithBookAndTitle.title,
-                        bookTitle = partWithBookAndTitle.book.title,
+                        entity = partWithBookAndTitle.track,
+                        title = partWithBookAndTitle.title,
+                        album = partWithBookAndTitle.book.title,
                         author = partWithBookAndTitle.book.author,
                         imageUrl = partWithBookAndTitle.book.coverUrl ?: "",
                         downloadStatus = getDownloadStatus(favoriteTracksAndAuthors.find {
                             it.audioId == partWithBookAndTitle.track.id
                         }?.state),
-                        downloadedStateBytes = favoriteTracksAndAuthors.find {
+                        bytesTotal = favoriteTracksAndAuthors.find {
                             it.audioId == partWithBookAndTitle.track.id
                         }?.bytesTotal ?: partWithBookAndTitle.track.bytesTotal,
-                        downloadProgressBytes = favoriteTracksAndAuthors.find {
+                        bytesDownloaded = favoriteTracksAndAuthors.find {
                             it.audioId == partWithBookAndTitle.track.id
                         }?.bytesDownloaded ?: 0,
                         artists = partWithBookAndTitle.track.artists.map { artists.getValue(it) },
