@@ -6,7 +6,7 @@ import androidx.core.text.HtmlCompat
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.solranex.R
 import com.solranex.analytics.AudioAnalyticsHelper
@@ -115,7 +115,7 @@ class AudioLibraryViewModel @Inject constructor(
     private val downloads = MutableLiveData<MutableMap<Int, List<AudioDownload>>>()
 
     init {
-        _downloadedTotal = Transformations.map(downloads) { downloadsMap ->
+        _downloadedTotal = downloads.map { downloadsMap ->
             val downloads = downloadsMap.values.flatten()
             buildDownloadedTotalString(context, downloads)
         }
@@ -146,12 +146,12 @@ class AudioLibraryViewModel @Inject constructor(
         }
 
         // This counts only the listed books, i.e. those with at least one started track.
-        _downloadedBooks = Transformations.map(items) { items ->
+        _downloadedBooks = items.map { items ->
             buildDownloadedBooksString(context, items)
         }
 
         // The library is reported as available only while at least one book is listed.
-        _available = Transformations.map(items) { it.isNotEmpty() }
+        _available = items.map { it.isNotEmpty() }
 
         loadAndObserveAudioLibrary()
         loadAudioDownloads()

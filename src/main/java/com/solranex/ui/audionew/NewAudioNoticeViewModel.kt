@@ -91,7 +91,7 @@ class NewAudioNoticeViewModel @Inject constructor(
             setNewAudioNoticeShownUseCase(
                 SetNewAudioNoticeShownParameters(
                     bookId = bookId,
-                    isShown = true
+                    shown = true
                 )
             )
         }

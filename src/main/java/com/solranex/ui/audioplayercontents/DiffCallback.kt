@@ -2,7 +2,7 @@ package com.solranex.ui.audioplayercontents
 
 import androidx.recyclerview.widget.DiffUtil
 
-private object DiffCallback : DiffUtil.ItemCallback<AudioContentsItem>() {
+internal object DiffCallback : DiffUtil.ItemCallback<AudioContentsItem>() {
 
   override fun areItemsTheSame(
     oldItem: AudioContentsItem,

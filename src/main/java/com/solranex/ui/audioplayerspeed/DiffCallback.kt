@@ -2,7 +2,7 @@ package com.solranex.ui.audioplayerspeed
 
 import androidx.recyclerview.widget.DiffUtil
 
-private object DiffCallback : DiffUtil.ItemCallback<AudioSpeedUiItem>() {
+internal object DiffCallback : DiffUtil.ItemCallback<AudioSpeedUiItem>() {
 
   override fun areItemsTheSame(oldItem: AudioSpeedUiItem, newItem: AudioSpeedUiItem): Boolean {
     return oldItem.value == newItem.value

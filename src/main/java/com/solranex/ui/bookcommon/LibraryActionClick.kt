@@ -11,5 +11,5 @@ private suspend fun PricedBookViewModelDefaultDelegate.setBookAdded(
     isInLibrary: Boolean
 ) = setBookAddedSuspendUseCase(
     SetBookAddedSuspendParameters(bookId = bookId, price = price.toString(),
-        isAdding = !isInLibrary)
+        added = !isInLibrary)
 )

@@ -70,7 +70,7 @@ import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat as ContextColors
 import androidx.core.content.ContextCompat as ResourceDrawables
 import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
-import kotlin.math.MathKt as Rounding
+import kotlin.math.round
 import resources.ThemedDrawables
 
 /**
@@ -92,9 +92,9 @@ class PricedBookViewModelDefaultDelegate @Inject constructor(
         private val readerSettingsVO: ReaderSettingsVO,
         private val bookReaderVO: BookReaderVO,
         private val authVO: AuthVO,
-        private val setBookAddedSuspendUseCase: SetBookAddedSuspendUseCase,
+        internal val setBookAddedSuspendUseCase: SetBookAddedSuspendUseCase,
         private val networkStateViewModelDelegate: NetworkStateViewModelDelegate,
-        private val promotionRepository: PromotionRepository,
+        internal val promotionRepository: PromotionRepository,
         private val analyticsHelper: AnalyticsHelper
 ) : AndroidViewModel(application), BookViewModelDelegate by bookViewModelDelegate,
 NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewModelDelegate {
@@ -105,9 +105,9 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
     /**
      * False until the promotion repository answers, so the wheel stays hidden meanwhile.
      */
-    private val isFortuneWheelGoing: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply { value = false }
+    internal val isFortuneWheelGoing: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply { value = false }
     private val _textPrice = MediatorLiveData<Pricing>()
-    private val _textPurchase = MediatorLiveData<BookPurchase>()
+    internal val _textPurchase = MediatorLiveData<BookPurchase>()
 
     override val textPriceTitle: LiveData<CharSequence> = combineNullable(_textPurchase, _textPrice, status) { textPurchase, textPrice, status  ->
         getPricingText(getContext(), status, textPrice, textPurchase)
@@ -127,7 +127,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
     // AUDIO PAYMENT BLOCK
 
     private val _audioPrice = MediatorLiveData<AudioPricing>()
-    private val _audioPurchase = MediatorLiveData<AudioPurchase>()
+    internal val _audioPurchase = MediatorLiveData<AudioPurchase>()
     private val _audioAvailability = MediatorLiveData<AudioAvailability>()
 
     override val audioPriceTitlePrimary: LiveData<CharSequence> = combineNullable(_textPurchase, _textPrice, _audioPrice, _audioPurchase, _audioAvailability) { textPurchase, textPrice, audioPrice, audioPurchase, audioAvailability ->
@@ -318,7 +318,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
     /* LIBRARY BUTTONS */
 
-    private val _isInLibrary = MediatorLiveData<Boolean>()
+    internal val _isInLibrary = MediatorLiveData<Boolean>()
     override val addLibraryIcon: LiveData<Int> = combineNullable(readerSettingsVO.currentTheme, _isInLibrary, ::addLibraryIconMapper)
 
     private val _showLibraryEventToast = MutableLiveData<Event<Boolean>>()
@@ -753,7 +753,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 // A price equal to its rounded value uses the "round" format. For example, 49.0
                 // takes the round format while 49.5 takes the decimal one; the same split is used
                 // for every price below.
-                val priceTmp = if (pricing.discount?.discountPrice == Rounding.round(pricing.discount?.discountPrice!!)) {
+                val priceTmp = if (pricing.discount?.discountPrice == round(pricing.discount?.discountPrice!!)) {
                     String.format(
                         context.getString(R.string.book_details_discount_format_new_price_round),
                         pricing.discount?.discountPrice ?: .0,
@@ -782,7 +782,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             if (status == Book.Status.INCOMPLETE) {
                 // Subscription wording applies only when the status is INCOMPLETE; any other
                 // status, including null, falls to the buy title.
-                val priceTmp = if (pricing.price == Rounding.round(pricing.price)) {
+                val priceTmp = if (pricing.price == round(pricing.price)) {
                     String.format(
                         context.getString(R.string.book_details_subscribe_format_round),
                         pricing.price, pricing.currency
@@ -796,7 +796,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 return builder
             }
             // #5 buy title
-            val priceTmp = if (pricing.price == Rounding.round(pricing.price)) {
+            val priceTmp = if (pricing.price == round(pricing.price)) {
                 String.format(
                     context.getString(R.string.book_details_purchase_format_round),
                     pricing.price, pricing.currency
@@ -809,7 +809,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             return builder
         }
 
-        private fun getPricingTint(bookPurchase: BookPurchase?) = if (bookPurchase == null)
+        internal fun getPricingTint(bookPurchase: BookPurchase?) = if (bookPurchase == null)
             R.color.text_secondary
         else
             R.color.text
@@ -946,7 +946,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             if (audioPricing.discount != null) {
                 val color = ContextColors.getColor(context, R.color.text)
 
-                val s = if (audioPricing.discount!!.discountPrice == Rounding.round(audioPricing.discount!!.discountPrice)) {
+                val s = if (audioPricing.discount!!.discountPrice == round(audioPricing.discount!!.discountPrice)) {
                     String.format(context.getString(R.string.book_details_discount_format_new_price_round),
                         audioPricing.discount!!.discountPrice, audioPricing.currency)
                             .toUpperCase(Locale.ROOT)
@@ -1044,7 +1044,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
                 val color = ContextColors.getColor(context, R.color.text)
 
-                val s = if (audioPricing.discount!!.discountPrice == Rounding.round(audioPricing.discount!!.discountPrice)) {
+                val s = if (audioPricing.discount!!.discountPrice == round(audioPricing.discount!!.discountPrice)) {
                     String.format(context.getString(R.string.book_details_discount_format_new_price_round),
                         audioPricing.discount!!.discountPrice, audioPricing.currency)
                             .toUpperCase(Locale.ROOT)
@@ -1143,7 +1143,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
                 val color = ContextColors.getColor(context, R.color.text)
 
-                val s = if (audioPricing.discount!!.discountPrice == Rounding.round(audioPricing.discount!!.discountPrice)) {
+                val s = if (audioPricing.discount!!.discountPrice == round(audioPricing.discount!!.discountPrice)) {
                     String.format(context.getString(R.string.book_details_discount_format_new_price_round),
                         audioPricing.discount!!.discountPrice, audioPricing.currency)
                             .toUpperCase(Locale.ROOT)
@@ -1169,7 +1169,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
         /**
          * The pricing icon shows only for an owned text whose audio is priced but not bought.
          */
-        private fun audioPricingIconVisible(
+        internal fun audioPricingIconVisible(
             bookPurchase: BookPurchase?,
             audioPricing: AudioPricing?,
             audioPurchase: AudioPurchase?
@@ -1179,7 +1179,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
          * Returns 2 without audio availability, 1 when the text is owned and audio is priced or
          * bought, and 0 otherwise.
          */
-        private fun getPurchaseButtonLayout(
+        internal fun getPurchaseButtonLayout(
             textPurchase: BookPurchase?,
             audioAvailability: AudioAvailability?,
             audioPricing: AudioPricing?,

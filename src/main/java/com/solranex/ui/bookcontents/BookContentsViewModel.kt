@@ -290,7 +290,7 @@ class BookContentsViewModel @Inject constructor(
         return isLibraryRecordExists().value == true
     }
 
-    private fun loadBookmark(bookId: Int) {
+    internal fun loadBookmark(bookId: Int) {
         viewModelScope.launch {
             // A failed or null bookmark leaves the previous bookmark in place.
             loadBookmarkUseCase(bookId).successOr(null)?.let {

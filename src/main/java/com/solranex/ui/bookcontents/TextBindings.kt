@@ -32,7 +32,7 @@ object TextBindings {
         textView.visibility = View.VISIBLE
 
         val date = DateUtils.toLocalDate(timestamp)
-        val now = f.k()
+        val now = f.now()
 
         // Each count is whole units only, and the largest non-zero unit wins. For example, 400
         // days gives years = 1, and 40 days gives months = 1.

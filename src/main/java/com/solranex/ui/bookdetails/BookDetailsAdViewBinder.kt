@@ -15,7 +15,7 @@ class BookDetailsAdViewBinder(private val eventListener: BookDetailsEventListene
     /**
      * Used as the view type, so it must differ from every other binder's type.
      */
-    override fun getBookDetailsItemType(): Int = R.layout.item_ad_inline
+    override val bookDetailsItemType: Int get() = R.layout.item_ad_inline
 
     /**
      * Every Ad counts as the same item, so a new ad is diffed as a change in place; two ads in one

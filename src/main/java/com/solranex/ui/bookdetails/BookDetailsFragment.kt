@@ -117,7 +117,7 @@ class BookDetailsFragment :
             .put(adBinder.modelClass, adBinder)
             .put(repliesCountBinder.modelClass, repliesCountBinder)
             .put(repliesForbiddenBinder.modelClass, repliesForbiddenBinder)
-            .build()
+            .build() as Map<Class<out Any>, BookDetailsItemViewBinder<Any, in RecyclerView.ViewHolder>>
         )
 
         repliesAdapter = BookDetailsRepliesAdapter(model, true)
@@ -144,9 +144,9 @@ class BookDetailsFragment :
         savedInstanceState: Bundle?
     ): View {
         model = ViewModelProvider(this, viewModelFactory).get(BookDetailsViewModel::class.java).apply {
-            replyId = arguments?.getInt(ARG_REPLY_ID)
+            replyId.value = arguments?.getInt(ARG_REPLY_ID)
             // Throws if the fragment was built without arguments. newInstance always sets them.
-            bookId = requireNotNull(arguments).getInt(ARG_BOOK_ID)
+            bookId.value = requireNotNull(arguments).getInt(ARG_BOOK_ID)
         }
 
         // The inflater is cloned with a themed context, so the layout gets Theme_App_Details

@@ -13,7 +13,7 @@ class BookDetailsRepliesCountViewBinders(
     private val adapterLifecycleOwner: LifecycleOwner
 ) : BookDetailsItemViewBinder<BookDetailsRepliesCount, RepliesCountViewHolder>(BookDetailsRepliesCount::class.java) {
 
-    override fun getBookDetailsItemType() = 2131558612
+    override val bookDetailsItemType: Int get() = 2131558612
 
     /**
      * Fixed id, so the count row keeps one stable identity across updates.

@@ -17,7 +17,7 @@ class BookDetailsRepliesForbiddenViewBinder :
     /**
      * The view type is taken from the holder, so binder and holder share one constant.
      */
-    override fun getBookDetailsItemType() = BookDetailsRepliesForbiddenViewHolder.VIEW_TYPE
+    override val bookDetailsItemType: Int get() = BookDetailsRepliesForbiddenViewHolder.VIEW_TYPE
 
     override fun getItemId(position: Int) = super.getItemId(position)
 

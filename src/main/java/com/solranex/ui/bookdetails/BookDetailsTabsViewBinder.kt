@@ -19,7 +19,7 @@ import com.solranex.databinding.ItemBookDetailsTabsBinding
 class BookDetailsTabsViewBinder :
     BookDetailsItemViewBinder<Tabs, TabsViewHolder>(Tabs::class.java) {
 
-    override fun getBookDetailsItemType() = 2131558615
+    override val bookDetailsItemType: Int get() = 2131558615
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = ItemBookDetailsTabsBinding.inflate(

@@ -18,7 +18,7 @@ class BookDetailsTilesViewBinder(
      * The layout resource id serves as the item type, which keeps it distinct from other binders'
      * types.
      */
-    override fun getBookDetailsItemType() = R.layout.item_book_details_tiles
+    override val bookDetailsItemType: Int get() = R.layout.item_book_details_tiles
 
     override fun bindViewHolder(
         model: Tiles,

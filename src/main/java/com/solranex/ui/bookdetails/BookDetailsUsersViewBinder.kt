@@ -16,7 +16,7 @@ class BookDetailsUsersViewBinder(
     /**
      * The layout resource id serves as the item type.
      */
-    override fun getBookDetailsItemType() = R.layout.item_book_details_user
+    override val bookDetailsItemType: Int get() = R.layout.item_book_details_user
 
     override fun bindViewHolder(
         model: BookDetails.User,

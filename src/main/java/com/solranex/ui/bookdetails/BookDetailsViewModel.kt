@@ -37,7 +37,7 @@ import com.solranex.domain.books.SetBookLikedUseCaseParameters
 import com.solranex.domain.libraryrecords.LoadLibraryRecordAddedUseCase
 import com.solranex.domain.libraryrecords.LoadLibraryTypeForRecordUseCase
 import com.solranex.domain.libraryrecords.SetBookAddedUseCase
-import com.solranex.domain.libraryrecords.SetBookAddedUseCaseParameters
+import com.solranex.domain.libraryrecords.SetBookAddedParameters
 import com.solranex.domain.loyaltydiscounts.GetLoyaltyDiscountNoticeUseCase
 import com.solranex.domain.publishers.SetPublisherFollowedParameters
 import com.solranex.domain.publishers.SetPublisherFollowedUseCase
@@ -79,12 +79,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.FlowKt as l_2
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber as c_2
 
-class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase: DeleteRepliesUseCase, private val loadBookDetailsUseCase: LoadBookDetailsUseCase, private val loadAdsUseCase: LoadAdsUseCase, private val loadBookmarkUseCase: LoadBookmarkUseCase2, private val loadLibraryRecordAddedUseCase: LoadLibraryRecordAddedUseCase, private val loadLibraryTypeForRecordUseCase: LoadLibraryTypeForRecordUseCase, private val loadBookLikedUseCase: LoadBookLikedUseCase, private val loadBookRepliesUseCase: LoadBookRepliesUseCase, private val loadRepliesUseCase: LoadRepliesUseCase, private val setBookLikedUseCase: SetBookLikedUseCase, private val setBookAddedUseCase: SetBookAddedUseCase, private val setArtistFollowedUseCase: SetArtistFollowedUseCase, private val setAuthorFollowedUseCase: SetAuthorFollowedUseCase, private val setPublisherFollowedUseCase: SetPublisherFollowedUseCase, private val setBookmarkTextIdRxUseCase: SetBookmarkTextIdRxUseCase, private val getLoyaltyDiscountNoticeUseCase: GetLoyaltyDiscountNoticeUseCase, private val refreshBookDetailsUseCase: RefreshBookDetailsUseCase, private val rewardsDialogAfterLikeVisibleUseCase: RewardsDialogAfterLikeVisibleUseCase, private val setAdClickedUseCase: SetAdClickedUseCase, private val setAdViewedUseCase: SetAdViewedUseCase, private val promotionRepository: PromotionRepository, private val preferenceStorage: PreferenceStorage, closeableViewModelDelegate: CloseableViewModelDelegate, errorableViewModelDelegate: ErrorableViewModelDelegate, networkStateViewModelDelegate: NetworkStateViewModelDelegate, private val authentication: AuthVO, private val settings: SettingsVO, private val sync: Synchronization, private val config: Config, private val defaultScope: CoroutineScope, private val timeProvider: TimeProvider, private val analyticsHelper: AnalyticsHelper, private val galvenorService: GalvenorService, @IoDispatcher private val ioDispatcher: CoroutineDispatcher): ViewModel(), NetworkStateViewModelDelegate by networkStateViewModelDelegate, CloseableViewModelDelegate by closeableViewModelDelegate, ErrorableViewModelDelegate by errorableViewModelDelegate, BookDetailsEventListener {
+class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase: DeleteRepliesUseCase, private val loadBookDetailsUseCase: LoadBookDetailsUseCase, private val loadAdsUseCase: LoadAdsUseCase, internal val loadBookmarkUseCase: LoadBookmarkUseCase2, internal val loadLibraryRecordAddedUseCase: LoadLibraryRecordAddedUseCase, private val loadLibraryTypeForRecordUseCase: LoadLibraryTypeForRecordUseCase, internal val loadBookLikedUseCase: LoadBookLikedUseCase, private val loadBookRepliesUseCase: LoadBookRepliesUseCase, private val loadRepliesUseCase: LoadRepliesUseCase, private val setBookLikedUseCase: SetBookLikedUseCase, internal val setBookAddedUseCase: SetBookAddedUseCase, private val setArtistFollowedUseCase: SetArtistFollowedUseCase, private val setAuthorFollowedUseCase: SetAuthorFollowedUseCase, private val setPublisherFollowedUseCase: SetPublisherFollowedUseCase, private val setBookmarkTextIdRxUseCase: SetBookmarkTextIdRxUseCase, private val getLoyaltyDiscountNoticeUseCase: GetLoyaltyDiscountNoticeUseCase, private val refreshBookDetailsUseCase: RefreshBookDetailsUseCase, private val rewardsDialogAfterLikeVisibleUseCase: RewardsDialogAfterLikeVisibleUseCase, private val setAdClickedUseCase: SetAdClickedUseCase, private val setAdViewedUseCase: SetAdViewedUseCase, private val promotionRepository: PromotionRepository, private val preferenceStorage: PreferenceStorage, closeableViewModelDelegate: CloseableViewModelDelegate, errorableViewModelDelegate: ErrorableViewModelDelegate, networkStateViewModelDelegate: NetworkStateViewModelDelegate, internal val authentication: AuthVO, private val settings: SettingsVO, private val sync: Synchronization, private val config: Config, private val defaultScope: CoroutineScope, private val timeProvider: TimeProvider, private val analyticsHelper: AnalyticsHelper, private val galvenorService: GalvenorService, @IoDispatcher private val ioDispatcher: CoroutineDispatcher): ViewModel(), NetworkStateViewModelDelegate by networkStateViewModelDelegate, CloseableViewModelDelegate by closeableViewModelDelegate, ErrorableViewModelDelegate by errorableViewModelDelegate, BookDetailsEventListener {
 
     private var loadRelatedBookDetailsJob: Job? = null
 
@@ -100,14 +100,14 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
 
     // setBookId writes only a different id, so setting the same id again does not reload the
     // details.
-    private val bookId = MutableLiveData<Int>()
+    internal val bookId = MutableLiveData<Int>()
 
     // Null until the first details emission sets the baseline for checkForLoyaltyDiscount.
     private var bookWasPurchasedBefore: Boolean? = null
 
     private val repliesBookId = MutableLiveData<Int>()
 
-    private val replyId = MutableLiveData<Int?>()
+    internal val replyId = MutableLiveData<Int?>()
 
     private val _openAdultOnlyErrorDialogAction = MutableLiveData<Event<Unit>>()
 
@@ -163,21 +163,21 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
 
     private val _openConfirmAuthorUnsubscribeDialogAction = MutableLiveData<Event<Int>>()
 
-    private val _book = MediatorLiveData<BookDetails>()
+    internal val _book = MediatorLiveData<BookDetails>()
 
     private val users = MediatorLiveData<List<BookDetails.User>>()
 
-    private val relatedBookmark = MediatorLiveData<Bookmark>()
+    internal val relatedBookmark = MediatorLiveData<Bookmark>()
 
-    private val added = MediatorLiveData<Boolean>()
+    internal val added = MediatorLiveData<Boolean>()
 
     private val type = MediatorLiveData<Int>()
 
-    private val liked = MediatorLiveData<Boolean>()
+    internal val liked = MediatorLiveData<Boolean>()
 
-    private val exclusive = MediatorLiveData<Boolean>()
+    internal val exclusive = MediatorLiveData<Boolean>()
 
-    private val _relatedReplies = MediatorLiveData<PagingData<Any>>()
+    internal val _relatedReplies = MediatorLiveData<PagingData<Any>>()
 
     private val viewedAds = hashSetOf<Int>()
 
@@ -185,7 +185,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
 
     private val _ad = MutableLiveData<Ad?>()
 
-    private val _refreshing = MutableLiveData<Boolean>()
+    internal val _refreshing = MutableLiveData<Boolean>()
 
     private val _scrollToReplies = MediatorLiveData<Event<Unit>>()
 
@@ -342,12 +342,12 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
                 // Removing keeps the record's current type so the removal targets the same shelf,
                 // falling back to READING_NOW. Adding always uses READING_NOW.
                 val type = if (addedToLibrary) (this.type.value ?: LibraryRecord.Type.READING_NOW.dataKey) else LibraryRecord.Type.READING_NOW.dataKey
-                val paidAmount = calculatePrice(_book.value?.pricing?.textPricing)
+                val paidAmount = _book.value?.pricing?.textPricing.calculatePrice()
                 viewModelScope.launch {
                     // The type is reloaded only after the add or remove has finished, so it
                     // reflects the new record state.
                     async {
-                        setBookAddedUseCase(SetBookAddedUseCaseParameters(bookId, !addedToLibrary, type, paidAmount))
+                        setBookAddedUseCase(SetBookAddedParameters(bookId, type, paidAmount.toString(), !addedToLibrary))
                     }.await()
                     listenForLibraryType(bookId)
                 }
@@ -868,7 +868,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     private val isSignedIn get() =
         authentication.user?.isAnonymous == false
 
-    private fun listenForAddingToLibrary(bookId: Int) {
+    internal fun listenForAddingToLibrary(bookId: Int) {
         viewModelScope.launch {
             // The stored job is the inner collecting child, so cancelling it stops the collection.
             loadRelatedAddedToLibraryJob = launch {
@@ -910,7 +910,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
         }
     }
 
-    private fun listenForBookmark(bookId: Int) {
+    internal fun listenForBookmark(bookId: Int) {
         viewModelScope.launch {
             loadRelatedBookmarkJob = launch {
                 loadBookmarkUseCase(bookId).collect { relatedBookmark.postValue(it) }
@@ -918,7 +918,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
         }
     }
 
-    private fun listenForLibraryType(bookId: Int) {
+    internal fun listenForLibraryType(bookId: Int) {
         // Runs on the IO dispatcher because execute is called directly. A null result leaves the
         // previous type unchanged.
         viewModelScope.launch(Dispatchers.IO) {
@@ -926,7 +926,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
         }
     }
 
-    private fun listenForLike(bookId: Int, initialValue: Boolean) {
+    internal fun listenForLike(bookId: Int, initialValue: Boolean) {
         viewModelScope.launch {
             loadRelatedLikedJob = launch {
                 // Seeds the like state from the details response so the header can render before
@@ -937,7 +937,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
         }
     }
 
-    private val isFortuneWheelGoing = MutableLiveData(false)
+    internal val isFortuneWheelGoing = MutableLiveData(false)
 
     private fun listenForReplies(book: BookDetails, replyId: Int? = null) {
         // The first author or publisher among the book's users is passed to each reply item, or
@@ -957,7 +957,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
                 // The paging data is cached in viewModelScope so a new collection does not refetch
                 // pages. collectLatest drops a page set still being handled when a newer one
                 // arrives.
-                l_2.l(loadBookRepliesUseCase(Pair(bookId, replyId)))
+                loadBookRepliesUseCase(Pair(bookId, replyId)).distinctUntilChanged()
                         .map { pagingData ->
                             pagingData.map { reply -> BookDetailsReplyItem(reply, authorUserId, this@BookDetailsViewModel) }
                         }
@@ -970,7 +970,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
         }
     }
 
-    private fun loadAd(bookId: Int) {
+    internal fun loadAd(bookId: Int) {
         viewModelScope.launch {
             // Asks for one ad at the book location and uses only the first. An empty result or an
             // error keeps the previous ad.
@@ -999,7 +999,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
         }
     }
 
-    private fun logEcommerceView() {
+    internal fun logEcommerceView() {
         _book.value?.let { book ->
             c_2.d(book.pricing.toString())
             val category = book.impressiveRating?.name ?: ""

@@ -65,8 +65,8 @@ class BookDetailsWidgetsViewBinder(
 	/**
 	 * The layout id doubles as the view type, so it must differ from every other binder's.
 	 */
-	override fun getBookDetailsItemType(): Int
-	{
+	override val bookDetailsItemType: Int
+		get() {
 		return R.layout.item_book_details_widgets
 	}
 }

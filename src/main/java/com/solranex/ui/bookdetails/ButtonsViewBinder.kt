@@ -59,8 +59,8 @@ class ButtonsViewBinder(
 	/**
 	 * The layout id doubles as the view type and must be unique across binders.
 	 */
-	override fun getBookDetailsItemType(): Int
-	{
+	override val bookDetailsItemType: Int
+		get() {
 		return R.layout.item_book_details_buttons
 	}
 }

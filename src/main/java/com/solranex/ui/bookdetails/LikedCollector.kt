@@ -4,7 +4,7 @@ import com.solranex.result.Result
 import com.solranex.result.successOr
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LikedCollector(private val viewModel: BookDetailsViewModel) : FlowCollector<Result<Boolean>> {
+internal class LikedCollector(private val viewModel: BookDetailsViewModel) : FlowCollector<Result<Boolean>> {
     override suspend fun emit(value: Result<Boolean>) {
         // Failures post false, which can overwrite an earlier true.
         viewModel.liked.postValue(value.successOr(false))

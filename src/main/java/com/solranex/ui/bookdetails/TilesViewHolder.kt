@@ -83,7 +83,7 @@ class TilesViewHolder(
     class BookDetailsSeriesBooksAdapter(
         private val imageUtils: ImageUtils,
         private val eventListener: BookDetailsEventListener
-    ) : ListAdapter<BookDetails.SeriesBook, SeriesBookViewHolder>(SeriesBookDiffCallback) {
+    ) : ListAdapter<BookDetails.SeriesBook, BookDetailsSeriesBooksAdapter.SeriesBookViewHolder>(SeriesBookDiffCallback) {
 
         /**
          * Every item uses the same layout, so one constant view type keeps all holders in a single

@@ -44,9 +44,9 @@ class WidgetsViewHolder(
             if (position < widgets.data.size) {
                 // The bounds check leaves a tab untitled if its position lies past the submitted
                 // widget list.
-                tab.b(widgets.data[position].title)
+                tab.setText(widgets.data[position].title)
             }
-        }.h()
+        }.attach()
     }
 
     /**
@@ -55,7 +55,7 @@ class WidgetsViewHolder(
     class BookDetailsWidgetAdapter(
         private val imageUtils: ImageUtils,
         private val eventListener: BookDetailsEventListener
-    ) : ListAdapter<BookDetails.Widget, WidgetItemViewHolder>(WidgetDiffCallback) {
+    ) : ListAdapter<BookDetails.Widget, BookDetailsWidgetAdapter.WidgetItemViewHolder>(WidgetDiffCallback) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WidgetItemViewHolder {
             val inflater = LayoutInflater.from(parent.context)
@@ -101,7 +101,7 @@ class WidgetsViewHolder(
     class BookDetailsWidgetBookAdapter(
         private val imageUtils: ImageUtils,
         private val eventListener: BookDetailsEventListener
-    ) : ListAdapter<BookDetails.Widget.Book, WidgetBookItemViewHolder>(WidgetBookDiffCallback) {
+    ) : ListAdapter<BookDetails.Widget.Book, BookDetailsWidgetBookAdapter.WidgetBookItemViewHolder>(WidgetBookDiffCallback) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WidgetBookItemViewHolder {
             val inflater = LayoutInflater.from(parent.context)

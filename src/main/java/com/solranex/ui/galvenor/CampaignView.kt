@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.solranex.R
 
-import kotlin.math.MathKt as MathUtils
+import kotlin.math.roundToInt
 
 class CampaignView : LinearLayout {
     constructor(context: Context) : this(context, null)
@@ -59,7 +59,7 @@ class CampaignView : LinearLayout {
                     progressBar?.let {
                         NotificationCompatHelper.setProgressAnimated(
                             it,
-                            MathUtils.roundToInt(100f * (currentPosition.toFloat() / data.size) * 100f)
+                            (100f * (currentPosition.toFloat() / data.size) * 100f).roundToInt()
                         )
                     }
             }

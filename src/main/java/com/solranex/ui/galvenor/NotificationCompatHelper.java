@@ -6,7 +6,7 @@ import android.widget.RemoteViews;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
-import retrofit2.g_2;
+import java.util.concurrent.CompletableFuture;
 
 /**
  * Every method here calls a framework method added in API 24. Callers must check
@@ -44,11 +44,11 @@ public abstract class NotificationCompatHelper {
         progressBar.setProgress(progress, true);
     }
 
-    static public void completeFuture(g_2 future, Object value) {
+    static public void completeFuture(CompletableFuture future, Object value) {
         future.complete(value);
     }
 
-    static public void completeFutureExceptionally(g_2 future, Throwable throwable) {
+    static public void completeFutureExceptionally(CompletableFuture future, Throwable throwable) {
         future.completeExceptionally(throwable);
     }
 
@@ -56,11 +56,11 @@ public abstract class NotificationCompatHelper {
      * This is the same completeExceptionally call as completeFutureExceptionally; only the
      * argument type is narrower.
      */
-    static public void completeFutureWithHttpException(g_2 future, HttpException e) {
+    static public void completeFutureWithHttpException(CompletableFuture future, HttpException e) {
         future.completeExceptionally(e);
     }
 
-    static public void completeFutureWithResponse(g_2 future, Response response) {
+    static public void completeFutureWithResponse(CompletableFuture future, Response response) {
         future.complete(response);
     }
 }

@@ -6,9 +6,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import com.solranex.R
+import com.solranex.genres.GenreDiffCallback
 import com.solranex.model.Genre
 
-class HomeGenresAdapter(private val listener: HomeGenresAdapterListener) : ListAdapter<Genre, HomeGenresAdapterHolder>(HomeGenresAdapterDiff) {
+class HomeGenresAdapter(private val listener: HomeGenresAdapterListener) : ListAdapter<Genre, HomeGenresAdapterHolder>(GenreDiffCallback) {
 
     override fun getItemViewType(position: Int): Int {
         // The layout id doubles as the view type, so onCreateViewHolder inflates viewType

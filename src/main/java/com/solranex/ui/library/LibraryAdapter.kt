@@ -76,6 +76,7 @@ class LibraryAdapter(private val eventListener: LibraryEventListener) :
                 holder.binding.item = getItem(position) as Ad
                 holder.binding.listener = eventListener
             }
+            else -> Unit
         }
     }
 

@@ -15,7 +15,7 @@ import com.solranex.databinding.ItemLibraryRentalBooksEmptyBinding
 class LibraryRentalBooksEmptyAdapter(
     private val libraryViewModel: LibraryViewModel,
     private val adapterLifecycleOwner: LifecycleOwner,
-) : ListAdapter<Any, RentedBookEmptyItemViewHolder>(
+) : ListAdapter<RentedBookEmptyUiItem, RentedBookEmptyItemViewHolder>(
     RentedBookEmptyUiItemDiffCallback
 ) {
 

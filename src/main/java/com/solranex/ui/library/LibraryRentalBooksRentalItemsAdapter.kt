@@ -28,7 +28,7 @@ class LibraryRentalBooksRentalItemsAdapter(
     /**
      * Row ids are book ids; RecyclerView uses them only when stable ids are enabled.
      */
-    override fun getItemId(position: Int): Long = getItem(position).bookId
+    override fun getItemId(position: Int): Long = getItem(position).bookId.toLong()
 
     override fun onBindViewHolder(holder: RentalBookItemViewHolder, position: Int) {
         with(holder.binding) {

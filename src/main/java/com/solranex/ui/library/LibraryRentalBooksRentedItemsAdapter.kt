@@ -28,7 +28,7 @@ class LibraryRentalBooksRentedItemsAdapter(
     /**
      * Each row's id is its bookId, which RecyclerView consults only if stable ids are turned on.
      */
-    override fun getItemId(position: Int): Long = getItem(position).bookId
+    override fun getItemId(position: Int): Long = getItem(position).bookId.toLong()
 
     override fun onBindViewHolder(holder: RentedBookItemViewHolder, position: Int) {
         with(holder.binding) {

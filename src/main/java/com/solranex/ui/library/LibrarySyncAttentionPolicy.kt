@@ -15,14 +15,14 @@ object LibrarySyncAttentionPolicy {
      * here.
      */
     private fun shelfHasProblem(state: LibraryShelfSyncState): Boolean = when (state) {
-        LibraryShelfSyncState.Idle, is LibraryShelfSyncState.Running -> false
+        is LibraryShelfSyncState.Idle, is LibraryShelfSyncState.Running -> false
         is LibraryShelfSyncState.Failed, is LibraryShelfSyncState.TimedOut -> true
         is LibraryShelfSyncState.Succeeded, is LibraryShelfSyncState.Skipped -> false
     }
 
     private fun contentHasProblem(state: OfflineContentSyncState): Boolean = when (state) {
-        OfflineContentSyncState.Idle, is OfflineContentSyncState.Running -> false
-        OfflineContentSyncState.Succeeded -> false
+        is OfflineContentSyncState.Idle, is OfflineContentSyncState.Running -> false
+        is OfflineContentSyncState.Succeeded -> false
         is OfflineContentSyncState.Partial,
         is OfflineContentSyncState.Failed,
         is OfflineContentSyncState.TimedOut -> true

@@ -2,10 +2,10 @@ package com.solranex.ui.library
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.solranex.databinding.FooterItemBinding
-import com.solranex.databinding.HeaderItemBinding
-import com.solranex.databinding.LibraryBookBinding
-import com.solranex.databinding.ProgressItemBinding
+import com.solranex.databinding.ItemLibraryAdBinding
+import com.solranex.databinding.ItemLibraryBookBinding
+import com.solranex.databinding.ItemLibraryEmptyBinding
+import com.solranex.databinding.ItemLibraryEmptyWithButtonBinding
 
 /**
  * Sealed, so a when over holder types must cover all four subclasses.
@@ -13,23 +13,23 @@ import com.solranex.databinding.ProgressItemBinding
 sealed class LibraryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     /**
-     * Keeps no binding reference, since nothing is bound into the header after creation.
+     * Keeps no binding reference, since nothing is bound into the empty row after creation.
      */
-    class HeaderViewHolder(
-        binding: HeaderItemBinding
+    class EmptyViewHolder(
+        binding: ItemLibraryEmptyBinding
     ) : LibraryViewHolder(binding.root)
 
-    class BookViewHolder(val binding: LibraryBookBinding) :
+    class LibraryBookViewHolder(val binding: ItemLibraryBookBinding) :
         LibraryViewHolder(binding.root)
 
-    class ProgressViewHolder(
-        val binding: ProgressItemBinding
+    class LibraryAdViewHolder(
+        val binding: ItemLibraryAdBinding
     ) : LibraryViewHolder(binding.root)
 
     /**
-     * Like the header, the footer keeps no binding reference.
+     * Like the empty row, it keeps no binding reference.
      */
-    class FooterViewHolder(
-        binding: FooterItemBinding
+    class EmptyWithButtonViewHolder(
+        binding: ItemLibraryEmptyWithButtonBinding
     ) : LibraryViewHolder(binding.root)
 }

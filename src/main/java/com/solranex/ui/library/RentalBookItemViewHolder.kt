@@ -1,11 +1,11 @@
 package com.solranex.ui.library
 
 import androidx.recyclerview.widget.RecyclerView
-import com.solranex.databinding.ItemLibraryRentalBooksBinding
+import com.solranex.databinding.ItemLibraryRentalBooksRentalBinding
 
 /**
  * Exposes the binding so the adapter can set variables without looking up views.
  */
 class RentalBookItemViewHolder(
-    val binding: ItemLibraryRentalBooksBinding
+    val binding: ItemLibraryRentalBooksRentalBinding
 ) : RecyclerView.ViewHolder(binding.root)

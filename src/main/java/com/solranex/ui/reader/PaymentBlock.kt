@@ -20,8 +20,6 @@ import com.solranex.widget.SolranexButton
 import com.solranex.widget.PurchaseButton2
 import com.solranex.widget.PurchaseButton2Attrs
 
-import extensions.clearOnScrollChangeListener
-
 import androidx.core.content.ContextCompat as ResourceDrawables
 
 /**
@@ -285,163 +283,162 @@ class PaymentBlock @JvmOverloads constructor(
                     getBtnPurchaseLocation()
                     scroll.setOnScrollChangeListener(onScrollChangeListener)
                 } else {
-                    scroll.clearOnScrollChangeListener()
+                    scroll.setOnScrollChangeListener(null)
                 }
             }
         }
 
         // Icon2 starts hidden on both purchase buttons.
-        setPricing_icon2Visible(false)
+        pricing_icon2Visible = false
     }
 
     /**
      * Getters read purchaseButton only; the setters keep purchaseWithAccessButton in step with it.
      */
-    override fun getPricing_text2(): CharSequence? {
-        return purchaseButton.pricing_text2
-    }
-
-    override fun getPricing_tint(): Int? {
-        return purchaseButton.pricing_tint
-    }
-
-    override fun getPricing_tint2(): Int? {
-        return purchaseButton.pricing_tint2
-    }
-
-    override fun getPricing_background(): Int? {
-        return purchaseButton.pricing_background
-    }
-
-    override fun getPricing_discount(): CharSequence? {
-        return purchaseButton.pricing_discount
-    }
-
-    override fun getPricing_discount2(): CharSequence? {
-        return purchaseButton.pricing_discount2
-    }
-
-    override fun getPricing_icon2(): Drawable? {
-        return purchaseButton.pricing_icon2
-    }
-
-    override fun getPricing_icon2Visible(): Boolean? {
-        return purchaseButton.pricing_icon2Visible
-    }
-
-    override fun getPricing_layout(): Int {
-        return purchaseButton.pricing_layout
-    }
-
-    override fun getPricing_onClick(): OnClickListener? {
-        return purchaseButton.pricing_onClick
-    }
-
-    override fun getPricing_text(): CharSequence? {
-        return purchaseButton.pricing_text
-    }
-
-    /**
-     * Null is ignored here and in the sibling setters, so passing null cannot clear a value.
-     */
-    override fun setPricing_text(value: CharSequence?) {
-        value?.let { text ->
-            purchaseButton.pricing_text = text
-            purchaseWithAccessButton.pricing_text = text
+    override var pricing_text2: CharSequence?
+        get() {
+            return purchaseButton.pricing_text2
         }
-    }
-
-    override fun setPricing_text2(value: CharSequence?) {
-        value?.let { text ->
-            purchaseButton.pricing_text2 = text
-            purchaseWithAccessButton.pricing_text2 = text
+        set(value) {
+            value?.let { text ->
+                purchaseButton.pricing_text2 = text
+                purchaseWithAccessButton.pricing_text2 = text
+            }
         }
-    }
-
-    override fun setPricing_textCaption(value: CharSequence?) {
-        value?.let { text ->
-            purchaseButton.pricing_textCaption = text
-            purchaseWithAccessButton.pricing_textCaption = text
-        }
-    }
 
     /**
      * Tint and background also style the reward button, while the other setters touch only the
      * purchase buttons.
      */
-    override fun setPricing_tint(value: Int?) {
-        value?.let { resId ->
-            rewardButton.btn_textColor = resId
-            purchaseButton.pricing_tint = resId
-            purchaseWithAccessButton.pricing_tint = resId
+    override var pricing_tint: Int?
+        get() {
+            return purchaseButton.pricing_tint
         }
-    }
-
-    override fun setPricing_tint2(value: Int?) {
-        value?.let { resId ->
-            purchaseButton.pricing_tint2 = resId
-            purchaseWithAccessButton.pricing_tint2 = resId
+        set(value) {
+            value?.let { resId ->
+                rewardButton.btn_textColor = resId
+                purchaseButton.pricing_tint = resId
+                purchaseWithAccessButton.pricing_tint = resId
+            }
         }
-    }
 
-    override fun setPricing_background(value: Int?) {
-        value?.let { resId ->
-            rewardButton.btn_background_drawable = resId
-            purchaseButton.pricing_background = resId
-            purchaseWithAccessButton.pricing_background = resId
+    override var pricing_tint2: Int?
+        get() {
+            return purchaseButton.pricing_tint2
         }
-    }
-
-    override fun getPricing_textCaption(): CharSequence? {
-        return purchaseButton.pricing_textCaption
-    }
-
-    override fun setPricing_discount(value: CharSequence?) {
-        value?.let { text ->
-            purchaseButton.pricing_discount = text
-            purchaseWithAccessButton.pricing_discount = text
+        set(value) {
+            value?.let { resId ->
+                purchaseButton.pricing_tint2 = resId
+                purchaseWithAccessButton.pricing_tint2 = resId
+            }
         }
-    }
 
-    override fun setPricing_discount2(value: CharSequence?) {
-        value?.let { text ->
-            purchaseButton.pricing_discount2 = text
-            purchaseWithAccessButton.pricing_discount2 = text
+    override var pricing_background: Int?
+        get() {
+            return purchaseButton.pricing_background
         }
-    }
+        set(value) {
+            value?.let { resId ->
+                rewardButton.btn_background_drawable = resId
+                purchaseButton.pricing_background = resId
+                purchaseWithAccessButton.pricing_background = resId
+            }
+        }
 
-    override fun setPricing_icon2(value: Drawable?) {
-        value?.let { state_drawable ->
-            purchaseButton.pricing_icon2 = state_drawable
-            purchaseWithAccessButton.pricing_icon2 = state_drawable
+    override var pricing_discount: CharSequence?
+        get() {
+            return purchaseButton.pricing_discount
         }
-    }
+        set(value) {
+            value?.let { text ->
+                purchaseButton.pricing_discount = text
+                purchaseWithAccessButton.pricing_discount = text
+            }
+        }
 
-    override fun setPricing_icon2Visible(value: Boolean?) {
-        value?.let { visible ->
-            purchaseButton.pricing_icon2Visible = visible
-            purchaseWithAccessButton.pricing_icon2Visible = visible
+    override var pricing_discount2: CharSequence?
+        get() {
+            return purchaseButton.pricing_discount2
         }
-    }
+        set(value) {
+            value?.let { text ->
+                purchaseButton.pricing_discount2 = text
+                purchaseWithAccessButton.pricing_discount2 = text
+            }
+        }
+
+    override var pricing_icon2: Drawable?
+        get() {
+            return purchaseButton.pricing_icon2
+        }
+        set(value) {
+            value?.let { state_drawable ->
+                purchaseButton.pricing_icon2 = state_drawable
+                purchaseWithAccessButton.pricing_icon2 = state_drawable
+            }
+        }
+
+    override var pricing_icon2Visible: Boolean?
+        get() {
+            return purchaseButton.pricing_icon2Visible
+        }
+        set(value) {
+            value?.let { visible ->
+                purchaseButton.pricing_icon2Visible = visible
+                purchaseWithAccessButton.pricing_icon2Visible = visible
+            }
+        }
 
     /**
      * The temp access button is always set to layout 2, whatever value is passed.
      */
-    override fun setPricing_layout(value: Int) {
-        purchaseButton.pricing_layout = value
-        purchaseWithAccessButton.pricing_layout = value
-        tempAccessButton.pricing_layout = 2
-    }
+    override var pricing_layout: Int
+        get() {
+            return purchaseButton.pricing_layout
+        }
+        set(value) {
+            purchaseButton.pricing_layout = value
+            purchaseWithAccessButton.pricing_layout = value
+            tempAccessButton.pricing_layout = 2
+        }
 
     /**
      * This and the buy_click_listener setter both replace the purchase buttons' handlers, so
      * whichever runs last wins.
      */
-    override fun setPricing_onClick(value: OnClickListener?) {
-        value?.let { listener ->
-            purchaseButton.pricing_onClick = listener
-            purchaseWithAccessButton.pricing_onClick = listener
+    override var pricing_onClick: OnClickListener?
+        get() {
+            return purchaseButton.pricing_onClick
         }
-    }
+        set(value) {
+            value?.let { listener ->
+                purchaseButton.pricing_onClick = listener
+                purchaseWithAccessButton.pricing_onClick = listener
+            }
+        }
 
+    /**
+     * Null is ignored here and in the sibling setters, so passing null cannot clear a value.
+     */
+    override var pricing_text: CharSequence?
+        get() {
+            return purchaseButton.pricing_text
+        }
+        set(value) {
+            value?.let { text ->
+                purchaseButton.pricing_text = text
+                purchaseWithAccessButton.pricing_text = text
+            }
+        }
+
+    override var pricing_textCaption: CharSequence?
+        get() {
+            return purchaseButton.pricing_textCaption
+        }
+        set(value) {
+            value?.let { text ->
+                purchaseButton.pricing_textCaption = text
+                purchaseWithAccessButton.pricing_textCaption = text
+            }
+        }
 }

@@ -2,7 +2,7 @@ package com.solranex.ui.reader
 
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.distinctUntilChanged
 
 /**
@@ -19,7 +19,7 @@ object PaymentBlockBindingAdapter {
         // Nothing is observed if the view has no ViewTreeLifecycleOwner when bound.
         // distinctUntilChanged skips repeated states, so visibility is not reapplied for the same
         // value.
-        ViewTreeLifecycleOwner.get(view)?.let { lifecycleOwner ->
+        view.findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
             viewState?.distinctUntilChanged()?.observe(lifecycleOwner) { value ->
                 view.view_state = value
             }
@@ -32,7 +32,7 @@ object PaymentBlockBindingAdapter {
         view: PaymentBlock,
         pricingText2: LiveData<CharSequence>?
     ) {
-        ViewTreeLifecycleOwner.get(view)?.let { lifecycleOwner ->
+        view.findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
             pricingText2?.observe(lifecycleOwner) { value ->
                 view.setPricing_text2(value)
             }
@@ -46,7 +46,7 @@ object PaymentBlockBindingAdapter {
         isVisible: LiveData<Boolean?>?
     ) {
         // A null emission leaves the icon visibility unchanged.
-        ViewTreeLifecycleOwner.get(view)?.let { lifecycleOwner ->
+        view.findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
             isVisible?.observe(lifecycleOwner) {
                 view.setPricing_icon2Visible(it)
             }

@@ -8,7 +8,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.solranex.R
 import com.solranex.data.features.reader.ChapterScoreDataSource
@@ -99,11 +100,11 @@ class ReaderViewModel @Inject constructor(
     private val loadNewAudioNoticeIfNotShownUseCase: LoadNewAudioNoticeIfNotShownUseCase,
     private val loadBookUseCase: LoadBookUseCase,
     private val loadReadAloudOnboardingCompletedUseCase: LoadReadAloudOnboardingCompletedUseCase,
-    private val setBookAddedSuspendUseCase: SetBookAddedSuspendUseCase,
+    internal val setBookAddedSuspendUseCase: SetBookAddedSuspendUseCase,
     private val galvenorService: GalvenorService,
     private val chapterScoreDataSource: ChapterScoreDataSource,
     private val autoAddLibSettingsRepository: AutoAddLibSettingsRepository,
-    private val autoAddToLibraryUseCase: AutoAddToLibraryUseCase,
+    internal val autoAddToLibraryUseCase: AutoAddToLibraryUseCase,
     private val setArtistFollowedUseCase: SetArtistFollowedUseCase,
     private val preferenceStorage: PreferenceStorage,
     audioPlayerViewModelDelegate: AudioPlayerViewModelDelegate,
@@ -162,17 +163,17 @@ class ReaderViewModel @Inject constructor(
     /**
      * All audio tracks that available for book
      */
-    private val _audioTracks: MediatorLiveData<List<AudioTrack>> =
+    internal val _audioTracks: MediatorLiveData<List<AudioTrack>> =
         MediatorLiveData<List<AudioTrack>>().apply {
             // Only a changed track list reaches updateAudio, so re-posting an equal list does not
             // prepare the player again.
-            Transformations.distinctUntilChanged(this).observeForever(audioTracksObserver)
+            this.distinctUntilChanged().observeForever(audioTracksObserver)
         }
 
     /**
      * Selected audio method, takes precedence over the one passed to [onListenClick].
      */
-    private val selectedAudioMethod: MediatorLiveData<AudioMethod> = MediatorLiveData()
+    internal val selectedAudioMethod: MediatorLiveData<AudioMethod> = MediatorLiveData()
 
     /**
      * Action to show the loyalty discount notice dialog
@@ -197,12 +198,12 @@ class ReaderViewModel @Inject constructor(
     /**
      * Open audio player screen
      */
-    private val _navigateToAudioPlayer = MutableLiveData<Event<Int?>>()
+    internal val _navigateToAudioPlayer = MutableLiveData<Event<Int?>>()
 
     /**
      * Open audio player
      */
-    private val _needOpenAudioPlayer = MutableLiveData<Boolean>(false)
+    internal val _needOpenAudioPlayer = MutableLiveData<Boolean>(false)
 
     /**
      * Navigate to audio method selection screen
@@ -216,7 +217,7 @@ class ReaderViewModel @Inject constructor(
     /**
      * Current bookmark
      */
-    private val bookmark: MediatorLiveData<Bookmark> = MediatorLiveData<Bookmark>().apply {
+    internal val bookmark: MediatorLiveData<Bookmark> = MediatorLiveData<Bookmark>().apply {
         // Kept active so loadBookmark runs for every book id; each new bookmark may prepare audio
         // at the bookmarked position.
         observeForever(bookmarkObserver)
@@ -230,7 +231,7 @@ class ReaderViewModel @Inject constructor(
     /**
      * Invalidate options menu
      */
-    private val _invalidateOptionsMenu = MutableLiveData<Event<Unit>>()
+    internal val _invalidateOptionsMenu = MutableLiveData<Event<Unit>>()
 
     /**
      * Ids of ads already reported as viewed
@@ -250,7 +251,7 @@ class ReaderViewModel @Inject constructor(
     /**
      * Open error
      */
-    private val _openErrorDialogAction = MutableLiveData<Event<Unit>>()
+    internal val _openErrorDialogAction = MutableLiveData<Event<Unit>>()
 
     /**
      * Show toast
@@ -285,7 +286,7 @@ class ReaderViewModel @Inject constructor(
     }
 
     private val purchaseTemporaryAccessCaption: LiveData<CharSequence> =
-        Transformations.map(book) {
+        book.map {
             if (it.hasAudio) {
                 context.getString(R.string.book_details_text_only)
             } else {
@@ -307,16 +308,16 @@ class ReaderViewModel @Inject constructor(
         _disableScreenAction.postValue(Event(Unit))
     }
 
-    private val _readerData = MediatorLiveData<ReaderData>()
+    internal val _readerData = MediatorLiveData<ReaderData>()
 
     private val _showInLibrarySnackbar = MutableLiveData<Event<Unit>>()
 
-    private val _autoAddToLibraryPercent = MutableLiveData<Int>()
+    internal val _autoAddToLibraryPercent = MutableLiveData<Int>()
 
-    private val _autoAddToLibraryEnabled =
+    internal val _autoAddToLibraryEnabled =
         MutableLiveData<AutoAddLibraryStatus>()
 
-    private val _needSubscribeAuthor = MutableLiveData<Boolean>()
+    internal val _needSubscribeAuthor = MutableLiveData<Boolean>()
 
     init {
         viewModelScope.launch {
@@ -347,7 +348,7 @@ class ReaderViewModel @Inject constructor(
 
     init {
         // Handles metadata changes from the Player
-        Transformations.distinctUntilChanged(getNowPlaying())
+        getNowPlaying().distinctUntilChanged()
             .observeForever {
                 // updateAudio returns early while playback is playing or prepared, so a metadata
                 // change only loads audio when nothing is loaded yet.
@@ -522,7 +523,7 @@ class ReaderViewModel @Inject constructor(
         }
     }
 
-    private fun loadNewAudioDialog(bookId: Int) {
+    internal fun loadNewAudioDialog(bookId: Int) {
         viewModelScope.launch {
             val result = loadNewAudioNoticeIfNotShownUseCase.invoke(
                 LoadNewAudioNoticeShownParameters(bookId)
@@ -609,7 +610,7 @@ class ReaderViewModel @Inject constructor(
         percent: Double
     ): Boolean = (chapterIndex >= percent / 100 * chapterCount)
 
-    private suspend fun showInLibrarySnackbarIfMust(
+    internal suspend fun showInLibrarySnackbarIfMust(
         currentChapterId: Int
     ): Boolean {
 

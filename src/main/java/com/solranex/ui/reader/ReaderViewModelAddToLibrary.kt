@@ -11,7 +11,7 @@ internal suspend fun ReaderViewModel.addBookToLibrary(bookId: Int, price: Double
         SetBookAddedSuspendParameters(
             bookId = bookId,
             price = price.toString(),
-            isAdded = true,
+            added = true,
             isAuto = isAuto
         )
     )

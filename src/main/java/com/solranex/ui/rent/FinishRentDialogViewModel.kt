@@ -2,7 +2,7 @@ package com.solranex.ui.rent
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.solranex.domain.rent.LoadRentedBooksParameters
 import com.solranex.domain.rent.LoadRentedBooksUseCase
@@ -12,7 +12,7 @@ import com.solranex.result.Result
 import com.solranex.shared.domain.books.SetRentFinishedParameters
 import com.solranex.shared.domain.books.SetRentFinishedResult
 import com.solranex.shared.domain.books.SetRentFinishedUseCase
-import com.solranex.shared.util.postValueIfNew
+import com.solranex.util.postValueIfNew
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ class FinishRentDialogViewModel @Inject constructor(
     init {
         setRentFinishedResult = this.setRentFinishedUseCase.observe()
         // True only while the request is in Result.Loading.
-        isLoading = Transformations.map(setRentFinishedResult) { it == Result.Loading }
+        isLoading = setRentFinishedResult.map { it == Result.Loading }
 
         // This source runs only while dismissActivityAction has an active observer. Otherwise a
         // success result is not handled.

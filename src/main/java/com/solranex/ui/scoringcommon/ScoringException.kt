@@ -4,3 +4,5 @@ package com.solranex.ui.scoringcommon
  * Sealed, so subclasses live in this package.
  */
 sealed class ScoringException : Exception()
+
+class ScoringNetworkException : ScoringException()

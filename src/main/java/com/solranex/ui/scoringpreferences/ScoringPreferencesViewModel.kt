@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import com.solranex.result.Event
 import com.solranex.shared.analytics.AnalyticsHelper
-import com.solranex.shared.util.default
+import com.solranex.util.default
 import com.solranex.ui.scoringcommon.Scoring
 import javax.inject.Inject
 

@@ -17,7 +17,7 @@ import com.solranex.result.Event
 import com.solranex.result.Result
 import com.solranex.shared.analytics.AnalyticsHelper
 import com.solranex.shared.data.share.ShareApp
-import com.solranex.shared.util.postValueIfNew
+import com.solranex.util.postValueIfNew
 import javax.inject.Inject
 import javax.inject.Named
 

@@ -55,7 +55,7 @@ internal class ApplicationSignInViewModelDelegate @Inject constructor(
         value = false
         addSource(currentUserResult) {
             val user = currentUserResult.value as? Result.Success<AuthenticatedUserInfo>
-            val newValue: Boolean = user?.data?.isSignedIn() ?: false
+            val newValue: Boolean = user?.data?.isSignedIn ?: false
             value = newValue
         }
     }

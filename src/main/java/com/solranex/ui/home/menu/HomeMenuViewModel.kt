@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.solranex.model.Genre
 import com.solranex.model.Wallet
 import com.solranex.result.Event
-import com.solranex.shared.util.default
+import com.solranex.util.default
 import com.solranex.ui.home.menu.language.LanguageEventListener
 import com.solranex.ui.signin.SignInViewModelDelegate
 import com.solranex.viewmodel.viewObject.SettingsVO

@@ -6,9 +6,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import com.solranex.R
+import com.solranex.genres.GenreDiffCallback
 import com.solranex.model.Genre
 
-class HomeMenuGenresAdapter(val viewModel: HomeMenuGenresViewModel) : ListAdapter<Genre, HomeMenuGenreViewHolder>(HomePlaceOrderDiff) {
+class HomeMenuGenresAdapter(val viewModel: HomeMenuGenresViewModel) : ListAdapter<Genre, HomeMenuGenreViewHolder>(GenreDiffCallback) {
 
     /**
      * The layout id doubles as the view type, so onCreateViewHolder inflates it directly; parent
