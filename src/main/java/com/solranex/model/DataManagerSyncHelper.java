@@ -571,4 +571,14 @@ public class DataManagerSyncHelper {
     public static DataManager getDataManager(DataManagerSyncHelper dataManagerSyncHelper) {
         return dataManagerSyncHelper.dataManager;
     }
+
+    /**
+     * Refreshes the stored wallets from the server; force skips any cached answer. A null or empty
+     * answer leaves the stored wallets as they are, and errors are dropped.
+     */
+    public void syncWallets(boolean force) {
+        dataManager.loadWallets(force).subscribe(wallets -> {
+            if (wallets != null && !wallets.isEmpty()) dataManager.saveWallets(wallets);
+        }, error -> { });
+    }
 }

@@ -64,8 +64,6 @@ import com.solranex.viewmodel.viewObject.DialogVO;
 import com.solranex.viewmodel.viewObject.SettingsVO;
 import com.tapjoy.Tapjoy;
 
-import common.WeakHolder;
-
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -82,9 +80,8 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import keyboard.GlobalLayoutListener;
-import keyboard.LifecycleCallbacks;
-import keyboard.VisibilityListener;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent;
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -621,7 +618,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
 
             // The reader is full screen while the soft keyboard is hidden and leaves full screen
             // while it is shown.
-            VisibilityListener keyboardListener = isOpen -> {
+            KeyboardVisibilityEventListener keyboardListener = isOpen -> {
                 if(!isOpen)
                 {
                     setFullScreen(true);
@@ -629,16 +626,9 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
                     setFullScreen(false);
                 }
             };
-            // Watch soft keyboard visibility on the content root view to toggle full screen.
-            View rootView = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
-            GlobalLayoutListener listener = new GlobalLayoutListener(this, rootView, keyboardListener);
-            rootView.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-            // The activity and listener are held through weak references, so the lifecycle
-            // callbacks registered with the application don't keep this activity alive.
-            WeakHolder holder = new WeakHolder(16, false);
-            holder.activityReference = new WeakReference<>(this);
-            holder.listenerReference = new WeakReference<>(listener);
-            getApplication().registerActivityLifecycleCallbacks(new LifecycleCallbacks(this, holder));
+            // Watch soft keyboard visibility on the content root view to toggle full screen, until
+            // this activity is destroyed.
+            KeyboardVisibilityEvent.setEventListener(this, keyboardListener);
 
 
             if (bookId != null && needOpenAudio) {

@@ -40,7 +40,6 @@ import com.solranex.view.fragment.dialog.UnavailableDialogFragment;
 import com.solranex.view.fragment.dialog.UpdateDialogFragment;
 import com.solranex.viewmodel.viewObject.DrawerVO;
 
-import compat.ActivityFinisher;
 
 import java.util.Map;
 
@@ -147,7 +146,7 @@ public abstract class BaseRouter implements Router {
                 drawerVO.setSubMenuOpened(false);
                 onSaveBackStack();
                 activity.startActivity(new Intent(activity, MainActivity.class));
-                ActivityFinisher.finish(activity);
+                activity.finish();
                 return false;
             // Sign-up opens only for a logged-out user, but the action counts as consumed either
             // way.

@@ -63,7 +63,6 @@ import com.solranex.viewmodel.viewObject.SearchVO;
 import com.solranex.viewmodel.viewObject.SettingsVO;
 import com.solranex.viewmodel.viewObject.WalletVO;
 
-import compat.ActivityFinisher;
 import kotlin.Pair;
 
 import java.util.Map;
@@ -198,7 +197,7 @@ public class MainRouter extends BaseRouter {
                 // finds nothing to replay in recreateBackStackIfAvailable.
                 sharedPreferences.edit().remove(PREFS_KEY_LAST_ACTION_PERFORMED).apply();
                 handler.startActivity(new Intent(handler, MainActivity.class));
-                ActivityFinisher.finish(handler);
+                handler.finish();
                 return true;
 
             case -306:

@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 /**
  * Picks the widget data for one advert slot from its advert code. The injected fields are filled
@@ -47,7 +47,7 @@ public class AdvertWidgetHelper {
      * A null advertCode throws NullPointerException at the switch. Any code not listed falls back
      * to offline recommendations, which depend only on chapterNumber and ignore the book.
      */
-    public Single<WidgetDTO> getData(Book book, int chapterNumber, String advertCode) {
+    public Observable<WidgetDTO> getData(Book book, int chapterNumber, String advertCode) {
         switch (advertCode) {
             case "ADV_AUTHOR":
                 return dataManager.getLastAuthorBooks(book.getAuthorId());

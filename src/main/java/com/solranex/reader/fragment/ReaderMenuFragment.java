@@ -8,7 +8,6 @@ import android.widget.AdapterView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.DataBindingUtil;
-import androidx.paging.UiHelper;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -74,9 +73,9 @@ public class ReaderMenuFragment extends BaseFragment implements NavigationClickL
 
     @Override
     public void onNavigationClick(int code) {
-        // Only code -1 is forwarded to UiHelper. Every other navigation code is ignored.
+        // Only code -1 is forwarded to the navigator. Every other navigation code is ignored.
         if (code == -1) {
-            UiHelper.handleNavigation(code, navigator);
+            navigator.call(new Navigator.Action(code));
         }
     }
 

@@ -81,13 +81,13 @@ public class AdvertProviderVO extends BaseNetworkSubscriberVO {
         preloadDefault();
 
         dataManager.getBookContest(book.getId())
-                .i(new CheckInLibraryMapper(dataManager))
-                .i(new CheckNotThisBook(book))
-                .i(new WidgetToBookAdvertWidgetMapper())
-                .i(new LimitBookAdvertWidget(limit))
+                .map(new CheckInLibraryMapper(dataManager))
+                .map(new CheckNotThisBook(book))
+                .map(new WidgetToBookAdvertWidgetMapper())
+                .map(new LimitBookAdvertWidget(limit))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .n(1L)
+                .take(1L)
                 .subscribe(new Observer<BookAdvertWidgetVO>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {

@@ -95,7 +95,7 @@ import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.Observer;
 
-import params.ParamEntity;
+import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase;
 
 import io.reactivex.functions.Action;
 
@@ -716,7 +716,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         watchedEndedBookIds.add(bookId);
 
         GalvenorOperation.CustomerEndedReadingBook operation = GalvenorOperation.CustomerEndedReadingBook.INSTANCE ;
-        Pair<String, ParamEntity> params = Pair.create(operation.name(), operation.createParamEntity(String.valueOf(bookId)));
+        Pair<String, OperationBodyRequestBase> params = Pair.create(operation.name(), operation.createParamEntity(String.valueOf(bookId)));
         galvenorService.sendEvent(params.first,params.second);
     }
 
@@ -746,7 +746,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
 
        GalvenorOperation.CustomerEndedReadingUnfinishedBook operation = GalvenorOperation.CustomerEndedReadingUnfinishedBook.INSTANCE ;
 
-        Pair<String, ParamEntity> params = Pair.create(operation.name(), operation.createParamEntity(String.valueOf(bookId)));
+        Pair<String, OperationBodyRequestBase> params = Pair.create(operation.name(), operation.createParamEntity(String.valueOf(bookId)));
 
         galvenorService.sendEvent(params.first,params.second);
     }
@@ -1013,7 +1013,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     /* true if a sync completed after the current book id was set */
     private boolean synchronizationPerformedRecently() {
         if (bookIdUpdateTimeMillis != null) {
-            return bookIdUpdateTimeMillis < syncVO.getLastCompletedSync();
+            return bookIdUpdateTimeMillis < syncVO.getLastUpdate();
         } else {
             return false;
         }

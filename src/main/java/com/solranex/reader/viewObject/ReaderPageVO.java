@@ -37,7 +37,7 @@ import com.solranex.ui.reader.ReaderViewModel;
 import com.solranex.util.LNUtil;
 import com.solranex.viewmodel.viewObject.BaseVO;
 
-import io.reactivex.internal.schedulers.ExecutorScheduler;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.Map;
@@ -71,7 +71,7 @@ public class ReaderPageVO extends BaseVO {
     protected BookReaderVO bookReaderVO;
     // Chapter text loads for this page are subscribed on this one thread.
     ExecutorService executor = Executors.newSingleThreadExecutor();
-    Scheduler scheduler = new ExecutorScheduler(executor);
+    Scheduler scheduler = Schedulers.from(executor);
     @Inject
     protected DataManager dataManager;
     private Disposable textSubscriber;

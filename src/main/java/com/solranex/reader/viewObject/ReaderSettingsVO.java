@@ -124,13 +124,13 @@ public class ReaderSettingsVO extends BaseVO {
     }
 
     public static void getEditTextTint(EditText editText, ReaderSettingsVO readerSettingsVO) {
-        editText.getBackground().setColorFilter(ContextCompat.c(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_ATOP);
-        editText.getBackground().setColorFilter(ContextCompat.c(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_IN);
+        editText.getBackground().setColorFilter(ContextCompat.getColor(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_ATOP);
+        editText.getBackground().setColorFilter(ContextCompat.getColor(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_IN);
     }
 
     public static void rbTextColor(RadioButton button, boolean b) {
         int resId = b ? 2131100350 : 2131100349;
-        button.setTextColor(ContextCompat.d(App.instance, resId));
+        button.setTextColor(ContextCompat.getColorStateList(App.instance, resId));
     }
 
     public static void setButtonState(RadioButton button, boolean b) {
@@ -151,7 +151,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public static void rbTextColor(TextView view, boolean b) {
         int resId = b ? 2131100350 : 2131100349;
-        view.setTextColor(ContextCompat.d(App.instance, resId));
+        view.setTextColor(ContextCompat.getColorStateList(App.instance, resId));
     }
 
     public static void setDisableButton(ImageButton button, boolean b) {
@@ -177,7 +177,7 @@ public class ReaderSettingsVO extends BaseVO {
                             // The child is looked up again when the runnable runs and may be gone
                             // by then.
                             try {
-                                ((TextView) parent.getChildAt(0)).setTextColor(ContextCompat.d(App.instance, resId));
+                                ((TextView) parent.getChildAt(0)).setTextColor(ContextCompat.getColorStateList(App.instance, resId));
                             } catch (NullPointerException e) {
                                 e.printStackTrace();
                             }
@@ -283,7 +283,7 @@ public class ReaderSettingsVO extends BaseVO {
             colorResource = 2131100385;
         }
 
-        return ContextCompat.c(App.instance, colorResource);
+        return ContextCompat.getColor(App.instance, colorResource);
     }
 
     public int getBottomBarIconTextColor(boolean isInteractive) {
@@ -294,7 +294,7 @@ public class ReaderSettingsVO extends BaseVO {
             colorResource = 2131099714;
         }
 
-        return ContextCompat.c(App.instance, colorResource);
+        return ContextCompat.getColor(App.instance, colorResource);
     }
 
     /**
@@ -311,7 +311,7 @@ public class ReaderSettingsVO extends BaseVO {
             iconRedId = filled ? 2131231496 : 2131231494;
         }
 
-        return ResourcesCompat.a(App.instance.getResources(), iconRedId, null);
+        return ResourcesCompat.getDrawable(App.instance.getResources(), iconRedId, null);
     }
 
     public Drawable getCommentIcon(boolean isInteractive) {
@@ -324,7 +324,7 @@ public class ReaderSettingsVO extends BaseVO {
             iconRedId = 2131231378;
         }
 
-        return ResourcesCompat.a(App.instance.getResources(), iconRedId, null);
+        return ResourcesCompat.getDrawable(App.instance.getResources(), iconRedId, null);
     }
 
     public Drawable getRewardIcon(boolean filled, boolean isInteractive) {
@@ -337,7 +337,7 @@ public class ReaderSettingsVO extends BaseVO {
             iconRedId = filled ? 2131231490 : 2131231488;
         }
 
-        return ResourcesCompat.a(App.instance.getResources(), iconRedId, null);
+        return ResourcesCompat.getDrawable(App.instance.getResources(), iconRedId, null);
     }
 
     public void myClick(View view) {
@@ -519,23 +519,23 @@ public class ReaderSettingsVO extends BaseVO {
     }
 
     public int getStatusBarColorNum() {
-        return ContextCompat.c(App.instance, getStatusBarColor());
+        return ContextCompat.getColor(App.instance, getStatusBarColor());
     }
 
     public int getTextColorNum() {
-        return ContextCompat.c(App.instance, getTextColor());
+        return ContextCompat.getColor(App.instance, getTextColor());
     }
 
     public int getHeaderColorBackgroundNum() {
-        return ContextCompat.c(App.instance, getHeaderColorBackground());
+        return ContextCompat.getColor(App.instance, getHeaderColorBackground());
     }
 
     public int getMenuColorBackgroundNum() {
-        return ContextCompat.c(App.instance, getMenuColorBackground());
+        return ContextCompat.getColor(App.instance, getMenuColorBackground());
     }
 
     public int getColorBackgroundNum() {
-        return ContextCompat.c(App.instance, getColorBackground());
+        return ContextCompat.getColor(App.instance, getColorBackground());
     }
 
     /**
@@ -821,11 +821,11 @@ public class ReaderSettingsVO extends BaseVO {
     public int getDividerColor() {
         if (isNightMode()) {
             if (isCoffeMode()) {
-                return ContextCompat.c(App.instance, 2131099688);
+                return ContextCompat.getColor(App.instance, 2131099688);
             }
-            return ContextCompat.c(App.instance, 2131099687);
+            return ContextCompat.getColor(App.instance, 2131099687);
         }
-        return ContextCompat.c(App.instance, 2131099689);
+        return ContextCompat.getColor(App.instance, 2131099689);
     }
 
     public void setReaderVO(BookReaderVO bookReaderVO) {

@@ -77,7 +77,7 @@ public final /* synthetic */ class ObserverDispatcher implements Observer {
             // Any kind outside 0–10, including negatives, lands here. An unknown kind only fails
             // if its target is not a CatalogFragment.
             default:
-                CatalogFragment.onPreferencesChanged((CatalogFragment)this.target, (Preferences)obj);
+                CatalogFragment.applyPreferences((CatalogFragment)this.target, (Preferences)obj);
         }
     }
 }

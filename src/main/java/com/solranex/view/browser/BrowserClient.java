@@ -41,6 +41,7 @@ import javax.net.ssl.SSLHandshakeException;
 import timber.log.Timber;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Observer;
 
@@ -300,7 +301,7 @@ public class BrowserClient extends WebViewClient {
     public void loadPage(WebView webView, final String finalUrl) {
         Observable.create(new ObservableOnSubscribe<String>() {
             @Override
-            public void subscribe(Observer<? super String> callback) {
+            public void subscribe(ObservableEmitter<String> callback) {
                 try {
                     // This setting is static and applies to every HttpURLConnection in the
                     // process. Because redirects are not followed, a 3xx answer counts as success.

@@ -24,7 +24,6 @@ import androidx.databinding.Observable;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.paging.NavigatorCommands;
 
 import com.solranex.Navigator;
 import com.solranex.R;
@@ -399,13 +398,13 @@ public class BrowserFragment extends BaseFragment {
             public void onChanged(Event<Unit> event) {
                 // Only reads the handled flag and does not set it.
                 if (!event.getHasBeenHandled()) {
-                    NavigatorCommands.navigate(-24, navigator);
+                    navigator.call(new Navigator.Action(-24));
                 }
             }
         });
 
         browserViewModel.getOpenNoLoginErrorDialogAction().observe(getViewLifecycleOwner(), new EventObserver<>(o -> {
-            NavigatorCommands.navigate(-219, navigator);
+            navigator.call(new Navigator.Action(-219));
             return Unit.INSTANCE;
         }));
 

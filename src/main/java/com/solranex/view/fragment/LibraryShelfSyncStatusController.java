@@ -221,7 +221,7 @@ public final class LibraryShelfSyncStatusController {
         if (!syncVO.getNetworkState() || networkStateProvider.getNetworkState().isOfflineMode()) {
             // Manual sync is refused when the view object reports no network or the provider is in
             // offline mode; the coordinator is not asked in that case.
-            com.huawei.hms.adapter.a_2.s(-214, navigator);
+            navigator.call(new Navigator.Action(-214));
             return;
         }
         offlineContentSyncCoordinator.request("settings_manual");
@@ -303,7 +303,7 @@ public final class LibraryShelfSyncStatusController {
 
     private void requestShelfSync(int shelfType) {
         if (!syncVO.getNetworkState() || networkStateProvider.getNetworkState().isOfflineMode()) {
-            com.huawei.hms.adapter.a_2.s(-214, navigator);
+            navigator.call(new Navigator.Action(-214));
             return;
         }
         librarySyncCoordinator.refreshShelfFromJava(

@@ -84,7 +84,7 @@ public class MainPageFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main_page, container, false);
         binding.setShowcase(mainPageVO);
-        ViewCompat.t(binding.getRoot().findViewById(R.id.search_layout), false);
+        ViewCompat.setFocusedByDefault(binding.getRoot().findViewById(R.id.search_layout), false);
         // Throws if fragment_main_page has no view with id search_layout.
         binding.getRoot().findViewById(R.id.search_layout).setFocusable(false);
         DropdownView genresDropdown = binding.getRoot().findViewById(R.id.genres_dropdown);

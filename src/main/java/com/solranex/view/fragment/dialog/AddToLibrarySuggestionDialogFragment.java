@@ -62,7 +62,7 @@ public class AddToLibrarySuggestionDialogFragment extends BaseFragment {
         if (getArguments() != null) {
             String json = getArguments().getString("BOOK_JSON");
             Gson gson = new Gson();
-            book = gson.c(Book.class, json);
+            book = gson.fromJson(json, Book.class);
         }
     }
 
