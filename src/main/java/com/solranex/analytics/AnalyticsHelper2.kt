@@ -30,6 +30,8 @@ interface AnalyticsHelper2 {
 
     fun logBooknetMigrationStayRussianAction()
 
+    fun logLibraryShelfSync(shelf: String, status: String, trigger: String, errorClass: String, durationBucket: String, attempt: Int, hasCache: Boolean)
+
     /**
      * Null clears the user id; otherwise the id is sent as its decimal string.
      */

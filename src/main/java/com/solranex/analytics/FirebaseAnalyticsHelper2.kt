@@ -264,6 +264,21 @@ class FirebaseAnalyticsHelper2(
         }
     }
 
+    override fun logLibraryShelfSync(shelf: String, status: String, trigger: String, errorClass: String, durationBucket: String, attempt: Int, hasCache: Boolean) {
+        val bundle = Bundle()
+        bundle.putString("shelf", shelf)
+        bundle.putString("status", status)
+        bundle.putString("trigger", trigger)
+        bundle.putString("error_class", errorClass)
+        bundle.putString("duration_bucket", durationBucket)
+        bundle.putInt("attempt", attempt)
+        bundle.putBoolean("has_cache", hasCache)
+        try {
+            firebaseAnalytics.logEvent("library_shelf_sync", bundle)
+        } catch (e: OutOfMemoryError) {
+        }
+    }
+
     override fun logBooknetMigrationEngagement() {
         val bundle = Bundle()
         try {

@@ -10,9 +10,9 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import datasource.AudioDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DataSource;
 
-import cache.AudioCache;
+import com.google.android.exoplayer2.upstream.cache.Cache;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -21,14 +21,14 @@ public final class AudioPlayerService_MembersInjector implements MembersInjector
 
   private final Provider<SaveBookmarksTextProgressUseCase> saveBookmarksTextProgressUseCaseProvider;
 
-  private final Provider<AudioDataSourceFactory> dataSourceFactoryProvider;
+  private final Provider<DataSource.Factory> dataSourceFactoryProvider;
 
-  private final Provider<AudioCache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
   public AudioPlayerService_MembersInjector(Provider<DefaultBookAudioSource> audioSourceProvider,
       Provider<SaveBookmarksTextProgressUseCase> saveBookmarksTextProgressUseCaseProvider,
-      Provider<AudioDataSourceFactory> dataSourceFactoryProvider,
-      Provider<AudioCache> cacheProvider) {
+      Provider<DataSource.Factory> dataSourceFactoryProvider,
+      Provider<Cache> cacheProvider) {
     this.audioSourceProvider = audioSourceProvider;
     this.saveBookmarksTextProgressUseCaseProvider = saveBookmarksTextProgressUseCaseProvider;
     this.dataSourceFactoryProvider = dataSourceFactoryProvider;
@@ -38,8 +38,8 @@ public final class AudioPlayerService_MembersInjector implements MembersInjector
   public static MembersInjector<AudioPlayerService> create(
       Provider<DefaultBookAudioSource> audioSourceProvider,
       Provider<SaveBookmarksTextProgressUseCase> saveBookmarksTextProgressUseCaseProvider,
-      Provider<AudioDataSourceFactory> dataSourceFactoryProvider,
-      Provider<AudioCache> cacheProvider) {
+      Provider<DataSource.Factory> dataSourceFactoryProvider,
+      Provider<Cache> cacheProvider) {
     // Only stores the providers. No dependency is built until injectMembers runs, so creating the
     // injector costs nothing.
     return new AudioPlayerService_MembersInjector(audioSourceProvider, saveBookmarksTextProgressUseCaseProvider, dataSourceFactoryProvider, cacheProvider);
@@ -74,12 +74,12 @@ public final class AudioPlayerService_MembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.solranex.service.AudioPlayerService.dataSourceFactory")
   public static void injectDataSourceFactory(AudioPlayerService instance,
-      AudioDataSourceFactory dataSourceFactory) {
+      DataSource.Factory dataSourceFactory) {
     instance.dataSourceFactory = dataSourceFactory;
   }
 
   @InjectedFieldSignature("com.solranex.service.AudioPlayerService.cache")
-  public static void injectCache(AudioPlayerService instance, AudioCache cache) {
+  public static void injectCache(AudioPlayerService instance, Cache cache) {
     instance.cache = cache;
   }
 }

@@ -226,11 +226,6 @@ class AppAnalyticsHelper(context: Context) : AnalyticsHelper {
         }
     }
 
-    override fun logLibraryShelfSync(shelf: String, status: String, trigger: String, errorClass: String, durationBucket: String, attempt: Int, hasCache: Boolean) {
-        logEvent("library_shelf_sync", mapOf("shelf" to shelf, "status" to status, "trigger" to trigger, "error_class" to errorClass,
-            "duration_bucket" to durationBucket, "attempt" to attempt.toString(), "has_cache" to hasCache.toString()))
-    }
-
     override fun logScoring(duration: Long) {
         val params = Bundle()
         // toInt keeps the low 32 bits, so a duration above Int.MAX_VALUE wraps around.

@@ -56,5 +56,4 @@ interface AnalyticsHelper {
     fun logUiEvent(itemId: String, action: String)
     fun onAppLaunch()
     fun logScoring(duration: Long)
-    fun logLibraryShelfSync(shelf: String, status: String, trigger: String, errorClass: String, durationBucket: String, attempt: Int, hasCache: Boolean)
 }
