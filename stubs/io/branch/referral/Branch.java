@@ -16,6 +16,20 @@ public class Branch {
         return instance;
     }
 
+    public static synchronized Branch getAutoInstance(Context context, boolean isReferrable) {
+        return getAutoInstance(context);
+    }
+
+    private boolean initialized;
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public void setInitialized(boolean initialized) {
+        this.initialized = initialized;
+    }
+
     public static synchronized Branch getInstance() {
         return instance;
     }

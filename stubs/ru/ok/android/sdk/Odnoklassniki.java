@@ -9,9 +9,9 @@ import java.util.Map;
 import ru.ok.android.sdk.util.OkAuthType;
 
 public class Odnoklassniki {
-    private static Odnoklassniki instance;
+    public static Odnoklassniki instance;
 
-    protected Odnoklassniki(Context context) {}
+    public Odnoklassniki(Context context) {}
 
     public static synchronized Odnoklassniki createInstance(Context context, String appId, String appKey) {
         if (instance == null) instance = new Odnoklassniki(context.getApplicationContext());

@@ -245,6 +245,7 @@ import com.solranex.data.features.temporaryaccess.TemporaryAccessStubDataSource
 import com.solranex.data.features.texts.TextsDataSource
 import com.solranex.data.features.texts.TextsLegacyDataSource
 import com.solranex.data.prefs.PreferenceStorage
+import com.solranex.data.prefs.SharedPreferenceStorage
 import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
 import com.solranex.domain.galvenor.DeviceUUIDUseCase
@@ -1375,6 +1376,17 @@ class ApplicationModule(private val application: Application) {
     internal fun provideRepliesStubDataSource(stub: RepliesStubDataSource): RepliesDataSource {
         return stub
     }
+
+    @Provides
+    fun provideContext(): Context = application
+
+    @Provides
+    @Singleton
+    fun provideGson(): Gson = Gson()
+
+    @Provides
+    @Singleton
+    fun providePreferenceStorage(context: Context): PreferenceStorage = SharedPreferenceStorage(context)
 
     @Provides
     @Singleton

@@ -8855,7 +8855,7 @@ public final class DaggerAppComponent {
             // NewBookComplaintViewModel and BookContentsViewModel. Keep it above all of them.
             this.loadBookUseCaseProvider = LoadBookUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
                     appComponentImpl.booksMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.loadReadAloudOnboardingCompletedUseCaseProvider = LoadReadAloudOnboardingCompletedUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
+            this.loadReadAloudOnboardingCompletedUseCaseProvider = LoadReadAloudOnboardingCompletedUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider2,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This use case takes only its repository and no dispatcher.
             this.autoAddToLibraryUseCaseProvider = AutoAddToLibraryUseCase_Factory.create(appComponentImpl.provideAutoAddedInLibraryDaoProvider);
@@ -8900,7 +8900,7 @@ public final class DaggerAppComponent {
             // and the view model factory therefore hold the same object. If this is split into two
             // statements, assign the field first and then pass the field. Calling create twice
             // would give the view model a different provider from the one stored in the field.
-            this.scoringOnboardingDialogViewModelProvider = ScoringOnboardingDialogViewModel_Factory.create(scoringOnboardingCompleteActionUseCaseProvider = ScoringOnboardingCompleteActionUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider));
+            this.scoringOnboardingDialogViewModelProvider = ScoringOnboardingDialogViewModel_Factory.create(scoringOnboardingCompleteActionUseCaseProvider = ScoringOnboardingCompleteActionUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider2));
             // loadRewardersUseCaseProvider is assigned inline in the same way, so the field and
             // the view model share one provider. The view model also reuses
             // loadRewardersNumberUseCaseProvider, which ReaderViewModel receives as well, so that
@@ -10097,7 +10097,7 @@ public final class DaggerAppComponent {
         // Shares the pricing provider of the reader activity subcomponent with the contents view
         // model on the line above. The network utils provider is fetched again here through the
         // static accessor instead of being reused from a field.
-        this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.providePreferenceDataSourceProvider, appComponentImpl.provideSystemDataSourceProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.provideSettingsVOProvider);
+        this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.provideApplicationProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.settingsVOProvider);
         // Playback speed values come from the reader activity subcomponent. The audio player
         // delegate and analytics helper are the same app component providers that the contents
         // view model gets.
@@ -10107,7 +10107,7 @@ public final class DaggerAppComponent {
         this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
         // The local library repository comes straight from the app component. The suggestion use
         // case it gets is the one created on the line above.
-        this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.provideAudioLibraryLocalRepositoryProvider, audioLibrarySuggestionShowUseCaseProvider);
+        this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.provideAnalyticsHelperProvider2, audioLibrarySuggestionShowUseCaseProvider);
       }
     
       public APM_CAPF$_SGR2_AudioPlayerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
@@ -11590,7 +11590,7 @@ public final class DaggerAppComponent {
       // Also builds a new ViewModelFactory on each call.
       MainActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       // NetworkUtils is taken as a direct instance, not through a Provider, so no cast is needed.
-      MainActivity_MembersInjector.injectNetworkUtils(instance, appComponentImpl.networkUtilsProvider);
+      MainActivity_MembersInjector.injectNetworkUtils(instance, (NetworkUtils) appComponentImpl.networkUtilsProvider.get());
       MainActivity_MembersInjector.injectPreferenceStorage(instance, (PreferenceStorage) AppComponentImpl.getPreferenceStorageProvider(appComponentImpl).get());
       MainActivity_MembersInjector.injectConfig(instance, (Config) appComponentImpl.configProvider.get());
       // ShortLinkApi is also obtained directly from the parent component.
@@ -12646,7 +12646,7 @@ public final class DaggerAppComponent {
       };
       // This must come before line 164, which captures this field's value. Its work runs on the IO
       // dispatcher.
-      this.setAskForLargeDownloadUseCaseProvider = SetAskForLargeDownloadUseCase_Factory.create(appComponentImpl.getPreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setAskForLargeDownloadUseCaseProvider = SetAskForLargeDownloadUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The coroutine scope comes from the app component, not from this fragment component.
       this.audioLargeDownloadViewModelProvider = AudioLargeDownloadViewModel_Factory.create(setAskForLargeDownloadUseCaseProvider, appComponentImpl.provideCoroutineScopeProvider);
       // Start and remove run on the main dispatcher, while stop runs on the default dispatcher.
@@ -12667,14 +12667,14 @@ public final class DaggerAppComponent {
       this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.provideApplicationProvider, mainActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, mainActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, loadAudioPricingUseCaseProvider, mainActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, mainActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
       // It reuses the same pricing provider as the contents view model, so a change to line 168
       // affects both screens.
-      this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.sharedAudioPlayerProvider, appComponentImpl.audioPurchaseDependencyProvider, loadAudioPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.settingsVOProvider);
+      this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.provideApplicationProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider, loadAudioPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.settingsVOProvider);
       this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.provideApplicationProvider, mainActivitySubcomponentImpl.loadAudioSpeedValuesUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
       // This must precede line 173, which captures it. Library settings are read on the IO
       // dispatcher.
       this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Only app-level dependencies and the use case from line 172 are used. Nothing from the
       // activity component is passed.
-      this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.librarySuggestionDependencyProvider, audioLibrarySuggestionShowUseCaseProvider);
+      this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.provideAnalyticsHelperProvider2, audioLibrarySuggestionShowUseCaseProvider);
     }
 
         /**
@@ -13835,7 +13835,7 @@ public final class DaggerAppComponent {
         NewBookReplyDialogFragment instance) {
       // Child fragments of this dialog are injected through the book-details dispatcher. They see
       // the same injector map as the details screen, including its own dialog entries.
-      DaggerDialogFragment_MembersInjector.a(instance,
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance,
           BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
       NewBookReplyDialogFragment_MembersInjector.injectViewModelFactory(instance,
           BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
@@ -13901,7 +13901,7 @@ public final class DaggerAppComponent {
       // Uses the book details dispatching injector, so fragments nested inside this dialog are
       // resolved in the book details scope, not the activity scope. The injector class has to
       // match the fragment's Dagger base class; changing that base class means changing this call.
-      DaggerDialogFragment_MembersInjector.a(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
       BookTagsDialogFragment_MembersInjector.injectViewModelFactory(instance, BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
       // The provider is untyped, hence the cast; a binding of another type would fail here with a
       // ClassCastException at injection time. The navigator comes from the app scope, not from
@@ -13942,7 +13942,7 @@ public final class DaggerAppComponent {
      * whatever the providers yield then.
      */
     private BookRankingsDialogFragment injectBookRankingsDialogFragment(BookRankingsDialogFragment instance) {
-      DaggerDialogFragment_MembersInjector.a(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
       BookRankingsDialogFragment_MembersInjector.injectViewModelFactory(instance, BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
       BookRankingsDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       // SearchVO is resolved from the app-level provider, so this dialog sees the app-scope
@@ -13984,7 +13984,7 @@ public final class DaggerAppComponent {
      * book details.
      */
     private SalesSuspendedDialogFragment injectSalesSuspendedDialogFragment(SalesSuspendedDialogFragment instance) {
-      DaggerDialogFragment_MembersInjector.a(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
       SalesSuspendedDialogFragment_MembersInjector.injectViewModelFactory(instance, BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
       return instance;
     }
@@ -14017,7 +14017,7 @@ public final class DaggerAppComponent {
     }
 
     private BookContentsDialogFragment injectBookContentsDialogFragment(BookContentsDialogFragment instance) {
-      DaggerDialogFragment_MembersInjector.a(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
       BookContentsDialogFragment_MembersInjector.injectViewModelFactory(instance, BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
       // The member here is injectLegacyNavigation, not injectLegacyNavigator as in the sibling
       // dialogs; a rename on the fragment side must keep this call in step.
@@ -14054,7 +14054,7 @@ public final class DaggerAppComponent {
     }
 
     private ErrorDialogFragment injectErrorDialogFragment(ErrorDialogFragment instance) {
-      DaggerDialogFragment_MembersInjector.a(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, BookDetailsFragmentSubcomponentImpl.getDispatchingAndroidInjector(bookDetailsFragmentSubcomponentImpl));
       ErrorDialogFragment_MembersInjector.injectViewModelFactory(instance, BookDetailsFragmentSubcomponentImpl.getViewModelFactory(bookDetailsFragmentSubcomponentImpl));
       return instance;
     }
@@ -14089,7 +14089,7 @@ public final class DaggerAppComponent {
      */
     private RussianLanguageNotAvailableDialogFragment injectRussianLanguageNotAvailableDialogFragment(RussianLanguageNotAvailableDialogFragment instance) {
       // The child injector comes from the main activity scope.
-      DaggerAppCompatDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       RussianLanguageNotAvailableDialogFragment_MembersInjector.injectFactory(instance, russianLanguageNotAvailableDialogViewModelFactory());
       return instance;
     }
@@ -14128,7 +14128,7 @@ public final class DaggerAppComponent {
     }
 
     private BooknetMigrationDialogFragment injectBooknetMigrationDialogFragment(BooknetMigrationDialogFragment instance) {
-      DaggerAppCompatDialogFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       // The factory is the main activity's, not one built for this dialog.
       BooknetMigrationDialogFragment_MembersInjector.injectFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       BooknetMigrationDialogFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
@@ -14161,7 +14161,7 @@ public final class DaggerAppComponent {
     private AnnouncementFragment injectAnnouncementFragment(AnnouncementFragment instance) {
       // The injector must match DaggerFragment as the base class; the dialog injectors used
       // elsewhere would not fit this fragment.
-      DaggerFragment_MembersInjector.a(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       AnnouncementFragment_MembersInjector.injectViewModelFactory(instance, mainActivitySubcomponentImpl.viewModelFactory());
       AnnouncementFragment_MembersInjector.injectLegacyNavigator(instance, (Navigator) appComponentImpl.navigatorProvider.get());
       return instance;
@@ -15764,7 +15764,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(activity);
       // Each call yields a separate reader subcomponent. Factories given different instances keep
       // separate parents.
-      return new ReaderActivitySubcomponentImpl(appComponentImpl, activity, 0);
+      return new ReaderActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 
@@ -16582,7 +16582,7 @@ public final class DaggerAppComponent {
         @Override
         public BrowserModule_ContributeBrowserFragment$app_prodSecureGmsRelease.BrowserFragmentSubcomponent create(BrowserFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new BrowserFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
+            return new BrowserFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
         }
     }
 
@@ -16609,7 +16609,7 @@ public final class DaggerAppComponent {
         @Override
         public BrowserModule_ContributeBrowserPurchaseFragment$app_prodSecureGmsRelease.BrowserPurchaseFragmentSubcomponent create(BrowserPurchaseFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new BrowserPurchaseFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment, 0);
+            return new BrowserPurchaseFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
         }
     }
 
@@ -17108,7 +17108,7 @@ public final class DaggerAppComponent {
     @Override
     public ActivityBindingModule_MainActivity$app_prodSecureGmsRelease.MainActivitySubcomponent create(MainActivity activity) {
       checkNotNull(activity);
-      return new MainActivitySubcomponentImpl(appComponentImpl, activity, 0);
+      return new MainActivitySubcomponentImpl(appComponentImpl, activity);
     }
   }
 

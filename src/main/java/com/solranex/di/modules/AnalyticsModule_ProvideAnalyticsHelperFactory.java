@@ -46,7 +46,7 @@ public final class AnalyticsModule_ProvideAnalyticsHelperFactory implements Fact
    */
   public static AnalyticsHelper provideAnalyticsHelper(AnalyticsModule instance, Context context) {
     AnalyticsHelper helper = instance.provideAnalyticsHelper(context);
-    Preconditions.d(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

@@ -44,7 +44,7 @@ public final class ApiBindingsModule_ProvideBooksApiDataSourceFactory implements
   public static BooksDataSource provideBooksApiDataSource(SolranexMediaBridge solranexMediaBridge,
       BooksDataSource daoDataSource) {
     BooksDataSource apiDataSource = ApiBindingsModule.provideBooksApiDataSource(solranexMediaBridge, daoDataSource);
-    Preconditions.d(apiDataSource);
+    Preconditions.checkNotNullFromProvides(apiDataSource);
     return apiDataSource;
   }
 }

@@ -58,14 +58,14 @@ public class ContextModule {
     public ReaderSessionsManager provideReaderSessionsManager(Context context) {
         String json=PreferenceManager.getDefaultSharedPreferences(context).getString(ReaderSessionsManager.class.getName(),"");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         ReaderSessionsManager readerSessionsManager;
         try{
             // An empty string is the default for a missing key, so a first launch gets a fresh
             // instance.
             if(json!=null && !json.isEmpty()){
-                readerSessionsManager=(ReaderSessionsManager) gson.c(ReaderSessionsManager.class,json);
+                readerSessionsManager=(ReaderSessionsManager) gson.fromJson(json, ReaderSessionsManager.class);
             }
             else{
                 readerSessionsManager=new ReaderSessionsManager();
@@ -87,12 +87,12 @@ public class ContextModule {
     public AppSessionsManager provideSessionsManager(Context context) {
         String json = PreferenceManager.getDefaultSharedPreferences(context).getString(AppSessionsManager.class.getName(), "");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         AppSessionsManager appSessionsManager;
         try {
             if (json != null && !json.isEmpty()) {
-                appSessionsManager = (AppSessionsManager) gson.c(AppSessionsManager.class, json);
+                appSessionsManager = (AppSessionsManager) gson.fromJson(json, AppSessionsManager.class);
             } else {
                 appSessionsManager = new AppSessionsManager();
             }

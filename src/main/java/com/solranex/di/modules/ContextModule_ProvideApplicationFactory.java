@@ -36,7 +36,7 @@ public final class ContextModule_ProvideApplicationFactory implements Factory<Ap
    */
   public static Application provideApplication(ContextModule instance) {
     Application application = instance.provideApplication();
-    Preconditions.d(application);
+    Preconditions.checkNotNullFromProvides(application);
     return application;
   }
 }

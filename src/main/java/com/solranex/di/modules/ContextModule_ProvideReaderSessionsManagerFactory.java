@@ -44,7 +44,7 @@ public final class ContextModule_ProvideReaderSessionsManagerFactory implements 
   public static ReaderSessionsManager provideReaderSessionsManager(ContextModule instance,
       Context context) {
     ReaderSessionsManager manager = instance.provideReaderSessionsManager(context);
-    Preconditions.d(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

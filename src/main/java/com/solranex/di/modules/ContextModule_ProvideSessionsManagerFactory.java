@@ -49,7 +49,7 @@ public final class ContextModule_ProvideSessionsManagerFactory implements Factor
     public static AppSessionsManager provideSessionsManager(ContextModule instance,
                                                                  Context context) {
         AppSessionsManager manager = instance.provideSessionsManager(context);
-        Preconditions.d(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

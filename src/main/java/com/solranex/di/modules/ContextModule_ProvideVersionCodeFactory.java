@@ -30,7 +30,7 @@ public final class ContextModule_ProvideVersionCodeFactory implements Factory<St
    */
   public static String provideVersionCode(ContextModule instance) {
     String versionCode = instance.provideVersionCode();
-    Preconditions.d(versionCode);
+    Preconditions.checkNotNullFromProvides(versionCode);
     return versionCode;
   }
 }

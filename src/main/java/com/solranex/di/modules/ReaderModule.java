@@ -35,12 +35,12 @@ public class ReaderModule {
     public ReaderSettingsVO provideReaderSettings(Context context){
         String json=PreferenceManager.getDefaultSharedPreferences(context).getString(ReaderSettingsVO.class.getName(),"");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         ReaderSettingsVO readerSettings;
         try{
             if(json!=null && !json.isEmpty()){
-                readerSettings= (ReaderSettingsVO) gson.c(ReaderSettingsVO.class,json);
+                readerSettings= (ReaderSettingsVO) gson.fromJson(json, ReaderSettingsVO.class);
             }
             else{
                 readerSettings= new ReaderSettingsVO();

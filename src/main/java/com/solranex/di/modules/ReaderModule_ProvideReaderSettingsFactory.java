@@ -47,7 +47,7 @@ public final class ReaderModule_ProvideReaderSettingsFactory implements Factory<
    */
   public static ReaderSettingsVO provideReaderSettings(ReaderModule instance, Context context) {
     ReaderSettingsVO readerSettings = instance.provideReaderSettings(context);
-    Preconditions.d(readerSettings);
+    Preconditions.checkNotNullFromProvides(readerSettings);
     return readerSettings;
   }
 }

@@ -53,7 +53,7 @@ public final class ReaderModule_ProvideReaderSettingsObservableFactory implement
   public static Observable<ReaderSettingsVO> provideReaderSettingsObservable(ReaderModule instance,
       Lazy<ReaderSettingsVO> readerSettingsVOLazy) {
     Observable<ReaderSettingsVO> observable = instance.provideReaderSettingsObservable(readerSettingsVOLazy);
-    Preconditions.d(observable);
+    Preconditions.checkNotNullFromProvides(observable);
     return observable;
   }
 }

@@ -24,12 +24,12 @@ public class SQLModule {
     public DiscountManager provideDiscountManager(Context context, DataManager dataManager){
         String json=PreferenceManager.getDefaultSharedPreferences(context).getString(DiscountManager.class.getName(),"");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         DiscountManager discountManager;
         try{
             if(json!=null && !json.isEmpty()) {
-                discountManager=(DiscountManager) gson.c(DiscountManager.class,json);
+                discountManager=(DiscountManager) gson.fromJson(json, DiscountManager.class);
                 // The restored instance is given the injected DataManager, so every branch ends
                 // with that same DataManager attached.
                 discountManager.setDataManager(dataManager);

@@ -52,7 +52,7 @@ public final class SQLModule_ProvideDiscountManagerFactory implements Factory<Di
   public static DiscountManager provideDiscountManager(SQLModule instance, Context context,
       DataManager dataManager) {
     DiscountManager discountManager = instance.provideDiscountManager(context, dataManager);
-    Preconditions.d(discountManager);
+    Preconditions.checkNotNullFromProvides(discountManager);
     return discountManager;
   }
 }

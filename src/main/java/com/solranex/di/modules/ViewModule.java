@@ -25,12 +25,12 @@ public class ViewModule {
     public SettingsVO settingsVO(Context context) {
         String json=PreferenceManager.getDefaultSharedPreferences(context).getString(SettingsVO.class.getName(),"");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         SettingsVO settingsVO;
         try{
             if(json!=null && !json.isEmpty()) {
-                settingsVO=new SettingsVO((SettingsVO.SettingsVOPOJO) gson.c(SettingsVO.SettingsVOPOJO.class,json));
+                settingsVO=new SettingsVO((SettingsVO.SettingsVOPOJO) gson.fromJson(json, SettingsVO.SettingsVOPOJO.class));
             }
             else{
                 settingsVO=new SettingsVO();
@@ -50,12 +50,12 @@ public class ViewModule {
     public SyncVO syncVO(Context context) {
         String json=PreferenceManager.getDefaultSharedPreferences(context).getString(SyncVO.class.getName(),"");
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.serializeNulls();
         Gson gson = gsonBuilder.create();
         SyncVO syncVO;
         try{
             if(json!=null && !json.isEmpty()) {
-                syncVO=(SyncVO) gson.c(SyncVO.class,json);
+                syncVO=(SyncVO) gson.fromJson(json, SyncVO.class);
             }
             else{
                 syncVO = new SyncVO();

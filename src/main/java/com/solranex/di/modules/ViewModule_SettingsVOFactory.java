@@ -44,7 +44,7 @@ public final class ViewModule_SettingsVOFactory implements Factory<SettingsVO> {
    */
   public static SettingsVO settingsVO(ViewModule instance, Context context) {
     SettingsVO settingsVO = instance.settingsVO(context);
-    Preconditions.d(settingsVO);
+    Preconditions.checkNotNullFromProvides(settingsVO);
     return settingsVO;
   }
 }

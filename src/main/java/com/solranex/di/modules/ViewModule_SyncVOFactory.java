@@ -44,7 +44,7 @@ public final class ViewModule_SyncVOFactory implements Factory<SyncVO> {
    */
   public static SyncVO syncVO(ViewModule instance, Context context) {
     SyncVO syncVO = instance.syncVO(context);
-    Preconditions.d(syncVO);
+    Preconditions.checkNotNullFromProvides(syncVO);
     return syncVO;
   }
 }

@@ -9,10 +9,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds LoadIsAuthorFollowedUseCase from an AuthorsRepository and an A_2 ioDispatcher. It is
+ * Builds LoadIsAuthorFollowedUseCase from an AuthorsRepository and an CoroutineDispatcher ioDispatcher. It is
  * unscoped, so every get() yields a fresh instance.
  */
 @ScopeMetadata
@@ -27,10 +27,10 @@ import kotlinx.coroutines.A_2;
 public final class LoadIsAuthorFollowedUseCase_Factory implements Factory<LoadIsAuthorFollowedUseCase> {
   private final Provider<AuthorsRepository> authorsRepositoryProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LoadIsAuthorFollowedUseCase_Factory(Provider<AuthorsRepository> authorsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.authorsRepositoryProvider = authorsRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -43,14 +43,14 @@ public final class LoadIsAuthorFollowedUseCase_Factory implements Factory<LoadIs
   }
 
   public static LoadIsAuthorFollowedUseCase_Factory create(
-      Provider<AuthorsRepository> authorsRepositoryProvider, Provider<A_2> ioDispatcherProvider) {
+      Provider<AuthorsRepository> authorsRepositoryProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadIsAuthorFollowedUseCase_Factory(authorsRepositoryProvider, ioDispatcherProvider);
   }
 
   // The argument order must match the use case constructor. Both values are passed through
   // unchecked.
   public static LoadIsAuthorFollowedUseCase newInstance(AuthorsRepository authorsRepository,
-      A_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new LoadIsAuthorFollowedUseCase(authorsRepository, ioDispatcher);
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Creates a new SetAuthorFollowedUseCase on each get(), since no scope is declared here.
@@ -26,12 +26,12 @@ import kotlinx.coroutines.A_2;
 public final class SetAuthorFollowedUseCase_Factory implements Factory<SetAuthorFollowedUseCase> {
   private final Provider<AuthorsRepository> authorsRepositoryProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   // Providers are only stored and nothing is resolved until get(). A null provider therefore fails
   // there, not at construction.
   public SetAuthorFollowedUseCase_Factory(Provider<AuthorsRepository> authorsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.authorsRepositoryProvider = authorsRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -44,13 +44,13 @@ public final class SetAuthorFollowedUseCase_Factory implements Factory<SetAuthor
   }
 
   public static SetAuthorFollowedUseCase_Factory create(
-      Provider<AuthorsRepository> authorsRepositoryProvider, Provider<A_2> ioDispatcherProvider) {
+      Provider<AuthorsRepository> authorsRepositoryProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetAuthorFollowedUseCase_Factory(authorsRepositoryProvider, ioDispatcherProvider);
   }
 
   // The parameter order mirrors the use case constructor.
   public static SetAuthorFollowedUseCase newInstance(AuthorsRepository authorsRepository,
-      A_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new SetAuthorFollowedUseCase(authorsRepository, ioDispatcher);
   }
 }

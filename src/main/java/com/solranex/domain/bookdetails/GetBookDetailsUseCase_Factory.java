@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds GetBookDetailsUseCase from two repositories, a mapper and an A_2 ioDispatcher. It is
+ * Builds GetBookDetailsUseCase from two repositories, a mapper and an CoroutineDispatcher ioDispatcher. It is
  * unscoped, so each get() calls all four providers and constructs a new use case.
  */
 @ScopeMetadata
@@ -33,13 +33,13 @@ public final class GetBookDetailsUseCase_Factory implements Factory<GetBookDetai
 
   private final Provider<BookDetailsMapper> bookDetailsMapperProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   // Providers are kept unresolved. A null one only fails when get() dereferences it.
   public GetBookDetailsUseCase_Factory(Provider<BooksRepository> booksRepositoryProvider,
       Provider<BookDetailsRepository> bookDetailsRepositoryProvider,
       Provider<BookDetailsMapper> bookDetailsMapperProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.booksRepositoryProvider = booksRepositoryProvider;
     this.bookDetailsRepositoryProvider = bookDetailsRepositoryProvider;
     this.bookDetailsMapperProvider = bookDetailsMapperProvider;
@@ -57,14 +57,14 @@ public final class GetBookDetailsUseCase_Factory implements Factory<GetBookDetai
       Provider<BooksRepository> booksRepositoryProvider,
       Provider<BookDetailsRepository> bookDetailsRepositoryProvider,
       Provider<BookDetailsMapper> bookDetailsMapperProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new GetBookDetailsUseCase_Factory(booksRepositoryProvider, bookDetailsRepositoryProvider, bookDetailsMapperProvider, ioDispatcherProvider);
   }
 
   // The order must match the use case constructor exactly.
   public static GetBookDetailsUseCase newInstance(BooksRepository booksRepository,
       BookDetailsRepository bookDetailsRepository, BookDetailsMapper bookDetailsMapper,
-      A_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new GetBookDetailsUseCase(booksRepository, bookDetailsRepository, bookDetailsMapper, ioDispatcher);
   }
 }

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds LoadBookDetailsUseCase from five dependencies. It is unscoped, so every get() resolves
@@ -38,13 +38,13 @@ public final class LoadBookDetailsUseCase_Factory implements Factory<LoadBookDet
   // textsMetadataRepository.
   private final Provider<ContentsRepository> textsMetadataRepositoryProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LoadBookDetailsUseCase_Factory(Provider<BooksRepository> booksRepositoryProvider,
       Provider<BookDetailsRepository> bookDetailsRepositoryProvider,
       Provider<BookDetailsMapper> bookDetailsMapperProvider,
       Provider<ContentsRepository> textsMetadataRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.booksRepositoryProvider = booksRepositoryProvider;
     this.bookDetailsRepositoryProvider = bookDetailsRepositoryProvider;
     this.bookDetailsMapperProvider = bookDetailsMapperProvider;
@@ -64,7 +64,7 @@ public final class LoadBookDetailsUseCase_Factory implements Factory<LoadBookDet
       Provider<BookDetailsRepository> bookDetailsRepositoryProvider,
       Provider<BookDetailsMapper> bookDetailsMapperProvider,
       Provider<ContentsRepository> textsMetadataRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadBookDetailsUseCase_Factory(booksRepositoryProvider, bookDetailsRepositoryProvider, bookDetailsMapperProvider, textsMetadataRepositoryProvider, ioDispatcherProvider);
   }
 
@@ -72,7 +72,7 @@ public final class LoadBookDetailsUseCase_Factory implements Factory<LoadBookDet
   // mapper and the dispatcher.
   public static LoadBookDetailsUseCase newInstance(BooksRepository booksRepository,
       BookDetailsRepository bookDetailsRepository, BookDetailsMapper bookDetailsMapper,
-      ContentsRepository textsMetadataRepository, A_2 ioDispatcher) {
+      ContentsRepository textsMetadataRepository, CoroutineDispatcher ioDispatcher) {
     return new LoadBookDetailsUseCase(booksRepository, bookDetailsRepository, bookDetailsMapper, textsMetadataRepository, ioDispatcher);
   }
 }

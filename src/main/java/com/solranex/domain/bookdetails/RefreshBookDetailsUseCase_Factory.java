@@ -9,10 +9,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds RefreshBookDetailsUseCase from a BookDetailsRepository and an A_2 ioDispatcher. Without a
+ * Builds RefreshBookDetailsUseCase from a BookDetailsRepository and an CoroutineDispatcher ioDispatcher. Without a
  * scope, each get() returns a new one.
  */
 @ScopeMetadata
@@ -27,12 +27,12 @@ import kotlinx.coroutines.A_2;
 public final class RefreshBookDetailsUseCase_Factory implements Factory<RefreshBookDetailsUseCase> {
   private final Provider<BookDetailsRepository> bookDetailsRepositoryProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   // Nothing is resolved here, because providers are called only from get().
   public RefreshBookDetailsUseCase_Factory(
       Provider<BookDetailsRepository> bookDetailsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.bookDetailsRepositoryProvider = bookDetailsRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -46,12 +46,12 @@ public final class RefreshBookDetailsUseCase_Factory implements Factory<RefreshB
 
   public static RefreshBookDetailsUseCase_Factory create(
       Provider<BookDetailsRepository> bookDetailsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new RefreshBookDetailsUseCase_Factory(bookDetailsRepositoryProvider, ioDispatcherProvider);
   }
 
   public static RefreshBookDetailsUseCase newInstance(BookDetailsRepository bookDetailsRepository,
-      A_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new RefreshBookDetailsUseCase(bookDetailsRepository, ioDispatcher);
   }
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a LoadOnboardingPagesUseCase from three providers. The constructor and create() only
@@ -28,12 +28,12 @@ public final class LoadOnboardingPagesUseCase_Factory implements Factory<LoadOnb
 
   private final Provider<OnboardingPagesMapper> onboardingPagesMapperProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LoadOnboardingPagesUseCase_Factory(
       Provider<OnboardingPagesRepository> onboardingPagesRepositoryProvider,
       Provider<OnboardingPagesMapper> onboardingPagesMapperProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.onboardingPagesRepositoryProvider = onboardingPagesRepositoryProvider;
     this.onboardingPagesMapperProvider = onboardingPagesMapperProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -49,15 +49,15 @@ public final class LoadOnboardingPagesUseCase_Factory implements Factory<LoadOnb
   public static LoadOnboardingPagesUseCase_Factory create(
       Provider<OnboardingPagesRepository> onboardingPagesRepositoryProvider,
       Provider<OnboardingPagesMapper> onboardingPagesMapperProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadOnboardingPagesUseCase_Factory(onboardingPagesRepositoryProvider, onboardingPagesMapperProvider, ioDispatcherProvider);
   }
 
   // Argument order must match the LoadOnboardingPagesUseCase constructor. The last argument is the
-  // A_2 passed as ioDispatcher.
+  // CoroutineDispatcher passed as ioDispatcher.
   public static LoadOnboardingPagesUseCase newInstance(
       OnboardingPagesRepository onboardingPagesRepository, OnboardingPagesMapper onboardingPagesMapper,
-      A_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new LoadOnboardingPagesUseCase(onboardingPagesRepository, onboardingPagesMapper, ioDispatcher);
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Wires OnboardingCompleteUseCase, not OnboardingCompletedUseCase. Both factories take the same
@@ -25,10 +25,10 @@ import kotlinx.coroutines.A_2;
 public final class OnboardingCompleteUseCase_Factory implements Factory<OnboardingCompleteUseCase> {
   private final Provider<PreferenceStorage> preferenceStorageProvider;
 
-  private final Provider<A_2> defaultDispatcherProvider;
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   public OnboardingCompleteUseCase_Factory(Provider<PreferenceStorage> preferenceStorageProvider,
-      Provider<A_2> defaultDispatcherProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     this.preferenceStorageProvider = preferenceStorageProvider;
     this.defaultDispatcherProvider = defaultDispatcherProvider;
   }
@@ -42,12 +42,12 @@ public final class OnboardingCompleteUseCase_Factory implements Factory<Onboardi
 
   public static OnboardingCompleteUseCase_Factory create(
       Provider<PreferenceStorage> preferenceStorageProvider,
-      Provider<A_2> defaultDispatcherProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     return new OnboardingCompleteUseCase_Factory(preferenceStorageProvider, defaultDispatcherProvider);
   }
 
   public static OnboardingCompleteUseCase newInstance(PreferenceStorage preferenceStorage,
-      A_2 defaultDispatcher) {
+      CoroutineDispatcher defaultDispatcher) {
     return new OnboardingCompleteUseCase(preferenceStorage, defaultDispatcher);
   }
 }

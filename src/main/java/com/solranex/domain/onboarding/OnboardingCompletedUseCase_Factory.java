@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds OnboardingCompletedUseCase. It has the same inputs as the OnboardingCompleteUseCase
@@ -25,29 +25,29 @@ import kotlinx.coroutines.A_2;
 public final class OnboardingCompletedUseCase_Factory implements Factory<OnboardingCompletedUseCase> {
   private final Provider<PreferenceStorage> preferenceStorageProvider;
 
-  private final Provider<A_2> defaultDispatcherProvider;
+  private final Provider<CoroutineDispatcher> defaultDispatcherProvider;
 
   public OnboardingCompletedUseCase_Factory(Provider<PreferenceStorage> preferenceStorageProvider,
-      Provider<A_2> defaultDispatcherProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     this.preferenceStorageProvider = preferenceStorageProvider;
     this.defaultDispatcherProvider = defaultDispatcherProvider;
   }
 
   @Override
   public OnboardingCompletedUseCase get() {
-    // Providers are read on every call, storage first and then A_2, and each call returns a new
+    // Providers are read on every call, storage first and then CoroutineDispatcher, and each call returns a new
     // instance. Nothing is cached here.
     return newInstance(preferenceStorageProvider.get(), defaultDispatcherProvider.get());
   }
 
   public static OnboardingCompletedUseCase_Factory create(
       Provider<PreferenceStorage> preferenceStorageProvider,
-      Provider<A_2> defaultDispatcherProvider) {
+      Provider<CoroutineDispatcher> defaultDispatcherProvider) {
     return new OnboardingCompletedUseCase_Factory(preferenceStorageProvider, defaultDispatcherProvider);
   }
 
   public static OnboardingCompletedUseCase newInstance(PreferenceStorage preferenceStorage,
-      A_2 defaultDispatcher) {
+      CoroutineDispatcher defaultDispatcher) {
     return new OnboardingCompletedUseCase(preferenceStorage, defaultDispatcher);
   }
 }

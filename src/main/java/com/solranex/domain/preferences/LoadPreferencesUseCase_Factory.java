@@ -10,11 +10,11 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Factory for LoadPreferencesUseCase. It holds providers only, so creating it through create()
- * resolves no repository, mapper or A_2.
+ * resolves no repository, mapper or CoroutineDispatcher.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -28,12 +28,12 @@ public final class LoadPreferencesUseCase_Factory implements Factory<LoadPrefere
 
   private final Provider<PreferencesMapper> preferencesMapperProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LoadPreferencesUseCase_Factory(
       Provider<PreferencesRepository> preferencesRepositoryProvider,
       Provider<PreferencesMapper> preferencesMapperProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.preferencesRepositoryProvider = preferencesRepositoryProvider;
     this.preferencesMapperProvider = preferencesMapperProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -41,7 +41,7 @@ public final class LoadPreferencesUseCase_Factory implements Factory<LoadPrefere
 
   @Override
   public LoadPreferencesUseCase get() {
-    // Resolves the repository, then the mapper, then A_2 on every call. Whether those values are
+    // Resolves the repository, then the mapper, then CoroutineDispatcher on every call. Whether those values are
     // shared depends on their own bindings, but the use case itself is always new.
     return newInstance(preferencesRepositoryProvider.get(), preferencesMapperProvider.get(), ioDispatcherProvider.get());
   }
@@ -49,14 +49,14 @@ public final class LoadPreferencesUseCase_Factory implements Factory<LoadPrefere
   public static LoadPreferencesUseCase_Factory create(
       Provider<PreferencesRepository> preferencesRepositoryProvider,
       Provider<PreferencesMapper> preferencesMapperProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadPreferencesUseCase_Factory(preferencesRepositoryProvider, preferencesMapperProvider, ioDispatcherProvider);
   }
 
   // Keep this parameter order in step with the constructor, since the three values are passed
   // through unchanged.
   public static LoadPreferencesUseCase newInstance(PreferencesRepository preferencesRepository,
-      PreferencesMapper preferencesMapper, A_2 ioDispatcher) {
+      PreferencesMapper preferencesMapper, CoroutineDispatcher ioDispatcher) {
     return new LoadPreferencesUseCase(preferencesRepository, preferencesMapper, ioDispatcher);
   }
 }

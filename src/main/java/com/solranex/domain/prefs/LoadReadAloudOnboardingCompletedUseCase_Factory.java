@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Uses PreferenceStorage from com.solranex.shared.data.prefs. Swapping the import for
@@ -25,11 +25,11 @@ import kotlinx.coroutines.A_2;
 public final class LoadReadAloudOnboardingCompletedUseCase_Factory implements Factory<LoadReadAloudOnboardingCompletedUseCase> {
   private final Provider<PreferenceStorage> preferenceStorageProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LoadReadAloudOnboardingCompletedUseCase_Factory(
       Provider<PreferenceStorage> preferenceStorageProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.preferenceStorageProvider = preferenceStorageProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -37,18 +37,18 @@ public final class LoadReadAloudOnboardingCompletedUseCase_Factory implements Fa
   @Override
   public LoadReadAloudOnboardingCompletedUseCase get() {
     // Each call resolves both providers and builds a fresh
-    // LoadReadAloudOnboardingCompletedUseCase. The A_2 is the one given as ioDispatcher.
+    // LoadReadAloudOnboardingCompletedUseCase. The CoroutineDispatcher is the one given as ioDispatcher.
     return newInstance(preferenceStorageProvider.get(), ioDispatcherProvider.get());
   }
 
   public static LoadReadAloudOnboardingCompletedUseCase_Factory create(
       Provider<PreferenceStorage> preferenceStorageProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadReadAloudOnboardingCompletedUseCase_Factory(preferenceStorageProvider, ioDispatcherProvider);
   }
 
   public static LoadReadAloudOnboardingCompletedUseCase newInstance(PreferenceStorage preferenceStorage,
-      A_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new LoadReadAloudOnboardingCompletedUseCase(preferenceStorage, ioDispatcher);
   }
 }

@@ -9,10 +9,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds LoadRewardersNumberUseCase from a repository and an A_2 value. Both providers are only
+ * Builds LoadRewardersNumberUseCase from a repository and an CoroutineDispatcher value. Both providers are only
  * stored here and are not read until get() runs.
  */
 @ScopeMetadata
@@ -21,11 +21,11 @@ import kotlinx.coroutines.A_2;
 public final class LoadRewardersNumberUseCase_Factory implements Factory<LoadRewardersNumberUseCase> {
   private final Provider<RewardersRepository> rewardersRepositoryProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LoadRewardersNumberUseCase_Factory(
       Provider<RewardersRepository> rewardersRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.rewardersRepositoryProvider = rewardersRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -41,7 +41,7 @@ public final class LoadRewardersNumberUseCase_Factory implements Factory<LoadRew
 
   public static LoadRewardersNumberUseCase_Factory create(
       Provider<RewardersRepository> rewardersRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadRewardersNumberUseCase_Factory(rewardersRepositoryProvider, ioDispatcherProvider);
   }
 
@@ -49,7 +49,7 @@ public final class LoadRewardersNumberUseCase_Factory implements Factory<LoadRew
    * Builds from values already at hand without using any provider.
    */
   public static LoadRewardersNumberUseCase newInstance(RewardersRepository rewardersRepository,
-      A_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new LoadRewardersNumberUseCase(rewardersRepository, ioDispatcher);
   }
 }

@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds four providers for LoadRewardersUseCase. None is read or null-checked in the constructor,
@@ -27,12 +27,12 @@ public final class LoadRewardersUseCase_Factory implements Factory<LoadRewarders
 
   private final Provider<PurchasedRewardsRepository> purchasedRewardsRepositoryProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LoadRewardersUseCase_Factory(Provider<RewardersRepository> rewardersRepositoryProvider,
       Provider<RewardersMapper> rewardersMapperProvider,
       Provider<PurchasedRewardsRepository> purchasedRewardsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.rewardersRepositoryProvider = rewardersRepositoryProvider;
     this.rewardersMapperProvider = rewardersMapperProvider;
     this.purchasedRewardsRepositoryProvider = purchasedRewardsRepositoryProvider;
@@ -55,7 +55,7 @@ public final class LoadRewardersUseCase_Factory implements Factory<LoadRewarders
       Provider<RewardersRepository> rewardersRepositoryProvider,
       Provider<RewardersMapper> rewardersMapperProvider,
       Provider<PurchasedRewardsRepository> purchasedRewardsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadRewardersUseCase_Factory(rewardersRepositoryProvider, rewardersMapperProvider, purchasedRewardsRepositoryProvider, ioDispatcherProvider);
   }
 
@@ -65,7 +65,7 @@ public final class LoadRewardersUseCase_Factory implements Factory<LoadRewarders
    */
   public static LoadRewardersUseCase newInstance(RewardersRepository rewardersRepository,
       RewardersMapper rewardersMapper, PurchasedRewardsRepository purchasedRewardsRepository,
-      A_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new LoadRewardersUseCase(rewardersRepository, rewardersMapper, purchasedRewardsRepository, ioDispatcher);
   }
 }

@@ -10,10 +10,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Supplies LoadPurchasedRewardsUseCase with a repository, a mapper and an A_2 value. Providers are
+ * Supplies LoadPurchasedRewardsUseCase with a repository, a mapper and an CoroutineDispatcher value. Providers are
  * kept unresolved until a use case is requested.
  */
 @ScopeMetadata
@@ -24,12 +24,12 @@ public final class LoadPurchasedRewardsUseCase_Factory implements Factory<LoadPu
 
   private final Provider<PurchasedRewardsMapper> purchasedRewardsMapperProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LoadPurchasedRewardsUseCase_Factory(
       Provider<PurchasedRewardsRepository> purchasedRewardsRepositoryProvider,
       Provider<PurchasedRewardsMapper> purchasedRewardsMapperProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.purchasedRewardsRepositoryProvider = purchasedRewardsRepositoryProvider;
     this.purchasedRewardsMapperProvider = purchasedRewardsMapperProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -47,7 +47,7 @@ public final class LoadPurchasedRewardsUseCase_Factory implements Factory<LoadPu
   public static LoadPurchasedRewardsUseCase_Factory create(
       Provider<PurchasedRewardsRepository> purchasedRewardsRepositoryProvider,
       Provider<PurchasedRewardsMapper> purchasedRewardsMapperProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadPurchasedRewardsUseCase_Factory(purchasedRewardsRepositoryProvider, purchasedRewardsMapperProvider, ioDispatcherProvider);
   }
 
@@ -56,7 +56,7 @@ public final class LoadPurchasedRewardsUseCase_Factory implements Factory<LoadPu
    */
   public static LoadPurchasedRewardsUseCase newInstance(
       PurchasedRewardsRepository purchasedRewardsRepository,
-      PurchasedRewardsMapper purchasedRewardsMapper, A_2 ioDispatcher) {
+      PurchasedRewardsMapper purchasedRewardsMapper, CoroutineDispatcher ioDispatcher) {
     return new LoadPurchasedRewardsUseCase(purchasedRewardsRepository, purchasedRewardsMapper, ioDispatcher);
   }
 }

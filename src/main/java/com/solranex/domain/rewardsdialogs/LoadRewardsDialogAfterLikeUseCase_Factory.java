@@ -10,10 +10,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Assembles LoadRewardsDialogAfterLikeUseCase from repository, mapper and A_2 providers.
+ * Assembles LoadRewardsDialogAfterLikeUseCase from repository, mapper and CoroutineDispatcher providers.
  * Construction only stores references; nothing is fetched yet.
  */
 @ScopeMetadata
@@ -24,12 +24,12 @@ public final class LoadRewardsDialogAfterLikeUseCase_Factory implements Factory<
 
   private final Provider<RewardsDialogsMapper> rewardsDialogsMapperProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LoadRewardsDialogAfterLikeUseCase_Factory(
       Provider<RewardsDialogsRepository> rewardsDialogsRepositoryProvider,
       Provider<RewardsDialogsMapper> rewardsDialogsMapperProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.rewardsDialogsRepositoryProvider = rewardsDialogsRepositoryProvider;
     this.rewardsDialogsMapperProvider = rewardsDialogsMapperProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -47,7 +47,7 @@ public final class LoadRewardsDialogAfterLikeUseCase_Factory implements Factory<
   public static LoadRewardsDialogAfterLikeUseCase_Factory create(
       Provider<RewardsDialogsRepository> rewardsDialogsRepositoryProvider,
       Provider<RewardsDialogsMapper> rewardsDialogsMapperProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadRewardsDialogAfterLikeUseCase_Factory(rewardsDialogsRepositoryProvider, rewardsDialogsMapperProvider, ioDispatcherProvider);
   }
 
@@ -56,7 +56,7 @@ public final class LoadRewardsDialogAfterLikeUseCase_Factory implements Factory<
    */
   public static LoadRewardsDialogAfterLikeUseCase newInstance(
       RewardsDialogsRepository rewardsDialogsRepository, RewardsDialogsMapper rewardsDialogsMapper,
-      A_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new LoadRewardsDialogAfterLikeUseCase(rewardsDialogsRepository, rewardsDialogsMapper, ioDispatcher);
   }
 }

@@ -9,10 +9,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Creates RewardsDialogAfterLikeVisibleUseCase from a repository and an A_2 value. It draws on the
+ * Creates RewardsDialogAfterLikeVisibleUseCase from a repository and an CoroutineDispatcher value. It draws on the
  * same repository type as the after-like dialog loader.
  */
 @ScopeMetadata
@@ -21,11 +21,11 @@ import kotlinx.coroutines.A_2;
 public final class RewardsDialogAfterLikeVisibleUseCase_Factory implements Factory<RewardsDialogAfterLikeVisibleUseCase> {
   private final Provider<RewardsDialogsRepository> rewardsDialogsRepositoryProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public RewardsDialogAfterLikeVisibleUseCase_Factory(
       Provider<RewardsDialogsRepository> rewardsDialogsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.rewardsDialogsRepositoryProvider = rewardsDialogsRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -40,7 +40,7 @@ public final class RewardsDialogAfterLikeVisibleUseCase_Factory implements Facto
 
   public static RewardsDialogAfterLikeVisibleUseCase_Factory create(
       Provider<RewardsDialogsRepository> rewardsDialogsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new RewardsDialogAfterLikeVisibleUseCase_Factory(rewardsDialogsRepositoryProvider, ioDispatcherProvider);
   }
 
@@ -48,7 +48,7 @@ public final class RewardsDialogAfterLikeVisibleUseCase_Factory implements Facto
    * Builds from ready values, so no provider lookup takes place.
    */
   public static RewardsDialogAfterLikeVisibleUseCase newInstance(
-      RewardsDialogsRepository rewardsDialogsRepository, A_2 ioDispatcher) {
+      RewardsDialogsRepository rewardsDialogsRepository, CoroutineDispatcher ioDispatcher) {
     return new RewardsDialogAfterLikeVisibleUseCase(rewardsDialogsRepository, ioDispatcher);
   }
 }

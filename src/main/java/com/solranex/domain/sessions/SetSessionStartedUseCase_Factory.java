@@ -10,10 +10,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Same dependencies as the Rx factory plus an A_2 value. Changing shared dependencies likely needs
+ * Same dependencies as the Rx factory plus an CoroutineDispatcher value. Changing shared dependencies likely needs
  * both factories updated together.
  */
 @ScopeMetadata
@@ -24,11 +24,11 @@ public final class SetSessionStartedUseCase_Factory implements Factory<SetSessio
 
   private final Provider<AnalyticsHelper2> analyticsHelper2Provider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public SetSessionStartedUseCase_Factory(Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<AnalyticsHelper2> analyticsHelper2Provider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.preferenceStorageProvider = preferenceStorageProvider;
     this.analyticsHelper2Provider = analyticsHelper2Provider;
     this.ioDispatcherProvider = ioDispatcherProvider;
@@ -45,15 +45,15 @@ public final class SetSessionStartedUseCase_Factory implements Factory<SetSessio
   public static SetSessionStartedUseCase_Factory create(
       Provider<PreferenceStorage> preferenceStorageProvider,
       Provider<AnalyticsHelper2> analyticsHelper2Provider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetSessionStartedUseCase_Factory(preferenceStorageProvider, analyticsHelper2Provider, ioDispatcherProvider);
   }
 
   /**
-   * Constructs from already resolved values. Preferences come first, then analytics, then A_2.
+   * Constructs from already resolved values. Preferences come first, then analytics, then CoroutineDispatcher.
    */
   public static SetSessionStartedUseCase newInstance(PreferenceStorage preferenceStorage,
-      AnalyticsHelper2 analyticsHelper2, A_2 ioDispatcher) {
+      AnalyticsHelper2 analyticsHelper2, CoroutineDispatcher ioDispatcher) {
     return new SetSessionStartedUseCase(preferenceStorage, analyticsHelper2, ioDispatcher);
   }
 }

@@ -9,11 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import cloud.galvenor.mobile_sdk.managers.RemoteConfigCompletionListener
-
-import com.google.android.gms.tasks.Tasks
 import com.solranex.R
-import com.solranex.model.db.MultiCallback
 import com.solranex.result.Event
 import com.solranex.shared.analytics.AnalyticsHelper
 import com.solranex.viewmodel.viewObject.AuthVO
@@ -24,8 +20,6 @@ import com.tapjoy.Tapjoy
 import javax.inject.Inject
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-
-import concurrent.DirectExecutor
 
 import timber.log.Timber
 
@@ -64,8 +58,7 @@ class WalletFreeRechargeViewModel @Inject constructor(
     val loading: LiveData<Boolean> get() = _loading
 
     /**
-     * fyberIntent stays null until onFyberOfferwallAvailable supplies one, and it may be null even
-     * then.
+     * fyberIntent stays null until onFyberOfferwallAvailable supplies one.
      */
     private var fyberIntent: Intent? = null
     private var fyberLoaded = false
@@ -117,7 +110,7 @@ class WalletFreeRechargeViewModel @Inject constructor(
         _dismissCurrentViewAction.value = Event(Unit)
     }
 
-    override fun onFyberOfferwallAvailable(intent: Intent?) {
+    override fun onFyberOfferwallAvailable(intent: Intent) {
         _fyberAvailable.postValue(true)
         fyberIntent = intent
         fyberLoaded = true
@@ -178,19 +171,11 @@ class WalletFreeRechargeViewModel @Inject constructor(
     private fun loadConfigAndPerform(onComplete: (Unit) -> Unit) {
         // Within CACHE_EXPIRATION seconds (900) of the last successful fetch, Remote Config serves
         // cached values instead of contacting the server.
-        firebaseRemoteConfig.fetchHandler.fetch(CACHE_EXPIRATION)
-            .onSuccessTask(DirectExecutor.INSTANCE, MultiCallback(21))
+        firebaseRemoteConfig.fetch(CACHE_EXPIRATION)
             .addOnCompleteListener { fetchTask ->
                 if (fetchTask.isSuccessful) {
-                    firebaseRemoteConfig.apply {
-                        val fetchedConfigTask = fetchedConfig.get()
-                        val defaultConfigTask = defaultConfig.get()
-                        // Wait for both config caches before running the completion listener
-                        Tasks.whenAllComplete(fetchedConfigTask, defaultConfigTask).continueWithTask(
-                            executor,
-                            RemoteConfigCompletionListener(firebaseRemoteConfig, fetchedConfigTask, defaultConfigTask, 2)
-                        )
-                    }
+                    // The fetched values take the place of the active ones
+                    firebaseRemoteConfig.activate()
                     Timber.d("FirebaseRemoteConfig have been fetched successfullyy")
                 } else {
                     Timber.d("FirebaseRemoteConfig have been fetched with error %s", fetchTask.exception?.javaClass)

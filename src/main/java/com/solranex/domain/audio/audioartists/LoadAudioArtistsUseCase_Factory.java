@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each get() builds a fresh LoadAudioArtistsUseCase and caches nothing. Any sharing has to come
@@ -27,7 +27,7 @@ public final class LoadAudioArtistsUseCase_Factory implements Factory<LoadAudioA
 
   private final Provider<NetworkUtils> networkUtilsProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
    * Only stores the providers. No dependency is resolved until get() runs, so the factory can be
@@ -36,7 +36,7 @@ public final class LoadAudioArtistsUseCase_Factory implements Factory<LoadAudioA
   public LoadAudioArtistsUseCase_Factory(
       Provider<AudioArtistsRepository> audioArtistsRepositoryProvider,
       Provider<AudioArtistsMapper> audioArtistsMapperProvider,
-      Provider<NetworkUtils> networkUtilsProvider, Provider<A_2> ioDispatcherProvider) {
+      Provider<NetworkUtils> networkUtilsProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.audioArtistsRepositoryProvider = audioArtistsRepositoryProvider;
     this.audioArtistsMapperProvider = audioArtistsMapperProvider;
     this.networkUtilsProvider = networkUtilsProvider;
@@ -53,13 +53,13 @@ public final class LoadAudioArtistsUseCase_Factory implements Factory<LoadAudioA
   public static LoadAudioArtistsUseCase_Factory create(
       Provider<AudioArtistsRepository> audioArtistsRepositoryProvider,
       Provider<AudioArtistsMapper> audioArtistsMapperProvider,
-      Provider<NetworkUtils> networkUtilsProvider, Provider<A_2> ioDispatcherProvider) {
+      Provider<NetworkUtils> networkUtilsProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadAudioArtistsUseCase_Factory(audioArtistsRepositoryProvider, audioArtistsMapperProvider, networkUtilsProvider, ioDispatcherProvider);
   }
 
   public static LoadAudioArtistsUseCase newInstance(
       AudioArtistsRepository audioArtistsRepository, AudioArtistsMapper audioArtistsMapper,
-      NetworkUtils networkUtils, A_2 ioDispatcher) {
+      NetworkUtils networkUtils, CoroutineDispatcher ioDispatcher) {
     return new LoadAudioArtistsUseCase(audioArtistsRepository, audioArtistsMapper, networkUtils, ioDispatcher);
   }
 }

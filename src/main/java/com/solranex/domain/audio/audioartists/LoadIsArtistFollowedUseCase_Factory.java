@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * No scope is recorded, so every get() returns a new LoadIsArtistFollowedUseCase built from
@@ -21,11 +21,11 @@ import kotlinx.coroutines.A_2;
 public final class LoadIsArtistFollowedUseCase_Factory implements Factory<LoadIsArtistFollowedUseCase> {
   private final Provider<AudioArtistsRepository> audioArtistsRepositoryProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public LoadIsArtistFollowedUseCase_Factory(
       Provider<AudioArtistsRepository> audioArtistsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.audioArtistsRepositoryProvider = audioArtistsRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -37,7 +37,7 @@ public final class LoadIsArtistFollowedUseCase_Factory implements Factory<LoadIs
 
   public static LoadIsArtistFollowedUseCase_Factory create(
       Provider<AudioArtistsRepository> audioArtistsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadIsArtistFollowedUseCase_Factory(audioArtistsRepositoryProvider, ioDispatcherProvider);
   }
 
@@ -46,7 +46,7 @@ public final class LoadIsArtistFollowedUseCase_Factory implements Factory<LoadIs
    * argument order in step with the use case constructor.
    */
   public static LoadIsArtistFollowedUseCase newInstance(
-      AudioArtistsRepository audioArtistsRepository, A_2 ioDispatcher) {
+      AudioArtistsRepository audioArtistsRepository, CoroutineDispatcher ioDispatcher) {
     return new LoadIsArtistFollowedUseCase(audioArtistsRepository, ioDispatcher);
   }
 }

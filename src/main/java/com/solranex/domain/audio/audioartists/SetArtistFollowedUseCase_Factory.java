@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * No scope is recorded, so every get() returns a new SetArtistFollowedUseCase. Two injection sites
@@ -21,11 +21,11 @@ import kotlinx.coroutines.A_2;
 public final class SetArtistFollowedUseCase_Factory implements Factory<SetArtistFollowedUseCase> {
   private final Provider<AudioArtistsRepository> audioArtistsRepositoryProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public SetArtistFollowedUseCase_Factory(
       Provider<AudioArtistsRepository> audioArtistsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.audioArtistsRepositoryProvider = audioArtistsRepositoryProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -39,12 +39,12 @@ public final class SetArtistFollowedUseCase_Factory implements Factory<SetArtist
 
   public static SetArtistFollowedUseCase_Factory create(
       Provider<AudioArtistsRepository> audioArtistsRepositoryProvider,
-      Provider<A_2> ioDispatcherProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new SetArtistFollowedUseCase_Factory(audioArtistsRepositoryProvider, ioDispatcherProvider);
   }
 
   public static SetArtistFollowedUseCase newInstance(
-      AudioArtistsRepository audioArtistsRepository, A_2 ioDispatcher) {
+      AudioArtistsRepository audioArtistsRepository, CoroutineDispatcher ioDispatcher) {
     return new SetArtistFollowedUseCase(audioArtistsRepository, ioDispatcher);
   }
 }

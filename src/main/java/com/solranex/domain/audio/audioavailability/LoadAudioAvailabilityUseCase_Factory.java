@@ -13,7 +13,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import kotlinx.coroutines.A_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * No scope is recorded, so every get() builds a new LoadAudioAvailabilityUseCase and queries all
@@ -33,7 +33,7 @@ public final class LoadAudioAvailabilityUseCase_Factory implements Factory<LoadA
 
   private final Provider<NetworkUtils> networkUtilsProvider;
 
-  private final Provider<A_2> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   /**
    * The constructor only stores providers. Creating the factory builds no repository, mapper,
@@ -44,7 +44,7 @@ public final class LoadAudioAvailabilityUseCase_Factory implements Factory<LoadA
       Provider<AudioAvailabilityMapper> audioAvailabilityMapperProvider,
       Provider<BookmarksRepository> bookmarksRepositoryProvider,
       Provider<NewAudioNoticesRepository> newAudioNoticesRepositoryProvider,
-      Provider<NetworkUtils> networkUtilsProvider, Provider<A_2> ioDispatcherProvider) {
+      Provider<NetworkUtils> networkUtilsProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.audioAvailabilityRepositoryProvider = audioAvailabilityRepositoryProvider;
     this.audioAvailabilityMapperProvider = audioAvailabilityMapperProvider;
     this.bookmarksRepositoryProvider = bookmarksRepositoryProvider;
@@ -66,7 +66,7 @@ public final class LoadAudioAvailabilityUseCase_Factory implements Factory<LoadA
       Provider<AudioAvailabilityMapper> audioAvailabilityMapperProvider,
       Provider<BookmarksRepository> bookmarksRepositoryProvider,
       Provider<NewAudioNoticesRepository> newAudioNoticesRepositoryProvider,
-      Provider<NetworkUtils> networkUtilsProvider, Provider<A_2> ioDispatcherProvider) {
+      Provider<NetworkUtils> networkUtilsProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoadAudioAvailabilityUseCase_Factory(audioAvailabilityRepositoryProvider, audioAvailabilityMapperProvider, bookmarksRepositoryProvider, newAudioNoticesRepositoryProvider, networkUtilsProvider, ioDispatcherProvider);
   }
 
@@ -78,7 +78,7 @@ public final class LoadAudioAvailabilityUseCase_Factory implements Factory<LoadA
       AudioAvailabilityRepository audioAvailabilityRepository,
       AudioAvailabilityMapper audioAvailabilityMapper, BookmarksRepository bookmarksRepository,
       NewAudioNoticesRepository newAudioNoticesRepository, NetworkUtils networkUtils,
-      A_2 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new LoadAudioAvailabilityUseCase(audioAvailabilityRepository, audioAvailabilityMapper, bookmarksRepository, newAudioNoticesRepository, networkUtils, ioDispatcher);
   }
 }
