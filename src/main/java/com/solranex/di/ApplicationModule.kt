@@ -1474,7 +1474,8 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideSupportStubDataSource(stub: SupportStubDataSource): SupportDataSource {
+    @JvmName("provideSupportStubDataSource")
+    internal fun provideSupportStubDataSource(stub: SupportStubDataSource): SupportDataSource {
         return stub
     }
 

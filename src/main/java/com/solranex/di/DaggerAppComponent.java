@@ -12713,7 +12713,7 @@ public final class DaggerAppComponent {
       // Provider<ViewModel>. The casts are unchecked, so each key must be paired with a provider
       // of that same class.
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(34)
-          .put(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider)
+          .put(CatalogViewModel.class, (Provider) appComponentImpl.catalogViewModelProvider)
           .put(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(appComponentImpl))
           .put(MainActivityViewModel.class, mainActivitySubcomponentImpl.mainActivityViewModelProvider)
           .put(BookPreviewDialogViewModel2.class, mainActivitySubcomponentImpl.bookPreviewDialogViewModel2Provider)
@@ -13740,7 +13740,7 @@ public final class DaggerAppComponent {
       // The 31 passed here equals the number of view-model entries added below. Keep it in step
       // with the list.
       ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(31);
-      builder.put(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider);
+      builder.put(CatalogViewModel.class, (Provider) appComponentImpl.catalogViewModelProvider);
       builder.put(NoticeViewModel.class, AppComponentImpl.getNoticeViewModelProvider(appComponentImpl));
       builder.put(MainActivityViewModel.class, mainActivitySubcomponentImpl.mainActivityViewModelProvider);
       builder.put(BookPreviewDialogViewModel2.class, mainActivitySubcomponentImpl.bookPreviewDialogViewModel2Provider);
@@ -14436,7 +14436,7 @@ public final class DaggerAppComponent {
       // Two entries: the catalog view model key and provider come from the application component,
       // and OnboardingViewModel comes from this activity's own graph. ImmutableMap.of throws
       // IllegalArgumentException if both keys are the same class.
-      return ImmutableMap.of(CatalogViewModel.class, appComponentImpl.catalogViewModelProvider, OnboardingViewModel.class, (Provider) onboardingViewModelProvider);
+      return ImmutableMap.of(CatalogViewModel.class, (Provider) appComponentImpl.catalogViewModelProvider, OnboardingViewModel.class, (Provider) onboardingViewModelProvider);
     }
 
     /**
