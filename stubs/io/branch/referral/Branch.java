@@ -10,17 +10,20 @@ public class Branch {
     }
 
     private static Branch instance;
+    private boolean initialized;
 
     public static synchronized Branch getAutoInstance(Context context) {
         if (instance == null) instance = new Branch();
         return instance;
     }
 
-    public static synchronized Branch getAutoInstance(Context context, boolean isReferrable) {
+    public static synchronized Branch getAutoInstance(Context context, boolean isTestMode) {
         return getAutoInstance(context);
     }
 
-    private boolean initialized;
+    public static synchronized Branch getInstance() {
+        return instance;
+    }
 
     public boolean isInitialized() {
         return initialized;
@@ -28,9 +31,5 @@ public class Branch {
 
     public void setInitialized(boolean initialized) {
         this.initialized = initialized;
-    }
-
-    public static synchronized Branch getInstance() {
-        return instance;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Branch SDK's BranchUtil; no test-mode key is configured here.
+// Stand-in for the Branch deep-link SDK's BranchUtil; no test-mode key is set here.
 package io.branch.referral;
 
 import android.content.Context;

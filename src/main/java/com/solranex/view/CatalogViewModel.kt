@@ -11,23 +11,19 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
- * The catalog screen's preferences: [refresh] loads them again, and [preferences] holds the last
- * ones loaded (a failed load leaves the previous value).
+ * The catalog screen's preferences; a failed load leaves the last ones in place.
  */
 class CatalogViewModel @Inject constructor(
     private val loadPreferencesUseCase: LoadPreferencesUseCase
 ) : ViewModel() {
 
-    private val preferencesResult = MutableLiveData<Preferences>()
-    val preferences: LiveData<Preferences>
-        get() = preferencesResult
+    private val _preferences = MutableLiveData<Preferences>()
+    val preferences: LiveData<Preferences> = _preferences
 
     fun refresh() {
         viewModelScope.launch {
             val result = loadPreferencesUseCase(Unit)
-            if (result is Result.Success) {
-                preferencesResult.value = result.data
-            }
+            if (result is Result.Success) _preferences.value = result.data
         }
     }
 }

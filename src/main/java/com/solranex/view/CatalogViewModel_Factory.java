@@ -1,20 +1,21 @@
 package com.solranex.view;
 
 import com.solranex.domain.preferences.LoadPreferencesUseCase;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+
 import javax.inject.Provider;
 
-@ScopeMetadata
-@QualifierMetadata
 @DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CatalogViewModel_Factory implements Factory<CatalogViewModel> {
   private final Provider<LoadPreferencesUseCase> loadPreferencesUseCaseProvider;
 
-  public CatalogViewModel_Factory(
-      Provider<LoadPreferencesUseCase> loadPreferencesUseCaseProvider) {
+  public CatalogViewModel_Factory(Provider<LoadPreferencesUseCase> loadPreferencesUseCaseProvider) {
     this.loadPreferencesUseCaseProvider = loadPreferencesUseCaseProvider;
   }
 
