@@ -3,23 +3,28 @@ package com.solranex.util;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.TextUtils;
 import android.text.format.DateUtils;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-/** Small helpers of the legacy screens: age, dates, network state, keyboard, device facts, views. */
+/**
+ * Small helpers of the legacy screens: network state, keyboard, units, device facts and dates.
+ */
 public final class LNUtil {
 
     private LNUtil() {
@@ -27,61 +32,45 @@ public final class LNUtil {
 
     /** Full years from a birthday given in epoch seconds until today. */
     public static int getAge(Long birthdaySeconds) {
-        Calendar birth = Calendar.getInstance();
+        java.util.Calendar birth = java.util.Calendar.getInstance();
         birth.setTimeInMillis(TimeUnit.SECONDS.toMillis(birthdaySeconds));
-        Calendar today = Calendar.getInstance();
-        int age = today.get(Calendar.YEAR) - birth.get(Calendar.YEAR);
-        if (today.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) age--;
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        int age = today.get(java.util.Calendar.YEAR) - birth.get(java.util.Calendar.YEAR);
+        if (today.get(java.util.Calendar.DAY_OF_YEAR) < birth.get(java.util.Calendar.DAY_OF_YEAR)) age--;
         return age;
     }
 
-    /** A stored flag: 1 is true, anything else false. */
-    public static boolean parseBool(int value) {
-        return value == 1;
-    }
-
-    /** Today as days since the epoch. */
-    public static long getUnixDay() {
-        return TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis());
-    }
-
-    public static String LnTimeFormat(long millis, String format) {
-        return new SimpleDateFormat(format, Locale.getDefault()).format(new Date(millis));
-    }
-
-    /** "5 minutes ago" and the like, for a moment in epoch milliseconds. */
-    public static String getTimeAgo(long millis) {
-        return DateUtils.getRelativeTimeSpanString(millis).toString();
-    }
-
     public static boolean isNetworkConnected(Context context) {
-        return new NetworkUtils(context).hasNetworkConnection();
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
-    /** "WIFI", "MOBILE" or "NONE". */
+    /** "WIFI", "MOBILE" or another type name of the active network; "NONE" when there is none. */
     public static String getNetworkType(Context context) {
-        NetworkUtils networkUtils = new NetworkUtils(context);
-        if (!networkUtils.hasNetworkConnection()) return "NONE";
-        return networkUtils.hasWifiConnection() ? "WIFI" : "MOBILE";
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) return "NONE";
+        return info.getTypeName();
     }
 
     public static void hideKeyboard(Activity activity) {
-        View focus = activity.getCurrentFocus();
-        hideKeyboard(focus != null ? focus : activity.getWindow().getDecorView());
+        View view = activity.getCurrentFocus();
+        if (view == null) view = activity.getWindow().getDecorView();
+        hideKeyboard(view);
     }
 
     public static void hideKeyboard(View view) {
+        if (view == null) return;
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
-    public static boolean isEmulator() {
-        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
-                || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
-                || Build.PRODUCT.contains("sdk");
+    public static float dpToPx(float dp, Context context) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
-    /** The nearest ancestor of view with the given id, or null. */
+    /** The nearest ancestor with the id, or null. */
     public static View findParentRecursively(View view, int id) {
         ViewParent parent = view.getParent();
         while (parent instanceof View) {
@@ -91,43 +80,79 @@ public final class LNUtil {
         return null;
     }
 
-    /** How much b differs from a, in percent of a. */
+    /** How far b is from a, in percent of a; 0 when a is 0. */
     public static float differenceInPercent(int a, int b) {
-        return a == 0 ? 0f : (b - a) * 100f / a;
+        if (a == 0) return 0f;
+        return Math.abs(b - a) * 100f / a;
     }
 
-    public static float dpToPx(float dp, Context context) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
-    }
-
-    /** The major version of the WebView's Chrome from its user agent, or 0 when it names none. */
+    /** Major version of the WebView's Chrome from its user agent; 0 when the agent names none. */
     public static int getChromeVersion(WebView webView) {
         String agent = webView.getSettings().getUserAgentString();
-        int at = agent == null ? -1 : agent.indexOf("Chrome/");
-        if (at < 0) return 0;
-        int start = at + "Chrome/".length();
-        int end = start;
-        while (end < agent.length() && Character.isDigit(agent.charAt(end))) end++;
-        return end > start ? Integer.parseInt(agent.substring(start, end)) : 0;
+        if (agent == null) return 0;
+        Matcher m = Pattern.compile("Chrome/(\\d+)").matcher(agent);
+        return m.find() ? Integer.parseInt(m.group(1)) : 0;
+    }
+
+    public static boolean isEmulator() {
+        return Build.FINGERPRINT.startsWith("generic")
+                || Build.FINGERPRINT.startsWith("unknown")
+                || Build.MODEL.contains("google_sdk")
+                || Build.MODEL.contains("Emulator")
+                || Build.MODEL.contains("Android SDK built for x86")
+                || Build.MANUFACTURER.contains("Genymotion")
+                || (Build.BRAND.startsWith("generic") && Build.DEVICE.startsWith("generic"))
+                || "google_sdk".equals(Build.PRODUCT);
+    }
+
+    /** Days since the epoch, in UTC. */
+    public static long getUnixDay() {
+        return TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis());
     }
 
     public static String getDeviceName() {
-        return Build.MANUFACTURER + " " + Build.MODEL;
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
+        if (model != null && manufacturer != null && model.startsWith(manufacturer)) return model;
+        return manufacturer + " " + model;
     }
 
-    /** The memory the runtime may use, in megabytes. */
+    /** Total memory of the device from /proc/meminfo ("MemTotal:  3945384 kB"); empty when unreadable. */
     public static String getTotalRAM() {
-        return Runtime.getRuntime().maxMemory() / (1024 * 1024) + " MB";
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader("/proc/meminfo"))) {
+            String line = reader.readLine();
+            return line == null ? "" : line.replace("MemTotal:", "").trim();
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 
-    /** The memory the system has free, in megabytes. */
+    /** Memory the system has free, in megabytes. */
     public static String freeMemory(Context context) {
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
-        return info.availMem / (1024 * 1024) + " MB";
+        if (am != null) am.getMemoryInfo(info);
+        return (info.availMem / (1024 * 1024)) + " MB";
     }
 
-    public static String commaSeparated(List<String> items) {
-        return TextUtils.join(",", items);
+    /** The time in milliseconds in the pattern, in the device's zone and language. */
+    public static String LnTimeFormat(long millis, String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
+        format.setTimeZone(TimeZone.getDefault());
+        return format.format(new Date(millis));
+    }
+
+    /** The time in milliseconds relative to now ("3 days ago"). */
+    public static String getTimeAgo(long millis) {
+        return DateUtils.getRelativeTimeSpanString(millis, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    public static String commaSeparated(List<String> values) {
+        return values == null ? "" : TextUtils.join(",", values);
+    }
+
+    /** SQLite stores booleans as 0 and 1. */
+    public static boolean parseBool(int value) {
+        return value == 1;
     }
 }

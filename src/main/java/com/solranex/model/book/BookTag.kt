@@ -1,5 +1,6 @@
 package com.solranex.model.book
 
+/** A tag of a book: its id and its name. */
 data class BookTag(
     val id: String,
     val name: String

@@ -1,6 +1,8 @@
 package com.solranex.data.features.config
 
-/** The app's remote settings, kept in preferences and refreshed from the API on demand. */
+/**
+ * The app's configuration; with [refresh] it is fetched again before it is returned.
+ */
 interface ConfigRepository {
-    fun getConfig(forceUpdate: Boolean): ConfigEntity?
+    fun getConfig(refresh: Boolean = false): ConfigEntity?
 }
