@@ -15,7 +15,7 @@ import com.solranex.model.dto.LibInfo
 import com.solranex.model.dto.LibraryCell
 import com.solranex.model.dto.Tag
 import com.solranex.util.ImageUtils
-import org.threeten.bp.Instant as h_2
+import com.solranex.util.ext.toLocalDateTime
 import javax.inject.Inject
 
 class BooksMapper @Inject constructor(
@@ -248,7 +248,7 @@ class BooksMapper @Inject constructor(
             tags = tags.map {
                 BookEntity.Tag(
                     id = it.id,
-                    name = it.name
+                    name = it.name.orEmpty()
                 )
             },
             coverUrl = book.coverUrl,
@@ -400,7 +400,7 @@ class BooksMapper @Inject constructor(
                 books = authorBookCount,
                 false
             ),
-            coauthor = coAuthorId?.let {
+            coAuthor = coAuthorId?.let {
                 Author(
                     id = it,
                     name = coAuthorName ?: "",
@@ -415,28 +415,28 @@ class BooksMapper @Inject constructor(
             purchased = purchased,
             booktrailerUrl = booktrailerUrl,
             annotation = annotation,
-            adultOnly = adultOnly,
-            likeCount = likeCount,
-            liked = liked,
-            viewCount = viewCount,
-            commentCount = commentCount,
-            pageCount = pageCount,
-            freeChapterCount = freeChapterCount,
+            isAdultOnly = adultOnly,
+            likes = likeCount,
+            isLiked = liked,
+            views = viewCount,
+            comments = commentCount,
+            pages = pageCount,
+            freeChapters = freeChapterCount,
             rating = rating,
-            rewardCount = rewardCount,
-            rewarded = rewarded,
-            characterCount = characterCount,
+            rewards = rewardCount,
+            isRewarded = rewarded,
+            characters = characterCount,
             status = bookStatusFromDataKey(status),
             salesSuspended = salesSuspended,
             currencyCode = currencyCode,
             seriesId = seriesId,
             seriesIndex = seriesIndex,
-            libraryCount = libraryCount,
-            commentingAllowed = commentingAllowed,
+            libraries = libraryCount,
+            isCommentingAllowed = commentingAllowed,
             ttsAllowed = ttsAllowed,
-            createdAt = h_2.o(0, createdAt),
-            updatedAt = h_2.o(0, updatedAt),
-            finishedAt = finishedAt?.let { h_2.o(0, it) },
+            createdAt = createdAt.toLocalDateTime(),
+            updatedAt = updatedAt.toLocalDateTime(),
+            finishedAt = finishedAt?.let { it.toLocalDateTime() },
             genres = genres.map {
                 mapBookGenreEntityToModel(it)
             },
@@ -447,12 +447,12 @@ class BooksMapper @Inject constructor(
             publisher = publisher?.let {
                 Book.Publisher(
                     id = it.id,
-                    name = it.name,
+                    title = it.name,
                     portraitUrl = it.portraitUrl,
                     authors = it.authors
                 )
             },
-            audio = hasAudio,
+            hasAudio = hasAudio,
             blocked = blocked,
             markers = markers
         )

@@ -8,6 +8,7 @@ import com.solranex.model.dto.offlineActions.MyComment
 import com.solranex.model.dto.offlineActions.OfflineActions
 import com.solranex.shared.data.comments.CommentsDataSource
 import io.reactivex.Single
+import com.solranex.util.ext.toEpochSecond
 import com.solranex.util.ext.toLocalDateTime
 import javax.inject.Inject
 
@@ -38,7 +39,7 @@ class ContentBridgeCommentsDataSource @Inject constructor(
         )
     }
 
-    private fun mapToCommentThread(map: Map<String, Any>): CommentThread {
+    private fun mapToCommentThread(map: Map<String, Any?>): CommentThread {
         val id = (map["id"] as? Number)?.toString() ?: "0"
         val parentId = (map["parent_id"] as? Number)?.toString() ?: "0"
         // A missing object_id falls back to parent_id, not "0".
@@ -157,7 +158,7 @@ class ContentBridgeCommentsDataSource @Inject constructor(
                 commentThread.parentId,
                 commentThread.threadId,
                 language,
-                commentThread.createdAt.r0(),
+                commentThread.createdAt.toEpochSecond(),
                 commentThread.text
             ).map { mapToCommentThread(it) }
         } catch (_: Exception) {
