@@ -4,6 +4,7 @@ package com.solranex.stubs.driver;
 import com.solranex.data.prefs.PrefDataStore;
 import com.solranex.domain.apiurl.StageParam;
 import com.solranex.domain.apiurl.StageRepository;
+import com.solranex.preferences.SharedSettingsStore;
 import com.solranex.stubs.server.ApiServer;
 
 import kotlin.Unit;
@@ -44,6 +45,8 @@ public class StartProgram {
             // the app's stage setting: its "dev" base URL is the replacement (ApiBaseUrlChangerInterceptor reads it per request)
             BuildersKt.<Unit>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     new StageRepository(new PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE, continuation));
+            // and the stored custom base URL setting (the base URL dialog's) names it as well
+            new SharedSettingsStore(app).setBaseUrl(server.getBaseUrl());
             Intent launch = Driver.launcherIntent(app);
             if (launch == null) {
                 out.println("the manifest names no launcher activity");

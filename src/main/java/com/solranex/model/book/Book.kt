@@ -83,7 +83,7 @@ data class Book(
         get() = when {
             price == 0.0 || currencyCode == null -> false
             // an active temporary access makes buying unnecessary
-            gainedTemporaryAccess != null && !gainedTemporaryAccess.isExpired() -> false
+            gainedTemporaryAccess != null && !gainedTemporaryAccess.isExpired -> false
             isUserIdEqualsAuthorId -> false
             hidden -> false
             else -> true

@@ -13,12 +13,12 @@ data class GainedTemporaryAccess(
 ) {
 
     // Expired when the end date lies before the current date, or when there is no end date
-    var isExpired: Boolean = endDate?.y(m_2.z()) ?: true
+    var isExpired: Boolean = endDate?.isBefore(m_2.now()) ?: true
 
-    var endDateAsString: String? = endDate?.let { FORMATTER.b(it) }
+    var endDateAsString: String? = endDate?.let { FORMATTER.format(it) }
 
     companion object {
-        private val FORMATTER = b_2.c("dd.MM.yyyy")
+        private val FORMATTER = b_2.ofPattern("dd.MM.yyyy")
     }
 
 }
