@@ -21,37 +21,37 @@ class UpdateSessionUseCase @Inject constructor(
      */
     override fun execute(parameters: Pair<Long, Boolean>) {
         if (parameters.second && preferenceStorage.sessionStarted) {
-            if (parameters.first - preferenceStorage.sessionStartTime <= SEC_5_MILLIS) {
+            if (parameters.first - preferenceStorage.sessionStartedAt <= SEC_5_MILLIS) {
                 return
             }
             // A start more than 5 seconds after the recorded one discards that session. The block
             // at the end then begins a new one at this time.
-            preferenceStorage.sessionStartTime = 0
+            preferenceStorage.sessionStartedAt = 0
             preferenceStorage.sessionStarted = false
         }
         if (!parameters.second) {
             if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
                 // A start time of 0 means there is no valid start, so nothing is logged.
                 if (preferenceStorage.sessionStarted
-                    && preferenceStorage.sessionStartTime > 0
+                    && preferenceStorage.sessionStartedAt > 0
                     && !ReadAloudService.isRunning
                     && !AudioPlayerService.isRunning()) {
                     // Only the highest threshold passed is logged. 12 min logs 10 only, and 7 min
                     // logs 5 only.
-                    if (parameters.first - preferenceStorage.sessionStartTime > MIN_10_MILLIS) {
+                    if (parameters.first - preferenceStorage.sessionStartedAt > MIN_10_MILLIS) {
                         analyticsHelper2.logSessionEvent(10)
-                    } else if (parameters.first - preferenceStorage.sessionStartTime > MIN_5_MILLIS) {
+                    } else if (parameters.first - preferenceStorage.sessionStartedAt > MIN_5_MILLIS) {
                         analyticsHelper2.logSessionEvent(5)
                     }
                     preferenceStorage.sessionStarted = false
                     // Zeroing the start keeps a later stop from measuring against this session.
-                    preferenceStorage.sessionStartTime = 0
+                    preferenceStorage.sessionStartedAt = 0
                     return
                 }
             }
         }
         if (parameters.second && !preferenceStorage.sessionStarted) {
-            preferenceStorage.sessionStartTime = parameters.first
+            preferenceStorage.sessionStartedAt = parameters.first
             preferenceStorage.sessionStarted = true
         }
     }

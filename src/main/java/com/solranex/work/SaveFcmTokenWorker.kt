@@ -6,7 +6,6 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.solranex.domain.fcmtokens.SaveFcmTokenUseCase
 import com.solranex.domain.fcmtokens.SaveFcmTokenUseCaseParameters
-import com.solranex.result.Result
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -34,12 +33,12 @@ class SaveFcmTokenWorker @AssistedInject constructor(
             return ListenableWorker.Result.failure()
         }
         when (val result = saveFcmTokenUseCase.invoke(SaveFcmTokenUseCaseParameters(token))) {
-            is Result.Success  -> {
+            is com.solranex.result.Result.Success -> {
                 Timber.tag(TAG).d("attempt " + getRunAttemptCount() + ", success")
                 return ListenableWorker.Result.success()
             }
 
-            is Result.Error -> {
+            is com.solranex.result.Result.Error -> {
                 val exception = result.exception
                 // runAttemptCount starts at 0, so runs 0 to 99 may retry and run 100 fails even on
                 // IOException.

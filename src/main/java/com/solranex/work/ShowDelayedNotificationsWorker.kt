@@ -12,7 +12,6 @@ import com.solranex.domain.delayednotifications.GetDelayedNotificationsUseCase
 import com.solranex.domain.delayednotifications.GetOldestDelayedNotificationUseCase
 import com.solranex.model.DelayedNotification
 import com.solranex.model.Event
-import com.solranex.result.Result
 import com.solranex.time.TimeProvider
 import com.solranex.util.Util
 import dagger.assisted.Assisted
@@ -45,7 +44,7 @@ class ShowDelayedNotificationsWorker @AssistedInject constructor(
     override suspend fun doWork(): ListenableWorker.Result {
         val result = getDelayedNotificationsUseCase.invoke(Unit)
 
-        (result as? Result.Success<List<DelayedNotification>>)?.data?.forEach { notification ->
+        (result as? com.solranex.result.Result.Success<List<DelayedNotification>>)?.data?.forEach { notification ->
             showNotification(notification)
 
             // Copied into locals so the null checks below smart-cast.
