@@ -9,11 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import cloud.galvenor.mobile_sdk.managers.RemoteConfigCompletionListener
-
-import com.google.android.gms.tasks.Tasks
 import com.solranex.R
-import com.solranex.model.db.MultiCallback
 import com.solranex.result.Event
 import com.solranex.shared.analytics.AnalyticsHelper
 import com.solranex.viewmodel.viewObject.AuthVO
@@ -24,8 +20,6 @@ import com.tapjoy.Tapjoy
 import javax.inject.Inject
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-
-import concurrent.DirectExecutor
 
 import timber.log.Timber
 
@@ -178,19 +172,10 @@ class WalletFreeRechargeViewModel @Inject constructor(
     private fun loadConfigAndPerform(onComplete: (Unit) -> Unit) {
         // Within CACHE_EXPIRATION seconds (900) of the last successful fetch, Remote Config serves
         // cached values instead of contacting the server.
-        firebaseRemoteConfig.fetchHandler.fetch(CACHE_EXPIRATION)
-            .onSuccessTask(DirectExecutor.INSTANCE, MultiCallback(21))
+        firebaseRemoteConfig.fetch(CACHE_EXPIRATION)
             .addOnCompleteListener { fetchTask ->
                 if (fetchTask.isSuccessful) {
-                    firebaseRemoteConfig.apply {
-                        val fetchedConfigTask = fetchedConfig.get()
-                        val defaultConfigTask = defaultConfig.get()
-                        // Wait for both config caches before running the completion listener
-                        Tasks.whenAllComplete(fetchedConfigTask, defaultConfigTask).continueWithTask(
-                            executor,
-                            RemoteConfigCompletionListener(firebaseRemoteConfig, fetchedConfigTask, defaultConfigTask, 2)
-                        )
-                    }
+                    firebaseRemoteConfig.activate()
                     Timber.d("FirebaseRemoteConfig have been fetched successfullyy")
                 } else {
                     Timber.d("FirebaseRemoteConfig have been fetched with error %s", fetchTask.exception?.javaClass)
