@@ -58,8 +58,7 @@ class WalletFreeRechargeViewModel @Inject constructor(
     val loading: LiveData<Boolean> get() = _loading
 
     /**
-     * fyberIntent stays null until onFyberOfferwallAvailable supplies one, and it may be null even
-     * then.
+     * fyberIntent stays null until onFyberOfferwallAvailable supplies one.
      */
     private var fyberIntent: Intent? = null
     private var fyberLoaded = false
@@ -111,7 +110,7 @@ class WalletFreeRechargeViewModel @Inject constructor(
         _dismissCurrentViewAction.value = Event(Unit)
     }
 
-    override fun onFyberOfferwallAvailable(intent: Intent?) {
+    override fun onFyberOfferwallAvailable(intent: Intent) {
         _fyberAvailable.postValue(true)
         fyberIntent = intent
         fyberLoaded = true
@@ -175,6 +174,7 @@ class WalletFreeRechargeViewModel @Inject constructor(
         firebaseRemoteConfig.fetch(CACHE_EXPIRATION)
             .addOnCompleteListener { fetchTask ->
                 if (fetchTask.isSuccessful) {
+                    // The fetched values take the place of the active ones
                     firebaseRemoteConfig.activate()
                     Timber.d("FirebaseRemoteConfig have been fetched successfullyy")
                 } else {
