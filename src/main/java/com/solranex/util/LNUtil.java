@@ -95,9 +95,9 @@ public final class LNUtil {
                 || "google_sdk".equals(Build.PRODUCT);
     }
 
-    /** Days since the epoch, in UTC. */
+    /** Unix time in seconds of the start of the current day, in UTC; the same all day long. */
     public static long getUnixDay() {
-        return TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis());
+        return TimeUnit.DAYS.toSeconds(TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis()));
     }
 
     public static String getDeviceName() {
