@@ -110,6 +110,7 @@ class DefaultBookAudioSource @Inject constructor(
                         onLoadSuccess(c)
                         onSuccess(Unit)
                     }
+                    else -> Unit
                 }
             }
     }
