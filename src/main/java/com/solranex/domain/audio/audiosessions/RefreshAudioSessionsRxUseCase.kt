@@ -27,7 +27,7 @@ class RefreshAudioSessionsRxUseCase @Inject constructor(
             config.AUDIO_SESSION_MIN_TOTAL_DURATION_S
         }
 
-        val reset = Instant.ofEpochSecond(0, preferenceStorage.audioLongSessionReset)
+        val reset = preferenceStorage.audioLongSessionReset
         // Once per calendar day, restart the long-session counter and its sync point.
         val isNextDay = reset.toLocalDate().isBefore(LocalDate.now())
 
