@@ -30,6 +30,16 @@ public final class LNUtil {
     private LNUtil() {
     }
 
+    /** Full years from a birthday given in epoch seconds until today. */
+    public static int getAge(Long birthdaySeconds) {
+        java.util.Calendar birth = java.util.Calendar.getInstance();
+        birth.setTimeInMillis(TimeUnit.SECONDS.toMillis(birthdaySeconds));
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        int age = today.get(java.util.Calendar.YEAR) - birth.get(java.util.Calendar.YEAR);
+        if (today.get(java.util.Calendar.DAY_OF_YEAR) < birth.get(java.util.Calendar.DAY_OF_YEAR)) age--;
+        return age;
+    }
+
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
