@@ -4078,7 +4078,7 @@ public final class DaggerAppComponent {
             // therefore gets its own DynamicCollectionRepository.Impl, backed by the Galvenor data
             // source, the DynamicCollection DAO and prefDataStoreProvider.
             implProvider = DynamicCollectionRepository_Impl_Factory.create(galvenorDataSourceProvider, provideDynamicCollectionDao$app_prodSecureGmsReleaseProvider, prefDataStoreProvider);
-            galvenorUseCaseProvider = GalvenorUseCase_Factory.create(implProvider);
+            galvenorUseCaseProvider = GalvenorUseCase_Factory.create((Provider) implProvider);
             // NoticeViewModel is not scoped, so each get() builds a new view model. The galvenor
             // use case, Synchronization and the VO providers passed to it are the shared scoped
             // ones.
@@ -8797,7 +8797,7 @@ public final class DaggerAppComponent {
             // This use case also reads text metadata and library records and runs on the IO
             // dispatcher.
             this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create((Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider,
-                    RentedBooksMapper_Factory.create(), appComponentImpl.booksRepositoryProvider,
+                    RentedBooksMapper_Factory.create(), (Provider) appComponentImpl.defaultBooksRepositoryProvider,
                     (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider,
                     (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This requires both rent providers above to be assigned already. Otherwise it would
@@ -8829,7 +8829,7 @@ public final class DaggerAppComponent {
             // matching SetAudioMethodUseCase.
             this.loadObservableAudioMethodUseCaseProvider = LoadObservableAudioMethodUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider,
                     CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-            this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider,
+            this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create((Provider) appComponentImpl.defaultAdsRepositoryProvider,
                     (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create((Provider) appComponentImpl.defaultAdsStatsRepositoryProvider,
@@ -8933,7 +8933,7 @@ public final class DaggerAppComponent {
             // and BookContentsViewModel use IsLibraryRecordExistsUseCase instead.
             this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
-            this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+            this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -9064,7 +9064,7 @@ public final class DaggerAppComponent {
             // Creating a reply reads preference storage, books, book details and network state as
             // well as the replies repository.
             this.createReplyUseCaseProvider = CreateReplyUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider,
-                    appComponentImpl.providePreferenceStorageProvider, appComponentImpl.booksRepositoryProvider,
+                    appComponentImpl.providePreferenceStorageProvider, (Provider) appComponentImpl.defaultBooksRepositoryProvider,
                     (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, appComponentImpl.provideTimeProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.loadReplyUseCaseProvider = LoadReplyUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider,
@@ -11383,7 +11383,7 @@ public final class DaggerAppComponent {
       // LoadLibraryAdsUseCase, which feeds LibraryViewModel, and LoadAdsUseCase, which feeds
       // LibraryTabViewModel and BookDetailsViewModel, are built from identical inputs. They are
       // still different use cases with separate providers.
-      this.loadLibraryAdsUseCaseProvider = LoadLibraryAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider, (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibraryAdsUseCaseProvider = LoadLibraryAdsUseCase_Factory.create((Provider) appComponentImpl.defaultAdsRepositoryProvider, (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // The same viewed/clicked ad providers go to LibraryViewModel, LibraryTabViewModel and
       // BookDetailsViewModel. Rewiring either one changes ad tracking on all three screens.
       this.setAdViewedUseCaseProvider = SetAdViewedUseCase_Factory.create((Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -11407,7 +11407,7 @@ public final class DaggerAppComponent {
       // are assigned on earlier lines.
       this.libraryViewModelProvider = LibraryViewModel_Factory.create(appComponentImpl.provideApplicationProvider, this.loadLibraryAdsUseCaseProvider, this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.loadAudioDownloadsUseCaseProvider, this.loadObservableAudioDownloadsUseCaseProvider, this.loadRentalBooksUseCaseProvider, this.loadObservableRentedBooksUseCaseProvider, this.loadRentalBooksVisibleUseCaseProvider, this.loadObservableBookmarkUseCaseProvider, this.setRentalBooksHiddenUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibrarySortUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.libraryVOProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.configProvider, appComponentImpl.provideTimeProvider);
       this.loadLibraryBooksUseCaseProvider = LoadLibraryBooksUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, appComponentImpl.provideDiscountManagerProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create(appComponentImpl.provideCatalogRepositoryProvider, (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create((Provider) appComponentImpl.defaultAdsRepositoryProvider, (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadLibrarySortUseCaseProvider = LoadLibrarySortUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setLibraryRecordTypeUseCaseProvider = SetLibraryRecordTypeUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Unlike its neighbours, this use case gets only the repository and no dispatcher.
@@ -11441,13 +11441,13 @@ public final class DaggerAppComponent {
       // DeleteRepliesUseCase is BookDetailsViewModel's first argument. The remove-reply dialog's
       // view model uses SetReplyRemovedUseCase instead.
       this.deleteRepliesUseCaseProvider = DeleteRepliesUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookDetailsUseCaseProvider = LoadBookDetailsUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(), (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookDetailsUseCaseProvider = LoadBookDetailsUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(), (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadBookmarkUseCase2Provider = LoadBookmarkUseCase2_Factory.create((Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadLibraryRecordAddedUseCaseProvider = LoadLibraryRecordAddedUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.loadBookLikedUseCaseProvider = LoadBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookLikedUseCaseProvider = LoadBookLikedUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadBookRepliesUseCaseProvider = LoadBookRepliesUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadRepliesUseCaseProvider = LoadRepliesUseCase_Factory.create((Provider) appComponentImpl.defaultRepliesRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
-      this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.setBookLikedUseCaseProvider = SetBookLikedUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setBookAddedUseCaseProvider = SetBookAddedUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setArtistFollowedUseCaseProvider = SetArtistFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setAuthorFollowedUseCaseProvider = SetAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -11476,12 +11476,12 @@ public final class DaggerAppComponent {
       this.bookRewardersViewModelProvider = BookRewardersViewModel_Factory.create(this.loadRewardersUseCaseProvider, this.loadRewardersNumberUseCaseProvider, appComponentImpl.navigatorProvider, appComponentImpl.configProvider, appComponentImpl.authVOProvider);
       // BrowserViewModel needs this purchase loader and the audio-purchase and rented-books
       // loaders assigned on the next two lines. All three must stay above its assignment.
-      this.loadPurchaseUseCaseProvider = LoadPurchaseUseCase_Factory.create((Provider) appComponentImpl.defaultBookPurchasesRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.dataManagerProvider, appComponentImpl.synchronizationProvider, appComponentImpl.settingsVOProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadPurchaseUseCaseProvider = LoadPurchaseUseCase_Factory.create((Provider) appComponentImpl.defaultBookPurchasesRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, (Provider) appComponentImpl.defaultBooksRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.provideAnalyticsHelperProvider, appComponentImpl.dataManagerProvider, appComponentImpl.synchronizationProvider, appComponentImpl.settingsVOProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadAudioPurchaseUseCaseProvider = LoadAudioPurchaseUseCase_Factory.create((Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider, AudioPurchasesMapper_Factory.create(), appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // This rented-books loader is a different binding from LoadObservableRentedBooksUseCase in
       // the library section. Its inputs differ too: here, books, details, contents and
       // library-record repositories.
-      this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create((Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider, RentedBooksMapper_Factory.create(), appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadRentedBooksUseCaseProvider = LoadRentedBooksUseCase_Factory.create((Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider, RentedBooksMapper_Factory.create(), (Provider) appComponentImpl.defaultBooksRepositoryProvider, (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.browserViewModelProvider = BrowserViewModel_Factory.create(this.loadPurchaseUseCaseProvider, this.loadAudioPurchaseUseCaseProvider, this.loadRentedBooksUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.provideCoroutineScopeProvider);
       // LoadAndObserveAudioTracksUseCase takes 13 inputs, including the base URL and two different
       // mapper factories: audio downloads and audio artists.
@@ -14949,7 +14949,7 @@ public final class DaggerAppComponent {
          * the last being the IO dispatcher.
          */
         private LoadAndObserveAudioTracksUseCase loadAndObserveAudioTracksUseCase() {
-            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) appComponentImpl.booksRepositoryProvider.get(), appComponentImpl.booksMapperProvider.get(), new AudioDownloadsMapper(), (AudioPurchasesRepository) appComponentImpl.defaultAudioPurchasesRepositoryProvider.get(), (AudioTracksRepository) appComponentImpl.defaultAudioTracksRepositoryProvider.get(), (AudioTracksMapper) appComponentImpl.audioTracksMapperProvider.get(), (AudioArtistsRepository) appComponentImpl.defaultAudioArtistsRepositoryProvider.get(), new AudioArtistsMapper(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (AudioDownloadsRepository) appComponentImpl.defaultAudioDownloadsRepositoryProvider.get(), appComponentImpl.networkUtilsProvider.get(), (Config) appComponentImpl.configProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
+            return new LoadAndObserveAudioTracksUseCase((com.solranex.data.features.books.BooksRepository) appComponentImpl.defaultBooksRepositoryProvider.get(), appComponentImpl.booksMapperProvider.get(), new AudioDownloadsMapper(), (AudioPurchasesRepository) appComponentImpl.defaultAudioPurchasesRepositoryProvider.get(), (AudioTracksRepository) appComponentImpl.defaultAudioTracksRepositoryProvider.get(), (AudioTracksMapper) appComponentImpl.audioTracksMapperProvider.get(), (AudioArtistsRepository) appComponentImpl.defaultAudioArtistsRepositoryProvider.get(), new AudioArtistsMapper(), (ContentsRepository) appComponentImpl.defaultTextMetadataRepositoryProvider.get(), (AudioDownloadsRepository) appComponentImpl.defaultAudioDownloadsRepositoryProvider.get(), appComponentImpl.networkUtilsProvider.get(), (Config) appComponentImpl.configProvider.get(), CoroutinesModule_ProvidesIoDispatcherFactory.providesIoDispatcher());
         }
         /**
          * ReadAloudServiceSubcomponentImpl uses the same wiring, but each subcomponent builds its
