@@ -14,7 +14,7 @@ public abstract class ItemLibraryRentalBooksRentalBinding extends ViewDataBindin
   public final android.widget.ImageView cover;
 
   @Bindable
-  protected com.solranex.ui.library.RentalBookItem mItem;
+  protected com.solranex.ui.library.RentalBookUiItem mItem;
 
   @Bindable
   protected com.solranex.ui.library.LibraryViewModel mViewModel;
@@ -25,10 +25,10 @@ public abstract class ItemLibraryRentalBooksRentalBinding extends ViewDataBindin
     this.cover = cover;
   }
 
-  public abstract void setItem(@Nullable com.solranex.ui.library.RentalBookItem item);
+  public abstract void setItem(@Nullable com.solranex.ui.library.RentalBookUiItem item);
 
   @Nullable
-  public com.solranex.ui.library.RentalBookItem getItem() {
+  public com.solranex.ui.library.RentalBookUiItem getItem() {
     return mItem;
   }
 

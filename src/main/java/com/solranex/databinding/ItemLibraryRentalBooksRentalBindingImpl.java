@@ -55,7 +55,7 @@ public class ItemLibraryRentalBooksRentalBindingImpl extends ItemLibraryRentalBo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.solranex.ui.library.RentalBookItem) variable);
+            setItem((com.solranex.ui.library.RentalBookUiItem) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.library.LibraryViewModel) variable);
@@ -66,7 +66,7 @@ public class ItemLibraryRentalBooksRentalBindingImpl extends ItemLibraryRentalBo
             return variableSet;
     }
 
-    public void setItem(@Nullable com.solranex.ui.library.RentalBookItem Item) {
+    public void setItem(@Nullable com.solranex.ui.library.RentalBookUiItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

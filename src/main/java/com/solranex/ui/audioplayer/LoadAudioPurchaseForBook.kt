@@ -6,7 +6,7 @@ import com.solranex.result.Result
 
 private suspend fun AudioPlayerViewModel.loadAudioPurchaseForBook(
     bookId: Int
-): Result<AudioPurchase> {
+): Result<AudioPurchase?> {
     // Returns the use case result as is; failures are left to the caller.
     return loadAudioPurchaseUseCase(
         LoadAudioPurchaseUseCaseParameters(bookId, true)

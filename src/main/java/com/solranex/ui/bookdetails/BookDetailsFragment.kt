@@ -253,7 +253,7 @@ class BookDetailsFragment :
                 pagingData = replies
             )
         }
-        model.closeAction.observe(viewLifecycleOwner, EventObserver {
+        model.getCloseAction().observe(viewLifecycleOwner, EventObserver {
             activity?.onBackPressed()
         })
         model.openRatingsAction.observe(viewLifecycleOwner, EventObserver {

@@ -104,7 +104,7 @@ class BooknetMigrationDialogFragment : DaggerAppCompatDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Exactly one of the install and open buttons is shown at any time.
-        viewModel.isBooknetInstalled.observe(
+        viewModel.isBooknetInstalled().observe(
             viewLifecycleOwner,
             Observer<Boolean> { installed ->
                 if (installed) {

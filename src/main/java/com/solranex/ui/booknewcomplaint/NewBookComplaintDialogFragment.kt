@@ -192,7 +192,7 @@ class NewBookComplaintDialogFragment : DaggerDialogFragment() {
                 // The hint is cleared because the field is about to get text. it.first and
                 // it.second fill the resource's two placeholders.
                 binding.commentContainer.hint = ""
-                binding.comment.text = String.format(resources.getString(R.string.report_reason_comment), it.first, it.second)
+                binding.comment.setText(String.format(resources.getString(R.string.report_reason_comment), it.first, it.second))
             }
         )
     }

@@ -39,7 +39,7 @@ class LibraryRentalBooksRentedItemsAdapter(
             // is cover_width_xs converted to pixels.
             imageUtils.loadUrl(
                 cover,
-                item?.coverUrl,
+                item?.coverUrl.orEmpty(),
                 cover.resources.getDimensionPixelSize(R.dimen.cover_width_xs)
             )
             executePendingBindings()

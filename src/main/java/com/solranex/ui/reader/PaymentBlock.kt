@@ -289,7 +289,7 @@ class PaymentBlock @JvmOverloads constructor(
         }
 
         // Icon2 starts hidden on both purchase buttons.
-        pricing_icon2Visible = false
+        this.pricing_icon2Visible = false
     }
 
     /**

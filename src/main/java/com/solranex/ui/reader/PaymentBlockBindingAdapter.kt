@@ -34,7 +34,7 @@ object PaymentBlockBindingAdapter {
     ) {
         view.findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
             pricingText2?.observe(lifecycleOwner) { value ->
-                view.setPricing_text2(value)
+                view.pricing_text2 = value
             }
         }
     }
@@ -48,7 +48,7 @@ object PaymentBlockBindingAdapter {
         // A null emission leaves the icon visibility unchanged.
         view.findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
             isVisible?.observe(lifecycleOwner) {
-                view.setPricing_icon2Visible(it)
+                view.pricing_icon2Visible = it
             }
         }
     }
