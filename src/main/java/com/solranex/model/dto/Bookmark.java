@@ -78,4 +78,25 @@ public class Bookmark {
     public Integer getChrCount() {
         return chrCount;
     }
+
+    /**
+     * Sets the percent (a fraction of the chapter) to the start of the bookmarked page among
+     * pageCount pages. Without pages, or with the page past the last one, nothing changes and false
+     * is returned.
+     */
+    public boolean calculatePercentByPage(int pageCount) {
+        if (pageCount <= 0 || page < 1 || page > pageCount) return false;
+        percent = (page - 1) / (float) pageCount;
+        return true;
+    }
+
+    /**
+     * Moves the percent so that it points at the same character in a chapter that is now
+     * chrLength characters long, and keeps that length as the bookmark's.
+     */
+    public void reCalculatePercentByChrCount(int chrLength) {
+        if (percent == null || chrCount == null || chrLength <= 0) return;
+        percent = Math.min(1f, percent * chrCount / chrLength);
+        chrCount = chrLength;
+    }
 }
