@@ -44,6 +44,7 @@ public class Config {
 
     @Inject
     public Config() {
+        Language.contentLanguages = this::getLanguage;
     }
 
     /**

@@ -18,7 +18,7 @@ class DiscountManager(var dataManager: DataManager) {
         PreferenceManager.getDefaultSharedPreferences(App.instance).edit().putString(
             DiscountManager::class.java.name,
             GsonBuilder().apply {
-                b()
+                excludeFieldsWithoutExposeAnnotation()
             }.create().toJson(this)
         ).apply()
     }

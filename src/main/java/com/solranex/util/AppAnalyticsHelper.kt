@@ -178,7 +178,7 @@ class AppAnalyticsHelper(context: Context) : AnalyticsHelper {
 
     override fun logInitiateCheckoutEvent(
         contentData: String,
-        contentId: String,
+        contentId: String?,
         contentType: String,
         currency: String,
         totalPrice: Double,

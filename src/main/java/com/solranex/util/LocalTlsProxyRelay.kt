@@ -16,7 +16,7 @@ object LocalTlsProxyRelay {
     private val defaultInstance = LocalTlsProxyRelayInstance(RelayConfig())
 
     /** Фактический loopback-порт, если relay уже поднят (иначе [LOOPBACK_PORT]). */
-    val port: Int get() = defaultInstance.port.takeIf { it != 0 } ?: LOOPBACK_PORT
+    val port: Int get() = defaultInstance.getPort().takeIf { it != 0 } ?: LOOPBACK_PORT
 
     /** Запускает relay по умолчанию. */
     fun start() {

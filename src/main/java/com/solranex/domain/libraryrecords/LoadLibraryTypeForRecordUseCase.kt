@@ -10,7 +10,7 @@ class LoadLibraryTypeForRecordUseCase @Inject constructor(
     /**
      * Returns the repository's Int unchanged, not a LibraryRecord.Type.
      */
-    suspend fun execute(bookId: Int): Int {
+    suspend fun execute(bookId: Int): Int? {
         return libraryRecordsRepository.getTypeForRecord(bookId)
     }
 }

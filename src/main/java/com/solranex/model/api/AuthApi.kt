@@ -4,7 +4,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as g_2
 
 import retrofit2.http.Query as t_2
 
-import retrofit2.Retrofit as d_2
+import retrofit2.Retrofit.Builder as d_2
 
 import com.google.gson.GsonBuilder
 import com.solranex.Config
@@ -12,6 +12,7 @@ import com.solranex.data.api.ApiBaseUrlChangerInterceptor
 import com.solranex.data.api.AuthInterceptor
 import com.solranex.model.dto.AbstractUser
 import com.solranex.model.dto.User
+import retrofit2.converter.gson.GsonConverterFactory
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -44,21 +45,20 @@ class AuthApi(
             addInterceptor(authInterceptor)
         }.build()
 
-        return d_2(8)
+        return d_2()
             .apply {
                 // The base URL is concatenated without adding separators, so path must end with
                 // "/", as "user/" and "registration/" do here: "user/" gives "<api url>v1/user/".
-                m(Config.getApiUrl() + "v1/" + path)
-                c = client
-                // converter factory list of the builder
-                (e as ArrayList<Any?>).add(
-                    C7.a_2.d(
-                        GsonBuilder().apply { b() }
+                baseUrl(Config.getApiUrl() + "v1/" + path)
+                client(client)
+                addConverterFactory(
+                    GsonConverterFactory.create(
+                        GsonBuilder().apply { excludeFieldsWithoutExposeAnnotation() }
                             .create()
                     )
                 )
-                l(g_2())
-            }.o().b(ApiAuthInterfaceLit::class.java)
+                addCallAdapterFactory(g_2.create())
+            }.build().create(ApiAuthInterfaceLit::class.java)
     }
 
     /**

@@ -7,7 +7,7 @@ import retrofit2.converter.gson.GsonConverterFactory as a_2
 import retrofit2.http.Path as s_2
 import retrofit2.http.Query as t_2
 
-import retrofit2.Retrofit as d_2
+import retrofit2.Retrofit.Builder as d_2
 
 import com.solranex.Config
 import com.solranex.model.dto.BookContents
@@ -39,14 +39,13 @@ class BookApi(okHttpClient: OkHttpClient) {
      */
     private fun getBookApiInterface(withAuth: Boolean): ApiBookInterfaceLit {
         val client = okHttpClient;
-        return d_2(8)
+        return d_2()
             .apply {
-                m(Config.getApiUrl())
-                r(client)
-                // converter factory list of the builder
-                (e as ArrayList<Any?>).add(a_2.c())
-                l(g_2())
-            }.o().b(ApiBookInterfaceLit::class.java)
+                baseUrl(Config.getApiUrl())
+                client(client)
+                addConverterFactory(a_2.create())
+                addCallAdapterFactory(g_2.create())
+            }.build().create(ApiBookInterfaceLit::class.java)
     }
 
     /**

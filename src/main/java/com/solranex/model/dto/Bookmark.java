@@ -75,6 +75,11 @@ public class Bookmark {
         return percent;
     }
 
+    /** Sets the percent (a fraction of the chapter). */
+    public void setPercentOfBookMark(float percent) {
+        this.percent = percent;
+    }
+
     public Integer getChrCount() {
         return chrCount;
     }

@@ -3,6 +3,8 @@ package com.solranex.model.dto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.function.Function;
+
 /** A language of the content or the interface: its code ("ru"), its country code ("RU") and its shown name. */
 public class Language {
 
@@ -22,6 +24,14 @@ public class Language {
         this.code = code;
         this.countryCode = countryCode;
         this.name = name;
+    }
+
+    /** Config's lookup of its content languages by code; Config sets it when it is built. */
+    public static Function<String, Language> contentLanguages = code -> null;
+
+    /** The content language with this code as Config lists it; null for a null or unknown code. */
+    public static Language forLanguageCode(String code) {
+        return contentLanguages.apply(code);
     }
 
     public String getCode() {

@@ -17,7 +17,7 @@ class DefaultLibraryRecordsRepository @Inject constructor(
 ) : LibraryRecordsRepository {
     override fun createRecord(bookId: Int, type: Int, price: String, isAuto: Boolean): LibraryRecordEntity {
         // The record is saved locally only after the API call returns it.
-        return apiDataSource.createRecord(bookId, type, price, isAuto)
+        return apiDataSource.createRecord(bookId, type, price, isAuto)!!
             .also { daoDataSource.saveRecord(it) }
     }
 
@@ -29,7 +29,7 @@ class DefaultLibraryRecordsRepository @Inject constructor(
     override fun deleteRecord(
         bookId: Int,
         type: Int,
-        price: String?
+        price: String
     ) {
         // The local record goes first. If the API call then throws, the record is already gone
         // locally and no event is sent.
@@ -61,7 +61,7 @@ class DefaultLibraryRecordsRepository @Inject constructor(
      * delete begins. If the API delete throws, the scope is cancelled: the local record stays and
      * no event is sent.
      */
-    override suspend fun deleteRecordSuspend(bookId: Int, type: Int, price: String?) {
+    override suspend fun deleteRecordSuspend(bookId: Int, type: Int, price: String) {
         coroutineScope {
             launch {
                 apiDataSource.deleteRecordWithBookIdSuspend(bookId)
@@ -164,7 +164,7 @@ class DefaultLibraryRecordsRepository @Inject constructor(
         }
     }
 
-    override suspend fun getTypeForRecord(bookId: Int): Int {
+    override suspend fun getTypeForRecord(bookId: Int): Int? {
         return daoDataSource.getTypeForRecord(bookId)
     }
 

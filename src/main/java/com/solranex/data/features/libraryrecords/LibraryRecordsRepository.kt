@@ -17,7 +17,7 @@ interface LibraryRecordsRepository {
 
     fun setLibraryRecordCharactersRead(bookId: Int, charactersReadCount: Int)
 
-    suspend fun getTypeForRecord(bookId: Int): Int
+    suspend fun getTypeForRecord(bookId: Int): Int?
 
     fun deleteRecords()
 
@@ -42,7 +42,7 @@ interface LibraryRecordsRepository {
 
     fun getRecords(bookIds: List<Int>): List<LibraryRecordEntity>
 
-    fun getObservableRecord(bookId: Int): Flow<LibraryRecordEntity>
+    fun getObservableRecord(bookId: Int): Flow<LibraryRecordEntity?>
 
     fun isRecordExistsObservable(bookId: Int): Flow<Boolean>
 
@@ -56,11 +56,11 @@ interface LibraryRecordsRepository {
 
     fun getRecordsIdsWithType(type: Int, forceUpdate: Boolean = false): List<Int>
 
-    fun getRecordFlow(bookId: Int, forceUpdate: Boolean = false): Flow<LibraryRecordEntity>
+    fun getRecordFlow(bookId: Int, forceUpdate: Boolean = false): Flow<LibraryRecordEntity?>
 
-    fun getRecord(bookId: Int, forceUpdate: Boolean = false): LibraryRecordEntity
+    fun getRecord(bookId: Int, forceUpdate: Boolean = false): LibraryRecordEntity?
 
-    suspend fun getRecordSuspend(bookId: Int, forceUpdate: Boolean = false): LibraryRecordEntity
+    suspend fun getRecordSuspend(bookId: Int, forceUpdate: Boolean = false): LibraryRecordEntity?
 
     fun getRecordListObservable(): Observable<List<LibraryRecordEntity>>
 

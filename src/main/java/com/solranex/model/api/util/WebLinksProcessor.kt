@@ -29,7 +29,7 @@ class WebLinksProcessor(url: String) {
     init {
         // Injection must come first, because authVO and config are read just below in the same
         // init.
-        App.getInstance().getComponent().inject(this)
+        App.getInstance().component.inject(this)
 
         val userContentLanguage = authVO.settingsVO.userContentLanguage
         // With no content language set, urlWithSegment stays the url as given.
@@ -54,8 +54,8 @@ class WebLinksProcessor(url: String) {
      * not wrapped again.
      */
     fun whenSolranexAddCredentials(): Uri {
-        if (!authVO.isAnonymous) {
-            if (authVO.user?.temporary_token == null) return Uri.parse(urlWithSegment)
+        if (!authVO.isAnonymous()) {
+            if (authVO.getUser()?.temporary_token == null) return Uri.parse(urlWithSegment)
 
             val matches = Pattern.compile(solranexRegex).matcher(urlWithSegment).find()
 
@@ -63,7 +63,7 @@ class WebLinksProcessor(url: String) {
 
                 val passUri = Uri.parse(solranexPort).buildUpon()
                         .appendQueryParameter("url", urlWithSegment)
-                        .appendQueryParameter("token", authVO.user!!.temporary_token)
+                        .appendQueryParameter("token", authVO.getUser()!!.temporary_token)
                         .build()
 
                 return passUri
