@@ -66,14 +66,18 @@ import com.solranex.viewmodel.viewObject.SettingsVO;
 import com.solranex.viewmodel.viewObject.comments.CommentItemVO;
 import com.solranex.viewmodel.viewObject.main_page.WidgetVO;
 
-import io.reactivex.internal.operators.completable.d_2;
-import io.reactivex.internal.operators.observable.G_2;
-import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
-import io.reactivex.internal.operators.observable.i0_2;
-import io.reactivex.internal.operators.observable.ObservableEmpty;
-import io.reactivex.internal.operators.single.g_2;
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
-import io.reactivex.internal.schedulers.ExecutorScheduler;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.PublishSubject;
+import org.threeten.bp.Instant;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -165,8 +169,8 @@ public class DataManager {
      * bookkeeping and the read-back happen as one step.
      */
     private final ConcurrentMap<Integer, Book> cachedBooks;
-    private final A6.b_2 compositeDisposable;
-    private final io.reactivex.subjects.b_2<Boolean> genresUpdateSubject;
+    private final CompositeDisposable compositeDisposable;
+    private final PublishSubject<Boolean> genresUpdateSubject;
 
     private HashMap<Integer, com.solranex.model.dto.Genre> cachedGenres;
 
@@ -181,17 +185,17 @@ public class DataManager {
     {
         // This initializer runs before the constructor body, so the cache exists before injection
         // or any callback can reach cacheBook.
-        CacheBuilder cacheBuilder = CacheBuilder.c();
-        cacheBuilder.b(200L);
-        cachedBooks = cacheBuilder.a().a();
+        CacheBuilder cacheBuilder = CacheBuilder.newBuilder();
+        cacheBuilder.maximumSize(200L);
+        cachedBooks = cacheBuilder.build().asMap();
     }
 
     Scheduler filesScheduler;
 
     @Inject
     public DataManager() {
-        compositeDisposable = new A6.b_2();
-        genresUpdateSubject = new io.reactivex.subjects.b_2<>();
+        compositeDisposable = new CompositeDisposable();
+        genresUpdateSubject = new PublishSubject<>();
         noticeSQL = new NoticeSQL();
         infoSQL = new InfoSQL();
         lastOpenContentsPool = new LastOpenContentsPool(10);
@@ -206,8 +210,8 @@ public class DataManager {
         dataManagerSyncHelper = new DataManagerSyncHelper(this);
 
         ExecutorService executor = Executors.newFixedThreadPool(4);
-        Scheduler filesScheduler = Schedulers.a_5;
-        this.filesScheduler = new ExecutorScheduler(executor);
+        Scheduler filesScheduler = Schedulers.single();
+        this.filesScheduler = Schedulers.from(executor);
     }
 
     /**
@@ -365,9 +369,9 @@ public class DataManager {
 
     /**
      * Any exception while building the items, such as a missing balance, is caught and passed to
-     * d_2 instead of thrown to the caller.
+     * Completable.error instead of thrown to the caller.
      */
-    private y6.f saveWallet(com.solranex.model.dto.Wallet wallet) throws Exception {
+    private CompletableSource saveWallet(com.solranex.model.dto.Wallet wallet) throws Exception {
         try {
             CurrencyDaoItem currencyDaoItem = null;
 
@@ -389,7 +393,7 @@ public class DataManager {
             );
             return walletDao.insertWallet(walletDaoItem);
         } catch (Exception e) {
-            return new d_2(e, 1);
+            return Completable.error(e);
         }
     }
 
@@ -399,12 +403,12 @@ public class DataManager {
         storage.saveChapters(chaptersContents, recentPiecePath);
     }
 
-    private y6.f updateChaptersLoad(ResponseBody chaptersContents) throws Exception {
-        return new d_2((C6.a_2) () -> saveChaptersToStorage(chaptersContents), 2);
+    private CompletableSource updateChaptersLoad(ResponseBody chaptersContents) throws Exception {
+        return Completable.fromAction((Action) () -> saveChaptersToStorage(chaptersContents));
     }
 
     // Reloads the texts of chapters whose saved files are older than their last update
-    private void checkChaptersUpdate(List<Chapter> withoutBookIds, y6.c_2 emitter) throws Exception {
+    private void checkChaptersUpdate(List<Chapter> withoutBookIds, CompletableEmitter emitter) throws Exception {
         List<Integer> chapterIds = new ArrayList<>();
         for (Chapter chapter : withoutBookIds) {
             Long chapterFileLastUpdate = getChapterFileLastUpdate(String.valueOf(chapter.getId()));
@@ -417,10 +421,10 @@ public class DataManager {
 
         // With nothing to reload, no request is made.
         if (chapterIds.isEmpty()) {
-            ((io.reactivex.internal.operators.completable.c_2) emitter).a();
-        } else new SingleFlatMapCompletable(loadTexts(chapterIds), (C6.f<ResponseBody, y6.f>) this::updateChaptersLoad)
-                .h(Schedulers.c)
-                .b(new io.reactivex.internal.observers.d_2(emitter::onError, emitter::onComplete));
+            emitter.onComplete();
+        } else loadTexts(chapterIds).flatMapCompletable((Function<ResponseBody, CompletableSource>) this::updateChaptersLoad)
+                .subscribeOn(Schedulers.io())
+                .subscribe(emitter::onComplete, emitter::onError);
     }
 
     /**
@@ -430,7 +434,7 @@ public class DataManager {
     private void loadWallets() {
         loadWallets(false).subscribe(new Observer<List<com.solranex.model.dto.Wallet>>() {
             @Override
-            public void onSubscribe(A6.c_2 d) {
+            public void onSubscribe(Disposable d) {
             }
 
             @Override
@@ -458,12 +462,12 @@ public class DataManager {
 
     private Observable<com.solranex.model.dto.Wallet> fetchFromApiAndSave(String lang) {
         return model.getWallet(true, lang)
-                .e(this::saveFetchedWallet, Integer.MAX_VALUE)
-                .m(Schedulers.c);
+                .flatMap(this::saveFetchedWallet)
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<ChapterText> getChapterTextString(int chapterId) {
-        return storage.getChapterText(chapterId).m(filesScheduler);
+        return storage.getChapterText(chapterId).subscribeOn(filesScheduler);
     }
 
     /**
@@ -478,45 +482,42 @@ public class DataManager {
 
     /* ===== START Wallet operations ===== */
 
-    private SingleSource<com.solranex.model.dto.Wallet> saveFetchedWallet(com.solranex.model.dto.Wallet wallet) throws Exception {
+    private ObservableSource<com.solranex.model.dto.Wallet> saveFetchedWallet(com.solranex.model.dto.Wallet wallet) throws Exception {
         WalletDaoItem walletDaoItem = new WalletKMapper().toDao(wallet);
 
         // Saves the wallet, then emits it
-        return new io.reactivex.internal.operators.mixed.b_2(0, walletDao.insertWallet(walletDaoItem), Observable.h(wallet));
+        return walletDao.insertWallet(walletDaoItem).andThen(Observable.just(wallet));
     }
 
     public void saveWallets(List<com.solranex.model.dto.Wallet> wallets) {
         walletDao.insertWallet(new WalletKMapper().toDao(wallets));
     }
 
-    public y6.b_2 saveWalletsRx(List<com.solranex.model.dto.Wallet> wallets) {
-        return new ObservableFlatMapCompletableCompletable(Observable.f(wallets), (C6.f<com.solranex.model.dto.Wallet, y6.f>) this::saveWallet)
-                .h(Schedulers.c);
+    public Completable saveWalletsRx(List<com.solranex.model.dto.Wallet> wallets) {
+        return Observable.fromIterable(wallets).flatMapCompletable((Function<com.solranex.model.dto.Wallet, CompletableSource>) this::saveWallet)
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<List<com.solranex.model.dto.Wallet>> getWalletsFromDB() {
         return walletDao.loadWallets()
-                .i(DataManager::toWallets)
-                .m(Schedulers.c);
+                .map(DataManager::toWallets)
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<List<com.solranex.model.dto.Wallet>> loadWallets(boolean forceUpdate) {
         return model
                 .getWallets(forceUpdate)
-                .m(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     // Takes the stored wallet; loads it from the API when none is stored or reading fails
     public Observable<com.solranex.model.dto.Wallet> getWallet(String currencyCode) {
-        i0_2 getWalletAndFetchFromApi = new i0_2(
-                walletDao
+        Observable<com.solranex.model.dto.Wallet> getWalletAndFetchFromApi = walletDao
                         .getWalletByLang(currencyCode)
-                        .i(DataManager::toWallet)
-                        .m(Schedulers.c),
-                fetchFromApiAndSave(currencyCode),
-                5);
+                        .map(DataManager::toWallet)
+                        .subscribeOn(Schedulers.io()).switchIfEmpty(fetchFromApiAndSave(currencyCode));
 
-        return new G_2(getWalletAndFetchFromApi, new E6.d_2(fetchFromApiAndSave(currencyCode), 0), 4);
+        return getWalletAndFetchFromApi.onErrorResumeNext(fetchFromApiAndSave(currencyCode));
     }
 
     /* ===== END Wallet operations ===== */
@@ -532,15 +533,15 @@ public class DataManager {
      */
     public void checkRewarded(
             int bookId,
-            C6.e_2 onRewardsReceivedListener
+            Consumer onRewardsReceivedListener
     ) {
         model
                 .isRewarded(bookId)
-                .j(Schedulers.b)
-                .d(onRewardsReceivedListener, E6.e_2.d)
+                .observeOn(Schedulers.computation())
+                .doOnNext(onRewardsReceivedListener)
                 .subscribe(new Observer<Reward>() {
                     @Override
-                    public void onSubscribe(A6.c_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -563,31 +564,28 @@ public class DataManager {
 
     public Observable<Purchase> checkPurchased(int bookId) {
         return model.isPurchased(bookId)
-                .d(purchase -> {
+                .doOnNext(purchase -> {
                     // When the server reports the book bought, it is saved as purchased in the
                     // library and the wallets are reloaded.
                     if (purchase.isPurchased()) {
                         librarySQL.savePurchasedBooks(Arrays.asList(bookId));
                         loadWallets();
                     }
-                }, E6.e_2.d)
-                .j(Schedulers.b);
+                })
+                .observeOn(Schedulers.computation());
     }
 
     /* ===== END Checks user state, bonuses, rewards ===== */
 
     public Single<List<Integer>> getChaptersIdsForTextLoad(boolean userRegisteredAndAdult) {
         // Registered adult users keep the chapters of adult-only books; everyone else loses them.
-        return new g_2(
-                getLegacyContentsRxUseCase.invoke(true),
-                (C6.f<List<Chapter>, List<Integer>>) chapters ->
-                        getChaptersIdsToDownload(userRegisteredAndAdult, chapters),
-                1)
-                .g(this.filesScheduler);
+        return getLegacyContentsRxUseCase.invoke(true).map((Function<List<Chapter>, List<Integer>>) chapters ->
+                        getChaptersIdsToDownload(userRegisteredAndAdult, chapters))
+                .subscribeOn(this.filesScheduler);
     }
 
     public Single<ResponseBody> loadTexts(List<Integer> chaptersIds) {
-        return new io.reactivex.internal.operators.flowable.l_2(model.getChapters(chaptersIds, false), 2);
+        return Single.fromObservable(model.getChapters(chaptersIds, false));
     }
 
     /**
@@ -595,7 +593,7 @@ public class DataManager {
      * contents to chaptersSQL. The emitted Object carries no data.
      */
     public Observable<Object> loadNewBook(int bookId) {
-        return Observable.q(
+        return Observable.zip(
                 model.getBookChapters(bookId),
                 model.getContents(bookId),
                 (chapterContents, newChapters) -> {
@@ -604,7 +602,7 @@ public class DataManager {
                     chaptersSQL.addChapters(newChapters);
                     return new Object();
                 }
-        ).m(this.filesScheduler);
+        ).subscribeOn(this.filesScheduler);
     }
 
     /**
@@ -617,11 +615,11 @@ public class DataManager {
         }
         model
                 .getBookText(bookId)
-                .m(filesScheduler)
-                .j(filesScheduler)
+                .subscribeOn(filesScheduler)
+                .observeOn(filesScheduler)
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
-                    public void onSubscribe(A6.c_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -642,8 +640,8 @@ public class DataManager {
     }
 
     @SuppressLint("CheckResult")
-    public y6.b_2 updateChapters(List<Chapter> chapters) {
-        return new d_2(emitter -> checkChaptersUpdate(chapters, emitter), 0);
+    public Completable updateChapters(List<Chapter> chapters) {
+        return Completable.create(emitter -> checkChaptersUpdate(chapters, emitter));
     }
 
     /**
@@ -657,23 +655,19 @@ public class DataManager {
      * Example: materials last updated on day 0 are reloaded from day 4 on. On day 3 they are
      * reloaded only if some are missing.
      */
-    public y6.b_2 loadSupportInformation() {
+    public Completable loadSupportInformation() {
         // A new list on each call, shared by the loader and all its collectors, so every reload
         // starts empty.
         List<InfoMaterial> materials = new ArrayList<>();
         // Reloads the materials when the oldest one is at least 4 days old or some are missing
-        return new SingleFlatMapCompletable(
-                new io.reactivex.internal.operators.flowable.l_2(
-                        (Callable<Boolean>) () -> System.currentTimeMillis() >= infoSQL.getOldestUpdatedTime() + TimeUnit.DAYS.toMillis(4) || !infoSQL.hasAllMaterials(),
-                        5),
-                new SupportInformationLoader(this, materials));
+        return Single.fromCallable((Callable<Boolean>) () -> System.currentTimeMillis() >= infoSQL.getOldestUpdatedTime() + TimeUnit.DAYS.toMillis(4) || !infoSQL.hasAllMaterials()).flatMapCompletable(new SupportInformationLoader(this, materials));
     }
 
     public void updateGenres() {
         genresUpdateSubject.onNext(Boolean.TRUE);
     }
 
-    public io.reactivex.subjects.b_2<Boolean> onGenresUpdate() {
+    public PublishSubject<Boolean> onGenresUpdate() {
         return genresUpdateSubject;
     }
 
@@ -685,22 +679,22 @@ public class DataManager {
         if (!filter.getSort().getType().equals("rental")) {
             return model
                     .searchBooks(filter, limit)
-                    .i(new CheckPurchasedMapper(this))
-                    .d((List<Book> books) -> {
+                    .map(new CheckPurchasedMapper(this))
+                    .doOnNext((List<Book> books) -> {
                         for (Book book : books) {
                             cacheBook(book);
                         }
-                    }, E6.e_2.d);
+                    });
         }
 
         return model
                 .getRentalBooks(filter, limit)
-                .m(Schedulers.c)
-                .d((List<Book> books) -> {
+                .subscribeOn(Schedulers.io())
+                .doOnNext((List<Book> books) -> {
                     for (Book book : books) {
                         cacheBook(book);
                     }
-                }, E6.e_2.d);
+                });
     }
 
     public Observable<WidgetDTO> getSimilarBooks(long bookId) {
@@ -720,20 +714,17 @@ public class DataManager {
      * them by SortByPriority before MychapterPriority.
      */
     public Observable<ArrayList<Chapter>> getContentsForDescription(int bookId) {
-        return new G_2(
-                chaptersSQL
+        return chaptersSQL
                         .getContentsObservable(bookId, true)
-                        .i(new MychapterPriority()),
-                new C6.f<Throwable, Observable<ArrayList<Chapter>>>() {
+                        .map(new MychapterPriority()).onErrorResumeNext(new Function<Throwable, Observable<ArrayList<Chapter>>>() {
                     @Override
                     public Observable<ArrayList<Chapter>> apply(Throwable t) {
                         return model
                                 .getContents(bookId)
-                                .i(new SortByPriority())
-                                .i(new MychapterPriority());
+                                .map(new SortByPriority())
+                                .map(new MychapterPriority());
                     }
-                },
-                4);
+                });
     }
 
     public Observable<WidgetDTO> getHotNewInGenre(long genreId) {
@@ -772,7 +763,7 @@ public class DataManager {
         noticeSQL.markReadNotice(beforeId);
         model.markReadAll(beforeId).subscribe(new Observer<ResponseBody>() {
             @Override
-            public void onSubscribe(A6.c_2 d) {
+            public void onSubscribe(Disposable d) {
             }
 
             @Override
@@ -832,7 +823,7 @@ public class DataManager {
                 .edit()
                 .putString(
                         NoticeSettings.class.getName(),
-                        new GsonBuilder().b().a().j(noticeSettings, NoticeSettings.class)
+                        new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(noticeSettings, NoticeSettings.class)
                 )
                 .apply();
     }
@@ -844,14 +835,14 @@ public class DataManager {
      */
     public Observable<NoticeSettings> getNoticeSettings() {
         return Observable
-                .<NoticeSettings>p(subscriber -> {
+                .<NoticeSettings>wrap(subscriber -> {
                     final SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(App.instance);
                     String settingsStr = settings.getString(NoticeSettings.class.getName(), "");
-                    Gson gson = new GsonBuilder().b().a();
+                    Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
                     NoticeSettings noticeSettings;
                     try {
                         if (settingsStr != null && !settingsStr.isEmpty()) {
-                            noticeSettings = (NoticeSettings) gson.c(NoticeSettings.class, settingsStr);
+                            noticeSettings = (NoticeSettings) gson.fromJson(settingsStr, NoticeSettings.class);
                         } else {
                             noticeSettings = NoticeSettings.newInstance();
                         }
@@ -860,7 +851,7 @@ public class DataManager {
                     }
                     subscriber.onNext(noticeSettings);
                 })
-                .m(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<Bonus> getBonusForSpanishVersion() {
@@ -869,8 +860,8 @@ public class DataManager {
 
     public Observable<List<CommentItemVO>> getOfflineComments(String objectTypeTitle, long objectId) {
         return offlineSQL.getOfflineComments(objectTypeTitle, objectId)
-                .i(new OfflineCommentMapper())
-                .m(Schedulers.c);
+                .map(new OfflineCommentMapper())
+                .subscribeOn(Schedulers.io());
     }
 
     public LastOpenContentsPool getLastOpenContentsPool() {
@@ -880,7 +871,7 @@ public class DataManager {
     public Observable<List<Comment>> getChildrenComments(long commentId) {
         return model
                 .getThreadComments(commentId)
-                .i(new CommentsThreadMapper());
+                .map(new CommentsThreadMapper());
     }
 
     public Observable<Comment> addComment(String objectTypeBook, long bookId,
@@ -891,18 +882,18 @@ public class DataManager {
 
         // Unless the server refused with 402, the comment is kept offline
         return model.addComment(objectTypeBook, bookId, text, parent_id,
-                thread_id, timeStamp, lang).d(E6.e_2.d, t -> {
+                thread_id, timeStamp, lang).doOnError(t -> {
             HttpError error = errorHelper.getHttpError(t);
             if (error == null || error.getErrorCode() != 402) {
                 // Both outcomes of this library lookup write the same offline comment; the
                 // looked-up book itself is not used.
                 librarySQL
                         .getBook((int) bookId)
-                        .n(1L)
-                        .m(Schedulers.c)
+                        .take(1L)
+                        .subscribeOn(Schedulers.io())
                         .subscribe(new Observer<Optional>() {
                             @Override
-                            public void onSubscribe(A6.c_2 d) {
+                            public void onSubscribe(Disposable d) {
                             }
 
                             @Override
@@ -926,29 +917,24 @@ public class DataManager {
 
     @Deprecated
     public Single<List<Chapter>> addChaptersToDownloadQueue(List<Chapter> chaptersToDownload) {
-        return new d_2(
-                (C6.a_2) () -> dataManagerSyncHelper.addToQueue(chaptersToDownload),
-                2)
-                .i(chaptersToDownload);
+        return Completable.fromAction((Action) () -> dataManagerSyncHelper.addToQueue(chaptersToDownload))
+                .toSingleDefault(chaptersToDownload);
     }
 
     @Deprecated
     public Observable<List<Book>> getOfflineRecommended(int max) {
-        return librarySQL.getRecommendedFromLibrary(max).i(new LibraryCellToBookMapper());
+        return librarySQL.getRecommendedFromLibrary(max).map(new LibraryCellToBookMapper());
     }
 
     /**
      * Book ids of the READING_NOW library records, in record order.
      */
     public Single<List<Integer>> getBooksIdsToLoadContents() {
-        return new G_2(
-                loadLibraryRecordsRxUseCase
+        return loadLibraryRecordsRxUseCase
                         .invoke(new LoadLibraryRecordsParameters(LibraryRecord.Type.READING_NOW, false))
-                        .h(),
-                (C6.f<List<LibraryRecord>, Iterable<LibraryRecord>>) DataManager::asIterable,
-                2)
-                .i((C6.f<LibraryRecord, Integer>) record -> record.getBookId())
-                .o();
+                        .toObservable().flatMapIterable((Function<List<LibraryRecord>, Iterable<LibraryRecord>>) DataManager::asIterable)
+                .map((Function<LibraryRecord, Integer>) record -> record.getBookId())
+                .toList();
     }
 
     public Observable<Comment> getCommentById(long commentId) {
@@ -996,11 +982,11 @@ public class DataManager {
      */
     public Observable<ResponseBody> sendSessions(List<Session> sessions, boolean isFirstSession) {
         return model.sendSessions(sessions, isFirstSession)
-                .d(E6.e_2.d, t -> offlineSQL.saveSessions(sessions));
+                .doOnError(t -> offlineSQL.saveSessions(sessions));
     }
 
     public Single<Boolean> isReadingRussianBooks() {
-        return Single.c(Boolean.TRUE);
+        return Single.just(Boolean.TRUE);
     }
 
     /**
@@ -1008,7 +994,7 @@ public class DataManager {
      */
     public Observable<ResponseBody> sentFeedBack(String subject, String message, String email, int type, String url, String book_complaint_type) {
         return model.sendFeedBack(subject, message, email, type, url, book_complaint_type)
-                .d(E6.e_2.d, t -> offlineSQL.saveFeedBack(subject, message, email, type, url, book_complaint_type, errorHelper.getUserContentLanguage() != null ? errorHelper.getUserContentLanguage().getCode() : "ru"));
+                .doOnError(t -> offlineSQL.saveFeedBack(subject, message, email, type, url, book_complaint_type, errorHelper.getUserContentLanguage() != null ? errorHelper.getUserContentLanguage().getCode() : "ru"));
     }
 
     public void markBookAsJustRead(int id) {
@@ -1024,16 +1010,15 @@ public class DataManager {
      * runs.
      */
     public Observable<List<WidgetVO>> getShowcase() {
-        return new G_2(model.getShowCase(), (C6.f<List<WidgetDTO>, Iterable<WidgetDTO>>) it -> it, 2)
-                .d((C6.e_2<WidgetDTO>) it -> {
+        return model.getShowCase().flatMapIterable((Function<List<WidgetDTO>, Iterable<WidgetDTO>>) it -> it)
+                .doOnNext((Consumer<WidgetDTO>) it -> {
                             for (Book book : it.getBooks()) {
                                 cacheBook(book);
                             }
-                        },
-                        E6.e_2.d)
-                .o()
-                .h()
-                .i(new ShowcaseMapper(this));
+                        })
+                .toList()
+                .toObservable()
+                .map(new ShowcaseMapper(this));
     }
 
     public Observable<ResponseBody> subscribeToAuthor(int authorId) {
@@ -1050,8 +1035,8 @@ public class DataManager {
 
     public Observable<List<com.solranex.model.dto.Genre>> getGenresPlain(boolean forceUpdate) {
         return catalogSQL.getGenresPlain(!forceUpdate)
-                .m(Schedulers.c)
-                .d(this::cacheGenres, E6.e_2.d);
+                .subscribeOn(Schedulers.io())
+                .doOnNext(this::cacheGenres);
     }
 
     public void forceDeleteBook(int bookId) {
@@ -1065,18 +1050,18 @@ public class DataManager {
      */
     public void clearAllForce() {
         try {
-            clearBookmarksUseCase.invoke().h(Schedulers.c).f();
+            clearBookmarksUseCase.invoke().subscribeOn(Schedulers.io()).subscribe();
             chaptersSQL.clear();
             librarySQL.clear();
             offlineSQL.clear();
             noticeSQL.clear();
             infoSQL.clear();
-            storage.clearStorage().f();
-            walletDao.clear().h(Schedulers.c).f();
-            compositeDisposable.c(deleteAllUseCase.execute()
-                    .h(this.filesScheduler)
-                    .e(z6.b_2.a())
-                    .f());
+            storage.clearStorage().subscribe();
+            walletDao.clear().subscribeOn(Schedulers.io()).subscribe();
+            compositeDisposable.add(deleteAllUseCase.execute()
+                    .subscribeOn(this.filesScheduler)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe());
         } catch (SQLiteDatabaseLockedException ignored) {
         }
 
@@ -1087,21 +1072,18 @@ public class DataManager {
      * from either step leaves the stats saved in offlineSQL.
      */
     public void setReadStats(int bookId, int chapterId, long unixDay) {
-        new io.reactivex.internal.operators.mixed.b_2(
-                1,
-                librarySQL.setReadStatsSingle(chapterId, unixDay),
-                (C6.f<Boolean, SingleSource>) isReadingStatsUpdated -> {
+        librarySQL.setReadStatsSingle(chapterId, unixDay).flatMapObservable((Function<Boolean, ObservableSource<ResponseBody>>) isReadingStatsUpdated -> {
                     if (isReadingStatsUpdated) {
                         return model.setReadStats(bookId, chapterId, unixDay);
                     } else {
-                        return ObservableEmpty.a;
+                        return Observable.empty();
                     }
                 })
-                .m(Schedulers.c)
-                .j(Schedulers.b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.computation())
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
-                    public void onSubscribe(A6.c_2 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -1138,9 +1120,9 @@ public class DataManager {
                     bookGenre.getRatingPlace()
             ));
         }
-        v7.h_2 finishedAt = null;
+        Instant finishedAt = null;
         if (book.getFinishedAt() != null) {
-            finishedAt = v7.h_2.o(0, book.getFinishedAt());
+            finishedAt = Instant.ofEpochSecond(book.getFinishedAt());
         }
         GainedTemporaryAccess gainedTemporaryAccess = null;
         if (book.getGainedTemporaryAccess() != null) {
@@ -1202,9 +1184,9 @@ public class DataManager {
                 /* annotation = */
                 book.getAnnotation(),
                 /* lastUpdate = */
-                v7.h_2.o(0, book.getLastUpdate()),
+                Instant.ofEpochSecond(book.getLastUpdate()),
                 /* createdAt = */
-                v7.h_2.o(0, book.getCreatedAt()),
+                Instant.ofEpochSecond(book.getCreatedAt()),
                 /* finishedAt = */
                 finishedAt,
                 /* currencyCode = */
@@ -1254,10 +1236,10 @@ public class DataManager {
     private void setLastChrCount(Integer id, Integer totalChrLength) {
         if (librarySQL.setLastChrCount(id, totalChrLength)) {
             model.setLastChapterCount(id, totalChrLength)
-                    .j(Schedulers.b)
+                    .observeOn(Schedulers.computation())
                     .subscribe(new Observer<ResponseBody>() {
                         @Override
-                        public void onSubscribe(A6.c_2 d) {
+                        public void onSubscribe(Disposable d) {
                         }
 
                         @Override
@@ -1277,10 +1259,8 @@ public class DataManager {
     }
 
     public Single<List<Chapter>> saveChapters(List<Chapter> chapters) {
-        return new d_2(
-                (C6.a_2) () -> chaptersSQL.addChapters(chapters),
-                2)
-                .i(chapters);
+        return Completable.fromAction((Action) () -> chaptersSQL.addChapters(chapters))
+                .toSingleDefault(chapters);
     }
 
     private static com.solranex.model.dto.Wallet toWallet(WalletDaoItem walletDaoItem) throws Exception {

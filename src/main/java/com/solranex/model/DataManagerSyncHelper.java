@@ -7,7 +7,6 @@ import io.reactivex.functions.Predicate;
 
 import io.reactivex.schedulers.Schedulers;
 
-import com.bumptech.glide.d_2;
 import com.solranex.debug_util.Log;
 import com.solranex.lifecycle.AppLifecycleListener;
 import com.solranex.model.dto.BookContents;
@@ -26,10 +25,10 @@ import com.solranex.model.dto.offlineActions.ReadStats;
 import com.solranex.model.notifications.NotificationsManager;
 import com.solranex.viewmodel.viewObject.SyncVO;
 
-import io.reactivex.internal.operators.observable.B_2;
-import io.reactivex.internal.operators.observable.Y_2;
-import io.reactivex.internal.operators.observable.b0_2;
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,14 +137,14 @@ public class DataManagerSyncHelper {
      */
     @Deprecated
     private Observable<List<Notice>> filterNotices(List<Notice> notices) {
-        Observable<List<Notice>> source = Observable.p(new ObservableSource<List<Notice>>() {
+        Observable<List<Notice>> source = Observable.wrap(new ObservableSource<List<Notice>>() {
             @Override
             public void subscribe(Observer<? super List<Notice>> s) {
                 s.onNext(notices);
             }
         });
 
-        return Observable.q(source, dataManager.getNoticeSettings(), new C6.BiFunction<List<Notice>, NoticeSettings, List<Notice>>() {
+        return Observable.zip(source, dataManager.getNoticeSettings(), new BiFunction<List<Notice>, NoticeSettings, List<Notice>>() {
             @Override
             public List<Notice> apply(List<Notice> notices, NoticeSettings noticeSettings) throws Exception {
                 // Walks from the end so that removing index i never shifts a notice not yet
@@ -181,17 +180,15 @@ public class DataManagerSyncHelper {
                                final SyncVO syncVo,
                                boolean is_silence) {
 
-        Y_2 observable = dataManager.model.getNotice(pagesSize, pageNumber, is_silence)
-            .j(Schedulers.b);
-
-        E6.e_2.a(stoppedCondition, "predicate is null");
-        new B_2(observable, stoppedCondition, 1)
-            .e(new Function<List<Notice>, Observable<List<Notice>>>() {
+        Observable<List<Notice>> observable = dataManager.model.getNotice(pagesSize, pageNumber, is_silence)
+            .observeOn(Schedulers.computation());
+        observable.takeUntil(stoppedCondition)
+            .flatMap(new Function<List<Notice>, Observable<List<Notice>>>() {
                 @Override
                 public Observable<List<Notice>> apply(List<Notice> notices) {
                     return filterNoticesOf(DataManagerSyncHelper.this, notices);
                 }
-            }, Integer.MAX_VALUE)
+            })
             .subscribe(new Observer<List<Notice>>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -265,8 +262,8 @@ public class DataManagerSyncHelper {
                 emitter.onNext(libraryFromDB);
             }
         };
-        return new B7.d_2(source, 1)
-            .m(Schedulers.c);
+        return Observable.create(source)
+            .subscribeOn(Schedulers.io());
     }
 
     @Deprecated
@@ -293,67 +290,61 @@ public class DataManagerSyncHelper {
         final List<InfoMaterial> materials = new ArrayList<>();
 
         Observable<InfoMaterial> infoMaterials = dataManager.model.getAboutApp(isForce)
-            .j(Schedulers.b)
-            .d(new C6.Consumer<InfoMaterial>() {
+            .observeOn(Schedulers.computation())
+            .doOnNext(new Consumer<InfoMaterial>() {
                 @Override
                 public void accept(InfoMaterial infoMaterial) {
                     materials.add(infoMaterial);
                 }
-            }, E6.e_2.d)
-            .e(new Function<InfoMaterial, Observable<InfoMaterial>>() {
+            })
+            .flatMap(new Function<InfoMaterial, Observable<InfoMaterial>>() {
                 @Override
                 public Observable<InfoMaterial> apply(InfoMaterial infoMaterial) {
                     return dataManager.model.getUserAgreement(isForce);
                 }
-            }, Integer.MAX_VALUE)
-            .d(new C6.Consumer<InfoMaterial>() {
+            })
+            .doOnNext(new Consumer<InfoMaterial>() {
                    @Override
                    public void accept(InfoMaterial infoMaterial) {
                        materials.add(infoMaterial);
                    }
-               }, E6.e_2.d
-            )
-            .e(new Function<InfoMaterial, Observable<InfoMaterial>>() {
+               })
+            .flatMap(new Function<InfoMaterial, Observable<InfoMaterial>>() {
                 @Override
                 public Observable<InfoMaterial> apply(InfoMaterial infoMaterial) {
                     return dataManager.model.getPrivacyPolicy(isForce);
                 }
-            }, Integer.MAX_VALUE)
-            .d(new C6.Consumer<InfoMaterial>() {
+            })
+            .doOnNext(new Consumer<InfoMaterial>() {
                    @Override
                    public void accept(InfoMaterial infoMaterial) {
                        materials.add(infoMaterial);
                    }
-               }, E6.e_2.d
-            )
-            .e(new Function<InfoMaterial, Observable<InfoMaterial>>() {
+               })
+            .flatMap(new Function<InfoMaterial, Observable<InfoMaterial>>() {
                 @Override
                 public Observable<InfoMaterial> apply(InfoMaterial infoMaterial) {
                     return dataManager.model.getReadersInfo(isForce);
                 }
-            }, Integer.MAX_VALUE)
-            .d(new C6.Consumer<InfoMaterial>() {
+            })
+            .doOnNext(new Consumer<InfoMaterial>() {
                    @Override
                    public void accept(InfoMaterial infoMaterial) {
                        materials.add(infoMaterial);
                    }
-               }, E6.e_2.d
-            )
-            .e(new Function<InfoMaterial, Observable<InfoMaterial>>() {
+               })
+            .flatMap(new Function<InfoMaterial, Observable<InfoMaterial>>() {
                 @Override
                 public Observable<InfoMaterial> apply(InfoMaterial infoMaterial) {
                     return dataManager.model.getAuthorsInfo(isForce);
                 }
-            }, Integer.MAX_VALUE)
-            .d(new C6.Consumer<InfoMaterial>() {
+            })
+            .doOnNext(new Consumer<InfoMaterial>() {
                    @Override
                    public void accept(InfoMaterial infoMaterial) {
                        materials.add(infoMaterial);
                    }
-               }, E6.e_2.d
-            );
-
-        E6.e_2.a(stoppedCondition, "predicate is null");
+               });
         Observer<InfoMaterial> observer = new Observer<InfoMaterial>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -382,19 +373,7 @@ public class DataManagerSyncHelper {
                 }
             };
 
-        // failures while subscribing are reported and rethrown as NullPointerException
-        try {
-            infoMaterials.subscribe(new b0_2(observer, stoppedCondition));
-        } catch (NullPointerException e) {
-            throw e;
-        } catch (Throwable e) {
-            d_2.x(e);
-            a.a_2.w(e);
-            // The original throwable is kept as the cause.
-            NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-            npe.initCause(e);
-            throw npe;
-        }
+        infoMaterials.takeUntil(stoppedCondition).subscribe(observer);
     }
 
     @Deprecated
@@ -405,8 +384,8 @@ public class DataManagerSyncHelper {
     @Deprecated
     public Observable<ResponseBody> syncChaptersText(List<Integer> contentsIds, boolean isForce) {
         return dataManager.model.getChapters(contentsIds, isForce)
-            .j(dataManager.filesScheduler)
-            .d(new C6.Consumer<ResponseBody>() {
+            .observeOn(dataManager.filesScheduler)
+            .doOnNext(new Consumer<ResponseBody>() {
                 @Override
                 public void accept(ResponseBody response) throws Exception {
                     // A fresh random UUID is created for every response and passed with it to
@@ -414,7 +393,7 @@ public class DataManagerSyncHelper {
                     String uuid = UUID.randomUUID().toString();
                     dataManager.storage.saveChapters(response, uuid);
                 }
-            }, E6.e_2.d);
+            });
     }
 
     @Deprecated
@@ -464,99 +443,99 @@ public class DataManagerSyncHelper {
      * Joins the four offline-action syncs in the written order: moves, read notices, character
      * counts, read stats.
      */
-    public y6.Completable sendOfflineAction() {
+    public Completable sendOfflineAction() {
         return syncMoveActions()
-            .c(syncNoticesAmount()).c(syncCharactersAmount()).c(syncReadStats());
+            .andThen(syncNoticesAmount()).andThen(syncCharactersAmount()).andThen(syncReadStats());
     }
 
-    private y6.Completable syncMoveActions() {
+    private Completable syncMoveActions() {
         final Single<List<Move>> source = dataManager.offlineSQL.getMoveActionsSingle();
 
-        Function<List<Move>, y6.CompletableSource> f =
-            new Function<List<Move>, y6.CompletableSource>() {
+        Function<List<Move>, CompletableSource> f =
+            new Function<List<Move>, CompletableSource>() {
                 @Override
-                public y6.CompletableSource apply(List<Move> moves) {
+                public CompletableSource apply(List<Move> moves) {
                     // An empty list sends nothing. Otherwise the moves go as one batch, and the
                     // stored moves are cleared through the completable chained to the send.
                     if (moves.isEmpty()) {
-                        return io.reactivex.internal.operators.completable.e_2.a;
+                        return Completable.complete();
                     }
 
                     OfflineActions moveActions = OfflineActions.forMoves(moves);
 
                     return syncOfflineActionsOf(DataManagerSyncHelper.this, moveActions)
-                        .c(dataManager.offlineSQL.clearMoveActionsCompletable());
+                        .andThen(dataManager.offlineSQL.clearMoveActionsCompletable());
                 }
             };
-        return new SingleFlatMapCompletable(source, f);
+        return source.flatMapCompletable(f);
     }
 
-    private y6.Completable syncNoticesAmount() {
+    private Completable syncNoticesAmount() {
         final Single<Integer> source = dataManager.offlineSQL.getReadNoticeActionsObservable();
-        Function<Integer, y6.CompletableSource> f =
-            new Function<Integer, y6.CompletableSource>() {
+        Function<Integer, CompletableSource> f =
+            new Function<Integer, CompletableSource>() {
                 @Override
-                public y6.CompletableSource apply(Integer readNotices) {
+                public CompletableSource apply(Integer readNotices) {
                     // less than one means there is nothing to send
                     if (readNotices < 1) {
-                        return io.reactivex.internal.operators.completable.e_2.a;
+                        return Completable.complete();
                     }
                     OfflineActions noticeActions = OfflineActions.forNotices(readNotices);
                     return syncOfflineActionsOf(DataManagerSyncHelper.this, noticeActions)
-                        .c(dataManager.offlineSQL.clearReaderNoticeActionsCompletable());
+                        .andThen(dataManager.offlineSQL.clearReaderNoticeActionsCompletable());
                 }
             };
-        return new SingleFlatMapCompletable(source, f);
+        return source.flatMapCompletable(f);
     }
 
-    private y6.Completable syncOfflineActions(OfflineActions offlineActions) {
+    private Completable syncOfflineActions(OfflineActions offlineActions) {
         return dataManager.model.sendOfflineActions(offlineActions, false);
     }
 
-    private y6.Completable syncCharactersAmount() {
+    private Completable syncCharactersAmount() {
         final Single<List<LastChrCount>> source
             = dataManager.offlineSQL.getLastChrCountActionsSingle();
 
-        Function<List<LastChrCount>, y6.CompletableSource> f =
-            new Function<List<LastChrCount>, y6.CompletableSource>() {
+        Function<List<LastChrCount>, CompletableSource> f =
+            new Function<List<LastChrCount>, CompletableSource>() {
                 @Override
-                public y6.CompletableSource apply(List<LastChrCount> counts) {
+                public CompletableSource apply(List<LastChrCount> counts) {
                     // Same pattern as syncMoveActions: nothing is sent for an empty list, and the
                     // stored counts are cleared through the completable chained to the send.
                     if (counts.isEmpty()) {
-                        return io.reactivex.internal.operators.completable.e_2.a;
+                        return Completable.complete();
                     }
                     OfflineActions chrCountActions = OfflineActions.forCharactersAmount(counts);
                     return syncOfflineActionsOf(DataManagerSyncHelper.this, chrCountActions)
-                        .c(dataManager.offlineSQL.clearLastChrCountActionsCompletable());
+                        .andThen(dataManager.offlineSQL.clearLastChrCountActionsCompletable());
                 }
             };
-        return new SingleFlatMapCompletable(source, f);
+        return source.flatMapCompletable(f);
     }
 
-    private y6.Completable syncReadStats() {
+    private Completable syncReadStats() {
         final Single<List<ReadStats>> source = dataManager.offlineSQL.getReadStatsActionsSingle();
 
-        Function<List<ReadStats>, y6.CompletableSource> f =
-            new Function<List<ReadStats>, y6.CompletableSource>() {
+        Function<List<ReadStats>, CompletableSource> f =
+            new Function<List<ReadStats>, CompletableSource>() {
                 @Override
-                public y6.CompletableSource apply(List<ReadStats> stats) {
+                public CompletableSource apply(List<ReadStats> stats) {
                     // Same pattern for read stats.
                     if (stats.isEmpty()) {
-                        return io.reactivex.internal.operators.completable.e_2.a;
+                        return Completable.complete();
                     }
                     OfflineActions readStatsActions = OfflineActions.forReadStats(stats);
                     return syncOfflineActionsOf(DataManagerSyncHelper.this, readStatsActions)
-                        .c(dataManager.offlineSQL.clearReadStatsActionsCompletable());
+                        .andThen(dataManager.offlineSQL.clearReadStatsActionsCompletable());
                 }
             };
-        return new SingleFlatMapCompletable(source, f);
+        return source.flatMapCompletable(f);
     }
 
     /**
      * Static bridge to the private syncOfflineActions, called from the anonymous functions above.
      */
-    public static y6.Completable syncOfflineActionsOf(DataManagerSyncHelper dataManagerSyncHelper,
+    public static Completable syncOfflineActionsOf(DataManagerSyncHelper dataManagerSyncHelper,
                                                OfflineActions recordedActions) {
         return dataManagerSyncHelper.syncOfflineActions(recordedActions);
     }

@@ -3,7 +3,6 @@ package com.solranex.model;
 import android.content.Intent;
 import android.database.sqlite.SQLiteFullException;
 
-import androidx.paging.k2_2;
 
 import com.google.gson.Gson;
 import com.solranex.App;
@@ -230,7 +229,7 @@ public class ErrorHelper {
      */
     public boolean handleFullDiskError(Throwable throwable) {
         if (throwable instanceof SQLiteFullException) {
-            k2_2.w(-227, navigator);
+            navigator.call(new Navigator.Action(-227));
             return true;
         }
 
@@ -262,7 +261,7 @@ public class ErrorHelper {
 
             CustomError customError;
             try {
-                customError = (CustomError) new Gson().c(CustomError.class, responses.get(throwable));
+                customError = (CustomError) new Gson().fromJson(responses.get(throwable), CustomError.class);
             } catch (Exception e) {
                 e.printStackTrace();
                 customError = new CustomError(HTTP.SERVER_ERROR, responses.get(throwable));
@@ -428,7 +427,7 @@ public class ErrorHelper {
             return;
         }
         if (!(throwable instanceof NetworkStateProvider.OfflineModeException) && !networkStateProvider.getNetworkState().isOfflineMode()) {
-            k2_2.w(-212, navigator);
+            navigator.call(new Navigator.Action(-212));
             networkStateProvider.getNetworkState().setQuality("NETWORK_QUALITY_BAD");
         }
     }

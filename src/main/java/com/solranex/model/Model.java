@@ -44,13 +44,11 @@ import com.solranex.shared.data.library.LibraryApi;
 import com.solranex.viewmodel.mapper.BookToLibraryCellMapper;
 import com.solranex.viewmodel.viewObject.SettingsVO;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.observable.G_2;
-import io.reactivex.internal.operators.single.g_2;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -134,8 +132,8 @@ public class Model {
      */
     public Observable<Comment> addComment(String text, long objectId, String objectType, Long partId, Long replyToId, long credits, String signature) {
         return commentApi.add(text, objectId, objectType, partId, replyToId, credits, signature)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -150,8 +148,8 @@ public class Model {
      */
     public Observable<InfoMaterial> getAboutApp(final boolean byUser) {
         return infoApi.getInfoResource(26, byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -162,8 +160,8 @@ public class Model {
 
     public Observable<InfoMaterial> getAuthorsInfo(final boolean byUser) {
         return infoApi.getInfoResource(6, byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -178,14 +176,14 @@ public class Model {
      */
     public Observable<Blog> getBlog(int blogId) {
         return blogApi.get(blogId)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
                         errorHelper.doOnError(throwable);
                     }
                 })
-                .m(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -198,8 +196,8 @@ public class Model {
 
     public Observable<ResponseBody> getBookChapters(int bookId) {
         return bookApi.getBookText(bookId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -210,8 +208,8 @@ public class Model {
 
     public Observable<WidgetDTO> getBookContest(long bookId) {
         return widgetApi.getBookContest(bookId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -222,8 +220,8 @@ public class Model {
 
     public Observable<ResponseBody> getBookText(int bookId) {
         return bookApi.getBookText(bookId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -235,8 +233,8 @@ public class Model {
     @Deprecated
     public Observable<List<com.solranex.model.dto.Bookmark>> getBookmark(final boolean byUser) {
         return bookmarksApi.get(byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -252,8 +250,8 @@ public class Model {
     public Observable<ResponseBody> getChapters(List<Integer> chapterIds, final boolean byUser) {
         Timber.tag("ReaderPageVO").d("chapters were downloaded: %s", chapterIds.toString());
         return bookApi.getChapters(chapterIds, byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -278,14 +276,14 @@ public class Model {
             }
         };
         // emits every book's contents separately and collects their chapter lists
-        io.reactivex.internal.operators.observable.c_2 chapterLists = new G_2(contents, toIterable, 2)
-                .i(new Function<BookContents, List<Chapter>>() {
+        Single<List<List<Chapter>>> chapterLists = contents.flatMapIterable(toIterable)
+                .map(new Function<BookContents, List<Chapter>>() {
                     @Override
                     public List<Chapter> apply(BookContents bookContents) throws Exception {
                         return bookContents.getChapters();
                     }
                 })
-                .o();
+                .toList();
         // Concatenates the per-book chapter lists in the order they arrive. For example, [[c1,
         // c2], [c3]] becomes [c1, c2, c3], and no lists gives an empty list.
         Function<List<List<Chapter>>, List<Chapter>> flatten = new Function<List<List<Chapter>>, List<Chapter>>() {
@@ -300,7 +298,7 @@ public class Model {
                 return u;
             }
         };
-        io.reactivex.internal.operators.single.n_2 subscribed = new g_2(chapterLists, flatten, 1).g(Schedulers.c);
+        Single<List<Chapter>> subscribed = chapterLists.map(flatten).subscribeOn(Schedulers.io());
         // Uses byUser false, matching the false passed to contentsByIds above.
         Consumer<Throwable> onError = new Consumer<Throwable>() {
             @Override
@@ -309,13 +307,13 @@ public class Model {
                 errorHelper.doOnError(throwable, false);
             }
         };
-        return new io.reactivex.internal.operators.single.e_2(subscribed, onError, 0);
+        return subscribed.doOnError(onError);
     }
 
     public Observable<Comment> getCommentById(long cid) {
         return commentApi.getCommentById(cid)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -326,8 +324,8 @@ public class Model {
 
     public Observable<ArrayList<Chapter>> getContents(int bookId) {
         return bookApi.contents(bookId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -342,8 +340,8 @@ public class Model {
      */
     public Observable<List<BookContents>> getContentsByIds(List<Integer> bookIds, final boolean byUser) {
         return bookApi.contentsByIds(bookIds.toArray(new Integer[bookIds.size()]), byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -354,44 +352,44 @@ public class Model {
 
     public Observable<Contest> getContest(int contestId) {
         return contestApi.get(contestId)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
                         errorHelper.doOnError(throwable);
                     }
                 })
-                .m(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<List<Discount>> getCurrentDiscounts(final boolean byUser) {
         return discountsApi.getCurrentDiscounts(byUser)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
-                .m(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<List<com.solranex.model.dto.Genre>> getGenres(final boolean byUser) {
         return catalogApi.getGenres(byUser)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
-                .m(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<WidgetDTO> getHotBooksInGenre(long genreId) {
         return widgetApi.getHotNew(genreId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -402,8 +400,8 @@ public class Model {
 
     public Observable<WidgetDTO> getLastAuthorBooks(long contentId) {
         return widgetApi.getLastAuthorBooks(contentId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -414,8 +412,8 @@ public class Model {
 
     public Observable<Integer> getNewCommentsCount(String type, long id, long partId) {
         return commentApi.getNewCommentsCount(type, id, partId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -426,8 +424,8 @@ public class Model {
 
     public Observable<Integer> getNewThreadCommentsCount(long partId, long commentId) {
         return commentApi.getNewCommentsCount(partId, commentId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -438,8 +436,8 @@ public class Model {
 
     public Observable<List<Notice>> getNotice(int mediaId, int pageSize, final boolean byUser) {
         return noticeApi.get(mediaId, pageSize, byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -450,8 +448,8 @@ public class Model {
 
     public Observable<WidgetDTO> getPopularInGenre(long genreId) {
         return widgetApi.getPopular(genreId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -462,8 +460,8 @@ public class Model {
 
     public Observable<InfoMaterial> getPrivacyPolicy(final boolean byUser) {
         return infoApi.getInfoResource(36, byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -474,8 +472,8 @@ public class Model {
 
     public Observable<List<Integer>> getPurchasedBookIds(final boolean byUser) {
         return bookApi.getPurchasedBooks(byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -486,8 +484,8 @@ public class Model {
 
     public Observable<InfoMaterial> getReadersInfo(final boolean byUser) {
         return infoApi.getInfoResource(5, byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -502,15 +500,15 @@ public class Model {
      */
     public Observable<? extends List<LibraryCell>> getRecommendedBooks(List<Integer> ids, final boolean byUser) {
         return widgetApi.getRecommended(ids, byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
-                .i(new BookToLibraryCellMapper(-2));
+                .map(new BookToLibraryCellMapper(-2));
     }
 
     /**
@@ -532,8 +530,8 @@ public class Model {
      */
     public Observable<List<WidgetDTO>> getShowCase() {
         return widgetApi.getShowcase()
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -544,8 +542,8 @@ public class Model {
 
     public Observable<WidgetDTO> getSimilarBooks(long contentId) {
         return widgetApi.getSimilarBooks(contentId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -556,8 +554,8 @@ public class Model {
 
     public Observable<List<Comment>> getThreadComments(long id) {
         return commentApi.getThread(id)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -570,13 +568,13 @@ public class Model {
      * Only the scheduler call is attached. Failures are not passed to errorHelper from here.
      */
     public Observable<com.solranex.model.dto.User> getUser(int authorId) {
-        return userApi.get(authorId).m(Schedulers.c);
+        return userApi.get(authorId).subscribeOn(Schedulers.io());
     }
 
     public Observable<InfoMaterial> getUserAgreement(final boolean byUser) {
         return infoApi.getInfoResource(19, byUser)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -587,26 +585,26 @@ public class Model {
 
     public Observable<com.solranex.model.dto.Wallet> getWallet(final boolean byUser, String currencyCode) {
         return walletApi.getWallet(byUser, currencyCode)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
-                .m(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<List<com.solranex.model.dto.Wallet>> getWallets(final boolean byUser) {
         return walletApi.getWallets(byUser)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
-                .m(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -615,8 +613,8 @@ public class Model {
      */
     public Observable<Purchase> isPurchased(int bookId) {
         return bookApi.isPurchased(bookId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -627,8 +625,8 @@ public class Model {
 
     public Observable<Reward> isRewarded(int bookId) {
         return bookApi.isRewarded(bookId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -647,8 +645,8 @@ public class Model {
 
     public Observable<ResponseBody> markReadAll(long userId) {
         return noticeApi.markReadAll(userId)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -688,20 +686,20 @@ public class Model {
                 20,
                 page,
                 searchFilter.isInterestsBased() ? 1 : 0
-        ).d(Functions.d, new Consumer<Throwable>() {
+        ).doOnError(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 Timber.e(throwable);
                 errorHelper.doOnError(throwable);
             }
-        }).m(Schedulers.c);
+        }).subscribeOn(Schedulers.io());
     }
 
     public Observable<ResponseBody> sendFeedBack(String text, String email, String appVersion, int osVersion, String device,
                                         String language) {
         return feedBackApi.send(text, email, appVersion, osVersion, device, language)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -713,7 +711,7 @@ public class Model {
     /**
      * Passed straight through to SyncApi. No scheduler call or error consumer is added here.
      */
-    public y6.b_2 sendOfflineActions(OfflineActions offlineActions, boolean showProgress) {
+    public Completable sendOfflineActions(OfflineActions offlineActions, boolean showProgress) {
         return syncApi.send(offlineActions, showProgress);
     }
 
@@ -722,21 +720,21 @@ public class Model {
      */
     public Observable<ResponseBody> sendSessions(List<Session> sessions, final boolean byUser) {
         return statisticsApi.sendSessions(sessions, byUser)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
                         errorHelper.doOnError(throwable, byUser);
                     }
                 })
-                .m(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     @Deprecated
     public Observable<ResponseBody> setBookmark(int bookId, int chapterId, int progress, long version) {
         return bookmarksApi.set(bookId, chapterId, progress, version)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -747,8 +745,8 @@ public class Model {
 
     public Observable<ResponseBody> setLastChapterCount(Integer bookId, Integer chapterNumber) {
         return bookApi.setLastChapterCount(bookId, chapterNumber)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -759,8 +757,8 @@ public class Model {
 
     public Observable<ResponseBody> setReadStats(final int bookId, int chapterCount, long version) {
         return bookApi.setReadStats(bookId, chapterCount, version)
-                .m(Schedulers.c)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .subscribeOn(Schedulers.io())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
@@ -771,14 +769,14 @@ public class Model {
 
     public Observable<ResponseBody> subscribeToAuthor(int authorId) {
         return authorApi.subscribeToAuthor(authorId)
-                .d(Functions.d, new Consumer<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         Timber.e(throwable);
                         errorHelper.doOnError(throwable);
                     }
                 })
-                .m(Schedulers.c);
+                .subscribeOn(Schedulers.io());
     }
 
     /**

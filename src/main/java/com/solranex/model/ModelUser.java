@@ -18,9 +18,8 @@ import okhttp3.ResponseBody;
 
 import io.reactivex.Single;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.functions.Functions;
 
 /**
  * Wraps AuthApi calls that return a user and sets the user's age flags on every success.
@@ -69,28 +68,28 @@ public class ModelUser {
 
     public Single<com.solranex.model.dto.User> find(String email, boolean autocreate) {
         return authApi.find(email, autocreate)
-                .compose(SchedulerProvider.mapResponse)
+                .subscribeOn(Schedulers.io()).singleOrError()
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
+                .doOnSuccess(userAgeChecker);
     }
 
     public Single<com.solranex.model.dto.User> findBySocialToken(String provider, String token, String secret) {
         return authApi.findBySocialToken(provider, token, secret)
-                .compose(SchedulerProvider.mapResponse)
+                .subscribeOn(Schedulers.io()).singleOrError()
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
+                .doOnSuccess(userAgeChecker);
     }
 
     public Single<com.solranex.model.dto.User> get(String authKey) {
         return authApi.get(authKey)
-                .compose(SchedulerProvider.mapResponse)
+                .subscribeOn(Schedulers.io()).singleOrError()
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
+                .doOnSuccess(userAgeChecker);
     }
 
     public Single<ResponseBody> getSms(AbstractUser user) {
         return authApi.getSms(user)
-                .compose(SchedulerProvider.mapResponse);
+                .subscribeOn(Schedulers.io()).singleOrError();
     }
 
     /**
@@ -101,13 +100,13 @@ public class ModelUser {
         Single<com.solranex.model.dto.User> single;
         if (user.getProvider().equals("solranex") || user.getProvider().isEmpty()) {
             single = authApi.signUpPhone(user)
-                    .compose(SchedulerProvider.mapResponse);
+                    .subscribeOn(Schedulers.io()).singleOrError();
         } else {
             single = authApi.signUpSocial(user)
-                    .compose(SchedulerProvider.mapResponse);
+                    .subscribeOn(Schedulers.io()).singleOrError();
         }
 
-        return single.doOnSuccess(userAgeChecker, Functions.DEFAULT);
+        return single.doOnSuccess(userAgeChecker);
     }
 
     /**
@@ -116,15 +115,15 @@ public class ModelUser {
     public Single<com.solranex.model.dto.User> signUpAnonymous(String deviceId) {
 
         return authApi.signUpDevice(deviceId)
-                .compose(SchedulerProvider.mapResponse)
-                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
+                .subscribeOn(Schedulers.io()).singleOrError()
+                .doOnSuccess(userAgeChecker);
     }
 
     public Single<com.solranex.model.dto.User> get(String userId, String authKey) {
         Log.d();
         return authApi.get(userId, authKey)
-                .compose(SchedulerProvider.mapResponse)
+                .subscribeOn(Schedulers.io()).singleOrError()
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
+                .doOnSuccess(userAgeChecker);
     }
 }

@@ -111,7 +111,7 @@ public class SocialSignUpHelper {
             @Override
             public void fail(Exception error) {
                 // On failure registrationVO is left unchanged and no sign-in starts.
-                timber.log.c_2.c(error);
+                timber.log.Timber.e(error);
             }
 
             @Override

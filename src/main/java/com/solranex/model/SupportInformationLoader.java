@@ -2,10 +2,9 @@ package com.solranex.model;
 
 import io.reactivex.functions.Function;
 
-import io.reactivex.internal.operators.completable.d_2;
-import io.reactivex.internal.operators.completable.CompletableEmpty;
-import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
-import io.reactivex.internal.operators.observable.t_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -15,7 +14,7 @@ import io.reactivex.Observable;
  * Loads the five support materials into the list created by loadSupportInformation, which all the
  * collectors share, and then stores them. Each call gets its own new list, so runs never mix.
  */
-class SupportInformationLoader implements Function<Boolean, y6.f> {
+class SupportInformationLoader implements Function<Boolean, CompletableSource> {
 
     final DataManager manager;
     final List materials;
@@ -26,35 +25,31 @@ class SupportInformationLoader implements Function<Boolean, y6.f> {
     }
 
     @Override
-    public y6.f apply(Boolean it) throws Exception {
+    public CompletableSource apply(Boolean it) throws Exception {
         // False means the stored materials are recent and complete, so nothing is loaded.
-        if (!it) return CompletableEmpty.a;
+        if (!it) return Completable.complete();
         // Loads every material one after another, collecting them, then saves the collected ones
         Observable aboutApp = manager.model.getAboutApp(false)
-            .m(I6.e_2.c)
-            .j(I6.e_2.b);
-        t_2 collected = aboutApp
-            .d(new AboutAppCollector(this), E6.e_2.d)
-            .e(
-                new UserAgreementLoader(this),
-                Integer.MAX_VALUE
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.computation());
+        Observable collected = aboutApp
+            .doOnNext(new AboutAppCollector(this))
+            .flatMap(
+                new UserAgreementLoader(this)
             )
-            .d(new UserAgreementCollector(this), E6.e_2.d)
-            .e(
-                new PrivacyPolicyLoader(this),
-                Integer.MAX_VALUE
+            .doOnNext(new UserAgreementCollector(this))
+            .flatMap(
+                new PrivacyPolicyLoader(this)
             )
-            .d(new PrivacyPolicyCollector(this), E6.e_2.d)
-            .e(
-                new ReadersInfoLoader(this),
-                Integer.MAX_VALUE
+            .doOnNext(new PrivacyPolicyCollector(this))
+            .flatMap(
+                new ReadersInfoLoader(this)
             )
-            .d(new ReadersInfoCollector(this), E6.e_2.d)
-            .e(
-                new AuthorsInfoLoader(this),
-                Integer.MAX_VALUE
+            .doOnNext(new ReadersInfoCollector(this))
+            .flatMap(
+                new AuthorsInfoLoader(this)
             )
-            .d(new AuthorsInfoCollector(this), E6.e_2.d);
-        return new d_2(new ObservableFlatMapCompletableCompletable(collected, new SupportMaterialsSaver(this)), 6);
+            .doOnNext(new AuthorsInfoCollector(this));
+        return collected.flatMapCompletable(new SupportMaterialsSaver(this)).onErrorComplete();
     }
 }

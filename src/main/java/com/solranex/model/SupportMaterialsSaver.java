@@ -4,12 +4,13 @@ import io.reactivex.functions.Function;
 
 import com.solranex.model.dto.InfoMaterial;
 
-import io.reactivex.internal.operators.completable.d_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
 
 /**
  * Ignores the given material; the action it wraps saves the whole shared list, not that one item.
  */
-class SupportMaterialsSaver implements Function<InfoMaterial, y6.f> {
+class SupportMaterialsSaver implements Function<InfoMaterial, CompletableSource> {
 
     final SupportInformationLoader parent;
 
@@ -18,7 +19,7 @@ class SupportMaterialsSaver implements Function<InfoMaterial, y6.f> {
     }
 
     @Override
-    public y6.f apply(InfoMaterial it) throws Exception {
-        return new d_2(new SupportMaterialsSaveAction(this), 2);
+    public CompletableSource apply(InfoMaterial it) throws Exception {
+        return Completable.fromAction(new SupportMaterialsSaveAction(this));
     }
 }

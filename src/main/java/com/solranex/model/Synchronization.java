@@ -53,15 +53,17 @@ import com.solranex.viewmodel.viewObject.BookDescriptionVO;
 import com.solranex.viewmodel.viewObject.SettingsVO;
 import com.solranex.viewmodel.viewObject.SyncVO;
 
-import io.reactivex.internal.operators.completable.d_2;
-import io.reactivex.internal.operators.flowable.l_2;
-import io.reactivex.internal.operators.observable.G_2;
-import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
-import io.reactivex.internal.operators.observable.T;
-import io.reactivex.internal.operators.observable.y_2;
-import io.reactivex.internal.operators.single.g_2;
-import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
-import io.reactivex.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -106,8 +108,8 @@ public class Synchronization {
      * Every subscription started by this class is added here, so stop() can dispose all of them
      * together.
      */
-    private final A6.b_2 compositeDisposable = new A6.b_2();
-    private final Scheduler scheduler = Schedulers.c;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private final Scheduler scheduler = Schedulers.io();
     @Inject
     RefreshLastViewedBooksUseCase lastViewedBooksUseCase;
     @Inject
@@ -228,12 +230,12 @@ public class Synchronization {
         // The subscription is added to compositeDisposable, so stop() also cancels this one-off
         // refresh. Errors are only logged.
         refreshDiscounts()
-                .h(scheduler)
-                .e(z6.b_2.a())
-                .b(new y6.d_2() {
+                .subscribeOn(scheduler)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
                     @Override
-                    public void onSubscribe(A6.c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -243,7 +245,7 @@ public class Synchronization {
 
                     @Override
                     public void onError(Throwable e) {
-                        timber.log.c_2.c(e);
+                        Timber.e(e);
                     }
                 });
     }
@@ -252,12 +254,12 @@ public class Synchronization {
         // The subscription is added to compositeDisposable, so stop() also cancels this one-off
         // refresh. Errors are only logged.
         loadAndFilterRecentNotifications()
-                .h(scheduler)
-                .e(z6.b_2.a())
-                .b(new y6.d_2() {
+                .subscribeOn(scheduler)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
                     @Override
-                    public void onSubscribe(A6.c_2 d) {
-                        compositeDisposable.c(d);
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
                     }
 
                     @Override
@@ -267,17 +269,17 @@ public class Synchronization {
 
                     @Override
                     public void onError(Throwable e) {
-                        timber.log.c_2.c(e);
+                        Timber.e(e);
                     }
                 });
     }
 
     public void refreshWalletsNow() {
         // The disposable is kept in compositeDisposable so stop() cancels this refresh as well.
-        compositeDisposable.c(refreshWallets()
-                .h(scheduler)
-                .e(z6.b_2.a())
-                .f());
+        compositeDisposable.add(refreshWallets()
+                .subscribeOn(scheduler)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe());
     }
 
     private synchronized Boolean isRefreshingAlready() {
@@ -313,7 +315,7 @@ public class Synchronization {
         if (stopped) {
             // Stopping disposes every subscription in compositeDisposable. That includes the
             // one-off refreshes started by the refresh...Now methods, not only the full sync.
-            compositeDisposable.d();
+            compositeDisposable.clear();
         }
     }
 
@@ -340,36 +342,36 @@ public class Synchronization {
                 // This is false when no user is signed in. In that case none of the other steps
                 // run, and because the success flag stays false the run is reported as failed.
                 Single<Boolean> profileRefreshed = refreshUserProfileIfAvailable();
-                new SingleFlatMapCompletable(profileRefreshed, new C6.f<Boolean, CompletableSource>() {
+                profileRefreshed.flatMapCompletable(new Function<Boolean, CompletableSource>() {
                             @Override
                             public CompletableSource apply(Boolean refreshed) {
                                 if (refreshed) {
                                     return refreshAllButNotProfile();
                                 } else {
-                                    return io.reactivex.internal.operators.completable.e_2.a;
+                                    return Completable.complete();
                                 }
                             }
                         })
-                        .h(scheduler)
-                        .e(Schedulers.b)
-                        .d(E6.e_2.d, E6.e_2.c, new C6.a_2() {
+                        .subscribeOn(scheduler)
+                        .observeOn(Schedulers.computation())
+                        .doOnTerminate(new Action() {
                             @Override
                             public void run() {
                                 // The guard flag is cleared from two callbacks. If it stayed true,
                                 // every later refreshAll() would log and abort.
                                 setRefreshingAlready(false);
                             }
-                        }, E6.e_2.c)
-                        .d(E6.e_2.d, E6.e_2.c, E6.e_2.c, new C6.a_2() {
+                        })
+                        .doAfterTerminate(new Action() {
                             @Override
                             public void run() {
                                 setRefreshingAlready(false);
                             }
                         })
-                        .b(new y6.d_2() {
+                        .subscribe(new CompletableObserver() {
                             @Override
-                            public void onSubscribe(A6.c_2 d) {
-                                compositeDisposable.c(d);
+                            public void onSubscribe(Disposable d) {
+                                compositeDisposable.add(d);
                             }
 
                             @Override
@@ -383,7 +385,7 @@ public class Synchronization {
 
                             @Override
                             public void onError(Throwable e) {
-                                timber.log.c_2.c(e);
+                                Timber.e(e);
                                 // Matches the message built in loadUserProfile when authVO.sync
                                 // returns null. That case is logged but not passed to
                                 // syncVO.handleError, so both strings must stay identical.
@@ -394,70 +396,70 @@ public class Synchronization {
                         });
 
             } else {
-                timber.log.c_2.a("refreshAll() is working already. Aborted new call.");
+                Timber.d("refreshAll() is working already. Aborted new call.");
             }
         }
     }
 
     @CheckResult
-    private y6.b_2 refreshAllButNotProfile() {
+    private Completable refreshAllButNotProfile() {
         // Each step below attaches its own error and completion handlers, so most failures are
         // logged or reported to syncVO inside the step. refreshContentsRxUseCase is the only step
         // added here without such handlers.
         return refreshWallets()
-                .c(refreshSupportTickets())
-                .c(loadSupportInformation())
-                .c(refreshOfflineActions())
-                .c(refreshDiscounts())
-                .c(refreshNotifications())
-                .c(refreshBookPurchases())
-                .c(refreshPurchasedAudio())
-                .c(refreshAudioSessions())
-                .c(refreshImpressions())
-                .c(refreshGenres())
-                .c(refreshLocalBookmarks())
-                .c(refreshRentedBooks())
-                .c(refreshAllLibraryCells())
-                .c(refreshAudioTracks())
-                .c(refreshAudioAvailabilities())
-                .c(refreshLastViewedBooks())
-                .c(refreshContentsRxUseCase.invoke())
-                .c(refreshTexts())
-                .c(refreshRemoteComments())
-                .c(refreshCovers())
-                .c(loadFortuneWheel())
-                .c(loadAutoLibSettings());
+                .andThen(refreshSupportTickets())
+                .andThen(loadSupportInformation())
+                .andThen(refreshOfflineActions())
+                .andThen(refreshDiscounts())
+                .andThen(refreshNotifications())
+                .andThen(refreshBookPurchases())
+                .andThen(refreshPurchasedAudio())
+                .andThen(refreshAudioSessions())
+                .andThen(refreshImpressions())
+                .andThen(refreshGenres())
+                .andThen(refreshLocalBookmarks())
+                .andThen(refreshRentedBooks())
+                .andThen(refreshAllLibraryCells())
+                .andThen(refreshAudioTracks())
+                .andThen(refreshAudioAvailabilities())
+                .andThen(refreshLastViewedBooks())
+                .andThen(refreshContentsRxUseCase.invoke())
+                .andThen(refreshTexts())
+                .andThen(refreshRemoteComments())
+                .andThen(refreshCovers())
+                .andThen(loadFortuneWheel())
+                .andThen(loadAutoLibSettings());
     }
 
     @CheckResult
-    private y6.b_2 refreshAudioAvailabilities() {
-        return new d_2(refreshAudioAvailabilitiesRxUseCase.invoke(), 6);
+    private Completable refreshAudioAvailabilities() {
+        return refreshAudioAvailabilitiesRxUseCase.invoke().onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshAudioSessions() {
-        return new d_2(refreshAudioSessionsRxUseCase.invoke(), 6);
+    private Completable refreshAudioSessions() {
+        return refreshAudioSessionsRxUseCase.invoke().onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshAudioTracks() {
-        y6.b_2 result = refreshTracksRxUseCase.invoke();
+    private Completable refreshAudioTracks() {
+        Completable result = refreshTracksRxUseCase.invoke();
 
-        return new d_2(result, 6);
+        return result.onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshBookDetail() {
+    private Completable refreshBookDetail() {
         Single<List<LibraryRecord>> readingNow = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(LibraryRecord.Type.READING_NOW, true));
 
-        SingleFlatMapCompletable detailsRefreshed = new SingleFlatMapCompletable(readingNow, new C6.f<List<LibraryRecord>, CompletableSource>() {
+        Completable detailsRefreshed = readingNow.flatMapCompletable(new Function<List<LibraryRecord>, CompletableSource>() {
             @Override
             public CompletableSource apply(List<LibraryRecord> libraryRecords) throws Exception {
                 return startBookDetailRefreshBody(libraryRecords);
             }
         });
 
-        return new d_2(detailsRefreshed, 6);
+        return detailsRefreshed.onErrorComplete();
     }
 
     @CheckResult
@@ -467,28 +469,28 @@ public class Synchronization {
 
     @CheckResult
     private Single<List<Chapter>> loadContents(List<Integer> booksIds) {
-        y6.n_2 delayedBatches = y6.n_2.f(booksIds)
-                .a(BUFFER_CONTENTS)
-                .b(new C6.f<List<Integer>, SingleSource>() {
+        Observable delayedBatches = Observable.fromIterable(booksIds)
+                .buffer(BUFFER_CONTENTS)
+                .concatMap(new Function<List<Integer>, ObservableSource>() {
                     @Override
-                    public SingleSource apply(List<Integer> booksIds) {
-                        return y6.n_2.h(booksIds)
-                                .c(500, TimeUnit.MILLISECONDS);
+                    public ObservableSource apply(List<Integer> booksIds) {
+                        return Observable.just(booksIds)
+                                .delay(500, TimeUnit.MILLISECONDS);
                     }
                 });
-        G_2 loadedChapters = new G_2(delayedBatches, new C6.f<List<Integer>, ObservableSource>() {
+        Observable loadedChapters = delayedBatches.flatMapSingle(new Function<List<Integer>, SingleSource>() {
             @Override
-            public ObservableSource apply(List<Integer> booksIds) {
+            public SingleSource apply(List<Integer> booksIds) {
                 return dataManager.getChaptersWithBooksIds(booksIds);
             }
-        }, 1);
-        G_2 savedChapters = new G_2(loadedChapters, new C6.f<List<Chapter>, ObservableSource>() {
+        });
+        Observable savedChapters = loadedChapters.flatMapSingle(new Function<List<Chapter>, SingleSource>() {
             @Override
-            public ObservableSource apply(final List<Chapter> chapters) {
+            public SingleSource apply(final List<Chapter> chapters) {
                 return saveChapters(chapters);
             }
-        }, 1);
-        g_2 allChapters = new g_2(savedChapters.o(), new C6.f<List<List<Chapter>>, List<Chapter>>() {
+        });
+        Single allChapters = savedChapters.toList().map(new Function<List<List<Chapter>>, List<Chapter>>() {
             @Override
             public List<Chapter> apply(List<List<Chapter>> chapters) {
                 List result = new ArrayList();
@@ -497,13 +499,13 @@ public class Synchronization {
                 }
                 return result;
             }
-        }, 1);
-        return new io.reactivex.internal.operators.single.e_2(allChapters, new C6.e_2<List<Chapter>>() {
+        });
+        return allChapters.doOnSuccess(new Consumer<List<Chapter>>() {
             @Override
             public void accept(List<Chapter> chapters) {
                 syncVO.setStepSyncStatus("CHAPTERS", System.currentTimeMillis() / 1000L);
             }
-        }, 1);
+        });
     }
 
     @CheckResult
@@ -515,230 +517,230 @@ public class Synchronization {
     }
 
     @CheckResult
-    private y6.b_2 loadTexts(List<Integer> chaptersIds) {
+    private Completable loadTexts(List<Integer> chaptersIds) {
         // Chapter ids are sent in batches of BUFFER_TEXTS (30), each batch delayed by 1 s. For
         // example, 70 ids make three requests of 30, 30 and 10.
-        y6.n_2 delayedBatches = y6.n_2.f(chaptersIds)
-                .a(BUFFER_TEXTS)
-                .b(new C6.f<List<Integer>, SingleSource>() {
+        Observable delayedBatches = Observable.fromIterable(chaptersIds)
+                .buffer(BUFFER_TEXTS)
+                .concatMap(new Function<List<Integer>, ObservableSource>() {
                     @Override
-                    public SingleSource apply(List<Integer> integers) {
-                        return y6.n_2.h(integers)
-                                .c(1, TimeUnit.SECONDS);
+                    public ObservableSource apply(List<Integer> integers) {
+                        return Observable.just(integers)
+                                .delay(1, TimeUnit.SECONDS);
                     }
                 });
-        G_2 loadedTexts = new G_2(delayedBatches, new C6.f<List<Integer>, ObservableSource>() {
+        Observable loadedTexts = delayedBatches.flatMapSingle(new Function<List<Integer>, SingleSource>() {
             @Override
-            public ObservableSource apply(List<Integer> chaptersIds) {
+            public SingleSource apply(List<Integer> chaptersIds) {
                 return dataManager.loadTexts(chaptersIds);
             }
-        }, 1);
-        return new ObservableFlatMapCompletableCompletable(loadedTexts, new C6.f<ResponseBody, CompletableSource>() {
+        });
+        return loadedTexts.flatMapCompletable(new Function<ResponseBody, CompletableSource>() {
             @Override
             public CompletableSource apply(final ResponseBody responseBody) {
-                return new d_2(new C6.a_2() {
+                return Completable.fromAction(new Action() {
                     @Override
                     public void run() {
                         // Each response body is saved under a new random UUID string, so no two
                         // batches share a key.
                         dataManager.storage.saveChapters(responseBody, UUID.randomUUID().toString());
                     }
-                }, 2);
+                });
             }
         });
     }
 
     @CheckResult
-    private y6.b_2 refreshBookPurchases() {
+    private Completable refreshBookPurchases() {
         Single<List<BookPurchaseEntity>> purchases = loadBookPurchasesRxUseCase.invoke(true);
-        y6.b_2 purchasesLoaded = new d_2(purchases, 5);
+        Completable purchasesLoaded = Completable.fromSingle(purchases);
 
-        return new d_2(purchasesLoaded
-                .d(new C6.e_2<Throwable>() {
+        return purchasesLoaded
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
-                        timber.log.c_2.d(e, "refreshBookPurchases");
+                        Timber.e(e, "refreshBookPurchases");
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
 
     @CheckResult
-    private y6.b_2 refreshRentedBooks() {
+    private Completable refreshRentedBooks() {
         Single<List<RentedBook>> rentedBooks = loadRentedBooksRxUseCase.invoke(true);
-        y6.b_2 rentedBooksLoaded = new d_2(rentedBooks, 5);
+        Completable rentedBooksLoaded = Completable.fromSingle(rentedBooks);
 
-        return new d_2(rentedBooksLoaded
-                .d(new C6.e_2<Throwable>() {
+        return rentedBooksLoaded
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
-                        timber.log.c_2.d(e, "refreshRentedBooks");
+                        Timber.e(e, "refreshRentedBooks");
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshPurchasedAudio() {
+    private Completable refreshPurchasedAudio() {
         Single<List<AudioPurchase>> purchases = loadAudioPurchasesRxUseCase.invoke(true);
 
-        return new d_2(new SingleFlatMapCompletable(purchases, new C6.f<List<AudioPurchase>, CompletableSource>() {
+        return purchases.flatMapCompletable(new Function<List<AudioPurchase>, CompletableSource>() {
             @Override
             public CompletableSource apply(List<AudioPurchase> audioPurchases) {
-                return io.reactivex.internal.operators.completable.e_2.a;
+                return Completable.complete();
             }
-        }), 6);
+        }).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 loadFortuneWheel() {
-        SingleSubscribeOn wheelStatus = loadFortuneWheelStatusUseCase.loadStatus()
-                .g(scheduler)
-                .d(Schedulers.b);
-        io.reactivex.internal.operators.single.e_2 wheelSaved = new io.reactivex.internal.operators.single.e_2(wheelStatus, new C6.e_2<FortuneWheel>() {
+    private Completable loadFortuneWheel() {
+        Single wheelStatus = loadFortuneWheelStatusUseCase.loadStatus()
+                .subscribeOn(scheduler)
+                .observeOn(Schedulers.computation());
+        Single wheelSaved = wheelStatus.doOnSuccess(new Consumer<FortuneWheel>() {
             @Override
             public void accept(FortuneWheel wheel) throws Exception {
                 applyFortuneWheelBody(wheel);
             }
-        }, 1);
+        });
 
-        return new d_2(new d_2(wheelSaved, 5), 6);
+        return Completable.fromSingle(wheelSaved).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 loadAutoLibSettings() {
-        SingleSubscribeOn settingsLoaded = loadAutoLibSettingsUseCase.loadSettings()
-                .g(scheduler);
-        io.reactivex.internal.operators.single.e_2 settingsSaved = new io.reactivex.internal.operators.single.e_2(settingsLoaded, new C6.e_2<AutoAddLibrarySettings>() {
+    private Completable loadAutoLibSettings() {
+        Single settingsLoaded = loadAutoLibSettingsUseCase.loadSettings()
+                .subscribeOn(scheduler);
+        Single settingsSaved = settingsLoaded.doOnSuccess(new Consumer<AutoAddLibrarySettings>() {
             @Override
             public void accept(AutoAddLibrarySettings settings) throws Exception {
                 applyAutoLibSettingsBody(settings);
             }
-        }, 1);
+        });
 
-        return new d_2(new d_2(settingsSaved, 5), 6);
+        return Completable.fromSingle(settingsSaved).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshRemoteComments() {
+    private Completable refreshRemoteComments() {
         // Assumes executeNow returns Result.Success. Any other Result fails this cast with
         // ClassCastException while the chain is being assembled, before anything subscribes. The
         // genres, bookmarks, last-viewed, support-ticket and discount steps make the same cast.
-        Single commentsRefreshed = (Single) ((Result.Success) refreshRemoteCommentsNow.executeNow(Unit.a)).getData();
+        Single commentsRefreshed = (Single) ((Result.Success) refreshRemoteCommentsNow.executeNow(Unit.INSTANCE)).getData();
 
-        y6.b_2 commentsLoaded = new d_2(commentsRefreshed.g(scheduler), 5);
-        return new d_2(commentsLoaded
-                .d(new C6.e_2<Throwable>() {
+        Completable commentsLoaded = Completable.fromSingle(commentsRefreshed.subscribeOn(scheduler));
+        return commentsLoaded
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
                         onRefreshRemoteCommentsError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
                         onRefreshRemoteCommentsComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshGenres(){
-        Single genresRefreshed = (Single) ((Result.Success) refreshGenresNow.executeNow(Unit.a)).getData();
+    private Completable refreshGenres(){
+        Single genresRefreshed = (Single) ((Result.Success) refreshGenresNow.executeNow(Unit.INSTANCE)).getData();
 
-        return new d_2(new d_2(genresRefreshed, 5)
-                .d(new C6.e_2<Throwable>() {
+        return Completable.fromSingle(genresRefreshed)
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
                        onRefreshGenresError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
                         onRefreshGenresComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshLocalBookmarks(){
-        Single bookmarksRefreshed = (Single) ((Result.Success) refreshLocalBookmarksNow.executeNow(Unit.a)).getData();
+    private Completable refreshLocalBookmarks(){
+        Single bookmarksRefreshed = (Single) ((Result.Success) refreshLocalBookmarksNow.executeNow(Unit.INSTANCE)).getData();
 
-        return new d_2(new d_2(bookmarksRefreshed, 5)
-                .d(new C6.e_2<Throwable>() {
+        return Completable.fromSingle(bookmarksRefreshed)
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
-                        timber.log.c_2.c(e);
+                        Timber.e(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
                         onRefreshRemoteBookmarksComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshLastViewedBooks(){
-        y6.b_2 lastViewedRefreshed = (y6.b_2) ((Result.Success) lastViewedBooksUseCase.executeNow(Unit.a)).getData();
+    private Completable refreshLastViewedBooks(){
+        Completable lastViewedRefreshed = (Completable) ((Result.Success) lastViewedBooksUseCase.executeNow(Unit.INSTANCE)).getData();
 
-        return new d_2(lastViewedRefreshed
-                .d(new C6.e_2<Throwable>() {
+        return lastViewedRefreshed
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
                         onRefreshLastViewedLibraryCellsError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
                         onRefreshLastViewedLibraryCellsComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshSupportTickets() {
-        SingleSubscribeOn ticketsRefreshed = ((Single) ((Result.Success) refreshSupportTicketsInRemoteNow
-                .executeNow(Unit.a))
+    private Completable refreshSupportTickets() {
+        Single ticketsRefreshed = ((Single) ((Result.Success) refreshSupportTicketsInRemoteNow
+                .executeNow(Unit.INSTANCE))
                 .getData()
         )
-                .g(Schedulers.c)
-                .d(Schedulers.c);
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io());
 
-        return new d_2(new d_2(ticketsRefreshed, 5)
-                .d(new C6.e_2<Throwable>() {
+        return Completable.fromSingle(ticketsRefreshed)
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
                         onRefreshSupportTicketsError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
                         onRefreshSupportTicketsComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshCovers() {
+    private Completable refreshCovers() {
         return loadCovers()
-                .d(new C6.e_2<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
 
                         onRefreshCoversError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
 
                         onRefreshCoversComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c);
+                });
     }
 
     private void downloadCoversWithUrls(final List<String> coversUrls) {
@@ -748,85 +750,84 @@ public class Synchronization {
     }
 
     @CheckResult
-    private y6.b_2 loadCovers() {
-        y6.n_2 coversUrls = dataManager.getCoversUrls()
-                .h();
+    private Completable loadCovers() {
+        Observable coversUrls = dataManager.getCoversUrls()
+                .toObservable();
         // The URL list is flattened and regrouped into batches of BUFFER_COVERS (50). For example,
         // 120 URLs become three preload jobs of 50, 50 and 20.
-        ObservableFlatMapCompletableCompletable coversDownloaded = new ObservableFlatMapCompletableCompletable(new G_2(coversUrls, new C6.f<List<String>, Iterable<String>>() {
+        Completable coversDownloaded = coversUrls.flatMapIterable(new Function<List<String>, Iterable<String>>() {
                     @Override
                     public Iterable<String> apply(List<String> strings) {
                         return strings;
                     }
-                }, 2)
-                .a(BUFFER_COVERS),
-                new C6.f<List<String>, CompletableSource>() {
+                })
+                .buffer(BUFFER_COVERS).flatMapCompletable(new Function<List<String>, CompletableSource>() {
                     @Override
                     public CompletableSource apply(final List<String> urls) {
 
-                        C6.a_2 downloadAction = new C6.a_2() {
+                        Action downloadAction = new Action() {
                             @Override
                             public void run() {
                                 downloadCoversWithUrls(urls);
                             }
                         };
 
-                        return new d_2(downloadAction, 2);
+                        return Completable.fromAction(downloadAction);
                     }
                 });
 
-        return new d_2(coversDownloaded, 6);
+        return coversDownloaded.onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshDiscounts(){
-        Single discountsRefreshed = (Single) ((Result.Success) refreshDiscounts.executeNow(Unit.a)).getData();
+    private Completable refreshDiscounts(){
+        Single discountsRefreshed = (Single) ((Result.Success) refreshDiscounts.executeNow(Unit.INSTANCE)).getData();
 
-        return new d_2(new d_2(discountsRefreshed, 5)
-                .h(scheduler)
-                .e(Schedulers.b)
-                .d(new C6.e_2<Throwable>() {
+        return Completable.fromSingle(discountsRefreshed)
+                .subscribeOn(scheduler)
+                .observeOn(Schedulers.computation())
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
                         onRefreshDiscountsError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
                         onRefreshDiscountsComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshImpressions() {
-        return new d_2(refreshReadingImpressionsRxUseCase.invoke(), 6);
+    private Completable refreshImpressions() {
+        return refreshReadingImpressionsRxUseCase.invoke().onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 refreshWallets() {
-        return new d_2(loadWallets()
-                .d(new C6.e_2<Throwable>() {
+    private Completable refreshWallets() {
+        return loadWallets()
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
 
                         onRefreshWalletsError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
                         onRefreshWalletsComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     @CheckResult
-    private y6.b_2 loadWallets() {
-        y_2 wallets = new y_2(dataManager.loadWallets(false));
+    private Completable loadWallets() {
+        Single wallets = dataManager.loadWallets(false).firstOrError();
 
-        return new SingleFlatMapCompletable(wallets, new C6.f<List<Wallet>, CompletableSource>() {
+        return wallets.flatMapCompletable(new Function<List<Wallet>, CompletableSource>() {
             @Override
             public CompletableSource apply(List<Wallet> wallets) {
 
@@ -836,54 +837,54 @@ public class Synchronization {
     }
 
     @CheckResult
-    private y6.b_2 loadSupportInformation() {
+    private Completable loadSupportInformation() {
         return dataManager.loadSupportInformation();
     }
 
     @CheckResult
-    private y6.b_2 refreshNotifications() {
-        return new d_2(loadAndFilterRecentNotifications()
-                .d(new C6.e_2<Throwable>() {
+    private Completable refreshNotifications() {
+        return loadAndFilterRecentNotifications()
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
 
                         onRefreshNotificationsError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
                         onRefreshNotificationsComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     @CheckResult
     private Single<List<Notice>> loadRecentNotifications() {
-        return new y_2(dataManager.model.getNotice(100, 0, false));
+        return dataManager.model.getNotice(100, 0, false).firstOrError();
     }
 
     @CheckResult
     private Single<NoticeSettings> loadNotificationsSettings() {
-        return new y_2(dataManager.getNoticeSettings());
+        return dataManager.getNoticeSettings().firstOrError();
     }
 
     @CheckResult
     private Single<List<Notice>> saveRecentNotifications(final List<Notice> notices) {
-        return new l_2(new Callable<List<Notice>>() {
+        return Single.fromCallable(new Callable<List<Notice>>() {
             @Override
             public List<Notice> call() throws Exception {
                 return dataManager.noticeSQL.replaceNoticeToDB(notices);
             }
-        }, 5);
+        });
     }
 
     @CheckResult
-    private y6.b_2 loadAndFilterRecentNotifications() {
+    private Completable loadAndFilterRecentNotifications() {
         Single<List<Notice>> recentNotificationsGet = loadRecentNotifications();
         Single<NoticeSettings> notificationsSettingsGet = loadNotificationsSettings();
 
-        C6.b_2<List<Notice>, NoticeSettings, List<Notice>> filterBySettings = new C6.b_2<List<Notice>, NoticeSettings, List<Notice>>() {
+        BiFunction<List<Notice>, NoticeSettings, List<Notice>> filterBySettings = new BiFunction<List<Notice>, NoticeSettings, List<Notice>>() {
             @Override
             public List<Notice> apply(List<Notice> recentNotifications, NoticeSettings notificationsSettings) throws Exception {
                 Iterator<Notice> recentNotificationsIterator = recentNotifications.iterator();
@@ -903,54 +904,52 @@ public class Synchronization {
                 return recentNotifications;
             }
         };
-        E6.e_2.a(recentNotificationsGet, "source1 is null");
-        E6.e_2.a(notificationsSettingsGet, "source2 is null");
-        Single filteredNotifications = Single.i(new A2.a_2(filterBySettings, 7),
-                recentNotificationsGet,
-                notificationsSettingsGet
+        Single filteredNotifications = Single.zip(recentNotificationsGet,
+                notificationsSettingsGet,
+                filterBySettings
         );
 
         // Only the filtered list is written to the notice table.
-        return new d_2(new g_2(filteredNotifications, new C6.f<List<Notice>, ObservableSource>() {
+        return Completable.fromSingle(filteredNotifications.flatMap(new Function<List<Notice>, SingleSource<List<Notice>>>() {
             @Override
-            public ObservableSource apply(final List<Notice> notices) {
+            public SingleSource<List<Notice>> apply(final List<Notice> notices) {
                 return saveRecentNotifications(notices);
             }
-        }, 0), 5);
+        }));
     }
 
     @CheckResult
-    private y6.b_2 loadUserProfile() {
-        final y6.n_2<User> loadUserProfile = authVO.sync(false);
+    private Completable loadUserProfile() {
+        final Observable<User> loadUserProfile = authVO.sync(false);
 
         // A null source from authVO.sync becomes an error whose message refreshAll's onError
         // recognizes and does not forward.
         if (loadUserProfile == null) {
-            return new d_2(new Throwable("User profile is not available"), 1);
+            return Completable.error(new Throwable("User profile is not available"));
         }
 
-        return new T(loadUserProfile);
+        return loadUserProfile.ignoreElements();
     }
 
     @CheckResult
-    private y6.b_2 refreshOfflineActions() {
-        return new d_2(dataManager.dataManagerSyncHelper.sendOfflineAction()
-                .d(new C6.e_2<Throwable>() {
+    private Completable refreshOfflineActions() {
+        return dataManager.dataManagerSyncHelper.sendOfflineAction()
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
 
                         onRefreshOfflineActionsError(throwable);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, onRefreshOfflineActionsComplete(), E6.e_2.c, E6.e_2.c), 6);
+                })
+                .doOnComplete(onRefreshOfflineActionsComplete()).onErrorComplete();
     }
 
     @CheckResult
-    private C6.a_2 onRefreshOfflineActionsComplete() {
+    private Action onRefreshOfflineActionsComplete() {
         // Runs only from the completion callback of refreshOfflineActions. The error handler
         // clears nothing, so offline actions that failed to send stay in the database for the next
         // sync.
-        return new C6.a_2() {
+        return new Action() {
             @Override
             public void run() {
                 // Clearing database of already synced offline actions
@@ -964,24 +963,24 @@ public class Synchronization {
     private Single<Boolean> refreshUserProfileIfAvailable() {
         // With no signed-in user, no profile request is made and the result is false.
         if (authVO.getUser() == null) {
-            return Single.c(false);
+            return Single.just(false);
         }
 
-        return new d_2(loadUserProfile()
-                .d(new C6.e_2<Throwable>() {
+        return loadUserProfile()
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
 
                         onRefreshUserProfileError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
                         onRefreshUserProfileComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c), 6)
-                .i(true);
+                }).onErrorComplete()
+                .toSingleDefault(true);
     }
 
     private void endSync() {
@@ -993,14 +992,14 @@ public class Synchronization {
         syncVO.onSyncFinished();
     }
 
-    public y6.b_2 refreshLibraryCells() {
+    public Completable refreshLibraryCells() {
         // Posts true when the refresh starts; the completion callback below posts false.
         libraryRefreshing.postValue(true);
 
         Single<List<LibraryRecord>> refreshedRecords = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(LibraryRecord.Type.READING_NOW, true));
 
         // Same record-to-id mapping as refreshLibraryCells(category), but only for READING_NOW.
-        y6.n_2 bookIdsLoaded = new g_2(refreshedRecords, new C6.f<List<LibraryRecord>, List<Integer>>() {
+        Observable bookIdsLoaded = refreshedRecords.map(new Function<List<LibraryRecord>, List<Integer>>() {
             @Override
             public List<Integer> apply(List<LibraryRecord> records) {
                 List<Integer> bookIds = new ArrayList<>();
@@ -1012,31 +1011,30 @@ public class Synchronization {
 
                 return bookIds;
             }
-        }, 1)
-                .h();
-        y6.b_2 booksLoaded = new ObservableFlatMapCompletableCompletable(new G_2(bookIdsLoaded, new C6.f<List<Integer>, Iterable<Integer>>() {
+        })
+                .toObservable();
+        Completable booksLoaded = bookIdsLoaded.flatMapIterable(new Function<List<Integer>, Iterable<Integer>>() {
                     @Override
                     public Iterable<Integer> apply(List<Integer> bookIds) {
                         return bookIds;
                     }
-                }, 2)
-                .a(BUFFER_BOOKS),
-                new C6.f<List<Integer>, CompletableSource>() {
+                })
+                .buffer(BUFFER_BOOKS).flatMapCompletable(new Function<List<Integer>, CompletableSource>() {
                     @Override
                     public CompletableSource apply(List<Integer> booksIds) {
                         return loadBooksRxUseCase.invoke(booksIds);
                     }
                 });
 
-        return new d_2(booksLoaded
-                .d(new C6.e_2<Throwable>() {
+        return booksLoaded
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
 
                         onRefreshContentsError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, E6.e_2.c, new C6.a_2() {
+                })
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() {
 
@@ -1044,7 +1042,7 @@ public class Synchronization {
 
                         libraryRefreshing.postValue(false);
                     }
-                }, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     private void runRefreshAllLibraryCellsBody(){
@@ -1053,52 +1051,48 @@ public class Synchronization {
         libraryRefreshing.postValue(false);
     }
 
-    public y6.b_2 refreshAllLibraryCells() {
+    public Completable refreshAllLibraryCells() {
         Single<List<Integer>> readingNowIdsSingle = refreshLibraryCells(LibraryRecord.Type.READING_NOW);
         Single<List<Integer>> wantToReadIdsSingle = refreshLibraryCells(LibraryRecord.Type.WANT_TO_READ);
         Single<List<Integer>> archiveIdsSingle = refreshLibraryCells(LibraryRecord.Type.ARCHIVE);
 
-        E6.e_2.a(readingNowIdsSingle, "source1 is null");
-        E6.e_2.a(wantToReadIdsSingle, "source2 is null");
-        E6.e_2.a(archiveIdsSingle, "source3 is null");
         // Book ids from the three shelves are merged into a set, so a book on several shelves is
         // loaded only once. For example, [1, 2], [2, 3] and [3] give {1, 2, 3}. The set keeps no
         // order, so batches do not follow shelf order.
-        y6.n_2 allIds = Single.i(new X3.e_2(
-                        (readingNowIds, wantToReadIds, archiveIds) -> unionOfIdListsBody((List) readingNowIds, (List) wantToReadIds, (List) archiveIds)),
+        Observable allIds = Single.zip(
                 readingNowIdsSingle,
                 wantToReadIdsSingle,
-                archiveIdsSingle)
-                .h();
-        y6.b_2 booksLoaded = new ObservableFlatMapCompletableCompletable(new G_2(allIds, new C6.f<Set<Integer>, Iterable<Integer>>() {
+                archiveIdsSingle,
+                        (readingNowIds, wantToReadIds, archiveIds) -> unionOfIdListsBody((List) readingNowIds, (List) wantToReadIds, (List) archiveIds))
+                .toObservable();
+        Completable booksLoaded = allIds.flatMapIterable(new Function<Set<Integer>, Iterable<Integer>>() {
                     @Override
                     public Iterable<Integer> apply(Set<Integer> ids) throws Exception {
                         return setToIterableBody(ids);
                     }
-                }, 2)
-                .a(BUFFER_BOOKS),
-                new C6.f<List<Integer>, CompletableSource>() {
+                })
+                .buffer(BUFFER_BOOKS).flatMapCompletable(new Function<List<Integer>, CompletableSource>() {
                     @Override
                     public CompletableSource apply(List<Integer> booksIds) throws Exception {
                         return loadBooksForIdsBody(booksIds);
                     }
                 });
 
-        return new d_2(booksLoaded
-                .d(new C6.e_2<Throwable>() {
+        return booksLoaded
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
 
                         handleRefreshContentsErrorBody(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, E6.e_2.c, new C6.a_2() {
+                })
+                .doOnTerminate(new Action() {
                     @Override
                     public void run() {
 
                         runRefreshAllLibraryCellsBody();
                     }
-                }, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     /**
@@ -1108,7 +1102,7 @@ public class Synchronization {
     public Single<List<Integer>> refreshLibraryCells(final LibraryRecord.Type category) {
         Single<List<LibraryRecord>> refreshedRecords = loadLibraryRecordsRxUseCase.invoke(new LoadLibraryRecordsParameters(category, true));
 
-        return new g_2(refreshedRecords, new C6.f<List<LibraryRecord>, List<Integer>>() {
+        return refreshedRecords.map(new Function<List<LibraryRecord>, List<Integer>>() {
             @Override
             public List<Integer> apply(List<LibraryRecord> records) {
                 List<Integer> bookIds = new ArrayList<>();
@@ -1120,7 +1114,7 @@ public class Synchronization {
 
                 return bookIds;
             }
-        }, 1);
+        });
     }
 
     private CompletableSource loadBooksForIdsBody(List<Integer> booksIds) throws Exception {
@@ -1128,38 +1122,38 @@ public class Synchronization {
     }
 
     @CheckResult
-    private y6.b_2 refreshTexts() {
+    private Completable refreshTexts() {
         Single<List<Integer>> chaptersIdsForTextLoad = getChaptersIdsForTextLoad();
-        y6.b_2 textsLoaded = new SingleFlatMapCompletable(chaptersIdsForTextLoad, new C6.f<List<Integer>, CompletableSource>() {
+        Completable textsLoaded = chaptersIdsForTextLoad.flatMapCompletable(new Function<List<Integer>, CompletableSource>() {
             @Override
             public CompletableSource apply(List<Integer> chaptersIds) {
                 // With no chapter ids, loadTexts is not called and no text request is made.
                 if (chaptersIds.isEmpty()) {
-                    return io.reactivex.internal.operators.completable.e_2.a;
+                    return Completable.complete();
                 }
                 return loadTexts(chaptersIds);
             }
         });
 
-        return new d_2(textsLoaded
-                .d(new C6.e_2<Throwable>() {
+        return textsLoaded
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
 
                         onRefreshTextsError(e);
                     }
-                }, E6.e_2.c, E6.e_2.c, E6.e_2.c)
-                .d(E6.e_2.d, new C6.a_2() {
+                })
+                .doOnComplete(new Action() {
                     @Override
                     public void run() {
 
                         onRefreshTextsComplete();
                     }
-                }, E6.e_2.c, E6.e_2.c), 6);
+                }).onErrorComplete();
     }
 
     private void onRefreshOfflineActionsError(final Throwable e) {
-        timber.log.c_2.c(e);
+        Timber.e(e);
 
         syncVO.onError(e);
     }
@@ -1196,7 +1190,7 @@ public class Synchronization {
     private void onRefreshLibraryCellsError(final Throwable e) {
         setRefreshingLibrary(false);
 
-        timber.log.c_2.c(e);
+        Timber.e(e);
 
         syncVO.onRefreshLibraryError();
         syncVO.onError(e);
@@ -1207,7 +1201,7 @@ public class Synchronization {
     }
 
     private void onRefreshContentsError(Throwable e) {
-        timber.log.c_2.c(e);
+        Timber.e(e);
 
         syncVO.onError(e);
     }
@@ -1227,7 +1221,7 @@ public class Synchronization {
     }
 
     private void onRefreshPurchasedBooksIdsError(Throwable e) {
-        timber.log.c_2.c(e);
+        Timber.e(e);
 
         syncVO.onError(e);
     }
@@ -1237,7 +1231,7 @@ public class Synchronization {
     }
 
     private void onRefreshRemoteBookmarksError(Throwable e) {
-        timber.log.c_2.c(e);
+        Timber.e(e);
 
         syncVO.onError(e);
     }
@@ -1248,7 +1242,7 @@ public class Synchronization {
     }
 
     private void onRefreshLastViewedLibraryCellsError(Throwable e) {
-        timber.log.c_2.c(e);
+        Timber.e(e);
 
         syncVO.onError(e);
     }
@@ -1258,7 +1252,7 @@ public class Synchronization {
     }
 
     private void onRefreshSupportTicketsError(Throwable e) {
-        timber.log.c_2.c(e);
+        Timber.e(e);
 
         syncVO.onError(e);
     }
@@ -1269,7 +1263,7 @@ public class Synchronization {
 
     private void onRefreshCoversError(Throwable e) {
         // Cover failures are only logged and never passed to syncVO.
-        timber.log.c_2.c.d(e);
+        Timber.e(e);
     }
 
     private void onRefreshDiscountsComplete() {
@@ -1278,7 +1272,7 @@ public class Synchronization {
 
     private void onRefreshDiscountsError(Throwable e) {
         // Discount failures are only logged and never passed to syncVO.
-        timber.log.c_2.c(e);
+        Timber.e(e);
     }
 
     private void onRefreshWalletsComplete() {
@@ -1286,7 +1280,7 @@ public class Synchronization {
     }
 
     private void onRefreshWalletsError(Throwable e) {
-        timber.log.c_2.c(e);
+        Timber.e(e);
 
         syncVO.onError(e);
     }
@@ -1312,7 +1306,7 @@ public class Synchronization {
     }
 
     private void onRefreshRemoteCommentsError(Throwable e) {
-        timber.log.c_2.c(e);
+        Timber.e(e);
 
         syncVO.onError(e);
     }
@@ -1406,21 +1400,21 @@ public class Synchronization {
     private void saveAutoLibSettings(AutoAddLibrarySettings settings) {
         if (checkIfTurnOnForSomeAuthors(settings.getAutoLibraryUsers())) {
             List<Integer> authorIds = parseAuthorsIds(settings.getAutoLibraryUsers());
-            autoAddLibSettingsCoroutineHelper.saveAuthorIdsFromJava(authorIds, saved -> Unit.a);
+            autoAddLibSettingsCoroutineHelper.saveAuthorIdsFromJava(authorIds, saved -> Unit.INSTANCE);
         } else {
             // Reached only when checkIfTurnOnForSomeAuthors is false. Here only the exact text
             // "-1" saves true. "0", "-1" with surrounding spaces, or a list with a bad entry all
             // save false, because this parse does not trim.
             boolean turnStatus = processAutoLibTurnStatus(settings.getAutoLibraryUsers());
             // Stored author ids are cleared before the on/off flag is saved.
-            autoAddLibSettingsCoroutineHelper.clearAuthorIdsFromJava(cleared -> Unit.a);
-            autoAddLibSettingsCoroutineHelper.saveIsOnFromJava(turnStatus, saved -> Unit.a);
+            autoAddLibSettingsCoroutineHelper.clearAuthorIdsFromJava(cleared -> Unit.INSTANCE);
+            autoAddLibSettingsCoroutineHelper.saveIsOnFromJava(turnStatus, saved -> Unit.INSTANCE);
         }
         // Percent and author auto-subscribe are saved in both branches above.
         int autoLibraryPercent = settings.getAutoLibraryPercent();
-        autoAddLibSettingsCoroutineHelper.savePercentToAddFromJava(autoLibraryPercent, saved -> Unit.a);
+        autoAddLibSettingsCoroutineHelper.savePercentToAddFromJava(autoLibraryPercent, saved -> Unit.INSTANCE);
         boolean autoSubscribe = processAutoAddAuthor(settings.getAutoLibrarySubscribe());
-        autoAddLibSettingsCoroutineHelper.saveAuthorAutoSubscribeFromJava(autoSubscribe, saved -> Unit.a);
+        autoAddLibSettingsCoroutineHelper.saveAuthorAutoSubscribeFromJava(autoSubscribe, saved -> Unit.INSTANCE);
     }
 
     private void applyAutoLibSettingsBody(AutoAddLibrarySettings autoAddLibrarySettings) throws Exception {
@@ -1431,7 +1425,7 @@ public class Synchronization {
     }
 
     private static Unit mapBoolToUnit(Boolean value) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private void applyFortuneWheelBody(FortuneWheel wheel) throws Exception {
@@ -1463,8 +1457,8 @@ public class Synchronization {
     private void loadBookDetailsForRecordsBody(List records) {
         for(Object next : records) {
             rxLoadBookDetailsUseCase.invoke(((LibraryRecord)next).getBookId())
-                .h(Schedulers.c)
-                .f();
+                .subscribeOn(Schedulers.io())
+                .subscribe();
         }
     }
 
@@ -1476,6 +1470,6 @@ public class Synchronization {
             }
         };
 
-        return new d_2(loadDetails, 4);
+        return Completable.fromRunnable(loadDetails);
     }
 }

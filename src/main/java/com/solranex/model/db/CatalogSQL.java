@@ -1,6 +1,5 @@
 package com.solranex.model.db;
 
-import B7.d_2;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -276,10 +275,10 @@ public class CatalogSQL extends SQLiteOpenHelper implements ErrorReceiver {
      */
     public Observable<List<Genre>> getGenresPlain(boolean withoutAdult) {
         this.withoutAdult = withoutAdult;
-        return new d_2((ObservableOnSubscribe<List<Genre>>) emitter -> {
+        return Observable.create((ObservableOnSubscribe<List<Genre>>) emitter -> {
             genresPlainSubscriber = emitter;
             emitter.onNext(getGenresPlainFromDB(0, false, withoutAdult));
-        }, 1).m(Schedulers.c);
+        }).subscribeOn(Schedulers.io());
     }
 
     public void clear() {

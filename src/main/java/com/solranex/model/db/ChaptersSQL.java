@@ -1,10 +1,9 @@
 package com.solranex.model.db;
 
-import observables.CreatedObservable;
 
 import io.reactivex.functions.Function;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -15,10 +14,6 @@ import com.solranex.debug_util.Log;
 import com.solranex.model.dto.Chapter;
 import com.solranex.model.dto.SyncBook;
 
-import io.reactivex.internal.operators.flowable.l_2;
-import io.reactivex.internal.operators.observable.G_2;
-import io.reactivex.internal.operators.observable.P_2;
-import io.reactivex.internal.operators.single.g_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -421,10 +416,8 @@ public class ChaptersSQL implements ErrorReceiver {
         if (cursor.moveToFirst()) {
             listMoveTo = new ArrayList<>();
             do {
-                listMoveTo.add(gson.c(
-                        Chapter.class,
-                        cursor.getString(
-                                chapterColumn)));
+                listMoveTo.add(gson.fromJson(cursor.getString(
+                                chapterColumn), Chapter.class));
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -466,10 +459,8 @@ public class ChaptersSQL implements ErrorReceiver {
         if (cursor.moveToFirst()) {
             listMove = new ArrayList<>();
             do {
-                listMove.add(gson.c(
-                        Chapter.class,
-                        cursor.getString(
-                                chapterColumn)));
+                listMove.add(gson.fromJson(cursor.getString(
+                                chapterColumn), Chapter.class));
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -503,9 +494,9 @@ public class ChaptersSQL implements ErrorReceiver {
             }
         };
 
-        return new CreatedObservable<ArrayList<Chapter>>(onSubscribe, 1)
-                .runOn(
-                        SchedulerProvider.DEFAULT
+        return Observable.<ArrayList<Chapter>>create(onSubscribe)
+                .subscribeOn(
+                        Schedulers.io()
                 );
     }
 
@@ -518,7 +509,7 @@ public class ChaptersSQL implements ErrorReceiver {
             }
         };
 
-        return new P_2<>(saveWatchList);
+        return Observable.fromCallable(saveWatchList);
     }
 
     public Observable<ArrayList<Chapter>> getReaderContentsObservable(
@@ -546,9 +537,9 @@ public class ChaptersSQL implements ErrorReceiver {
                 }
             }
         };
-        return new CreatedObservable<>(onSubscribe, 1)
-                .runOn(
-                        SchedulerProvider.DEFAULT
+        return Observable.create(onSubscribe)
+                .subscribeOn(
+                        Schedulers.io()
                 );
     }
 
@@ -575,10 +566,8 @@ public class ChaptersSQL implements ErrorReceiver {
                 ArrayList<Chapter> listMove = new ArrayList<>();
                 if (cursor.moveToFirst()) {
                     do {
-                        listMove.add(gson.c(
-                                Chapter.class,
-                                cursor.getString(
-                                        chapterColumn)));
+                        listMove.add(gson.fromJson(cursor.getString(
+                                        chapterColumn), Chapter.class));
                     } while (cursor.moveToNext());
                 }
                 cursor.close();
@@ -587,7 +576,7 @@ public class ChaptersSQL implements ErrorReceiver {
             }
         };
 
-        Observable<List<Chapter>> chaptersSource = new l_2(saveWatchList, 5).h();
+        Observable<List<Chapter>> chaptersSource = Single.fromCallable(saveWatchList).toObservable();
         // Emits every chapter of the loaded list one by one
         Function<List<Chapter>, Iterable<Chapter>> toIterable = new Function<List<Chapter>, Iterable<Chapter>>() {
             @Override
@@ -596,22 +585,22 @@ public class ChaptersSQL implements ErrorReceiver {
             }
         };
 
-        return new G_2(chaptersSource, toIterable, 2)
-                .mapEach(new Function<Chapter, com.solranex.model.book.Chapter>() {
+        return chaptersSource.flatMapIterable(toIterable)
+                .map(new Function<Chapter, com.solranex.model.book.Chapter>() {
                     @Override
                     public com.solranex.model.book.Chapter apply(Chapter chapter) throws java.lang.Exception {
                         return new com.solranex.model.book.Chapter(String.valueOf(chapter.getId()),
                                 String.valueOf(chapter.getBookId()),
                                 chapter.getTitle(),
-                                Instant.fromSeconds(0, chapter.getCreateDate()),
-                                Instant.fromSeconds(0, chapter.getLastUpdate()),
+                                Instant.ofEpochSecond(chapter.getCreateDate()),
+                                Instant.ofEpochSecond(chapter.getLastUpdate()),
                                 chapter.getActive(),
                                 chapter.getPriority(),
                                 chapter.isAccess(),
                                 chapter.getChrLength());
                     }
                 })
-                .collectToList();
+                .toList();
     }
 
     public List<Chapter> getChapters() {
@@ -628,10 +617,8 @@ public class ChaptersSQL implements ErrorReceiver {
         if (cursor.moveToFirst()) {
             listMove = new ArrayList<>();
             do {
-                listMove.add(gson.c(
-                        Chapter.class,
-                        cursor.getString(
-                                chapterColumn)));
+                listMove.add(gson.fromJson(cursor.getString(
+                                chapterColumn), Chapter.class));
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -660,12 +647,9 @@ public class ChaptersSQL implements ErrorReceiver {
      * The converted chapters are stored, but the original input list is what gets emitted.
      */
     public Single<List<com.solranex.model.book.Chapter>> saveChapters(List<com.solranex.model.book.Chapter> chapters) {
-        return new g_2(
-                Observable.fromList(chapters)
-                        .mapEach(chapter -> convertChapter(chapter))
-                        .collectToList(),
-                afterMapping -> addChaptersAndReturnSingle(chapters, (List) afterMapping),
-                0);
+        return Observable.fromIterable(chapters)
+                        .map(chapter -> convertChapter(chapter))
+                        .toList().flatMap(afterMapping -> addChaptersAndReturnSingle(chapters, (List) afterMapping));
     }
 
     /**

@@ -1,8 +1,7 @@
 package com.solranex.model.db;
 
-import observable.ObservableCreator;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -64,7 +63,7 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
         Cursor cursor = getWritableDatabase().query(TABLE_INFO,new String[]{COLUMN_INFO},
                 COLUMN_ID +" = " + id , null, null, null, COLUMN_UPDATED_AT+" DESC");
         int materialIndex = cursor.getColumnIndex(COLUMN_INFO);
-        InfoMaterial info = cursor.moveToFirst()?(InfoMaterial) gson.c(InfoMaterial.class,cursor.getString(materialIndex)):null;
+        InfoMaterial info = cursor.moveToFirst()?(InfoMaterial) gson.fromJson(cursor.getString(materialIndex), InfoMaterial.class):null;
         cursor.close();
         return info;
     }
@@ -82,7 +81,7 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
             for(InfoMaterial m:infoMaterialList){
                 m.setContent(m.getContent());
                 cv.put(COLUMN_ID,m.getId());
-                cv.put(COLUMN_INFO,gson.i(m));
+                cv.put(COLUMN_INFO,gson.toJson(m));
                 cv.put(COLUMN_UPDATED_AT,System.currentTimeMillis());
                 // CONFLICT_REPLACE overwrites the existing row with the same id instead of failing
                 // on the unique key.
@@ -168,7 +167,7 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
      * It keeps the emitter so later writes of id 36 are pushed to it.
      */
     public Observable<InfoMaterial> getPrivacyPolicy(){
-        return new ObservableCreator(new ObservableOnSubscribe<InfoMaterial>() {
+        return Observable.create(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
             public void subscribe(ObservableEmitter<InfoMaterial> o) {
                 // The emitter is stored before the read, so a write that lands during the read
@@ -176,47 +175,47 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
                 policySubscriber = o;
                 o.onNext(getMaterialFromDB(36));
             }
-        }, 1).subscribeOn(SchedulerProvider.BACKGROUND);
+        }).subscribeOn(Schedulers.io());
     }
 
     public Observable<InfoMaterial> getUserAgreement(){
-        return new ObservableCreator(new ObservableOnSubscribe<InfoMaterial>() {
+        return Observable.create(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
             public void subscribe(ObservableEmitter<InfoMaterial> o) {
                 agreementSubscriber = o;
                 o.onNext(getMaterialFromDB(19));
             }
-        }, 1).subscribeOn(SchedulerProvider.BACKGROUND);
+        }).subscribeOn(Schedulers.io());
     }
 
     public Observable<InfoMaterial> getReadersInfo(){
-        return new ObservableCreator(new ObservableOnSubscribe<InfoMaterial>() {
+        return Observable.create(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
             public void subscribe(ObservableEmitter<InfoMaterial> o) {
                 readersSubscriber = o;
                 o.onNext(getMaterialFromDB(5));
             }
-        }, 1).subscribeOn(SchedulerProvider.BACKGROUND);
+        }).subscribeOn(Schedulers.io());
     }
 
     public Observable<InfoMaterial> getAuthorsInfo(){
-        return new ObservableCreator(new ObservableOnSubscribe<InfoMaterial>() {
+        return Observable.create(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
             public void subscribe(ObservableEmitter<InfoMaterial> o) {
                 authorsSubscriber = o;
                 o.onNext(getMaterialFromDB(6));
             }
-        }, 1).subscribeOn(SchedulerProvider.BACKGROUND);
+        }).subscribeOn(Schedulers.io());
     }
 
     public Observable<InfoMaterial> getAboutApp(){
-        return new ObservableCreator(new ObservableOnSubscribe<InfoMaterial>() {
+        return Observable.create(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
             public void subscribe(ObservableEmitter<InfoMaterial> o) throws Exception {
                 aboutSubscriber = o;
                 o.onNext(getMaterialFromDB(26));
             }
-        }, 1).subscribeOn(SchedulerProvider.BACKGROUND);
+        }).subscribeOn(Schedulers.io());
     }
 
     @Override

@@ -23,7 +23,9 @@ import com.solranex.model.dto.LibraryCell;
 import com.solranex.model.dto.Tag;
 import com.solranex.viewmodel.viewObject.SettingsVO;
 
-import io.reactivex.internal.operators.observable.ObservableFromCallable;
+import io.reactivex.Maybe;
+import io.reactivex.schedulers.Schedulers;
+import org.threeten.bp.Instant;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -200,7 +202,7 @@ public class LibrarySQL implements ErrorReceiver {
         Cursor query = mainSQLOH.getWritableDatabase().query("table_books", null, "id=" + bookId, null, null, null, null);
 
         if (query.moveToFirst()) {
-            LibraryCell cell = gson.c(LibraryCell.class, query.getString(query.getColumnIndex("book")));
+            LibraryCell cell = gson.fromJson(query.getString(query.getColumnIndex("book")), LibraryCell.class);
             // The device_update_time column is the source of the sync time. It overrides whatever
             // saveTime the stored JSON holds, so the value survives the rewrite below.
             cell.getLibInfo().setSaveTime(query.getLong(query.getColumnIndex("device_update_time")));
@@ -260,7 +262,7 @@ public class LibrarySQL implements ErrorReceiver {
 
         if (query.moveToFirst()) {
 
-            LibraryCell cell = gson.c(LibraryCell.class, query.getString(query.getColumnIndex("book")));
+            LibraryCell cell = gson.fromJson(query.getString(query.getColumnIndex("book")), LibraryCell.class);
             cell.getLibInfo().setSaveTime(query.getLong(query.getColumnIndex("device_update_time")));
             // Deletion is a soft delete. The row stays with type 3, which the "type in (0,1,2)"
             // library queries exclude.
@@ -318,7 +320,7 @@ public class LibrarySQL implements ErrorReceiver {
         if (query.moveToFirst()) {
             do {
                 try {
-                    LibraryCell cell = gson.c(LibraryCell.class, query.getString(bookColumn));
+                    LibraryCell cell = gson.fromJson(query.getString(bookColumn), LibraryCell.class);
                     cell.getLibInfo().setSaveTime(query.getLong(syncColumn));
                     list.add(cell);
                 } catch (IllegalStateException exc) {
@@ -335,7 +337,7 @@ public class LibrarySQL implements ErrorReceiver {
     @Deprecated
     public Observable<List<LibraryCell>> getAllLibraryRx() {
         Callable<List<LibraryCell>> libraryCallable = () -> getAllLibrary();
-        return new ObservableFromCallable(libraryCallable);
+        return Observable.fromCallable(libraryCallable);
     }
 
     /**
@@ -356,7 +358,7 @@ public class LibrarySQL implements ErrorReceiver {
 
         if (cursor.moveToFirst()) {
             do {
-                LibraryCell cell = gson.c(LibraryCell.class, cursor.getString(bookColumn));
+                LibraryCell cell = gson.fromJson(cursor.getString(bookColumn), LibraryCell.class);
                 cell.getLibInfo().setSaveTime(cursor.getLong(syncColumn));
 
                 // Hidden books are filtered out after the SQL LIMIT. With a limit of 10 and 2
@@ -382,7 +384,7 @@ public class LibrarySQL implements ErrorReceiver {
     @Deprecated
     public Single<Boolean> hasAnyRussianBooks() {
         Observable<List<LibraryCell>> allLibraryRx = getAllLibraryRx();
-        return new io.reactivex.internal.operators.observable.c_2<>(allLibraryRx, LibrarySQL::containsRussianBook);
+        return allLibraryRx.any(LibrarySQL::containsRussianBook);
     }
 
     /**
@@ -425,7 +427,7 @@ public class LibrarySQL implements ErrorReceiver {
                 emitter.onNext(Collections.emptyList());
             }
         };
-        Observable<List<LibraryCell>> libraryCellObservable = new B7.d_2(emitterOnSubscribe, 1);
+        Observable<List<LibraryCell>> libraryCellObservable = Observable.create(emitterOnSubscribe);
 
         return libraryCellObservable;
     }
@@ -466,7 +468,7 @@ public class LibrarySQL implements ErrorReceiver {
                 // Rows that throw IllegalStateException are skipped silently, so the result can be
                 // shorter than the row count. Other exceptions propagate.
                 try {
-                    LibraryCell cell = gson.c(LibraryCell.class, cursor.getString(bookColumn));
+                    LibraryCell cell = gson.fromJson(cursor.getString(bookColumn), LibraryCell.class);
                     cell.getLibInfo().setSaveTime(cursor.getLong(syncColumn));
                     list.add(cell);
                 } catch (IllegalStateException exc) {
@@ -491,8 +493,8 @@ public class LibrarySQL implements ErrorReceiver {
             List<LibraryCell> libraryCells = getLibraryFromDBByType(-3, limit);
             emitter.onNext(libraryCells);
         };
-        Observable<List<LibraryCell>> libraryCellObservable = new B7.d_2(emitterOnSubscribe, 1)
-                .m(I6.e_2.c);
+        Observable<List<LibraryCell>> libraryCellObservable = Observable.create(emitterOnSubscribe)
+                .subscribeOn(Schedulers.io());
 
         return libraryCellObservable;
     }
@@ -510,9 +512,9 @@ public class LibrarySQL implements ErrorReceiver {
             emitter.onNext(libraryCellsByType);
         };
 
-        Observable<List<LibraryCell>> libraryCellObservable = new B7.d_2(emitterOnSubscribe, 1);
+        Observable<List<LibraryCell>> libraryCellObservable = Observable.create(emitterOnSubscribe);
 
-        return libraryCellObservable.m(I6.e_2.c);
+        return libraryCellObservable.subscribeOn(Schedulers.io());
     }
 
     /**
@@ -629,7 +631,7 @@ public class LibrarySQL implements ErrorReceiver {
         Cursor query = mainSQLOH.getWritableDatabase().query("table_books", new String[]{"book"}, "id=" + bookId, null, null, null, null);
 
         if (query.moveToFirst()) {
-            LibraryCell libraryCell = gson.c(LibraryCell.class, query.getString(query.getColumnIndex("book")));
+            LibraryCell libraryCell = gson.fromJson(query.getString(query.getColumnIndex("book")), LibraryCell.class);
             libraryCell.getBook().setLiked(isLiked);
             if (isLiked){
                 // The counter changes by one on every call, whatever the previous liked state was.
@@ -735,7 +737,7 @@ public class LibrarySQL implements ErrorReceiver {
             Cursor query = mainSQLOH.getWritableDatabase().query("table_books", new String[]{"book"}, "id=" + id, null, null, null, null);
 
             if (query.moveToFirst()) {
-                LibraryCell cell = gson.c(LibraryCell.class, query.getString(query.getColumnIndex("book")));
+                LibraryCell cell = gson.fromJson(query.getString(query.getColumnIndex("book")), LibraryCell.class);
                 cell.getBook().setPurchased(true);
 
                 ContentValues values = new ContentValues();
@@ -761,7 +763,7 @@ public class LibrarySQL implements ErrorReceiver {
 
     public Observable<Boolean> isBookPurchasedObservable(int id){
         Callable<Boolean> booleanCallable = () -> isBookPurchased(id);
-        return new ObservableFromCallable(booleanCallable);
+        return Observable.fromCallable(booleanCallable);
     }
 
     public boolean isBookPurchased(int id) {
@@ -818,7 +820,7 @@ public class LibrarySQL implements ErrorReceiver {
 
     public Single<Boolean> setReadStatsSingle(int bookId, long unixDay) {
         Callable<Boolean> booleanCallable = () -> setReadStats(bookId, unixDay);
-        return new io.reactivex.internal.operators.flowable.l_2(booleanCallable, 5);
+        return Single.fromCallable(booleanCallable);
     }
 
     private boolean setReadStats(Integer bookId, long unixTime) {
@@ -899,8 +901,8 @@ public class LibrarySQL implements ErrorReceiver {
 
         };
 
-        return new B7.d_2(emitterOnSubscribe, 1)
-                .m(I6.e_2.c);
+        return Observable.create(emitterOnSubscribe)
+                .subscribeOn(Schedulers.io());
 
     }
 
@@ -960,7 +962,7 @@ public class LibrarySQL implements ErrorReceiver {
         LibraryCell cell = null;
 
         if (query.moveToFirst()) {
-            cell = gson.c(LibraryCell.class, query.getString(bookColumn));
+            cell = gson.fromJson(query.getString(bookColumn), LibraryCell.class);
             cell.getLibInfo().setSaveTime(query.getLong(syncColumn));
         }
 
@@ -1038,7 +1040,7 @@ public class LibrarySQL implements ErrorReceiver {
 
         if (query.moveToFirst()) {
 
-            LibraryCell cell = gson.c(LibraryCell.class, query.getString(query.getColumnIndex("book")));
+            LibraryCell cell = gson.fromJson(query.getString(query.getColumnIndex("book")), LibraryCell.class);
             cell.getLibInfo().setSaveTime(query.getLong(query.getColumnIndex("device_update_time")));
             cell.getLibInfo().setType(bookType);
 
@@ -1080,7 +1082,7 @@ public class LibrarySQL implements ErrorReceiver {
         Cursor query = mainSQLOH.getWritableDatabase().query("table_books", null, "id=" + mappedBook.getId(), null, null, null, null);
 
         if (query.moveToFirst()) {
-            cell = gson.c(LibraryCell.class, query.getString(query.getColumnIndex("book")));
+            cell = gson.fromJson(query.getString(query.getColumnIndex("book")), LibraryCell.class);
             // The stored LibInfo, for example the reading position, is kept, and only the Book
             // part is replaced with the freshly mapped one.
             cell.setBook(mappedBook);
@@ -1152,7 +1154,7 @@ public class LibrarySQL implements ErrorReceiver {
 
         // A null finish date stays null. The other dates are required to be non-null.
         if (book.getFinishedAt() != null) {
-            finishedAtAsLong = Long.valueOf(book.getFinishedAt().q());
+            finishedAtAsLong = Long.valueOf(book.getFinishedAt().getEpochSecond());
         }
 
         Object dateTimeFormatter = com.solranex.model.dto.Book.dateTimeFormatterSource;
@@ -1178,9 +1180,9 @@ public class LibrarySQL implements ErrorReceiver {
                 mappedTags,
                 book.getAnnotation(),
                 book.getCoverUrl(),
-                book.getCreatedAt().q(),
+                book.getCreatedAt().getEpochSecond(),
                 finishedAtAsLong,
-                book.getUpdatedAt().q(),
+                book.getUpdatedAt().getEpochSecond(),
                 book.getAdultOnly(),
                 true,
                 book.getFreeChaptersCount(),
@@ -1224,13 +1226,13 @@ public class LibrarySQL implements ErrorReceiver {
                 .map(libraryCell -> {
                     if (libraryCell.isPresent()) {
 
-                        ArrayList<BookTag> tags = new ArrayList<>(libraryCell.a().getBook().getTags().size());
-                        for (Tag tag: libraryCell.a().getBook().getTags()) {
+                        ArrayList<BookTag> tags = new ArrayList<>(libraryCell.get().getBook().getTags().size());
+                        for (Tag tag: libraryCell.get().getBook().getTags()) {
                             tags.add(new BookTag(String.valueOf(tag.getId()), tag.getName()));
                         }
 
-                        ArrayList<com.solranex.model.book.BookGenre> genres = new ArrayList<>(libraryCell.a().getBook().getBookGenres().size());
-                        for (BookGenre bookGenre: libraryCell.a().getBook().getBookGenres()) {
+                        ArrayList<com.solranex.model.book.BookGenre> genres = new ArrayList<>(libraryCell.get().getBook().getBookGenres().size());
+                        for (BookGenre bookGenre: libraryCell.get().getBook().getBookGenres()) {
                             genres.add(new com.solranex.model.book.BookGenre(
                                     String.valueOf(bookGenre.getId()),
                                     bookGenre.getName(),
@@ -1240,75 +1242,75 @@ public class LibrarySQL implements ErrorReceiver {
 
                         GainedTemporaryAccess gainedTemporaryAccess = null;
 
-                        if (libraryCell.a().getBook().getGainedTemporaryAccess() != null) {
+                        if (libraryCell.get().getBook().getGainedTemporaryAccess() != null) {
                             gainedTemporaryAccess = new GainedTemporaryAccess(
-                                    libraryCell.a().getBook().getGainedTemporaryAccess().getStartDateAsLocalDateTime(),
-                                    libraryCell.a().getBook().getGainedTemporaryAccess().getEndDateAsLocalDateTime()
+                                    libraryCell.get().getBook().getGainedTemporaryAccess().getStartDateAsLocalDateTime(),
+                                    libraryCell.get().getBook().getGainedTemporaryAccess().getEndDateAsLocalDateTime()
                             );
                         }
 
                         Publisher publisher = null;
 
-                        if (libraryCell.a().getBook().getPublisher() != null) {
+                        if (libraryCell.get().getBook().getPublisher() != null) {
                             publisher = new Publisher(
-                                    libraryCell.a().getBook().getPublisher().getId(),
-                                    libraryCell.a().getBook().getPublisher().getTitle(),
-                                    libraryCell.a().getBook().getPublisher().getImageUrl(),
-                                    libraryCell.a().getBook().getPublisher().getAuthors()
+                                    libraryCell.get().getBook().getPublisher().getId(),
+                                    libraryCell.get().getBook().getPublisher().getTitle(),
+                                    libraryCell.get().getBook().getPublisher().getImageUrl(),
+                                    libraryCell.get().getBook().getPublisher().getAuthors()
                             );
                         }
 
-                        v7.h_2 dateTimeFinishedAt = null;
+                        Instant dateTimeFinishedAt = null;
 
-                        if (libraryCell.a().getBook().getFinishedAt() != null) {
-                            dateTimeFinishedAt = v7.h_2.o(0, libraryCell.a().getBook().getFinishedAt());
+                        if (libraryCell.get().getBook().getFinishedAt() != null) {
+                            dateTimeFinishedAt = Instant.ofEpochSecond(libraryCell.get().getBook().getFinishedAt());
                         }
 
                         return new Book(
-                                String.valueOf(libraryCell.a().getBook().getId()),
-                                libraryCell.a().getBook().getTitle(),
-                                libraryCell.a().getBook().getCover(),
-                                libraryCell.a().getBook().getPrice(),
-                                libraryCell.a().getBook().getUrl(),
-                                String.valueOf(libraryCell.a().getBook().getAuthorId()),
-                                libraryCell.a().getBook().getAuthorName(),
-                                libraryCell.a().getBook().getAuthorImageUrl(),
-                                libraryCell.a().getBook().getAuthorBooksCount(),
-                                libraryCell.a().getBook().getAdultOnly(),
-                                libraryCell.a().getBook().getLikes(),
-                                libraryCell.a().getBook().isLiked(),
-                                libraryCell.a().getBook().getViews(),
-                                libraryCell.a().getBook().getComments(),
-                                libraryCell.a().getBook().getPages(),
-                                libraryCell.a().getBook().getFreeChapters(),
+                                String.valueOf(libraryCell.get().getBook().getId()),
+                                libraryCell.get().getBook().getTitle(),
+                                libraryCell.get().getBook().getCover(),
+                                libraryCell.get().getBook().getPrice(),
+                                libraryCell.get().getBook().getUrl(),
+                                String.valueOf(libraryCell.get().getBook().getAuthorId()),
+                                libraryCell.get().getBook().getAuthorName(),
+                                libraryCell.get().getBook().getAuthorImageUrl(),
+                                libraryCell.get().getBook().getAuthorBooksCount(),
+                                libraryCell.get().getBook().getAdultOnly(),
+                                libraryCell.get().getBook().getLikes(),
+                                libraryCell.get().getBook().isLiked(),
+                                libraryCell.get().getBook().getViews(),
+                                libraryCell.get().getBook().getComments(),
+                                libraryCell.get().getBook().getPages(),
+                                libraryCell.get().getBook().getFreeChapters(),
                                 genres,
                                 tags,
-                                libraryCell.a().getBook().isPurchased(),
-                                libraryCell.a().getBook().getBookTrailerUrl(),
-                                libraryCell.a().getBook().getAnnotation(),
-                                v7.h_2.o(0, libraryCell.a().getBook().getLastUpdate()),
-                                v7.h_2.o(0, libraryCell.a().getBook().getCreatedAt()),
+                                libraryCell.get().getBook().isPurchased(),
+                                libraryCell.get().getBook().getBookTrailerUrl(),
+                                libraryCell.get().getBook().getAnnotation(),
+                                Instant.ofEpochSecond(libraryCell.get().getBook().getLastUpdate()),
+                                Instant.ofEpochSecond(libraryCell.get().getBook().getCreatedAt()),
                                 dateTimeFinishedAt,
-                                libraryCell.a().getBook().getCurrency(),
-                                libraryCell.a().getBook().getCoAuthorId(),
-                                libraryCell.a().getBook().getCoAuthorName(),
-                                libraryCell.a().getBook().getCoAuthorImageUrl(),
-                                libraryCell.a().getBook().getCoAuthorBooksCount(),
-                                libraryCell.a().getBook().getAllowComments(),
-                                libraryCell.a().getBook().isSellingFrozen(),
-                                libraryCell.a().getBook().getLanguage(),
-                                libraryCell.a().getBook().getStatus(),
-                                libraryCell.a().getBook().getTotalChrLength(),
-                                libraryCell.a().getBook().getSeriesId(),
-                                libraryCell.a().getBook().getSeriesPosition(),
-                                libraryCell.a().getBook().getRating(),
+                                libraryCell.get().getBook().getCurrency(),
+                                libraryCell.get().getBook().getCoAuthorId(),
+                                libraryCell.get().getBook().getCoAuthorName(),
+                                libraryCell.get().getBook().getCoAuthorImageUrl(),
+                                libraryCell.get().getBook().getCoAuthorBooksCount(),
+                                libraryCell.get().getBook().getAllowComments(),
+                                libraryCell.get().getBook().isSellingFrozen(),
+                                libraryCell.get().getBook().getLanguage(),
+                                libraryCell.get().getBook().getStatus(),
+                                libraryCell.get().getBook().getTotalChrLength(),
+                                libraryCell.get().getBook().getSeriesId(),
+                                libraryCell.get().getBook().getSeriesPosition(),
+                                libraryCell.get().getBook().getRating(),
                                 gainedTemporaryAccess,
                                 publisher,
-                                libraryCell.a().getBook().getTextToSpeechAllowed(),
-                                libraryCell.a().getBook().isBlocked(),
-                                libraryCell.a().getBook().isHidden(),
-                                libraryCell.a().getBook().getRewards(),
-                                libraryCell.a().getBook().isHasAudio()
+                                libraryCell.get().getBook().getTextToSpeechAllowed(),
+                                libraryCell.get().getBook().isBlocked(),
+                                libraryCell.get().getBook().isHidden(),
+                                libraryCell.get().getBook().getRewards(),
+                                libraryCell.get().getBook().isHasAudio()
                         );
                     } else {
                         // A missing book becomes an error for the subscriber, unlike getBook(int),
@@ -1316,8 +1318,8 @@ public class LibrarySQL implements ErrorReceiver {
                         throw new Exception("There is no any book with this bookId");
                     }
                 });
-        io.reactivex.internal.operators.observable.x_2 singleSource = new io.reactivex.internal.operators.observable.x_2(bookObservable);
-        return new io.reactivex.internal.operators.flowable.l_2(singleSource, 1);
+        Maybe<Book> singleSource = bookObservable.firstElement();
+        return singleSource.toSingle();
     }
 
     /**
@@ -1347,7 +1349,7 @@ public class LibrarySQL implements ErrorReceiver {
         boolean isSuccess = false;
 
         if (query.moveToFirst()) {
-            LibraryCell cell = gson.c(LibraryCell.class, query.getString(query.getColumnIndex("book")));
+            LibraryCell cell = gson.fromJson(query.getString(query.getColumnIndex("book")), LibraryCell.class);
             // The row is rewritten only when the position changes, and true is returned only in
             // that case. Subscribers are refreshed either way.
             if (cell.getLibInfo().getLastChrCount() != stayedCh) {
@@ -1401,7 +1403,7 @@ public class LibrarySQL implements ErrorReceiver {
 
         if (query.moveToFirst()) {
             do {
-                LibraryCell cell = parser.c(LibraryCell.class, query.getString(bookColumn));
+                LibraryCell cell = parser.fromJson(query.getString(bookColumn), LibraryCell.class);
                 mapBooksId.put(query.getInt(bookIdColumn), cell.getBook().getCover());
             } while (query.moveToNext());
         }

@@ -1,15 +1,13 @@
 package com.solranex.model.db;
 
-import streams.EmitterStream;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import androidx.paging.k2_2;
 
 import com.google.gson.Gson;
 import com.solranex.App;
@@ -116,7 +114,7 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
         SQLiteDatabase database = getWritableDatabase();
         // id is unique, so at most one row matches. The method returns null when there is no row
         // for the id.
-        Cursor c = database.query(TABLE_NOTICE, null, k2_2.i(id, COLUMN_ID+"="), null, null, null, COLUMN_UPDATED_AT + " DESC");
+        Cursor c = database.query(TABLE_NOTICE, null, COLUMN_ID+"=" + id, null, null, null, COLUMN_UPDATED_AT + " DESC");
         int columnNotice = c.getColumnIndex(COLUMN_NOTICE);
         int columnSeen = c.getColumnIndex(COLUMN_SEEN);
         if (c.moveToFirst()) {
@@ -264,14 +262,14 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
      * markReadNotice, because the emitter is stored.
      */
     public Observable<Integer> getNotRead () {
-        return new EmitterStream(new ObservableOnSubscribe() {
+        return Observable.create(new ObservableOnSubscribe() {
                     @Override
                     public void subscribe(ObservableEmitter emitter) {
                         notReadSubscriber = emitter;
                         emitter.onNext(getNotReadCount(NoticeSQL.this));
                     }
-                }, 1)
-                .runOn(SchedulerProvider.background);
+                })
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -279,13 +277,13 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
      */
     public Observable<Integer> getNotReadForLastTime (long lastTime) {
         Log.d();
-        return new EmitterStream(new ObservableOnSubscribe() {
+        return Observable.create(new ObservableOnSubscribe() {
                     @Override
                     public void subscribe(ObservableEmitter emitter) {
                         emitter.onNext(getNotReadCountForLastTime(NoticeSQL.this, lastTime));
                     }
-                }, 1)
-                .runOn(SchedulerProvider.background);
+                })
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -301,8 +299,8 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
                 emitter.onNext(fetchNoticesFromDB (NoticeSQL.this));
             }
         };
-        return new EmitterStream(source, 1)
-                .runOn(SchedulerProvider.background);
+        return Observable.create(source)
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -313,12 +311,12 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
         return Observable
                 .create(new ObservableOnSubscribe() {
                     @Override
-                    public void subscribe(Observer emitter) {
+                    public void subscribe(ObservableEmitter emitter) {
                         emitter.onNext(fetchUnreadNotices(NoticeSQL.this));
 
                     }
                 })
-                .runOn(SchedulerProvider.background);
+                .subscribeOn(Schedulers.io());
     }
 
     public Observable<List<Notice>> getAlreadyNotifiedNotices () {
@@ -326,11 +324,11 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
         return Observable
                 .create(new ObservableOnSubscribe() {
                     @Override
-                    public void subscribe(Observer emitter) {
+                    public void subscribe(ObservableEmitter emitter) {
                         emitter.onNext(fetchNotifiedNotices(NoticeSQL.this));
                     }
                 })
-                .runOn(SchedulerProvider.background);
+                .subscribeOn(Schedulers.io());
 
     }
 
@@ -339,13 +337,13 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
      */
     public Observable<Notice> getNotice (long id) {
         Log.d();
-        return new EmitterStream(new ObservableOnSubscribe() {
+        return Observable.create(new ObservableOnSubscribe() {
                     @Override
                     public void subscribe(ObservableEmitter emitter) {
                         emitter.onNext(fetchNoticeFromDB(NoticeSQL.this, id));
                     }
-                }, 1)
-                .runOn(SchedulerProvider.background);
+                })
+                .subscribeOn(Schedulers.io());
     }
 
 
@@ -357,7 +355,7 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
     }
 
     private Notice dtoNotice (String json){
-        return (Notice) gson.c(Notice.class, json);
+        return (Notice) gson.fromJson(json, Notice.class);
     }
 
     private static List<Notice> fetchNoticesFromDB(NoticeSQL r) {

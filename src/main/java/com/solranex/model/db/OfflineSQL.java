@@ -23,8 +23,7 @@ import com.solranex.model.dto.offlineActions.MyComment;
 import com.solranex.model.dto.offlineActions.ReadStats;
 import com.solranex.util.LNUtil;
 
-import io.reactivex.internal.operators.completable.d_2;
-import io.reactivex.internal.operators.flowable.l_2;
+import io.reactivex.functions.Action;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -217,7 +216,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
         try {
             getWritableDatabase().beginTransaction();
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.b();
+            gsonBuilder.excludeFieldsWithoutExposeAnnotation();
             Gson mGson = gsonBuilder.create();
 
             for (Session session : sessions) {
@@ -251,7 +250,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
 
         Cursor sessionCursor = getWritableDatabase().query(TABLE_SESSIONS, null, null, null, null, null, null);
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b();
+        gsonBuilder.excludeFieldsWithoutExposeAnnotation();
         Gson mGson = gsonBuilder.create();
 
         int objectColumnIndex = sessionCursor.getColumnIndex(COLUMN_SESSIONS_OBJECT);
@@ -390,21 +389,21 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
     }
 
     public Single<Integer> getReadNoticeActionsObservable() {
-        return new l_2(new Callable<Integer>() {
+        return Single.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() {
                 return getReadNoticeActions();
             }
-        }, 5);
+        });
     }
 
     public Completable clearReaderNoticeActionsCompletable() {
-        return new d_2(new C6.a_2() {
+        return Completable.fromAction(new Action() {
             @Override
             public void run() {
                 clearReaderNoticeActions();
             }
-        }, 2);
+        });
     }
 
     /**
@@ -467,21 +466,21 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
     }
 
     public Single<List<Move>> getMoveActionsSingle() {
-        return new l_2(new Callable<List<Move>>() {
+        return Single.fromCallable(new Callable<List<Move>>() {
             @Override
             public List<Move> call() throws Exception {
                 return getMoveActions();
             }
-        }, 5);
+        });
     }
 
     public Completable clearMoveActionsCompletable() {
-        return new d_2(new C6.a_2() {
+        return Completable.fromAction(new Action() {
             @Override
             public void run() {
                 clearMoveActions();
             }
-        }, 2);
+        });
     }
 
     /**
@@ -520,12 +519,12 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
     }
 
     public Single<List<LastChrCount>> getLastChrCountActionsSingle() {
-        return new l_2(new Callable<List<LastChrCount>>() {
+        return Single.fromCallable(new Callable<List<LastChrCount>>() {
             @Override
             public List<LastChrCount> call() {
                 return getLastChrCountActions();
             }
-        }, 5);
+        });
     }
 
     private void clearLastChrCountActions() {
@@ -537,12 +536,12 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
     }
 
     public Completable clearLastChrCountActionsCompletable() {
-        return new d_2(new C6.a_2() {
+        return Completable.fromAction(new Action() {
             @Override
             public void run() {
                 clearLastChrCountActions();
             }
-        }, 2);
+        });
     }
 
     /**
@@ -648,21 +647,21 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
     }
 
     public Single<List<ReadStats>> getReadStatsActionsSingle() {
-        return new l_2(new Callable<List<ReadStats>>() {
+        return Single.fromCallable(new Callable<List<ReadStats>>() {
             @Override
             public List<ReadStats> call() {
                 return getReadStatsActions();
             }
-        }, 5);
+        });
     }
 
     public Completable clearReadStatsActionsCompletable() {
-        return new d_2(new C6.a_2() {
+        return Completable.fromAction(new Action() {
             @Override
             public void run() {
                 clearReadStatsActions();
             }
-        }, 2);
+        });
     }
 
     public void clearAllCommentsActions() {
@@ -792,7 +791,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
      * cases is not stored, so its subscriber gets only that first list and no later additions.
      */
     public Observable<List<MyComment>> getOfflineComments(final String type, final long id) {
-        return new B7.d_2(new ObservableOnSubscribe() {
+        return Observable.create(new ObservableOnSubscribe() {
             @Override
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 switch (type) {
@@ -811,7 +810,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
                 }
                 emitter.onNext(getCommentsActions(type, id));
             }
-        }, 1);
+        });
     }
 
     /**
@@ -819,12 +818,12 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
      * methods runs.
      */
     public Observable<Boolean> getOfflineRefresh() {
-        return new B7.d_2(new ObservableOnSubscribe() {
+        return Observable.create(new ObservableOnSubscribe() {
             @Override
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 refreshSubscriber = emitter;
             }
-        }, 1);
+        });
     }
 
     public void clearSessions() {

@@ -1,8 +1,7 @@
 package com.solranex.model.db;
 
-import operators.CreateObservable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -13,7 +12,6 @@ import com.solranex.App;
 import com.solranex.model.dto.Currency;
 import com.solranex.model.dto.Wallet;
 
-import io.reactivex.internal.operators.observable.ObservableEmpty;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -637,7 +635,7 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
     }
 
     public Observable<Wallet> getWallet(final String lang) {
-        return new CreateObservable(new ObservableOnSubscribe<Wallet>() {
+        return Observable.create(new ObservableOnSubscribe<Wallet>() {
                     @Override
                     public void subscribe(ObservableEmitter<Wallet> emitter) throws Exception {
                         // Each subscription replaces the stored emitter and language, so later
@@ -648,13 +646,13 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
                         // through addWalletsToDB.
                         singleWalletSubscriber.onNext(getWalletFromDB(lang));
                     }
-                }, 1)
-                .m(SchedulerProvider.uiScheduler);
+                })
+                .subscribeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable<List<Wallet>> getWallets() {
         try {
-            return new CreateObservable(new ObservableOnSubscribe<List<Wallet>>() {
+            return Observable.create(new ObservableOnSubscribe<List<Wallet>>() {
                         @Override
                         public void subscribe(ObservableEmitter<List<Wallet>> emitter) throws Exception {
                             // Replaces any earlier list subscriber. It receives the current list
@@ -662,10 +660,10 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
                             walletsSubscriber = emitter;
                             walletsSubscriber.onNext(getWalletsFromDB());
                         }
-                    }, 1)
-                    .m(SchedulerProvider.uiScheduler);
+                    })
+                    .subscribeOn(AndroidSchedulers.mainThread());
         } catch (Exception e) {
-            return ObservableEmpty.a;
+            return Observable.empty();
         }
     }
 
