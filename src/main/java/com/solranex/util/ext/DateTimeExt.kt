@@ -4,6 +4,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
 
 /** Epoch seconds as the device's local date and time. */
 fun Long.toLocalDateTime(): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(this), ZoneId.systemDefault())
@@ -22,3 +23,6 @@ fun Long.toLocalDate(): LocalDate = toLocalDateTime().toLocalDate()
 
 /** The device-local date and time as epoch seconds. */
 fun LocalDateTime.toEpochSecond(): Long = atZone(ZoneId.systemDefault()).toEpochSecond()
+
+/** The date as day.month.year (31.01.2024); null gives an empty text. */
+fun LocalDateTime?.formatAsDate(): String = this?.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")).orEmpty()
