@@ -12,7 +12,6 @@ import com.solranex.viewmodel.viewObject.SettingsVO;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.operators.observable.ObservableEmpty;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -42,7 +41,7 @@ public class BonusesApi {
     }
 
     public Observable<Bonus> getBonusForBook(final Integer bookId) {
-        return getApiInterface().getBonusForBook(bookId).i(new Function<Bonus, Bonus>() {
+        return getApiInterface().getBonusForBook(bookId).map(new Function<Bonus, Bonus>() {
             @Override
             public Bonus apply(Bonus bonus) {
                 bonus.setType(Bonus.Type.FOR_BOOK);
@@ -54,16 +53,16 @@ public class BonusesApi {
 
     public Observable<Bonus> getLibraryBonus() {
         final Bonus.Type libraryBonusTypeWithLanguage = Bonus.Type.getLibraryBonusTypeWithLanguage(this.settingsVO.getUserContentLanguage());
-        return libraryBonusTypeWithLanguage != null ? getApiInterface().getBonusForLibrary(libraryBonusTypeWithLanguage.getValue()).i(new Function<Bonus, Bonus>() {
+        return libraryBonusTypeWithLanguage != null ? getApiInterface().getBonusForLibrary(libraryBonusTypeWithLanguage.getValue()).map(new Function<Bonus, Bonus>() {
             @Override
             public Bonus apply(Bonus bonus) {
                 bonus.setType(libraryBonusTypeWithLanguage);
                 return bonus;
             }
-        }) : ObservableEmpty.a;
+        }) : Observable.empty();
     }
 
     public Observable<Bonus.OnReceiveResult> receiveBonusForLibrary(Bonus.Type type) {
-        return getApiInterface().receiveBonus(type.getValue()).c(2L, TimeUnit.SECONDS);
+        return getApiInterface().receiveBonus(type.getValue()).delay(2L, TimeUnit.SECONDS);
     }
 }

@@ -1,8 +1,10 @@
 package com.solranex.model.api.util;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.solranex.App;
+import com.solranex.data.prefs.SharedPreferenceStorage;
 import com.solranex.debug_util.Log;
 import com.solranex.domain.apiurl.StageRepository;
 import com.solranex.model.NetworkStateProvider;
@@ -68,11 +70,11 @@ public class OfflineModeInterceptor implements Interceptor {
         String version = String.valueOf(authVO.getAppNum());
 
         HttpUrl newUrl = url.newBuilder()
-                .b("app", "android")
-                .b("device_id", authVO.getDeviceId())
-                .b("user_token", authVO.getUserToken())
-                .b("sign", sign)
-                .b("version", version)
+                .addQueryParameter("app", "android")
+                .addQueryParameter("device_id", authVO.getDeviceId())
+                .addQueryParameter("user_token", authVO.getUserToken())
+                .addQueryParameter("sign", sign)
+                .addQueryParameter("version", version)
                 .build();
 
         // Add language
@@ -80,9 +82,9 @@ public class OfflineModeInterceptor implements Interceptor {
             // This is a substring test on the whole URL, so an existing lang_content anywhere in
             // the URL is kept as the caller set it.
             if (!newUrl.toString().contains("lang_content=")) {
-                newUrl = newUrl.newBuilder().b("lang_content", settingsVO.getUserContentLanguage().getCode()).build();
+                newUrl = newUrl.newBuilder().addQueryParameter("lang_content", settingsVO.getUserContentLanguage().getCode()).build();
             }
-            newUrl = newUrl.newBuilder().b("lang_interface", settingsVO.getUserInterfaceLanguage().getCode()).build();
+            newUrl = newUrl.newBuilder().addQueryParameter("lang_interface", settingsVO.getUserInterfaceLanguage().getCode()).build();
         }
 
         Request.Builder request = originalRequest.newBuilder();
@@ -101,6 +103,12 @@ public class OfflineModeInterceptor implements Interceptor {
             networkStateProvider.getNetworkState().setQuality("NETWORK_QUALITY_GOOD");
         }
         return response;
+    }
+
+    /** The signed-in user's access token as SharedPreferenceStorage keeps it; null when none is stored. */
+    public static String getAccessToken() {
+        return App.instance.getSharedPreferences(SharedPreferenceStorage.PREFS_NAME, Context.MODE_PRIVATE)
+                .getString(SharedPreferenceStorage.ACCESS_TOKEN, null);
     }
 
     /**

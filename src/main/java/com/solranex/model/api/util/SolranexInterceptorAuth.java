@@ -38,19 +38,19 @@ public class SolranexInterceptorAuth implements Interceptor {
         Request originalRequest = chain.request();
 
         HttpUrl.Builder urlBuilder = originalRequest.url().newBuilder();
-        urlBuilder.b("app", "android");
-        urlBuilder.b("device_id", authVO.getDeviceId());
+        urlBuilder.addQueryParameter("app", "android");
+        urlBuilder.addQueryParameter("device_id", authVO.getDeviceId());
         // The signature covers the device id followed by the current access token, so it changes
         // whenever either of them changes.
-        urlBuilder.b("sign", RequestSigner.sign(authVO.getDeviceId() + OfflineModeInterceptor.getAccessToken()));
-        urlBuilder.b("version", String.valueOf(authVO.getAppNum()));
+        urlBuilder.addQueryParameter("sign", RequestSigner.sign(authVO.getDeviceId() + OfflineModeInterceptor.getAccessToken()));
+        urlBuilder.addQueryParameter("version", String.valueOf(authVO.getAppNum()));
         HttpUrl url = urlBuilder.build();
 
         // Language codes go out only as a pair; if either setting is null, neither is sent.
         if(settingsVO.getUserInterfaceLanguage() != null && settingsVO.getUserContentLanguage() != null) {
             HttpUrl.Builder urlBuilderLang = url.newBuilder();
-            urlBuilderLang.b("lang_content", settingsVO.getUserContentLanguage().getCode());
-            urlBuilderLang.b("lang_interface", settingsVO.getUserInterfaceLanguage().getCode());
+            urlBuilderLang.addQueryParameter("lang_content", settingsVO.getUserContentLanguage().getCode());
+            urlBuilderLang.addQueryParameter("lang_interface", settingsVO.getUserInterfaceLanguage().getCode());
             url = urlBuilderLang.build();
         }
 
@@ -83,10 +83,10 @@ public class SolranexInterceptorAuth implements Interceptor {
             Request originalRequest = chain.request();
 
             HttpUrl.Builder urlBuilder = originalRequest.url().newBuilder();
-            urlBuilder.b("app", "android");
-            urlBuilder.b("device_id", authVO.getDeviceId());
-            urlBuilder.b("sign", RequestSigner.sign(authVO.getDeviceId() + OfflineModeInterceptor.getAccessToken()));
-            urlBuilder.b("version", String.valueOf(authVO.getAppNum()));
+            urlBuilder.addQueryParameter("app", "android");
+            urlBuilder.addQueryParameter("device_id", authVO.getDeviceId());
+            urlBuilder.addQueryParameter("sign", RequestSigner.sign(authVO.getDeviceId() + OfflineModeInterceptor.getAccessToken()));
+            urlBuilder.addQueryParameter("version", String.valueOf(authVO.getAppNum()));
             HttpUrl url = urlBuilder.build();
 
             Request.Builder requestBuilder = originalRequest.newBuilder();
