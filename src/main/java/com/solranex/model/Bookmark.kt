@@ -8,7 +8,7 @@ data class Bookmark(
     val bookId: Int,
     val textId: Int,
     val textProgress: Float,
-    val progress: Int,
+    val totalProgress: Int,
     val page: Int,
     val offset: Int,
     val updatedAt: Long,

@@ -16,7 +16,7 @@ import javax.inject.Singleton;
 
 import okhttp3.ResponseBody;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -66,64 +66,64 @@ public class ModelUser {
         authApi = new AuthApi(apiBaseUrlChangerInterceptor, authInterceptor);
     }
 
-    public Single<com.solranex.model.dto.User> find(String email, boolean autocreate) {
+    public Observable<com.solranex.model.dto.User> find(String email, boolean autocreate) {
         return authApi.find(email, autocreate)
-                .subscribeOn(Schedulers.io()).singleOrError()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker);
+                .doOnNext(userAgeChecker);
     }
 
-    public Single<com.solranex.model.dto.User> findBySocialToken(String provider, String token, String secret) {
+    public Observable<com.solranex.model.dto.User> findBySocialToken(String provider, String token, String secret) {
         return authApi.findBySocialToken(provider, token, secret)
-                .subscribeOn(Schedulers.io()).singleOrError()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker);
+                .doOnNext(userAgeChecker);
     }
 
-    public Single<com.solranex.model.dto.User> get(String authKey) {
+    public Observable<com.solranex.model.dto.User> get(String authKey) {
         return authApi.get(authKey)
-                .subscribeOn(Schedulers.io()).singleOrError()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker);
+                .doOnNext(userAgeChecker);
     }
 
-    public Single<ResponseBody> getSms(AbstractUser user) {
+    public Observable<ResponseBody> getSms(AbstractUser user) {
         return authApi.getSms(user)
-                .subscribeOn(Schedulers.io()).singleOrError();
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * The provider must be non-null. An empty provider or the fixed name compared below signs up
      * by phone, and any other provider signs up by social account.
      */
-    public Single<com.solranex.model.dto.User> signUp(AbstractUser user) {
-        Single<com.solranex.model.dto.User> single;
+    public Observable<com.solranex.model.dto.User> signUp(AbstractUser user) {
+        Observable<com.solranex.model.dto.User> single;
         if (user.getProvider().equals("solranex") || user.getProvider().isEmpty()) {
             single = authApi.signUpPhone(user)
-                    .subscribeOn(Schedulers.io()).singleOrError();
+                    .subscribeOn(Schedulers.io());
         } else {
             single = authApi.signUpSocial(user)
-                    .subscribeOn(Schedulers.io()).singleOrError();
+                    .subscribeOn(Schedulers.io());
         }
 
-        return single.doOnSuccess(userAgeChecker);
+        return single.doOnNext(userAgeChecker);
     }
 
     /**
      * Like signUp and getSms, this does not switch to the main thread.
      */
-    public Single<com.solranex.model.dto.User> signUpAnonymous(String deviceId) {
+    public Observable<com.solranex.model.dto.User> signUpAnonymous(String deviceId) {
 
         return authApi.signUpDevice(deviceId)
-                .subscribeOn(Schedulers.io()).singleOrError()
-                .doOnSuccess(userAgeChecker);
+                .subscribeOn(Schedulers.io())
+                .doOnNext(userAgeChecker);
     }
 
-    public Single<com.solranex.model.dto.User> get(String userId, String authKey) {
+    public Observable<com.solranex.model.dto.User> get(String userId, String authKey) {
         Log.d();
         return authApi.get(userId, authKey)
-                .subscribeOn(Schedulers.io()).singleOrError()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker);
+                .doOnNext(userAgeChecker);
     }
 }

@@ -146,4 +146,89 @@ public class AbstractUser {
     public void setBirthday(String birthday) {
         this.birthday = birthday;
     }
+
+    /**
+     * Collects a social account's profile. buildUser() keeps id, name, e-mail, birthday, sex, phone
+     * and the social token (as token); photo, url, about and nickname have no field in the form.
+     */
+    public static class Builder {
+        private String id;
+        private String name;
+        private String email;
+        private String birthday;
+        private String photo;
+        private String url;
+        private String about;
+        private String phone;
+        private String nickname;
+        private String sex;
+        private String socialToken;
+
+        public Builder setId(String id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder setName(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder setEmail(String email) {
+            this.email = email;
+            return this;
+        }
+
+        public Builder setBirthday(String birthday) {
+            this.birthday = birthday;
+            return this;
+        }
+
+        public Builder setPhoto(String photo) {
+            this.photo = photo;
+            return this;
+        }
+
+        public Builder setUrl(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public Builder setAbout(String about) {
+            this.about = about;
+            return this;
+        }
+
+        public Builder setPhone(String phone) {
+            this.phone = phone;
+            return this;
+        }
+
+        public Builder setNickname(String nickname) {
+            this.nickname = nickname;
+            return this;
+        }
+
+        public Builder setSex(String sex) {
+            this.sex = sex;
+            return this;
+        }
+
+        public Builder setSocialToken(String socialToken) {
+            this.socialToken = socialToken;
+            return this;
+        }
+
+        public AbstractUser buildUser() {
+            AbstractUser user = new AbstractUser();
+            user.id = id;
+            user.name = name;
+            user.email = email;
+            if (birthday != null) user.birthday = birthday;
+            user.sex = sex;
+            if (phone != null) user.rawPhone = phone;
+            user.token = socialToken;
+            return user;
+        }
+    }
 }

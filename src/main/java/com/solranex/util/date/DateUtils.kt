@@ -6,5 +6,5 @@ import org.threeten.bp.LocalDate
 object DateUtils {
     /** Epoch seconds as the device's local date. */
     @JvmStatic
-    fun toLocalDate(timestamp: Long): LocalDate = timestamp.toLocalDate()
+    fun toLocalDate(epochSecond: Long): LocalDate = epochSecond.toLocalDate()
 }

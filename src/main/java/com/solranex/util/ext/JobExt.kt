@@ -2,7 +2,7 @@ package com.solranex.util.ext
 
 import kotlinx.coroutines.Job
 
-/** Cancels the job when there is one and it is still active. */
+/** Cancels the job unless it is null or already done. */
 fun Job?.cancelIfActive() {
     if (this?.isActive == true) cancel()
 }
