@@ -49,7 +49,7 @@ class LoadBookPricingUseCase @Inject constructor(
                 Pricing.Discount(
                     discount = it.discount.roundToInt(),
                     discountPrice = book.price * ((100f - it.discount) / 100f),
-                    loyalty = it.isLoyaltyDiscount()
+                    loyalty = it.isLoyaltyDiscount
                 )
             },
             currency = book.currencyCode.uppercase(Locale.ROOT)

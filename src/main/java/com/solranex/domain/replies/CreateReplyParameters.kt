@@ -5,7 +5,7 @@ package com.solranex.domain.replies
  */
 data class CreateReplyParameters(
   val bookId: Int,
-  val replyTo: Pair<Int, Int>? = null,
+  val replyTo: Pair<Int, String>? = null,
   val text: String,
   val confirmPolicy: Int? = null
 )

@@ -9,4 +9,6 @@ internal class DiscountsApiStub @Inject constructor() : DiscountsApi {
      * An empty list means callers see no discounts instead of an error.
      */
     override fun getDiscounts(): Single<List<Discount>> = Single.just(emptyList())
+
+    override fun getIndividualDiscounts(): Single<List<Discount>> = Single.just(emptyList())
 }

@@ -2,9 +2,7 @@ package com.solranex.shared.data.discounts
 
 import com.solranex.model.DiscountManager
 import com.solranex.model.dto.Discount
-import io.reactivex.internal.operators.completable.d_2
-import io.reactivex.internal.operators.flowable.l_2
-import io.reactivex.internal.operators.maybe.MaybeFromCallable as c_2
+import io.reactivex.Completable
 import java.util.concurrent.Callable
 import javax.inject.Inject
 import io.reactivex.Maybe as i_2
@@ -15,26 +13,26 @@ class DiscountsLocalDataSource @Inject constructor(
 ) : DiscountsDataSource {
 
     override fun getDiscounts(): x_2<List<Discount>> {
-        val discountsCallable = Callable { discountsDao.discounts }
-        return l_2(discountsCallable, 5)
+        val discountsCallable = Callable { discountsDao.getDiscounts() }
+        return x_2.fromCallable(discountsCallable)
     }
 
     override fun getIndividualDiscounts(): x_2<List<Discount>> {
         // This reads the same stored list as getDiscounts; individual discounts are not kept apart
         // here.
-        val individualDiscountsCallable = Callable { discountsDao.discounts }
-        return l_2(individualDiscountsCallable, 5)
+        val individualDiscountsCallable = Callable { discountsDao.getDiscounts() }
+        return x_2.fromCallable(individualDiscountsCallable)
     }
 
     override fun getDiscountWithBookId(bookId: String): i_2<Discount> {
         // emits the stored discount of the book, or completes empty when there is none
-        return c_2 {
+        return i_2.create {
             // bookId must be numeric; toInt throws NumberFormatException otherwise.
             val discount = discountsDao.getDiscount(bookId.toInt())
             if (discount != null) {
-                it.b(discount)
+                it.onSuccess(discount)
             } else {
-                it.a()
+                it.onComplete()
             }
         }
     }
@@ -47,6 +45,6 @@ class DiscountsLocalDataSource @Inject constructor(
     }
 
     override fun saveDiscounts(discounts: List<Discount>): x_2<List<Discount>> {
-        return d_2({ discountsDao.saveDiscounts(discounts) }, 2).i(discounts)
+        return Completable.fromAction { discountsDao.saveDiscounts(discounts) }.toSingleDefault(discounts)
     }
 }

@@ -17,7 +17,7 @@ class DiscountsRepository @Inject constructor(
     var cacheIsDirty = false
 
     private fun getAndCacheDiscountsFromLocal(): Single<List<Discount>> {
-        return discountsLocalDataSource.discounts
+        return discountsLocalDataSource.getDiscounts()
             .doOnSuccess { list: List<Discount> ->
                 for (discount in list) {
                     // Cache keys are the bookId as a String, so lookups must pass the same form.
@@ -27,8 +27,8 @@ class DiscountsRepository @Inject constructor(
     }
 
     private fun getAndSaveDiscountsFromRemote(): Single<List<Discount>> {
-        val loyaltyDiscounts = discountsRemoteDataSource.discounts
-        val individualDiscounts = discountsRemoteDataSource.individualDiscounts
+        val loyaltyDiscounts = discountsRemoteDataSource.getDiscounts()
+        val individualDiscounts = discountsRemoteDataSource.getIndividualDiscounts()
         return Single.merge(loyaltyDiscounts, individualDiscounts)
             .flatMapIterable { it }
             .toList()

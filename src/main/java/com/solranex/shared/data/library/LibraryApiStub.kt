@@ -1,6 +1,7 @@
 package com.solranex.shared.data.library
 
 import com.solranex.model.dto.LibraryCell
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -10,6 +11,6 @@ internal class LibraryApiStub @Inject constructor() : LibraryApi {
     /**
      * The message text names SolranexLibraryBridge as the source for real library data.
      */
-    override fun getLibrary(): m9.l<List<LibraryCell>> =
-        com.huawei.hms.adapter.a.c("LibraryApi: use SolranexLibraryBridge")
+    override fun getLibrary(): Observable<List<LibraryCell>> =
+        Observable.error(UnsupportedOperationException("LibraryApi: use SolranexLibraryBridge"))
 }

@@ -4,13 +4,11 @@ import com.solranex.model.db.LibrarySQL
 import com.solranex.model.dto.LibraryCell
 import com.solranex.model.widget.Widget
 import io.reactivex.functions.Action
-import io.reactivex.internal.operators.completable.d_2
-import io.reactivex.internal.operators.flowable.l_2
+import io.reactivex.Completable
 import java.util.concurrent.Callable
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
-import kotlin.collections.CollectionsKt as o_2
 import io.reactivex.Single as x_2
 
 /**
@@ -21,10 +19,10 @@ import io.reactivex.Single as x_2
 class WidgetsLocalDataSource @Inject constructor(private val libraryDao: LibrarySQL) : WidgetsDataSource {
 
     override fun getRecommendedLibraryCells(): x_2<List<LibraryCell>> =
-            l_2(Callable { forwardGetRecommendedLibraryCells(this) }, 5)
+            x_2.fromCallable(Callable { forwardGetRecommendedLibraryCells(this) })
 
     override fun getLastViewedLibraryCells(): x_2<List<LibraryCell>> =
-            l_2(Callable { forwardGetLastViewedLibraryCells(this) }, 5)
+            x_2.fromCallable(Callable { forwardGetLastViewedLibraryCells(this) })
 
 
     override fun getWidgetWithTypeAndId(type: String, id: String, genreId: String?): x_2<Widget> {
@@ -33,18 +31,18 @@ class WidgetsLocalDataSource @Inject constructor(private val libraryDao: Library
     }
 
     override fun saveLastViewedLibraryCells(libraryCells: List<LibraryCell>): x_2<List<LibraryCell>> =
-            d_2(Action { forwardSaveLastViewedLibraryCells(this, libraryCells) }, 2)
-                    .i(libraryCells)
+            Completable.fromAction(Action { forwardSaveLastViewedLibraryCells(this, libraryCells) })
+                    .toSingleDefault(libraryCells)
 
     override fun saveRecommendedLibraryCells(libraryCells: List<LibraryCell>): x_2<List<LibraryCell>> =
-            d_2(Action { forwardSaveRecommendedLibraryCells(this, libraryCells) }, 2)
-                    .i(libraryCells)
+            Completable.fromAction(Action { forwardSaveRecommendedLibraryCells(this, libraryCells) })
+                    .toSingleDefault(libraryCells)
 
     companion object {
 
         // Hidden books are dropped after loading, so stored hidden cells are never returned.
         private fun forwardGetRecommendedLibraryCells(source: WidgetsLocalDataSource): List<LibraryCell> =
-                o_2.j0(source.libraryDao.getLibraryFromDBByType(-2, null)).filter { !it.book.isHidden }
+                source.libraryDao.getLibraryFromDBByType(-2, null).toList().filter { !it.book.isHidden }
 
         // Unlike recommended cells, hidden books are not filtered out here.
         private fun forwardGetLastViewedLibraryCells(source: WidgetsLocalDataSource): List<LibraryCell> =

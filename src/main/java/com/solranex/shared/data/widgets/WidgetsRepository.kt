@@ -27,7 +27,7 @@ class WidgetsRepository @Inject constructor(
 
     private fun getLastViewedBooks(): Single<List<LibraryCell>> =
             widgetsRemoteDataSource.getLastViewedLibraryCells()
-                    .doOnError { Timber.c(it) }
+                    .doOnError { Timber.e(it) }
 
     fun getRecommendedLibraryCells(): Single<List<LibraryCell>> {
         if (recommendedCacheIsDirty || cachedRecommendedLibraryCells == null) {
@@ -44,7 +44,7 @@ class WidgetsRepository @Inject constructor(
             }
 
             // Combine local data if cache is not dirty; the first non-empty result wins.
-            return Single.b(
+            return Single.concat(
                     remoteLibraryCells,
                     getAndCacheRecommendedLibraryCellsFromLocal())
                     .filter { !it.isEmpty() }

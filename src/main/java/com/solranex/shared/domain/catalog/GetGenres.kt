@@ -19,7 +19,7 @@ class GetGenres @Inject constructor(
             .map { genres ->
                 val resultList = mutableListOf<Genre>()
                 genres
-                    .filter { it.isParent }
+                    .filter { it.parentId == 0 }
                     .sortedBy { it.priority }
                     .forEach { parent ->
                         resultList.add(parent)

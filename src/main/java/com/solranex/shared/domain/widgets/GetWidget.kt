@@ -3,7 +3,7 @@ package com.solranex.shared.domain.widgets
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.widget.Widget
 import com.solranex.result.Result
-import com.solranex.shared.data.widgets.WidgetRepository
+import com.solranex.shared.data.widgets.WidgetsRepository
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -15,21 +15,21 @@ import javax.inject.Inject
  * Loads one widget and posts Loading, then Success or Error, to the use case's result.
  */
 class GetWidget @Inject constructor(
-    private val widgetsDataSource: WidgetRepository
+    private val widgetsDataSource: WidgetsRepository
 ) : MediatorUseCase<GetWidgetParameters, GetWidgetResult>() {
 
     private val disposables = CompositeDisposable()
 
     fun dispose() {
-        disposables.b()
+        disposables.dispose()
     }
 
     override fun execute(parameters: GetWidgetParameters) {
-        result.a(Result.Loading)
+        result.value = Result.Loading
 
         // The requested type overwrites the returned one before the cycle check, so that check
         // uses the caller's type.
-        widgetsDataSource.getWidget(parameters.type, parameters.id, parameters.genreId)
+        widgetsDataSource.getWidgetWithTypeAndId(parameters.type, parameters.id, parameters.genreId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map { widget ->
@@ -47,11 +47,11 @@ class GetWidget @Inject constructor(
             .subscribe(object : SingleObserver<Widget> {
                 // observeOn puts this callback on the main thread.
                 override fun onSuccess(widget: Widget) {
-                    result.b(Result.Success(GetWidgetResult(widget)))
+                    result.postValue(Result.Success(GetWidgetResult(widget)))
                 }
 
                 override fun onError(throwable: Throwable) {
-                    result.a(Result.Error(throwable as Exception))
+                    result.value = Result.Error(throwable as Exception)
                 }
 
                 override fun onSubscribe(d: Disposable) {

@@ -1,6 +1,6 @@
 package com.solranex.shared.domain.widgets;
 
-import com.solranex.shared.data.widgets.WidgetRepository;
+import com.solranex.shared.data.widgets.WidgetsRepository;
 
 import dagger.internal.Factory;
 
@@ -10,17 +10,17 @@ import javax.inject.Provider;
  * Dagger factory for GetWidget. It builds a new instance on every get().
  */
 public final class GetWidget_Factory implements Factory<GetWidget> {
-  private final Provider<WidgetRepository> repositoryProvider;
+  private final Provider<WidgetsRepository> repositoryProvider;
 
-  public GetWidget_Factory(Provider<WidgetRepository> repositoryProvider) {
+  public GetWidget_Factory(Provider<WidgetsRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static GetWidget_Factory create(Provider<WidgetRepository> repositoryProvider) {
+  public static GetWidget_Factory create(Provider<WidgetsRepository> repositoryProvider) {
     return new GetWidget_Factory(repositoryProvider);
   }
 
-  public static GetWidget newInstance(WidgetRepository repository) {
+  public static GetWidget newInstance(WidgetsRepository repository) {
     return new GetWidget(repository);
   }
 

@@ -2,13 +2,13 @@ package com.solranex.shared.domain.widgets
 
 import com.solranex.domain.UseCase
 import com.solranex.shared.data.prefs.PreferenceStorage
-import com.solranex.shared.data.widgets.WidgetRepository
+import com.solranex.shared.data.widgets.WidgetsRepository
 import io.reactivex.Single
 import timber.log.Timber
 import javax.inject.Inject
 
 class RefreshRecommendedLibraryCells @Inject constructor(
-    private val widgetsDataSource: WidgetRepository,
+    private val widgetsDataSource: WidgetsRepository,
     private val preferenceStorage: PreferenceStorage
 ) : UseCase<Unit, Single<Int>>() {
     override fun execute(parameters: Unit): Single<Int> {
@@ -17,9 +17,9 @@ class RefreshRecommendedLibraryCells @Inject constructor(
             Single.just(0)
         } else {
             // This runs when execute is called, not when the returned Single is subscribed.
-            widgetsDataSource.invalidateRecommendedLibraryCells()
+            widgetsDataSource.setCacheDirty()
             widgetsDataSource.getRecommendedLibraryCells()
-                .doOnSuccess { Timber.a("recommendedBooks: %s", it.map { it.book.id }) }
+                .doOnSuccess { Timber.d("recommendedBooks: %s", it.map { it.book.id }) }
                 .map { it.size }
         }
     }

@@ -1,7 +1,7 @@
 package com.solranex.shared.domain.widgets;
 
 import com.solranex.shared.data.prefs.PreferenceStorage;
-import com.solranex.shared.data.widgets.WidgetRepository;
+import com.solranex.shared.data.widgets.WidgetsRepository;
 
 import dagger.internal.Factory;
 
@@ -12,18 +12,18 @@ import javax.inject.Provider;
  * preference storage. Each get() creates a new instance.
  */
 public final class RefreshRecommendedLibraryCells_Factory implements Factory<RefreshRecommendedLibraryCells> {
-  private final Provider<WidgetRepository> repositoryProvider;
+  private final Provider<WidgetsRepository> repositoryProvider;
 
   private final Provider<PreferenceStorage> preferenceStorageProvider;
 
-  public RefreshRecommendedLibraryCells_Factory(Provider<WidgetRepository> repositoryProvider,
+  public RefreshRecommendedLibraryCells_Factory(Provider<WidgetsRepository> repositoryProvider,
       Provider<PreferenceStorage> preferenceStorageProvider) {
     this.repositoryProvider = repositoryProvider;
     this.preferenceStorageProvider = preferenceStorageProvider;
   }
 
   public static RefreshRecommendedLibraryCells_Factory create(
-      Provider<WidgetRepository> repositoryProvider,
+      Provider<WidgetsRepository> repositoryProvider,
       Provider<PreferenceStorage> preferenceStorageProvider) {
     return new RefreshRecommendedLibraryCells_Factory(repositoryProvider, preferenceStorageProvider);
   }
@@ -31,7 +31,7 @@ public final class RefreshRecommendedLibraryCells_Factory implements Factory<Ref
   /**
    * The parameter order must match the constructor: repository first, then preference storage.
    */
-  public static RefreshRecommendedLibraryCells newInstance(WidgetRepository repository,
+  public static RefreshRecommendedLibraryCells newInstance(WidgetsRepository repository,
       PreferenceStorage preferenceStorage) {
     return new RefreshRecommendedLibraryCells(repository, preferenceStorage);
   }
