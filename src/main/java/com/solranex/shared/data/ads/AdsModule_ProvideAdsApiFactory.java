@@ -44,7 +44,7 @@ public final class AdsModule_ProvideAdsApiFactory implements Factory<AdsApi> {
   public static AdsApi provideAdsApi(AdsModule instance, Retrofit retrofit) {
     AdsApi api = instance.provideAdsApi(retrofit);
     // checks that the module did not provide null
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

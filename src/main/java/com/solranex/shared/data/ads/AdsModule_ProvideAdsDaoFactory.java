@@ -39,7 +39,7 @@ public final class AdsModule_ProvideAdsDaoFactory implements Factory<AdsDao> {
    */
   public static AdsDao provideAdsDao(AdsModule instance, SharedDatabase database) {
     AdsDao dao = instance.provideAdsDao(database);
-    Preconditions.d(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -38,7 +38,7 @@ public final class AdsModule_ProvideAdsLocalDataSourceFactory implements Factory
    */
   public static AdsDataSource provideAdsLocalDataSource(AdsModule instance, AdsDao adsDao) {
     AdsDataSource source = instance.provideAdsLocalDataSource(adsDao);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

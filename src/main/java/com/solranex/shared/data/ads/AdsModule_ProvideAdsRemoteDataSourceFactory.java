@@ -37,7 +37,7 @@ public final class AdsModule_ProvideAdsRemoteDataSourceFactory implements Factor
    */
   public static AdsDataSource provideAdsRemoteDataSource(AdsModule instance, AdsApi adsApi) {
     AdsDataSource source = instance.provideAdsRemoteDataSource(adsApi);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

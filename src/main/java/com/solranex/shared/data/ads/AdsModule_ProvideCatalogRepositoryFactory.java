@@ -46,7 +46,7 @@ public final class AdsModule_ProvideCatalogRepositoryFactory implements Factory<
   public static AdsRepository provideCatalogRepository(AdsModule instance,
       AdsDataSource adsRemoteDataSource, AdsDataSource adsLocalDataSource) {
     AdsRepository repository = instance.provideCatalogRepository(adsRemoteDataSource, adsLocalDataSource);
-    Preconditions.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -29,7 +29,7 @@ public final class AdsModule_ProvideGsonFactory implements Factory<Gson> {
 
   public static Gson provideGson(AdsModule instance) {
     Gson gson = instance.provideGson();
-    Preconditions.d(gson);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

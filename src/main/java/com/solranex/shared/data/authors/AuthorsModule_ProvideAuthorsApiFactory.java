@@ -39,7 +39,7 @@ public final class AuthorsModule_ProvideAuthorsApiFactory implements Factory<Aut
    */
   public static AuthorsApi provideAuthorsApi(AuthorsModule instance, Retrofit retrofit) {
     AuthorsApi api = instance.provideAuthorsApi(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -38,7 +38,7 @@ public final class AuthorsModule_ProvideAuthorsFactory implements Factory<Author
   public static AuthorsDataSource provideAuthors(AuthorsModule instance,
       AuthorsDataSource authorsRemoteDataSource) {
     AuthorsDataSource source = instance.provideAuthors(authorsRemoteDataSource);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

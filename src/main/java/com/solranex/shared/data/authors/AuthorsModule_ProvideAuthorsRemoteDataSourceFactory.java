@@ -38,7 +38,7 @@ public final class AuthorsModule_ProvideAuthorsRemoteDataSourceFactory implement
   public static AuthorsDataSource provideAuthorsRemoteDataSource(AuthorsModule instance,
       AuthorsApi authorsApi) {
     AuthorsDataSource source = instance.provideAuthorsRemoteDataSource(authorsApi);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

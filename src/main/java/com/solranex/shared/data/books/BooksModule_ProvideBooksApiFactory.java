@@ -40,7 +40,7 @@ public final class BooksModule_ProvideBooksApiFactory implements Factory<BooksAp
 
   public static BooksApi provideBooksApi(BooksModule instance, Retrofit retrofit) {
     BooksApi api = instance.provideBooksApi(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -44,7 +44,7 @@ public final class BooksModule_ProvideBooksDelayedDataSourceFactory implements F
   public static BooksDataSource provideBooksDelayedDataSource(BooksModule instance,
       OfflineSQL offlineDao) {
     BooksDataSource source = instance.provideBooksDelayedDataSource(offlineDao);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -33,7 +33,7 @@ public final class BooksModule_ProvideBooksGsonFactory implements Factory<Gson> 
 
   public static Gson provideBooksGson(BooksModule instance) {
     Gson gson = instance.provideBooksGson();
-    Preconditions.d(gson);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

@@ -49,7 +49,7 @@ public final class BooksModule_ProvideBooksLocalDataSourceFactory implements Fac
   public static BooksDataSource provideBooksLocalDataSource(BooksModule instance,
       LibrarySQL libraryDao, ChaptersSQL chaptersDao) {
     BooksDataSource source = instance.provideBooksLocalDataSource(libraryDao, chaptersDao);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

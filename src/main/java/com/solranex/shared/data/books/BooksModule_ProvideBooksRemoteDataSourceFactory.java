@@ -42,7 +42,7 @@ public final class BooksModule_ProvideBooksRemoteDataSourceFactory implements Fa
   public static BooksDataSource provideBooksRemoteDataSource(BooksModule instance,
       BooksApi booksApi) {
     BooksDataSource source = instance.provideBooksRemoteDataSource(booksApi);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

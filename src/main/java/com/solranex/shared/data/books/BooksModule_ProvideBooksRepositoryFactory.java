@@ -63,7 +63,7 @@ public final class BooksModule_ProvideBooksRepositoryFactory implements Factory<
       BooksDataSource booksRemoteDataSource, BooksDataSource booksLocalDataSource,
       BooksDataSource booksDelayedDataSource, PreferenceStorage preferenceStorage) {
     BooksDataSource repository = instance.provideBooksRepository(booksRemoteDataSource, booksLocalDataSource, booksDelayedDataSource, preferenceStorage);
-    Preconditions.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -52,7 +52,7 @@ public final class BooksModule_ProvideCommentsRetrofitFactory implements Factory
   public static Retrofit provideCommentsRetrofit(BooksModule instance, Gson gson,
       OkHttpClient okHttpClient) {
     Retrofit retrofit = instance.provideCommentsRetrofit(gson, okHttpClient);
-    Preconditions.d(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

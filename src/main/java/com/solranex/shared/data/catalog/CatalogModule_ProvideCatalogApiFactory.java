@@ -50,7 +50,7 @@ public final class CatalogModule_ProvideCatalogApiFactory implements Factory<Cat
   // null instance throws NullPointerException.
   public static CatalogApi provideCatalogApi(CatalogModule instance, Retrofit retrofit) {
     CatalogApi catalogApi = instance.provideCatalogApi(retrofit);
-    Preconditions.d(catalogApi);
+    Preconditions.checkNotNullFromProvides(catalogApi);
     return catalogApi;
   }
 }

@@ -51,7 +51,7 @@ public final class CatalogModule_ProvideCatalogLocalDataSourceFactory implements
   public static CatalogDataSource provideCatalogLocalDataSource(CatalogModule instance,
       CatalogSQL catalogDao) {
     CatalogDataSource dataSource = instance.provideCatalogLocalDataSource(catalogDao);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -49,7 +49,7 @@ public final class CatalogModule_ProvideCatalogRemoteDataSourceFactory implement
   public static CatalogDataSource provideCatalogRemoteDataSource(CatalogModule instance,
       CatalogApi catalogApi) {
     CatalogDataSource dataSource = instance.provideCatalogRemoteDataSource(catalogApi);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -56,7 +56,7 @@ public final class CatalogModule_ProvideCatalogRepositoryFactory implements Fact
   public static CatalogDataSource provideCatalogRepository(CatalogModule instance,
       CatalogDataSource remoteSource, CatalogDataSource localSource) {
     CatalogDataSource repository = instance.provideCatalogRepository(remoteSource, localSource);
-    Preconditions.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

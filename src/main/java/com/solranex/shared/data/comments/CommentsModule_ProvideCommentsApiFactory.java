@@ -50,7 +50,7 @@ public final class CommentsModule_ProvideCommentsApiFactory implements Factory<C
   // NullPointerException.
   public static CommentsApi provideCommentsApi(CommentsModule instance, Retrofit retrofit) {
     CommentsApi commentsApi = instance.provideCommentsApi(retrofit);
-    Preconditions.d(commentsApi);
+    Preconditions.checkNotNullFromProvides(commentsApi);
     return commentsApi;
   }
 }

@@ -52,7 +52,7 @@ public final class CommentsModule_ProvideCommentsDelayedDataSourceFactory implem
   public static CommentsDataSource provideCommentsDelayedDataSource(CommentsModule instance,
       OfflineSQL delayedDao) {
     CommentsDataSource dataSource = instance.provideCommentsDelayedDataSource(delayedDao);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

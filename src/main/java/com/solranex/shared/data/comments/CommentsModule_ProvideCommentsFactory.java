@@ -57,7 +57,7 @@ public final class CommentsModule_ProvideCommentsFactory implements Factory<Comm
   public static CommentsDataSource provideComments(CommentsModule instance,
       CommentsDataSource commentsRemoteDataSource, CommentsDataSource commentsDelayedDataSource) {
     CommentsDataSource comments = instance.provideComments(commentsRemoteDataSource, commentsDelayedDataSource);
-    Preconditions.d(comments);
+    Preconditions.checkNotNullFromProvides(comments);
     return comments;
   }
 }

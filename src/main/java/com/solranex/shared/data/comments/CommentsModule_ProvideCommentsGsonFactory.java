@@ -42,7 +42,7 @@ public final class CommentsModule_ProvideCommentsGsonFactory implements Factory<
 
   public static Gson provideCommentsGson(CommentsModule instance) {
     Gson gson = instance.provideCommentsGson();
-    Preconditions.d(gson);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

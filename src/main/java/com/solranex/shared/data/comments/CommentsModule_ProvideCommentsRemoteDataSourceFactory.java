@@ -49,7 +49,7 @@ public final class CommentsModule_ProvideCommentsRemoteDataSourceFactory impleme
   public static CommentsDataSource provideCommentsRemoteDataSource(CommentsModule instance,
       CommentsApi commentsApi) {
     CommentsDataSource dataSource = instance.provideCommentsRemoteDataSource(commentsApi);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -60,7 +60,7 @@ public final class CommentsModule_ProvideCommentsRetrofitFactory implements Fact
   public static Retrofit provideCommentsRetrofit(CommentsModule instance, Gson gson,
       OkHttpClient okHttpClient) {
     Retrofit retrofit = instance.provideCommentsRetrofit(gson, okHttpClient);
-    Preconditions.d(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

@@ -48,7 +48,7 @@ public final class DiscountsModule_ProvideDiscountsApiFactory implements Factory
 
   public static DiscountsApi provideDiscountsApi(DiscountsModule instance, Retrofit retrofit) {
     DiscountsApi api = instance.provideDiscountsApi(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

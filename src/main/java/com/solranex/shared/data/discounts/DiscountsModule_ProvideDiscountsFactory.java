@@ -62,7 +62,7 @@ public final class DiscountsModule_ProvideDiscountsFactory implements Factory<Di
       DiscountsDataSource discountsRemoteDataSource,
       DiscountsDataSource discountsLocalDataSource, PreferenceStorage preferenceStorage) {
     DiscountsDataSource source = instance.provideDiscounts(discountsRemoteDataSource, discountsLocalDataSource, preferenceStorage);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -50,7 +50,7 @@ public final class DiscountsModule_ProvideDiscountsLocalDataSourceFactory implem
   public static DiscountsDataSource provideDiscountsLocalDataSource(DiscountsModule instance,
       DiscountManager discountsDao) {
     DiscountsDataSource source = instance.provideDiscountsLocalDataSource(discountsDao);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

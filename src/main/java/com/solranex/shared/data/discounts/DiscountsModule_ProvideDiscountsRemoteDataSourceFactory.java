@@ -48,7 +48,7 @@ public final class DiscountsModule_ProvideDiscountsRemoteDataSourceFactory imple
   public static DiscountsDataSource provideDiscountsRemoteDataSource(DiscountsModule instance,
       DiscountsApi discountsApi) {
     DiscountsDataSource source = instance.provideDiscountsRemoteDataSource(discountsApi);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

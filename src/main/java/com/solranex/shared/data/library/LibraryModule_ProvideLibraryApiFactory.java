@@ -47,7 +47,7 @@ public final class LibraryModule_ProvideLibraryApiFactory implements Factory<Lib
 
   public static LibraryApi provideLibraryApi(LibraryModule instance, Retrofit retrofit) {
     LibraryApi api = instance.provideLibraryApi(retrofit);
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

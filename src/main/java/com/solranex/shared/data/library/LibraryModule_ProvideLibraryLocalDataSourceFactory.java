@@ -49,7 +49,7 @@ public final class LibraryModule_ProvideLibraryLocalDataSourceFactory implements
   public static LibraryDataSource provideLibraryLocalDataSource(LibraryModule instance,
       LibrarySQL libraryDao) {
     LibraryDataSource source = instance.provideLibraryLocalDataSource(libraryDao);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

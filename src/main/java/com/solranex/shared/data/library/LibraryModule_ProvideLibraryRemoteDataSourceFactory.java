@@ -47,7 +47,7 @@ public final class LibraryModule_ProvideLibraryRemoteDataSourceFactory implement
   public static LibraryDataSource provideLibraryRemoteDataSource(LibraryModule instance,
       LibraryApi libraryApi) {
     LibraryDataSource source = instance.provideLibraryRemoteDataSource(libraryApi);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -47,7 +47,7 @@ public final class LibraryModule_ProvideLibraryRepositoryFactory implements Fact
   public static LibraryRepository provideLibraryRepository(LibraryModule instance,
       LibraryDataSource libraryLocalDataSource) {
     LibraryRepository repository = instance.provideLibraryRepository(libraryLocalDataSource);
-    Preconditions.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -46,7 +46,7 @@ public final class SupportModule_ProvideSupportApiFactory implements Factory<Sup
     SupportApi api = instance.provideSupportApi(retrofit);
     // The module's result goes through Preconditions.d before it is returned. One module instance
     // serves every call.
-    Preconditions.d(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -47,7 +47,7 @@ public final class SupportModule_ProvideSupportDelayedDataSourceFactory implemen
     SupportDataSource source = instance.provideSupportDelayedDataSource(delayedDao);
     // As with the other module methods, the source passes through Preconditions.d before it
     // reaches the caller.
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -45,7 +45,7 @@ public final class SupportModule_ProvideSupportRemoteDataSourceFactory implement
   public static SupportDataSource provideSupportRemoteDataSource(SupportModule instance,
       SupportApi commentsApi) {
     SupportDataSource source = instance.provideSupportRemoteDataSource(commentsApi);
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -51,7 +51,7 @@ public final class SupportModule_ProvideSupportRepositoryFactory implements Fact
       SupportDataSource supportRemoteDataSource, SupportDataSource supportDelayedDataSource) {
     SupportDataSource source = instance.provideSupportRepository(supportRemoteDataSource, supportDelayedDataSource);
     // The combined source passes through Preconditions.d before it is returned.
-    Preconditions.d(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -33,7 +33,7 @@ public final class WalletsModule_ProvideGsonFactory implements Factory<Gson> {
 
   public static Gson provideGson(WalletsModule instance) {
     Gson gson = instance.provideGson();
-    Preconditions.d(gson);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

@@ -70,7 +70,7 @@ public final class WalletsModule_ProvideOkHttpFactory implements Factory<OkHttpC
       AuthDebugInterceptor authDebugInterceptor,
       ApiBaseUrlChangerInterceptor apiBaseUrlChangerInterceptor) {
     OkHttpClient okHttpClient = instance.provideOkHttp(httpLoggingInterceptor, authInterceptor, authDebugInterceptor, apiBaseUrlChangerInterceptor);
-    Preconditions.d(okHttpClient);
+    Preconditions.checkNotNullFromProvides(okHttpClient);
     return okHttpClient;
   }
 }

@@ -44,7 +44,7 @@ public final class WalletsModule_ProvideWalletsApiFactory implements Factory<Wal
    */
   public static WalletsApi provideWalletsApi(WalletsModule instance, Retrofit retrofit) {
     WalletsApi walletsApi = instance.provideWalletsApi(retrofit);
-    Preconditions.d(walletsApi);
+    Preconditions.checkNotNullFromProvides(walletsApi);
     return walletsApi;
   }
 }

@@ -31,7 +31,7 @@ public final class WalletsModule_ProvideWalletsLocalDataSourceFactory implements
 
   public static WalletsDataSource provideWalletsLocalDataSource(WalletsModule instance) {
     WalletsDataSource dataSource = instance.provideWalletsLocalDataSource();
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

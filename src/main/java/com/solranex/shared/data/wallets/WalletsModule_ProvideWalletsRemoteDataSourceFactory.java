@@ -39,7 +39,7 @@ public final class WalletsModule_ProvideWalletsRemoteDataSourceFactory implement
   public static WalletsDataSource provideWalletsRemoteDataSource(WalletsModule instance,
       WalletsApi walletsApi) {
     WalletsDataSource dataSource = instance.provideWalletsRemoteDataSource(walletsApi);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

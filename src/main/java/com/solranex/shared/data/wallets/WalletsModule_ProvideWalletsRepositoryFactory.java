@@ -46,7 +46,7 @@ public final class WalletsModule_ProvideWalletsRepositoryFactory implements Fact
   public static WalletsRepository provideWalletsRepository(WalletsModule instance,
       WalletsDataSource walletsRemoteDataSource, WalletsDataSource walletsLocalDataSource) {
     WalletsRepository repository = instance.provideWalletsRepository(walletsRemoteDataSource, walletsLocalDataSource);
-    Preconditions.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -50,7 +50,8 @@ class WidgetsLocalDataSource @Inject constructor(private val libraryDao: Library
 
         // Old rows are removed before the new ones are written, so only the new list remains. An
         // empty list clears it.
-        private fun forwardSaveRecommendedLibraryCells(source: WidgetsLocalDataSource, libraryCells: List<LibraryCell>) {
+        @JvmStatic
+        fun forwardSaveRecommendedLibraryCells(source: WidgetsLocalDataSource, libraryCells: List<LibraryCell>) {
             source.libraryDao.removeRecommendedLibraryCells()
             // Cells are saved one at a time, unlike the bulk save for last viewed.
             for (cell in libraryCells) {
@@ -59,7 +60,8 @@ class WidgetsLocalDataSource @Inject constructor(private val libraryDao: Library
         }
 
         // Clears the table and then bulk-saves, so an empty list leaves no last-viewed cells.
-        private fun forwardSaveLastViewedLibraryCells(source: WidgetsLocalDataSource, cells: List<LibraryCell>) {
+        @JvmStatic
+        fun forwardSaveLastViewedLibraryCells(source: WidgetsLocalDataSource, cells: List<LibraryCell>) {
             source.libraryDao.removeLastViewedLibraryCells()
             source.libraryDao.saveLastViewedLibraryCells(cells)
         }

@@ -33,7 +33,7 @@ public final class WidgetsModule_ProvideBooksGsonFactory implements Factory<Gson
 
   public static Gson provideBooksGson(WidgetsModule instance) {
     Gson gson = instance.provideBooksGson();
-    Preconditions.d(gson);
+    Preconditions.checkNotNullFromProvides(gson);
     return gson;
   }
 }

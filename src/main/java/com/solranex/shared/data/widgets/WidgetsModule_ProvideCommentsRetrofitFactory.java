@@ -50,7 +50,7 @@ public final class WidgetsModule_ProvideCommentsRetrofitFactory implements Facto
   public static Retrofit provideCommentsRetrofit(WidgetsModule instance, Gson gson,
       OkHttpClient okHttpClient) {
     Retrofit retrofit = instance.provideCommentsRetrofit(gson, okHttpClient);
-    Preconditions.d(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }

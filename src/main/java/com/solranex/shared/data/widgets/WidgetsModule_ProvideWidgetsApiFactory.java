@@ -40,7 +40,7 @@ public final class WidgetsModule_ProvideWidgetsApiFactory implements Factory<Wid
 
   public static WidgetsApi provideWidgetsApi(WidgetsModule instance, Retrofit retrofit) {
     WidgetsApi widgetsApi = instance.provideWidgetsApi(retrofit);
-    Preconditions.d(widgetsApi);
+    Preconditions.checkNotNullFromProvides(widgetsApi);
     return widgetsApi;
   }
 }

@@ -41,7 +41,7 @@ public final class WidgetsModule_ProvideWidgetsLocalDataSourceFactory implements
   public static WidgetsDataSource provideWidgetsLocalDataSource(WidgetsModule instance,
       LibrarySQL libraryDao) {
     WidgetsDataSource dataSource = instance.provideWidgetsLocalDataSource(libraryDao);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -40,7 +40,7 @@ public final class WidgetsModule_ProvideWidgetsRemoteDataSourceFactory implement
   public static WidgetsDataSource provideWidgetsRemoteDataSource(WidgetsModule instance,
       WidgetsApi widgetsApi) {
     WidgetsDataSource dataSource = instance.provideWidgetsRemoteDataSource(widgetsApi);
-    Preconditions.d(dataSource);
+    Preconditions.checkNotNullFromProvides(dataSource);
     return dataSource;
   }
 }

@@ -46,7 +46,7 @@ public final class WidgetsModule_ProvideWidgetsRepositoryFactory implements Fact
   public static WidgetsRepository provideWidgetsRepository(WidgetsModule instance,
       WidgetsDataSource widgetsRemoteDataSource, WidgetsDataSource widgetsLocalDataSource) {
     WidgetsRepository repository = instance.provideWidgetsRepository(widgetsRemoteDataSource, widgetsLocalDataSource);
-    Preconditions.d(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }
