@@ -106,7 +106,7 @@ class AnnouncementViewModel @Inject constructor(
         val current = this.location
 
         // The location is mapped from its data key, which may be null.
-        setValueIfNew(current, announcementsMapper.createLocationFromDataKey(location))
+        current.setValueIfNew(announcementsMapper.createLocationFromDataKey(location))
     }
 
     private fun loadAnnouncement(location: Announcement.Location) {
@@ -133,7 +133,7 @@ class AnnouncementViewModel @Inject constructor(
             viewModelScope.launch {
                 val params = HideAnnouncementUseCaseParameters(
                         announcementId = announcementId,
-                        maxReappearDateTime = timeProvider.now()
+                        hiddenAt = timeProvider.now()
                 )
                 hideAnnouncementUseCase(params)
                 // Dismisses once the use case returns, whatever it reports.

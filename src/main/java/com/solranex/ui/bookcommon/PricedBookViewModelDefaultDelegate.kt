@@ -51,7 +51,8 @@ import com.solranex.result.Result
 import com.solranex.shared.analytics.AnalyticsHelper
 import com.solranex.ui.networkcommon.NetworkStateViewModelDelegate
 import com.solranex.ui.reader.PaymentBlockState
-import com.solranex.util.ContextWrapper
+import com.solranex.MyContextWrapper
+import android.content.ContextWrapper
 import com.solranex.util.combineNullable
 import com.solranex.util.ext.formatAsDate
 import com.solranex.viewmodel.viewObject.AuthVO
@@ -71,7 +72,7 @@ import androidx.core.content.ContextCompat as ContextColors
 import androidx.core.content.ContextCompat as ResourceDrawables
 import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
 import kotlin.math.round
-import resources.ThemedDrawables
+import androidx.core.content.res.ResourcesCompat as ThemedDrawables
 
 /**
  * Derives payment block, price title and library button state for the book id supplied by
@@ -109,7 +110,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
     private val _textPrice = MediatorLiveData<Pricing>()
     internal val _textPurchase = MediatorLiveData<BookPurchase>()
 
-    override val textPriceTitle: LiveData<CharSequence> = combineNullable(_textPurchase, _textPrice, status) { textPurchase, textPrice, status  ->
+    override val textPriceTitle: LiveData<CharSequence> = _textPurchase.combineNullable(_textPrice, status) { textPurchase, textPrice, status  ->
         getPricingText(getContext(), status, textPrice, textPurchase)
     }
 
@@ -120,7 +121,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
         getPricingTint(textPurchase)
     }
 
-    override val textDiscountTitle: LiveData<CharSequence> = combineNullable(_textPurchase, _textPrice) { textPurchase, textPrice ->
+    override val textDiscountTitle: LiveData<CharSequence> = _textPurchase.combineNullable(_textPrice) { textPurchase, textPrice ->
         getDiscountText(getContext(), textPurchase, textPrice)
     }
 
@@ -130,15 +131,15 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
     internal val _audioPurchase = MediatorLiveData<AudioPurchase>()
     private val _audioAvailability = MediatorLiveData<AudioAvailability>()
 
-    override val audioPriceTitlePrimary: LiveData<CharSequence> = combineNullable(_textPurchase, _textPrice, _audioPrice, _audioPurchase, _audioAvailability) { textPurchase, textPrice, audioPrice, audioPurchase, audioAvailability ->
+    override val audioPriceTitlePrimary: LiveData<CharSequence> = _textPurchase.combineNullable(_textPrice, _audioPrice, _audioPurchase, _audioAvailability) { textPurchase, textPrice, audioPrice, audioPurchase, audioAvailability ->
         getAudioPricingTextPrimary(getContext(), textPrice, textPurchase, audioAvailability, audioPrice, audioPurchase)
     }
 
-    override val audioPriceTitleSecondary: LiveData<CharSequence> = combineNullable(_textPurchase, _textPrice, _audioPrice, _audioPurchase, _audioAvailability, readerSettingsVO.currentTheme) { textPurchase, textPrice, audioPrice, audioPurchase, audioAvailability, theme ->
+    override val audioPriceTitleSecondary: LiveData<CharSequence> = _textPurchase.combineNullable(_textPrice, _audioPrice, _audioPurchase, _audioAvailability, readerSettingsVO.currentTheme) { textPurchase, textPrice, audioPrice, audioPurchase, audioAvailability, theme ->
         getAudioPricingTextSecondary(getContext(), textPrice, textPurchase, audioAvailability, audioPrice, audioPurchase, theme)
     }
 
-    override val audioPriceTitleInPlayer: LiveData<CharSequence> = combineNullable(_textPurchase, _textPrice, _audioPrice, _audioPurchase, _audioAvailability) { textPurchase, textPrice, audioPrice, audioPurchase, audioAvailability ->
+    override val audioPriceTitleInPlayer: LiveData<CharSequence> = _textPurchase.combineNullable(_textPrice, _audioPrice, _audioPurchase, _audioAvailability) { textPurchase, textPrice, audioPrice, audioPurchase, audioAvailability ->
         getAudioPricingTextInPlayer(getContext(), textPrice, textPurchase, audioAvailability, audioPrice, audioPurchase)
     }
 
@@ -149,11 +150,11 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * bottom, so those fields must stay declared above every property that reads them, or the
      * combine gets a null source.
      */
-    override val audioDiscountTitle: LiveData<CharSequence> = combineNullable(getTextPurchase(), getAudioPurchase(), getAudioPrice()) { textPurchase, audioPurchase, audioPricing ->
+    override val audioDiscountTitle: LiveData<CharSequence> = getTextPurchase().combineNullable(getAudioPurchase(), getAudioPrice()) { textPurchase, audioPurchase, audioPricing ->
         getAudioDiscountText(getContext(), textPurchase, audioPurchase, audioPricing)
     }
 
-    override val audioPriceIconVisible = combineNullable(getTextPurchase(), getAudioPurchase(), getAudioPrice()) { textPurchase, audioPurchase, audioPricing ->
+    override val audioPriceIconVisible = getTextPurchase().combineNullable(getAudioPurchase(), getAudioPrice()) { textPurchase, audioPurchase, audioPricing ->
         audioPricingIconVisible(textPurchase, audioPricing, audioPurchase)
     }
 
@@ -161,7 +162,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
     private val _tempAccessPrice = MediatorLiveData<Pricing>()
 
-    override val tempAccessPriceTitle =  combineNullable(getTextPurchase(), getTempAccessPrice()) { textPurchase, tempAccessPrice ->
+    override val tempAccessPriceTitle =  getTextPurchase().combineNullable(getTempAccessPrice()) { textPurchase, tempAccessPrice ->
         getTempAccessPricingText(getContext(), tempAccessPrice, textPurchase)
     }
 
@@ -169,7 +170,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * The caption depends only on whether audio is available. The temporary-access price is
      * combined just to recompute when it changes.
      */
-    override val tempAccessPriceCaption = combineNullable(_audioAvailability, getTempAccessPrice()) { audioAvailability, tempAccessPrice ->
+    override val tempAccessPriceCaption: LiveData<CharSequence> = _audioAvailability.combineNullable(getTempAccessPrice()) { audioAvailability, tempAccessPrice ->
         if (audioAvailability != null) {
             getContext().getString(R.string.reader_payment_block_rent_audio_and_text_period)
         } else {
@@ -181,7 +182,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * An owned text always uses the secondary colour whatever the theme; otherwise the white theme
      * gets its own colour.
      */
-    override val tempAccessPriceTint = combineNullable(getTextPurchase(), readerSettingsVO.currentTheme) { textPurchase, theme ->
+    override val tempAccessPriceTint = getTextPurchase().combineNullable(readerSettingsVO.currentTheme) { textPurchase, theme ->
         when {
             textPurchase != null -> R.color.text_secondary
             theme == "theme_white" -> R.color.text_5
@@ -224,12 +225,11 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * Requires the wheel to be running, the text not owned and isFreeBook not true. Because
      * _isFreeBook starts true, the wheel cannot show before the text price loads.
      */
-    override val isFortuneWheelShow: LiveData<Boolean> = combineNullable(_textPurchase, _isFreeBook, isFortuneWheelGoing) { textPurchase, isFreeBook, fortuneWheelGoing  ->
+    override val isFortuneWheelShow: LiveData<Boolean> = _textPurchase.combineNullable(_isFreeBook, isFortuneWheelGoing) { textPurchase, isFreeBook, fortuneWheelGoing  ->
         !isTextPurchased(textPurchase) && isFreeBook != true && fortuneWheelGoing == true
     }
 
-    override val textPaymentBlockViewState: LiveData<PaymentBlockState> = combineNullable(
-            _isFreeBook,
+    override val textPaymentBlockViewState: LiveData<PaymentBlockState> = _isFreeBook.combineNullable(
             _textPrice,
             _textPurchase,
             _audioAvailability,
@@ -249,8 +249,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
         }
     }
 
-    override val audioPaymentBlockViewState: LiveData<PaymentBlockState> = combineNullable(
-            _isFreeBook,
+    override val audioPaymentBlockViewState: LiveData<PaymentBlockState> = _isFreeBook.combineNullable(
             _textPrice,
             _textPurchase,
             _audioAvailability,
@@ -275,21 +274,20 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * Visible while the text price is still unknown, so the block is laid out before pricing loads
      * and is only removed once a price exists and the state is HIDE.
      */
-    override val isAudioPaymentBlockVisible = combineNullable(_textPrice, audioPaymentBlockViewState) { textPrice, state ->
+    override val isAudioPaymentBlockVisible = _textPrice.combineNullable(audioPaymentBlockViewState) { textPrice, state ->
         textPrice == null || state != PaymentBlockState.HIDE
     }
 
-    override val purchaseButtonLayout = combineNullable(
-            getTextPurchase(),
+    override val purchaseButtonLayout = getTextPurchase().combineNullable(
             _audioAvailability,
             getAudioPrice(),
             getAudioPurchase(),
-            transform = ::getPurchaseButtonLayout
+            combiner = ::getPurchaseButtonLayout
     )
 
     override val pricingIcon2Visible = MutableLiveData<Boolean>(false)
 
-    override val showTextPurchaseButton = combineNullable(getTextPurchase(), getTextPrice(), getTempAccessPrice()) { textPurchase, textPrice, tempPrice ->
+    override val showTextPurchaseButton = getTextPurchase().combineNullable(getTextPrice(), getTempAccessPrice()) { textPurchase, textPrice, tempPrice ->
         !isTextFree(textPrice) && !isTextPurchased(textPurchase) && !hasTempAccess(tempPrice)
     }
 
@@ -298,7 +296,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * free, not bought). A book whose text is not free therefore shows the audio button even when
      * no audio availability has loaded.
      */
-    override val showAudioPurchaseButton = combineNullable(getAudioPurchase(), _audioAvailability, getAudioPrice(), _isFreeBook) { audioPurchase, audioAvail, audioPrice, isFree ->
+    override val showAudioPurchaseButton = getAudioPurchase().combineNullable(_audioAvailability, getAudioPrice(), _isFreeBook) { audioPurchase, audioAvail, audioPrice, isFree ->
         isFree != null && !isFree || (audioAvail != null && !isAudioFree(audioPrice) && !isAudioPurchased(audioPurchase))
     }
 
@@ -306,7 +304,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * isTextPurchased() here is the LiveData overload. The companion's
      * isTextPurchased(BookPurchase?) is a different function.
      */
-    override val showTempAccessPurchaseButton = combineNullable(getTempAccessPrice(), isTextPurchased()) { tempPrice, textPurchased ->
+    override val showTempAccessPurchaseButton = getTempAccessPrice().combineNullable(isTextPurchased()) { tempPrice, textPurchased ->
         hasTempAccess(tempPrice) && textPurchased != true
     }
 
@@ -314,12 +312,12 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * Declared after showTextPurchaseButton and showTempAccessPurchaseButton because it combines
      * them, and initialization order would otherwise hand it nulls.
      */
-    override val hideTextPaymentBlock = combineNullable(showTextPurchaseButton, getTempAccessPrice(), _isFreeBook, showTempAccessPurchaseButton, transform = ::hideTextPaymentBlockMapper)
+    override val hideTextPaymentBlock = showTextPurchaseButton.combineNullable(getTempAccessPrice(), _isFreeBook, showTempAccessPurchaseButton, combiner = ::hideTextPaymentBlockMapper)
 
     /* LIBRARY BUTTONS */
 
     internal val _isInLibrary = MediatorLiveData<Boolean>()
-    override val addLibraryIcon: LiveData<Int> = combineNullable(readerSettingsVO.currentTheme, _isInLibrary, ::addLibraryIconMapper)
+    override val addLibraryIcon: LiveData<Int> = readerSettingsVO.currentTheme.combineNullable(_isInLibrary, ::addLibraryIconMapper)
 
     private val _showLibraryEventToast = MutableLiveData<Event<Boolean>>()
 
@@ -350,13 +348,13 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
     init {
         // The wheel flag is refreshed from the promotion repository each time the book id changes.
-        isFortuneWheelGoing.addSource(getBookIdLiveData()) {
+        isFortuneWheelGoing.addSource(bookIdLiveData) {
             viewModelScope.launch {
                 updateFortuneWheelGoing()
             }
         }
 
-        status.addSource(getBookIdLiveData()) { bookId ->
+        status.addSource(bookIdLiveData) { bookId ->
             loadStatus(bookId)
         }
 
@@ -364,11 +362,11 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
         // and _tempAccessPrice have no sources of their own, so they only fill while _textPrice is
         // observed, because a MediatorLiveData only listens to its sources while it has an active
         // observer.
-        _textPrice.addSource(getBookIdLiveData()) { bookId ->
+        _textPrice.addSource(bookIdLiveData) { bookId ->
             bookId?.let { loadAllPricing(it) }
         }
 
-        _textPurchase.addSource(getBookIdLiveData()) { bookId ->
+        _textPurchase.addSource(bookIdLiveData) { bookId ->
             bookId?.let {
                 // The one-shot load and the ongoing observation both post into _textPurchase, so
                 // whichever posts last decides the shown state.
@@ -377,7 +375,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             }
         }
 
-        _audioAvailability.addSource(getBookIdLiveData()) { bookId ->
+        _audioAvailability.addSource(bookIdLiveData) { bookId ->
             bookId?.let { loadAudioAvailability(it) }
         }
 
@@ -405,7 +403,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             _isFreeBook.postValue(isTextFree(it))
         }
 
-        _isInLibrary.addSource(getBookIdLiveData()) { bookId ->
+        _isInLibrary.addSource(bookIdLiveData) { bookId ->
             loadInLibraryStatus(bookId)
         }
     }
@@ -414,7 +412,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * Built on every call so that strings and resources follow the locale from settings rather
      * than the application default.
      */
-    private fun getContext(): ContextWrapper = ContextWrapper.wrap(getApplication<Application>(), settingsViewObject.locale)
+    private fun getContext(): ContextWrapper = MyContextWrapper.wrap(getApplication<Application>(), settingsViewObject.locale)
 
     /* ACTION HANDLERS */
 
@@ -518,7 +516,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
         // toggle both use this snapshot. A missing book id or price ends the click silently with
         // no toast.
         viewModelScope.launch {
-            val bookId = getBookId() ?: return@launch
+            val bookId = bookId ?: return@launch
             val bookPrice = getTextPrice().value?.price ?: return@launch
             val isInLibrary = isInLibrary().value == true
 
@@ -549,7 +547,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * by book id directly here, bypassing the availability chain used in init.
      */
     override fun refreshPurchases() {
-        getBookIdLiveData().value?.let {
+        bookIdLiveData.value?.let {
             loadTextPurchase(it, true)
             loadAudioPurchase(it, true)
             loadAllPricing(it, true)
@@ -561,7 +559,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      * for non-null, and false leaves the current purchase in place.
      */
     override fun setPurchased(purchased: Boolean) {
-        val bookId = getBookIdLiveData().value ?: return
+        val bookId = bookIdLiveData.value ?: return
         if (purchased) {
             _textPurchase.postValue(BookPurchase(bookId))
         }
@@ -660,7 +658,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
     private fun loadInLibraryStatus(bookId: Int) {
         viewModelScope.launch {
             getBooksInLibraryFlowUseCase(bookId).collectLatest { value ->
-                val inLibrary = value.contains(getBookIdLiveData().value)
+                val inLibrary = value.contains(bookIdLiveData.value)
                 _isInLibrary.postValue(inLibrary)
             }
         }

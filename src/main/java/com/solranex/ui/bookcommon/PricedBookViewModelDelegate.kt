@@ -24,16 +24,16 @@ interface PricedBookViewModelDelegate : BookViewModelDelegate, LibraryActionClic
     val textPaymentBlockViewState: LiveData<PaymentBlockState>
     val audioPaymentBlockViewState: LiveData<PaymentBlockState>
 
-    val isFreeBook: LiveData<Boolean>
-    val isTextPurchased: LiveData<Boolean>
-    val isAudioPurchased: LiveData<Boolean>
+    fun isFreeBook(): LiveData<Boolean>
+    fun isTextPurchased(): LiveData<Boolean>
+    fun isAudioPurchased(): LiveData<Boolean>
     val showAudioPurchaseButton: LiveData<Boolean>
     val showTextPurchaseButton: LiveData<Boolean>
     val showTempAccessPurchaseButton: LiveData<Boolean>
     val purchaseButtonLayout: LiveData<Int>
 
     val tempAccessBg: LiveData<Int>
-    val tempAccessGradient: LiveData<Drawable>
+    val tempAccessGradient: LiveData<Drawable?>
     val audioPriceTitleInPlayer: LiveData<CharSequence>
     val audioPriceTitlePrimary: LiveData<CharSequence>
     val audioPriceTitleSecondary: LiveData<CharSequence>
@@ -48,13 +48,13 @@ interface PricedBookViewModelDelegate : BookViewModelDelegate, LibraryActionClic
     val addLibraryIcon: LiveData<Int>
     val hideTextPaymentBlock: LiveData<Boolean>
 
-    val textPrice: LiveData<Pricing>
-    val audioPrice: LiveData<AudioPricing>
-    val tempAccessPrice: LiveData<Pricing>
-    val textPurchase: LiveData<BookPurchase>
-    val audioPurchase: LiveData<AudioPurchase>
+    fun getTextPrice(): LiveData<Pricing>
+    fun getAudioPrice(): LiveData<AudioPricing>
+    fun getTempAccessPrice(): LiveData<Pricing>
+    fun getTextPurchase(): LiveData<BookPurchase>
+    fun getAudioPurchase(): LiveData<AudioPurchase>
 
-    val isInLibrary: LiveData<Boolean>
+    fun isInLibrary(): LiveData<Boolean>
 
     val isFortuneWheelShow: LiveData<Boolean>
     val audioPriceIconVisible: LiveData<Boolean>

@@ -111,7 +111,7 @@ class BookContentsViewModel @Inject constructor(
      * order; placed earlier, it would combine sources that are still null. The info line shows
      * only for an incomplete book that is in the library.
      */
-    private val updateInfoVisible = combine(bookIncomplete, isLibraryRecordExists()) { isBookIncompletedLocal, isLibraryRecordExists ->
+    private val updateInfoVisible = bookIncomplete.combine(isLibraryRecordExists()) { isBookIncompletedLocal, isLibraryRecordExists ->
         isBookIncompletedLocal && isLibraryRecordExists
     }
 
@@ -152,6 +152,7 @@ class BookContentsViewModel @Inject constructor(
             viewModelScope.launch {
                 when (val result = loadBookUseCase(LoadBookUseCaseParameters(it))) {
                     is Result.Success -> _title.postValue(result.data.title)
+                    else -> Unit
                 }
             }
         }
@@ -263,14 +264,14 @@ class BookContentsViewModel @Inject constructor(
     }
 
     fun setBookId(bookId: Int, chapterId: Int = -1) {
-        setValueIfNew(_bookId, bookId)
-        setValueIfNew(_chapterId, chapterId)
+        _bookId.setValueIfNew(bookId)
+        _chapterId.setValueIfNew(chapterId)
         loadPrice(bookId)
         updateLibraryTypeForBook(bookId)
     }
 
     fun setShowOptionsMenu(value: Boolean) {
-        setValueIfNew(_showOptionsMenu, value)
+        _showOptionsMenu.setValueIfNew(value)
     }
 
     override fun setSortByNew(value: Boolean) {
@@ -350,6 +351,7 @@ class BookContentsViewModel @Inject constructor(
         viewModelScope.launch {
             when (val result = loadBookPricingUseCase(LoadBookPricingUseCaseParameters(bookId))) {
                 is Result.Success -> result.data?.let { price.value = it }
+                else -> Unit
             }
         }
     }

@@ -10,6 +10,6 @@ import org.threeten.bp.LocalDateTime as Timestamp
 data class ContentsHeaderItem(
     val sortByNew: LiveData<Boolean>,
     val refreshedAt: LiveData<Timestamp>,
-    val newChapters: LiveData<Int?>,
+    val newChapters: LiveData<Int>,
     val updateInfoVisible: LiveData<Boolean>
 )

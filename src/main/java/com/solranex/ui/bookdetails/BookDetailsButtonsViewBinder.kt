@@ -329,7 +329,7 @@ fun setupPurchaseTemporaryAccessButton(
         button.pricing_text = button.context.getString(
             R.string.book_details_get_temporary_access_period_format
         ).format(
-            formatAsDate(temporaryAccessPricing.endDate)
+            temporaryAccessPricing.endDate.formatAsDate()
         )
     } else {
         if (temporaryAccessPricing != null) {

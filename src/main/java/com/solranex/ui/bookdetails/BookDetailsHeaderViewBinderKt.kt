@@ -6,6 +6,7 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.TextView
 import androidx.core.text.HtmlCompat
+import com.solranex.R
 import com.solranex.model.books.Book
 import com.solranex.model.books.BookDetails
 import com.solranex.util.Util
@@ -35,11 +36,11 @@ fun progress(textView: TextView, progress: Int) {
 fun score(textView: TextView, viewCount: Int, rating: Int, commentCount: Int) {
 
     val stringBuilder = SpannableStringBuilder()
-    appendDrawable(stringBuilder, getHeaderDrawable(textView.context, 2131231486))
+    stringBuilder.appendDrawable(getHeaderDrawable(textView.context, 2131231486))
     stringBuilder.append(" $viewCount ")
-    appendDrawable(stringBuilder, getHeaderDrawable(textView.context, 2131231460))
+    stringBuilder.appendDrawable(getHeaderDrawable(textView.context, 2131231460))
     stringBuilder.append(" $rating  ")
-    appendDrawable(stringBuilder, getHeaderDrawable(textView.context, 2131231379))
+    stringBuilder.appendDrawable(getHeaderDrawable(textView.context, 2131231379))
     stringBuilder.append(" $commentCount ")
 
     textView.text = stringBuilder

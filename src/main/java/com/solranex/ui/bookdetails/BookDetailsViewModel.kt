@@ -177,7 +177,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
 
     internal val exclusive = MediatorLiveData<Boolean>()
 
-    internal val _relatedReplies = MediatorLiveData<PagingData<Any>>()
+    internal val _relatedReplies = MediatorLiveData<PagingData<BookDetails.Reply>>()
 
     private val viewedAds = hashSetOf<Int>()
 
@@ -500,7 +500,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
             analyticsHelper.logEventJson(clickButtonEvent)
         }
 
-        val user = authentication.user
+        val user = authentication.getUser()
         // A null adultOnly, for example before the book has loaded, counts as adult-only. Only
         // signed-in users who are not adults are stopped here. Anonymous users go on to the
         // not-signed-in check.
@@ -561,7 +561,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     }
 
     override fun openReader() {
-        val user = authentication.user
+        val user = authentication.getUser()
 
         // A null adultOnly counts as adult-only. An adult-only book needs a signed-in adult, and
         // anonymous users get the login error.
@@ -571,7 +571,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
                 return
             }
 
-            if (user.isAnonymous) {
+            if (user?.isAnonymous != false) {
                 _openNoLoginErrorDialogAction.value = Event(Unit)
                 return
             }
@@ -585,7 +585,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     override fun openRent() {
         analyticsHelper.logEventJson(BuyBtnClick.bookTemp())
 
-        val user = authentication.user
+        val user = authentication.getUser()
         if ((_book.value?.adultOnly != false) && user != null && user.signed_in && !user.isAdult) {
             _openAdultOnlyErrorDialogAction.value = Event(Unit)
             return
@@ -682,7 +682,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     override fun openText(textId: Int) {
         getBookId()?.let { bookId ->
             // Opens the reader once the bookmark has been moved to the chosen text
-            setBookmarkTextIdRxUseCase(SetBookmarkTextIdParameters(bookId, textId, timeProvider.now()))
+            setBookmarkTextIdRxUseCase.invoke(SetBookmarkTextIdParameters(bookId, textId, timeProvider.now()))
                     .doOnComplete { _openReaderAction.postValue(Event(bookId)) }.observeOn(AndroidSchedulers.mainThread()).subscribe()
         }
     }
@@ -866,13 +866,13 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
 
     // A missing user counts as not signed in.
     private val isSignedIn get() =
-        authentication.user?.isAnonymous == false
+        authentication.getUser()?.isAnonymous == false
 
     internal fun listenForAddingToLibrary(bookId: Int) {
         viewModelScope.launch {
             // The stored job is the inner collecting child, so cancelling it stops the collection.
             loadRelatedAddedToLibraryJob = launch {
-                loadLibraryRecordAddedUseCase(bookId).collect { added.postValue(it) }
+                loadLibraryRecordAddedUseCase(bookId).collect(AddedToLibraryCollector(this@BookDetailsViewModel))
             }
         }
     }
@@ -913,7 +913,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     internal fun listenForBookmark(bookId: Int) {
         viewModelScope.launch {
             loadRelatedBookmarkJob = launch {
-                loadBookmarkUseCase(bookId).collect { relatedBookmark.postValue(it) }
+                loadBookmarkUseCase(bookId).collect(BookmarkCollector(this@BookDetailsViewModel))
             }
         }
     }
@@ -932,7 +932,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
                 // Seeds the like state from the details response so the header can render before
                 // the like flow emits.
                 liked.postValue(initialValue)
-                loadBookLikedUseCase(bookId).collect { liked.postValue(it) }
+                loadBookLikedUseCase(bookId).collect(LikedCollector(this@BookDetailsViewModel))
             }
         }
     }
@@ -959,7 +959,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
                 // arrives.
                 loadBookRepliesUseCase(Pair(bookId, replyId)).distinctUntilChanged()
                         .map { pagingData ->
-                            pagingData.map { reply -> BookDetailsReplyItem(reply, authorUserId, this@BookDetailsViewModel) }
+                            pagingData.map { reply -> toBookDetailsReply(reply, authorUserId) }
                         }
                         .cachedIn(viewModelScope)
                         .collectLatest {
@@ -1119,7 +1119,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
 
     val refreshing: LiveData<Boolean> get() = _refreshing
 
-    val relatedReplies: LiveData<PagingData<Any>> get() = _relatedReplies
+    val relatedReplies: LiveData<PagingData<BookDetails.Reply>> get() = _relatedReplies
 
     val removeReplyAction: LiveData<Event<Pair<Int, Int>>> get() = _removeReplyAction
 
@@ -1143,10 +1143,10 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
             listenForBookDetails(bookId)
         }
 
-        val header = combine(_book, relatedBookmark, added, liked, exclusive) { book, bookmark, added, liked, exclusive ->
+        val header = _book.combine(relatedBookmark, added, liked, exclusive) { book, bookmark, added, liked, exclusive ->
             createHeader(book, bookmark.totalProgress, added, liked, exclusive)
         }
-        val buttons = combine(_book, relatedBookmark) { book, bookmark ->
+        val buttons = _book.combine(relatedBookmark) { book, bookmark ->
             createButtons(book, bookmark.totalProgress > 0)
         }
 
@@ -1159,7 +1159,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
         // The screen is built as one ordered list: header, buttons, rating, users, tabs, ad,
         // tiles, optional widgets, then either a replies count or a closed marker. With no book
         // yet the list is empty.
-        items = combineNullable(_book, header, buttons, users, ad) { book, header, buttons, users, ad ->
+        items = _book.combineNullable(header, buttons, users, ad) { book, header, buttons, users, ad ->
             if (book == null) {
                 return@combineNullable emptyList()
             }
@@ -1202,7 +1202,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
             // Fires the scroll at most once, on the first replies emission after a reply id was
             // set, so the list jumps to the requested reply only on opening. Later emissions, such
             // as paging or reloads, do not scroll again.
-            synchronized(scrollToRepliesFiredOnce) {
+            lock.withLock {
                 if (!scrollToRepliesFiredOnce && replyId.value != null) {
                     _scrollToReplies.value = Event(Unit)
                     scrollToRepliesFiredOnce = true

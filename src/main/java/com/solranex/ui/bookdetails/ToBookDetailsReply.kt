@@ -3,12 +3,12 @@ package com.solranex.ui.bookdetails
 import com.solranex.model.Reply
 import com.solranex.model.books.BookDetails
 
-private fun BookDetailsViewModel.toBookDetailsReply(reply: Reply, authorUserId: Int?): BookDetails.Reply = reply.run {
-    val currentUser = authentication.user
-    // With no signed-in user nothing counts as own, which also blocks editing and public below.
+internal fun BookDetailsViewModel.toBookDetailsReply(reply: Reply, authorUserId: Int?): BookDetails.Reply = reply.run {
+    val currentUser = authentication.getUser()
+    // With no signed-in user nothing counts as own, which also blocks removing and editing below.
     val isOwnReply = currentUser != null && this.userId == currentUser.id
     BookDetails.Reply(
-        replyId = this.replyId,
+        id = this.replyId,
         text = this.text,
         user = BookDetails.User(
             id = this.userId,
@@ -20,17 +20,17 @@ private fun BookDetailsViewModel.toBookDetailsReply(reply: Reply, authorUserId: 
                 BookDetails.User.Type.USER
             }
         ),
-        isExpandable = this.expandable,
+        expandable = this.expandable,
         replyCount = this.replyCount,
         removed = this.removed,
         createdAt = this.createdAt,
-        level = this.level,
-        parentId = this.parentId.takeIf { it > 0 },
-        isOwn = isOwnReply,
-        isAuthor = authorUserId != null && this.userId == authorUserId,
-        isEditable = this.editable && isOwnReply,
-        isPublic = if (this.editable && isOwnReply) {
-            authentication.user?.canComment == true
+        nesting = this.level,
+        repliedTo = this.parentId.takeIf { it > 0 },
+        own = isOwnReply,
+        labelVisible = authorUserId != null && this.userId == authorUserId,
+        removable = this.editable && isOwnReply,
+        editable = if (this.editable && isOwnReply) {
+            authentication.getUser()?.canComment == true
         } else {
             false
         },

@@ -177,13 +177,13 @@ class BooknetMigrationDialogViewModel @Inject constructor(
     fun installBooknet() {
         analyticsHelper.logBooknetMigrationInstallAction()
         // With no configured URL, the click is still logged but no URL event is emitted.
-        val url = config.getBooknetApplicationUrl() ?: return
+        val url = config.booknetApplicationUrl ?: return
         _openUrl.value = Event(url)
     }
 
     fun openBooknet() {
         analyticsHelper.logBooknetMigrationLaunchAction()
-        val packageName = config.getBooknetApplicationPackageName()
+        val packageName = config.booknetApplicationPackageName
         // The view receives a package name here, not a URL as with install.
         _openBooknet.value = Event(packageName)
     }

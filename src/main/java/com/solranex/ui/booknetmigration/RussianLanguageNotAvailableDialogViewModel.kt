@@ -25,7 +25,7 @@ class RussianLanguageNotAvailableDialogViewModel (
 
     override fun onInstallClick() {
         // With no configured Solranex URL, the install click does nothing and the dialog stays open.
-        val url = config.getSolranexApplicationUrl() ?: return
+        val url = config.solranexApplicationUrl ?: return
         _openUrl.value = Event(url)
     }
 }

@@ -18,6 +18,7 @@ import com.solranex.result.Result
 import com.solranex.time.TimeProvider
 import com.solranex.util.NetworkUtils
 import com.solranex.util.setValueIfNew
+import com.solranex.util.ext.toLocalDateTime
 import com.solranex.viewmodel.viewObject.AuthVO
 import kotlin.Pair as h_2
 import timber.log.Timber as c_2
@@ -108,22 +109,22 @@ class NewBookComplaintViewModel @Inject constructor(
         // Editing a field clears its error. Errors set on send stay until the user changes that
         // field.
         _commentErrorResId.addSource(comment) {
-            setValueIfNew(_commentErrorResId, null)
+            _commentErrorResId.setValueIfNew(null)
         }
         _senderNameErrorResId.addSource(senderName) {
-            setValueIfNew(_senderNameErrorResId, null)
+            _senderNameErrorResId.setValueIfNew(null)
         }
         _senderEmailErrorResId.addSource(senderEmail) {
-            setValueIfNew(_senderEmailErrorResId, null)
+            _senderEmailErrorResId.setValueIfNew(null)
         }
         _senderPhoneErrorResId.addSource(senderPhone) {
-            setValueIfNew(_senderPhoneErrorResId, null)
+            _senderPhoneErrorResId.setValueIfNew(null)
         }
     }
 
     fun setIds(bookId: Int, replyId: Int) {
-        setValueIfNew(this.bookId, bookId)
-        setValueIfNew(this.replyId, replyId)
+        this.bookId.setValueIfNew(bookId)
+        this.replyId.setValueIfNew(replyId)
     }
 
     fun hasBook(): Boolean {
@@ -246,9 +247,9 @@ class NewBookComplaintViewModel @Inject constructor(
             senderPhone = phone,
             bookId = bookId,
             replyId = null,
-            paragraphStart = null,
-            paragraphEnd = null,
-            time = timeProvider.now()
+            textId = null,
+            page = null,
+            issuedAt = timeProvider.now().toLocalDateTime()
         )
     }
 
@@ -273,9 +274,9 @@ class NewBookComplaintViewModel @Inject constructor(
             senderPhone = phone,
             bookId = null,
             replyId = replyId.value,
-            paragraphStart = null,
-            paragraphEnd = null,
-            time = timeProvider.now()
+            textId = null,
+            page = null,
+            issuedAt = timeProvider.now().toLocalDateTime()
         )
     }
 
@@ -353,7 +354,7 @@ class NewBookComplaintViewModel @Inject constructor(
     }
 
     private fun setSubject(subject: Complaint.Subject) {
-        setValueIfNew(_subject, subject)
+        _subject.setValueIfNew(subject)
         // The subject has no mediator source, so choosing a subject clears its error here
         // directly.
         _subjectErrorResId.value = null

@@ -181,7 +181,7 @@ class NewBookReplyViewModel @Inject constructor(
         viewModelScope.launch {
             // Only a successful load posts the reply, clears loading and asks for the keyboard; a
             // failed load posts nothing.
-            getData(loadReplyUseCase(replyId))?.let {
+            loadReplyUseCase(replyId).getData()?.let {
                 _reply.postValue(it)
                 _loading.postValue(false)
                 _requestShowKeyboardAction.postValue(Event(Unit))

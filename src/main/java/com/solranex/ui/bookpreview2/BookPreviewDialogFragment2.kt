@@ -10,7 +10,6 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.Window
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.solranex.Navigator
 import com.solranex.databinding.DialogBookPreview2Binding
@@ -150,7 +149,7 @@ class BookPreviewDialogFragment2 : DaggerDialogFragment() {
         const val BOOK_PREVIEW_DIALOG_2 = "book_preview_dialog_2"
 
         @JvmStatic
-        fun newInstance(bookId: Int): Fragment {
+        fun newInstance(bookId: Int): BookPreviewDialogFragment2 {
             // Kept in arguments so the id survives fragment recreation.
             val args = bundleOf(
                 ARG_BOOK_ID to bookId

@@ -28,7 +28,7 @@ import com.solranex.result.Event
 import com.solranex.result.Result
 import com.solranex.result.successOr
 import com.solranex.ui.networkcommon.NetworkStateViewModelDelegate
-import com.solranex.util.ContextWrapper
+import com.solranex.MyContextWrapper
 import com.solranex.util.Util
 import com.solranex.util.setValueIfNew
 import com.solranex.viewmodel.viewObject.AuthVO
@@ -56,7 +56,7 @@ class BookPreviewDialogViewModel2 @Inject constructor(
         BookPreviewUiData(
             title = it.title,
             authors = buildAuthors(context, it),
-            genre = buildGenres(it),
+            genres = buildGenres(it),
             info = buildInfo(context, it),
             containsAudio = it.containsAudio,
         )
@@ -280,6 +280,7 @@ class BookPreviewDialogViewModel2 @Inject constructor(
                     }
                 }
                 is Result.Error -> {}
+                Result.Loading -> {}
                 // The use case may return no result at all; this falls through to the local
                 // attempt like an error.
                 null -> {}
@@ -309,6 +310,7 @@ class BookPreviewDialogViewModel2 @Inject constructor(
                     }
                 }
                 is Result.Error -> {}
+                Result.Loading -> {}
                 null -> {}
             }
 
@@ -343,7 +345,7 @@ class BookPreviewDialogViewModel2 @Inject constructor(
 
     fun addToLibrary() {
         // Anonymous users are sent to the login prompt instead of creating a record.
-        if (authenticationViewObject.isAnonymous) {
+        if (authenticationViewObject.isAnonymous()) {
             _openNoLoginErrorDialogAction.value = Event(Unit)
             return
         }
@@ -354,7 +356,7 @@ class BookPreviewDialogViewModel2 @Inject constructor(
             createLibraryRecordUseCase(
                 CreateLibraryRecordUseCaseParameters(
                     bookId = id,
-                    pricePaid = preview.value?.price?.toString()
+                    price = preview.value?.price?.toString()
                 )
             )
         }
@@ -369,7 +371,7 @@ class BookPreviewDialogViewModel2 @Inject constructor(
 
     fun openReader() {
         val bookPreview = preview.value ?: return
-        val authData = authenticationViewObject.user
+        val authData = authenticationViewObject.getUser()
 
         // Adult-only books: a signed-in non-adult gets the adult-only dialog, an anonymous user
         // gets the login dialog, and everyone else may read. Books that are not adult-only skip
@@ -379,7 +381,7 @@ class BookPreviewDialogViewModel2 @Inject constructor(
                 _openAdultOnlyErrorDialogAction.value = Event(Unit)
                 return
             }
-            if (authenticationViewObject.isAnonymous) {
+            if (authenticationViewObject.isAnonymous()) {
                 _openNoLoginErrorDialogAction.value = Event(Unit)
                 return
             }
@@ -402,6 +404,6 @@ class BookPreviewDialogViewModel2 @Inject constructor(
      * settings.
      */
     val context: Context
-        get() = ContextWrapper.wrap(getApplication(), settingsVO.locale)
+        get() = MyContextWrapper.wrap(getApplication<Application>(), settingsVO.locale)
 
 }

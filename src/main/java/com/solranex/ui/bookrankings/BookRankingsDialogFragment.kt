@@ -71,7 +71,7 @@ class BookRankingsDialogFragment : DaggerDialogFragment() {
         // The ViewModel outlives configuration changes, but bookId is read again from the
         // arguments on every onCreate.
         model = ViewModelProvider(this, viewModelFactory).get(BookRankingsViewModel::class.java)
-        model.bookId = requireNotNull(arguments).getInt(ARG_BOOK_ID)
+        model.setBookId(requireNotNull(arguments).getInt(ARG_BOOK_ID))
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -146,7 +146,7 @@ class BookRankingsDialogFragment : DaggerDialogFragment() {
             // when it opens.
             if (errorAction == null) {
                 searchViewObject.searchFilter.sort = searchViewObject.rateFilterTop
-                searchViewObject.selectedGenre = genreId
+                searchViewObject.setSelectedGenre(genreId)
                 legacyNavigator.call(Navigator.Action(-26))
             } else {
                 legacyNavigator.call(searchViewObject.errorHelper.getActionWhenNoAllowed(-26))

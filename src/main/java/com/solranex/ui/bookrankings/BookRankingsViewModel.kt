@@ -38,7 +38,7 @@ class BookRankingsViewModel @Inject constructor(
      * empty list.
      */
     private val ratings = MediatorLiveData<List<Rating>>().apply {
-        addSource(bookId) { bookId ->
+        addSource(bookIdLiveData) { bookId ->
             loadRatings(bookId)
         }
     }
@@ -102,7 +102,7 @@ class BookRankingsViewModel @Inject constructor(
      * Does nothing until bookId has a value; otherwise it reloads with forceUpdate set.
      */
     override fun refresh() {
-        bookId.value?.let { bookId ->
+        bookId?.let { bookId ->
             loadRatings(bookId, true)
         }
     }

@@ -12,6 +12,7 @@ import com.solranex.Navigator
 import com.solranex.config.Config
 import com.solranex.domain.rewarders.LoadRewardersNumberUseCase
 import com.solranex.domain.rewarders.LoadRewardersUseCase
+import com.solranex.model.Rewarder
 import com.solranex.result.Event
 import com.solranex.result.Result
 import com.solranex.util.setValueIfNew
@@ -32,8 +33,8 @@ class BookRewardersViewModel @Inject constructor(
     private val _bookId = MutableLiveData<Int>()
     private val _rewardersTotal = MediatorLiveData<Int>()
 
-    private val _rewarders = MediatorLiveData<PagingData<Any>>()
-    val rewarders: LiveData<PagingData<Any>>
+    private val _rewarders = MediatorLiveData<PagingData<Rewarder>>()
+    val rewarders: LiveData<PagingData<Rewarder>>
         get() = _rewarders
 
     private val _refreshing = MutableLiveData<Boolean>()
@@ -94,6 +95,7 @@ class BookRewardersViewModel @Inject constructor(
                 is Result.Error -> {
 
                 }
+                Result.Loading -> {}
 
             }
         }

@@ -120,7 +120,7 @@ class BrowserViewModel @Inject constructor(
 
     fun openLibrary() {
         // Anonymous users get the no-login dialog instead of the library.
-        if (!authenticationViewObject.isAnonymous) {
+        if (!authenticationViewObject.isAnonymous()) {
             _openLibraryAction.value = Event(Unit)
         } else {
             _openNoLoginErrorDialogAction.value = Event(Unit)

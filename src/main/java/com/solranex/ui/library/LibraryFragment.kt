@@ -131,7 +131,7 @@ class LibraryFragment : DaggerFragment(), LibraryTabCallback, AudioLibraryCallba
             else binding.rentalBooks.rentalBooksRoot.visibility = View.GONE
         })
         model.audioTabVisible.observe(viewLifecycleOwner, Observer { visible ->
-            viewPagerAdapter.setAudioTabVisible(visible)
+            viewPagerAdapter.audioTabVisible = visible
         })
         model.openPreview.observe(viewLifecycleOwner, Observer<Event<Int>> { event ->
             val bookId = event.getContentIfNotHandled()
@@ -185,7 +185,7 @@ class LibraryFragment : DaggerFragment(), LibraryTabCallback, AudioLibraryCallba
         // The pager is detached while the audio tab is hidden and attached again afterwards, so it
         // reads the adapter's pages anew instead of applying the change to pages it already holds.
         binding.viewPager.adapter = null
-        viewPagerAdapter.setAudioTabVisible(false)
+        viewPagerAdapter.audioTabVisible = false
         binding.viewPager.adapter = viewPagerAdapter
     }
 

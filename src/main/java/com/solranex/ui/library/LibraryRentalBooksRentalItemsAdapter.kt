@@ -39,7 +39,7 @@ class LibraryRentalBooksRentalItemsAdapter(
             // sized to the cover_width_xs dimension in pixels.
             imageUtils.loadUrl(
                 cover,
-                item?.coverUrl,
+                item!!.coverUrl,
                 cover.resources.getDimensionPixelSize(R.dimen.cover_width_xs)
             )
             executePendingBindings()

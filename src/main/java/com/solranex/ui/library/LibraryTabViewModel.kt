@@ -48,7 +48,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import org.threeten.bp.OffsetDateTime
 
 class LibraryTabViewModel @Inject constructor(
     private val loadLibraryBooksUseCase: LoadLibraryBooksUseCase,
@@ -103,7 +102,7 @@ class LibraryTabViewModel @Inject constructor(
      * (size 12), and the third at 11 (size 13). With 5 books only the first ad is placed. Because
      * the check is size > position, an ad is never appended at the very end.
      */
-    private val _items = _books.combine(_ads) { books, ads ->
+    private val _items: LiveData<List<Any>> = _books.combine(_ads) { books, ads ->
         val itemList = arrayListOf<Any>().apply { addAll(books) }
         // Each ad takes the next slot; an ad is inserted only when the list is long enough
         val positions = LinkedList(adsPositions)
@@ -176,7 +175,7 @@ class LibraryTabViewModel @Inject constructor(
         loadLibrarySort()
     }
 
-    override fun getNetworkState(): LiveData<NetworkState> = networkStateViewModelDelegate.networkState
+    override val networkState: LiveData<NetworkState> get() = networkStateViewModelDelegate.networkState
 
     /**
      * Returns without deleting when the book is not in the currently loaded list.
@@ -296,7 +295,7 @@ class LibraryTabViewModel @Inject constructor(
         loadSortJob = viewModelScope.launch {
             loadLibrarySortUseCase(Unit)
                 .collect { result ->
-                    _sort setValueIfNew result.successOr(LibrarySort.DEFAULT)
+                    _sort.setValueIfNew(result.successOr(LibrarySort.DEFAULT))
                 }
         }
     }
@@ -322,7 +321,7 @@ class LibraryTabViewModel @Inject constructor(
             }
             if (WebLinksProcessor.isReaderAction(ad.url)) {
                 val id = WebLinksProcessor.getBookId(ad.url)
-                val now = OffsetDateTime.now()
+                val now = timeProvider.now()
 
                 setBookmarkTextIdUseCase(SetBookmarkTextIdParameters(id, -1, now))
             }

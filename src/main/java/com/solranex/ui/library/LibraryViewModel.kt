@@ -41,7 +41,7 @@ import com.solranex.result.Event
 import com.solranex.result.Result
 import com.solranex.result.successOr
 import com.solranex.time.TimeProvider
-import com.solranex.util.ContextWrapper
+import com.solranex.MyContextWrapper
 import com.solranex.viewmodel.viewObject.LibraryVO
 import com.solranex.viewmodel.viewObject.SettingsVO
 
@@ -109,7 +109,7 @@ class LibraryViewModel @Inject constructor(
     private val _rentedBooks = MutableLiveData<List<RentedBookUiItem>>().apply { value = emptyList() }
     private val _rentalBooks = MutableLiveData<List<RentalBookUiItem>>()
     private val rentedBooksAvailabilityFormatter =
-        DateFormatter.create("dd.MM.yyyy | HH:mm")
+        DateFormatter.ofPattern("dd.MM.yyyy | HH:mm")
 
     private val _openPreview = MutableLiveData<Event<Int>>()
     private val _openRentalBooks = MutableLiveData<Event<Unit>>()
@@ -218,7 +218,7 @@ class LibraryViewModel @Inject constructor(
                 SetAdClickedUseCaseParameters(
                     adId = ad.id,
                     positionId = ad.positionId,
-                    epochSecond = timeProvider.epochSecond()
+                    clickedAt = timeProvider.epochSecond()
                 )
             )
         }
@@ -242,7 +242,7 @@ class LibraryViewModel @Inject constructor(
                 SetAdViewedUseCaseParameters(
                     adId = ad.id,
                     positionId = ad.positionId,
-                    epochSecond = timeProvider.epochSecond()
+                    viewedAt = timeProvider.epochSecond()
                 )
             )
         }
@@ -289,7 +289,7 @@ class LibraryViewModel @Inject constructor(
     private fun loadAds() {
         viewModelScope.launch {
             // Requests at most ADS_LIMIT (3) ads. On failure _ads keeps its previous value.
-            val parameters = LoadLibraryAdsUseCaseParameters(count = ADS_LIMIT)
+            val parameters = LoadLibraryAdsUseCaseParameters(limit = ADS_LIMIT)
             val result = loadLibraryAdsUseCase(parameters)
             if (result is Result.Success) {
                 _ads.postValue(result.data)
@@ -345,7 +345,7 @@ class LibraryViewModel @Inject constructor(
                 // On failure _rentalBooks keeps its previous value, which may be unset.
                 _rentalBooks.postValue(result.data.map {
                     RentalBookUiItem(
-                        id = it.bookId,
+                        bookId = it.bookId,
                         title = it.title,
                         coverUrl = it.coverUrl,
                         discount = buildDiscount(context, it.discount)
@@ -402,7 +402,7 @@ class LibraryViewModel @Inject constructor(
                             progressText = buildProgressText(context, it.progress),
                             progress = it.progress,
                             language = it.language,
-                            availableUntil = buildAvailability(context, it.endingAt)
+                            availability = buildAvailability(context, it.endingAt)
                         )
                     }
 
@@ -433,7 +433,7 @@ class LibraryViewModel @Inject constructor(
 
     private fun buildProgressText(context: Context, progress: Int): String {
         // Resolves the string in the locale chosen in settings rather than the system locale.
-        val localeContext = ContextWrapper.wrap(context, settingsViewObject.getLocale())
+        val localeContext = MyContextWrapper.wrap(context, settingsViewObject.getLocale())
         val string = localeContext.getString(R.string.rental_books_progress_format)
 
         return String.format(string, progress)
@@ -445,7 +445,7 @@ class LibraryViewModel @Inject constructor(
         val icon = requireNotNull(ResourceDrawables.getDrawable(context, R.drawable.vector_lock_outlined))
         val tintColor = ContextColors.getColor(context, R.color.bright_orange)
 
-        b_2.g(icon, tintColor)
+        b_2.setTint(icon, tintColor)
 
         // ImageSpan draws the drawable at its bounds, so the icon is sized as a square from the
         // dimension resource.
@@ -477,7 +477,7 @@ class LibraryViewModel @Inject constructor(
      * built later.
      */
     private val context: Context
-        get() = ContextWrapper.wrap(getApplication<Application>(), settingsViewObject.getLocale())
+        get() = MyContextWrapper.wrap(getApplication<Application>(), settingsViewObject.getLocale())
 
     @Keep
     companion object {

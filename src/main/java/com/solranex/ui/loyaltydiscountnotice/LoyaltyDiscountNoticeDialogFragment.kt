@@ -40,7 +40,7 @@ class LoyaltyDiscountNoticeDialogFragment : DaggerDialogFragment() {
         legacyNavigator.call(
             Navigator.Action(
                 -19,
-                config.getWebsiteUrl() + "-u" + authorId
+                config.websiteUrl + "-u" + authorId
             )
         )
     }

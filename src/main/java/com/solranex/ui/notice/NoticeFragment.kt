@@ -130,7 +130,7 @@ class NoticeFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must run before the provider call, which needs viewModelFactory.
-        App.getInstance().getComponent().inject(this)
+        App.instance.component.inject(this)
         viewModel =
             ViewModelProvider(this, viewModelFactory)[NoticeViewModel::class.java]
 

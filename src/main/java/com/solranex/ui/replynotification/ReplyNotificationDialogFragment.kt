@@ -53,7 +53,7 @@ class ReplyNotificationDialogFragment : DaggerDialogFragment() {
     model.openBookDetailsAction.observe(viewLifecycleOwner, EventObserver {
       navigator.call(
         Navigator.Action(
-          complaintSubjects = mapOf(
+          null, false, -16, mapOf(
             "book_id" to it.first.toString(),
             "reply_id" to it.second.toString()
           )

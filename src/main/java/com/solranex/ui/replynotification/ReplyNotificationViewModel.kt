@@ -43,7 +43,7 @@ class ReplyNotificationViewModel @Inject constructor(
   }
 
   fun setReplyId(replyId: Int) {
-    this.replyId setValueIfNew replyId
+    this.replyId.setValueIfNew(replyId)
   }
 
 }

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.solranex.R
 import com.solranex.databinding.DialogSalesSuspendBinding
@@ -74,6 +73,6 @@ class SalesSuspendedDialogFragment : DaggerDialogFragment() {
     const val DIALOG_TAG = "dialog-sales-suspended"
 
     @JvmStatic
-    fun newInstance(): Fragment = SalesSuspendedDialogFragment()
+    fun newInstance(): SalesSuspendedDialogFragment = SalesSuspendedDialogFragment()
   }
 }

@@ -23,7 +23,7 @@ import javax.inject.Named
 
 class ShareViewModel @Inject constructor(
     application: Application,
-    @Named(WEB_SITE_URL) private var websiteUrl: String,
+    @Named("websiteUrl") private var websiteUrl: String,
     private val loadAvailableAppsForShareUseCase: LoadAvailableAppsForShareUseCase,
     private val analyticsHelper: AnalyticsHelper
 ) : AndroidViewModel(application), ShareEventListener {
@@ -43,7 +43,7 @@ class ShareViewModel @Inject constructor(
 
     var label: String? = null
     var content: String? = null
-    private val bookId = MutableLiveData<String>()
+    private val bookId = MutableLiveData<String?>()
 
     private val _navigateToShareWithApplicationAction = MutableLiveData<Event<Intent>>()
     private val _dismissViewAction = MediatorLiveData<Event<Unit>>()

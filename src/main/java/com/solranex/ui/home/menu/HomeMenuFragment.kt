@@ -416,7 +416,7 @@ class HomeMenuFragment : DaggerFragment() {
         legacyNavigator.call(
             Navigator.Action(
                 -19,
-                websiteUrl + "-u" + legacyAuthViewObject.user.id
+                websiteUrl + "-u" + legacyAuthViewObject.getUser()!!.id
             )
         )
     }
