@@ -500,7 +500,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
             analyticsHelper.logEventJson(clickButtonEvent)
         }
 
-        val user = authentication.getUser()
+        val user = authentication.user
         // A null adultOnly, for example before the book has loaded, counts as adult-only. Only
         // signed-in users who are not adults are stopped here. Anonymous users go on to the
         // not-signed-in check.
@@ -561,7 +561,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     }
 
     override fun openReader() {
-        val user = authentication.getUser()
+        val user = authentication.user
 
         // A null adultOnly counts as adult-only. An adult-only book needs a signed-in adult, and
         // anonymous users get the login error.
@@ -585,7 +585,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     override fun openRent() {
         analyticsHelper.logEventJson(BuyBtnClick.bookTemp())
 
-        val user = authentication.getUser()
+        val user = authentication.user
         if ((_book.value?.adultOnly != false) && user != null && user.signed_in && !user.isAdult) {
             _openAdultOnlyErrorDialogAction.value = Event(Unit)
             return
@@ -866,7 +866,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
 
     // A missing user counts as not signed in.
     private val isSignedIn get() =
-        authentication.getUser()?.isAnonymous == false
+        authentication.user?.isAnonymous == false
 
     internal fun listenForAddingToLibrary(bookId: Int) {
         viewModelScope.launch {

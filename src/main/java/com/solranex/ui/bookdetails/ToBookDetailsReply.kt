@@ -4,7 +4,7 @@ import com.solranex.model.Reply
 import com.solranex.model.books.BookDetails
 
 internal fun BookDetailsViewModel.toBookDetailsReply(reply: Reply, authorUserId: Int?): BookDetails.Reply = reply.run {
-    val currentUser = authentication.getUser()
+    val currentUser = authentication.user
     // With no signed-in user nothing counts as own, which also blocks removing and editing below.
     val isOwnReply = currentUser != null && this.userId == currentUser.id
     BookDetails.Reply(
@@ -30,7 +30,7 @@ internal fun BookDetailsViewModel.toBookDetailsReply(reply: Reply, authorUserId:
         labelVisible = authorUserId != null && this.userId == authorUserId,
         removable = this.editable && isOwnReply,
         editable = if (this.editable && isOwnReply) {
-            authentication.getUser()?.canComment == true
+            authentication.user?.canComment == true
         } else {
             false
         },

@@ -82,7 +82,7 @@ class BooknetMigrationDialogViewModel @Inject constructor(
 
             // Staying with Russian is offered to Ukrainian-language readers and to signed-out users
             _usingRussianAndStayingAllowed.postValue(
-                contentLanguage.code == "uk" || authenticationViewObject.getUser() == null
+                contentLanguage.code == "uk" || authenticationViewObject.user == null
             )
 
             // Texts depend on the content language and on whether a user is signed in
@@ -97,7 +97,7 @@ class BooknetMigrationDialogViewModel @Inject constructor(
                 }
                 // Signed-out readers with any other language get the no-user texts. The language
                 // is not considered here.
-                authenticationViewObject.getUser() == null -> {
+                authenticationViewObject.user == null -> {
                     _title.postValue(application.getString(R.string.booknet_migration_title_no_user))
                     _text.postValue(
                         application.getString(
@@ -108,10 +108,10 @@ class BooknetMigrationDialogViewModel @Inject constructor(
                     _openText.postValue(application.getString(R.string.booknet_migration_open_text_no_user))
                 }
                 else -> {
-                    val userName = authenticationViewObject.getUser()?.name
+                    val userName = authenticationViewObject.user?.name
                     // Anonymous accounts get the no-user text for their language. Other users get
                     // a text with their name filled in by String.format.
-                    val isAnonymousUser = authenticationViewObject.getUser()?.isAnonymous == true
+                    val isAnonymousUser = authenticationViewObject.user?.isAnonymous == true
 
                     // Only uk, es and en have texts for signed-in users.
                     when (contentLanguage.code) {

@@ -231,10 +231,10 @@ class NewBookComplaintViewModel @Inject constructor(
         val subject = this.subject.value ?: return null
         val bookId = bookId.value ?: return null
         val email = senderEmail.value
-            ?: authorizationViewObject.getUser()?.email
+            ?: authorizationViewObject.user?.email
             ?: ""
         val name = senderName.value
-            ?: authorizationViewObject.getUser()?.name
+            ?: authorizationViewObject.user?.name
             ?: ""
         val comment = comment.value ?: ""
         val phone = senderPhone.value
@@ -258,10 +258,10 @@ class NewBookComplaintViewModel @Inject constructor(
      */
     private fun createSaveReplyComplaintParameters(): SaveBookComplaintUseCaseParameters {
         val email = senderEmail.value
-            ?: authorizationViewObject.getUser()?.email
+            ?: authorizationViewObject.user?.email
             ?: ""
         val name = senderName.value
-            ?: authorizationViewObject.getUser()?.name
+            ?: authorizationViewObject.user?.name
             ?: ""
         val comment = comment.value ?: ""
         val phone = senderPhone.value

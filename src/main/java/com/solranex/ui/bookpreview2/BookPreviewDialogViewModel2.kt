@@ -371,7 +371,7 @@ class BookPreviewDialogViewModel2 @Inject constructor(
 
     fun openReader() {
         val bookPreview = preview.value ?: return
-        val authData = authenticationViewObject.getUser()
+        val authData = authenticationViewObject.user
 
         // Adult-only books: a signed-in non-adult gets the adult-only dialog, an anonymous user
         // gets the login dialog, and everyone else may read. Books that are not adult-only skip

@@ -100,7 +100,7 @@ class WalletFreeRechargeViewModel @Inject constructor(
     }
 
     private fun getCurrentUserId(): String? {
-        return legacyAuthorizationViewObject.getUser()?.id?.toString()
+        return legacyAuthorizationViewObject.user?.id?.toString()
     }
 
     //region Events listeners

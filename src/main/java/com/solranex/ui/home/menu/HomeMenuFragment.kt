@@ -416,7 +416,7 @@ class HomeMenuFragment : DaggerFragment() {
         legacyNavigator.call(
             Navigator.Action(
                 -19,
-                websiteUrl + "-u" + legacyAuthViewObject.getUser()!!.id
+                websiteUrl + "-u" + legacyAuthViewObject.user!!.id
             )
         )
     }
