@@ -116,7 +116,7 @@ class AudioLibraryFragment : DaggerFragment(), AudioPlayerLargeDownloadCallback 
 
         // Purchase
         audioLibraryViewModel.openPurchase.observe(viewLifecycleOwner, EventObserver { bookId ->
-            var paymentUrl = config.getWebsiteUrl() + "android-buy/buy-book?bookId=" + bookId
+            var paymentUrl = config.websiteUrl + "android-buy/buy-book?bookId=" + bookId
             // The builder receives the stored preferences and returns the final URL that is
             // opened.
             paymentUrl = PaymentUrlBuilder.buildPaymentUrl(paymentUrl, preferenceStorage)

@@ -29,7 +29,7 @@ import com.solranex.model.audio.AudioTrack
 import com.solranex.model.books.Book
 import com.solranex.result.Event
 import com.solranex.result.Result
-import com.solranex.util.ContextWrapper
+import com.solranex.MyContextWrapper
 import com.solranex.util.NetworkUtils
 import com.solranex.util.combine
 import com.solranex.viewmodel.viewObject.AuthVO
@@ -129,17 +129,17 @@ class AudioLibraryViewModel @Inject constructor(
                     AudioLibraryUiItem(
                             bookId = item.bookId,
                             title = item.title,
-                            authorsInfo = buildAuthorsInfo(item),
+                            authors = buildAuthorsInfo(item),
                             coverUrl = item.coverUrl,
                             rating = item.rating.toString(),
-                            pagesTotal = buildPagesString(context, item.pagesTotal),
-                            pagesNew = buildNewPagesString(context, item.pagesNew),
+                            pages = buildPagesString(context, item.pagesTotal),
+                            newPages = buildNewPagesString(context, item.pagesNew),
                             downloadInfo = buildDownloadInfoString(context, item, downloads),
                             purchasable = item.purchasable,
                             tracksTotal = item.tracksTotal,
                             tracksWithAccess = item.tracksWithAccess,
-                            artistsInfo = buildArtistsInfo(context, item),
-                            statusResId = getStatusIconResId(item),
+                            artist = buildArtistsInfo(context, item),
+                            statusIconResId = getStatusIconResId(item),
                             bytesTotal = item.bytesTotal
                     ) else null
             }
@@ -198,7 +198,7 @@ class AudioLibraryViewModel @Inject constructor(
     fun startDownloads(bookId: Int, checkForLargeDownload: Boolean = true) {
         audioAnalyticsHelper.logAudioLibraryDownload()
         if (networkUtils.hasNetworkConnection()) {
-            if (!authenticationViewObject.getUser().isAnonymous) {
+            if (!authenticationViewObject.getUser()!!.isAnonymous) {
                 // When items has no value yet, nothing happens and no notice is shown.
                 items.value?.first {
                     it.bookId == bookId
@@ -419,5 +419,5 @@ class AudioLibraryViewModel @Inject constructor(
     }
 
     private val context
-        get() = ContextWrapper.wrap(getApplication<Application>(), settingsViewObject.locale)
+        get() = MyContextWrapper.wrap(getApplication<Application>(), settingsViewObject.locale)
 }

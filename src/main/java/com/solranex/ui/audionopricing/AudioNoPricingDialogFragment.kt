@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.solranex.R
 import com.solranex.databinding.DialogNoPricingAudioBinding
@@ -75,7 +75,7 @@ class AudioNoPricingDialogFragment: DaggerDialogFragment() {
         const val DIALOG_NO_PRICING = "dialog_no_pricing"
 
         @JvmStatic
-        fun newInstance(): Fragment= AudioNoPricingDialogFragment()
+        fun newInstance(): DialogFragment= AudioNoPricingDialogFragment()
 
 
     }

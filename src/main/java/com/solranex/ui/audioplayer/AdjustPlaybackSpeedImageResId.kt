@@ -2,7 +2,7 @@ package com.solranex.ui.audioplayer
 
 import com.solranex.model.audio.AudioSpeed
 
-private fun AudioPlayerViewModel.adjustPlaybackSpeedImageResId(
+internal fun AudioPlayerViewModel.adjustPlaybackSpeedImageResId(
     availableValues: List<AudioSpeed>,
     value: Float
 ) {

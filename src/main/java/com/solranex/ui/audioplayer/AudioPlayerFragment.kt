@@ -147,7 +147,7 @@ class AudioPlayerFragment : DaggerFragment(),
         }
     }
 
-    private fun setCoverUri(coverUri: Uri?) {
+    private fun setCoverUri(coverUri: Uri) {
         imageUtils.loadUri(
             coverImageView,
             coverUri,
@@ -249,7 +249,7 @@ class AudioPlayerFragment : DaggerFragment(),
             if (slider.value > metadata.duration) {
                 slider.value = 0f
             }
-            slider.valueTo = metadata.duration
+            slider.valueTo = metadata.duration.toFloat()
         }
         audioViewModel.audioPosition.observe(viewLifecycleOwner) { audioPosition ->
             // Stay just below valueTo so the slider never reaches its end

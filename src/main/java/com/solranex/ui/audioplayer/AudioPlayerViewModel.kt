@@ -46,6 +46,7 @@ import com.solranex.model.audio.AudioTrack
 import com.solranex.result.Event
 import com.solranex.result.Result
 import com.solranex.ui.audioplayercommon.AudioPlayerViewModelDelegate
+import com.solranex.ui.audioplayercommon.startDownloadsIfRoom
 import com.solranex.ui.bookcommon.PricedBookViewModelDelegate
 import com.solranex.ui.networkcommon.NetworkState
 import com.solranex.ui.networkcommon.NetworkStateViewModelDelegate
@@ -146,9 +147,7 @@ class AudioPlayerViewModel @Inject constructor(
 
     val downloadSubtitle: LiveData<String> = tracks.map { buildDownloadSubtitle(it) }
     val downloadProgress: LiveData<Int> = tracks.map { computeDownloadPercent(it) }
-    val downloadProgressVisible: LiveData<Boolean> = tracks.map { tracks ->
-        tracks.any { it.downloadStatus == AudioTrack.DownloadStatus.DOWNLOADING }
-    }
+    val downloadProgressVisible: LiveData<Boolean> = tracks.map(DownloadProgressVisible)
 
     private val _contentsOpened = MutableLiveData(false)
     val contentsOpened: LiveData<Boolean> = _contentsOpened
@@ -348,22 +347,12 @@ class AudioPlayerViewModel @Inject constructor(
             else -> {
                 audioAnalyticsHelper.logAudioDownloadAll()
                 viewModelScope.launch {
-                    // A failed lookup counts as no memory left.
-                    val memoryLeft = (loadMemoryLeftUseCase(Unit) as? Result.Success<Long>)?.data ?: 0L
-                    val totalSize = tracksToDownload.sumOf { it.bytesTotal }
-                    if (memoryLeft <= totalSize) {
-                        _openNotEnoughMemoryLeftNotice.postValue(Event(Unit))
-                        return@launch
-                    }
-                    // The size limit applies off Wi-Fi only.
-                    if (totalSize > config.AUDIO_DOWNLOADS_MAX_SIZE_B && !networkUtils.isWifi()) {
-                        val ask = askForLargeDownloadUseCase(Unit).let { it is Result.Success && it.data }
-                        if (ask) {
-                            _openLargeDownloadNotice.postValue(Event(bookId))
-                            return@launch
-                        }
-                    }
-                    startAudioDownloadsUseCase(StartAudioDownloadsUseCaseParameters(bookId))
+                    startDownloadsIfRoom(
+                        bookId, tracksToDownload.sumOf { it.bytesTotal }, loadMemoryLeftUseCase,
+                        askForLargeDownloadUseCase, startAudioDownloadsUseCase, config, networkUtils,
+                        onNotEnoughMemory = { _openNotEnoughMemoryLeftNotice.postValue(Event(Unit)) },
+                        onLargeDownload = { _openLargeDownloadNotice.postValue(Event(bookId)) }
+                    )
                 }
             }
         }
@@ -456,13 +445,8 @@ class AudioPlayerViewModel @Inject constructor(
     private fun loadTracks(bookId: Int) {
         tracksJob?.cancel()
         tracksJob = viewModelScope.launch {
-            loadAndObserveAudioTracksUseCase(LoadAndObserveAudioTracksParameters(bookId)).collect { result ->
-                if (result is Result.Success) {
-                    val artists = result.data.flatMap { track -> track.artists.map { it.id } }.toSet()
-                    authorsEqualArtists = result.data.map { it.author.id }.toSet().containsAll(artists)
-                    tracks.postValue(result.data)
-                }
-            }
+            loadAndObserveAudioTracksUseCase(LoadAndObserveAudioTracksParameters(bookId))
+                .collect(LoadTracksCollector<Unit>(this@AudioPlayerViewModel))
         }
     }
 
@@ -470,29 +454,13 @@ class AudioPlayerViewModel @Inject constructor(
     private fun loadObservableAudioDownloads(bookId: Int) {
         downloadsJob?.cancel()
         downloadsJob = viewModelScope.launch {
-            loadObservableAudioDownloadsUseCase(LoadObservableAudioDownloadsParameters(bookId)).collect { result ->
-                if (result !is Result.Success) return@collect
-                val download = result.data
-                val current = tracks.value?.toMutableList() ?: return@collect
-                val index = current.indexOfFirst { it.id == download.audioId }
-                if (index == -1) return@collect
-                current[index] = current[index].copy(
-                    downloadStatus = download.status,
-                    bytesDownloaded = download.bytesDownloaded
-                )
-                tracks.postValue(current)
-            }
+            loadObservableAudioDownloadsUseCase(LoadObservableAudioDownloadsParameters(bookId))
+                .collect(LoadObservableAudioDownloadsCollector<Unit>(this@AudioPlayerViewModel))
         }
     }
 
     private fun startDownloads(bookId: Int) {
         viewModelScope.launch { startAudioDownloadsUseCase(StartAudioDownloadsUseCaseParameters(bookId)) }
-    }
-
-    private fun adjustPlaybackSpeedImageResId(availableValues: List<AudioSpeed>, value: Float) {
-        availableValues.find { it.value == value }?.let {
-            _playbackSpeedImageResId.postValue(getDrawableForAudioSpeed(it))
-        }
     }
 
     private fun buildDownloadTitle(tracks: List<AudioTrack>, networkState: NetworkState?): String {

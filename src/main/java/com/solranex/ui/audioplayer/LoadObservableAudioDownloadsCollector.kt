@@ -4,7 +4,7 @@ import com.solranex.model.audio.AudioDownload
 import com.solranex.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LoadObservableAudioDownloadsCollector<T>(
+internal class LoadObservableAudioDownloadsCollector<T>(
     private val viewModel: AudioPlayerViewModel
 ) : FlowCollector<Result<AudioDownload>> {
 

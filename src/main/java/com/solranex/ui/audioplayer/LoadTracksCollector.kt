@@ -4,7 +4,7 @@ import com.solranex.model.audio.AudioTrack
 import com.solranex.result.Result
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LoadTracksCollector<T>(
+internal class LoadTracksCollector<T>(
     private val viewModel: AudioPlayerViewModel
 ) : FlowCollector<Result<List<AudioTrack>>> {
 

@@ -24,7 +24,7 @@ interface AudioPlayerViewModelDelegate {
     /**
      * A plain Boolean rather than LiveData, so it is read on demand and cannot be observed.
      */
-    val isPlaybackPlaying: Boolean
+    fun isPlaybackPlaying(): Boolean
     val buffering: LiveData<Boolean>
 
     // User actions

@@ -30,7 +30,7 @@ import com.solranex.result.Event
 import com.solranex.result.Result
 import com.solranex.time.TimeProvider
 import com.solranex.util.postValueIfNew
-import com.solranex.util.toUri
+import androidx.core.net.toUri
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
@@ -343,7 +343,7 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
     )
 
     private fun updateAudioPlayerSpeed(value: Float) {
-        audioAnalyticsHelper.audioPlaybackSpeed = value
+        audioAnalyticsHelper.setAudioPlaybackSpeed(value)
         audioPlayerConnection.sendCommand(
             "com.litnetgroup.audio.COMMAND.SET_PLAYBACK_SPEED",
             bundleOf("com.litnetgroup.audio.ARGS.SPEED" to value),
@@ -463,21 +463,21 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
 
             val nowPlaying = NowPlayingMetadata(
                 id = id,
-                author = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_AUTHOR).trim(), reader = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST).trim(),
-                readerId = mediaMetadata.getLong("com.litnetgroup.ARTIST_ID")
+                author = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_AUTHOR).trim(), artist = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST).trim(),
+                artistId = mediaMetadata.getLong("com.litnetgroup.ARTIST_ID")
                     .toInt(),
                 authorId = mediaMetadata.getLong("com.litnetgroup.BOOK_AUTHOR_ID")
                     .toInt(),
                 title = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE).trim(),
-                bookTitle = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_ALBUM).trim(),
+                book = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_ALBUM).trim(),
                 bookId = mediaMetadata.getLong("com.litnetgroup.BOOK_ID")
                     .toInt(),
-                albumArtUri = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri(),
+                coverUri = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI).toUri(),
                 duration = mediaMetadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION),
-                chapterIndex = (mediaMetadata.getLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER) - 1).toInt(),
+                index = (mediaMetadata.getLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER) - 1).toInt(),
                 textId = mediaMetadata.getLong("com.litnetgroup.TEXT_ID").toInt(),
                 downloadStatus = mediaMetadata.getLong(MediaMetadataCompat.METADATA_KEY_DOWNLOAD_STATUS),
-                user = mediaMetadata.getLong("com.litnetgroup.ACCESS") == 1L
+                access = mediaMetadata.getLong("com.litnetgroup.ACCESS") == 1L
             )
             _nowPlaying.postValue(nowPlaying)
 

@@ -135,14 +135,14 @@ class AudioPlayerContentsFragment : DaggerFragment() , AudioPlayerPurchaseCallba
             viewLifecycleOwner,
             EventObserver {
                 // sign-in screen
-                legacyNavigator.navigate(-219)
+                legacyNavigator.call(Navigator.Action(-219))
             }
         )
         audioPlayerContentsViewModel.openSignUp.observe(
             viewLifecycleOwner,
             EventObserver {
                 // sign-up screen
-                legacyNavigator.navigate(-40)
+                legacyNavigator.call(Navigator.Action(-40))
             }
         )
         audioPlayerContentsViewModel.closePlayer.observe(

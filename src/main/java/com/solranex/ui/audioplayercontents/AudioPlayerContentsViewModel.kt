@@ -33,6 +33,7 @@ import com.solranex.result.Event
 import com.solranex.result.Result
 import com.solranex.ui.audioplayercommon.AudioPlayerViewModelDelegate
 import com.solranex.ui.audioplayercommon.NowPlayingMetadata
+import com.solranex.ui.audioplayercommon.startDownloadsIfRoom
 import com.solranex.ui.networkcommon.NetworkState
 import com.solranex.ui.networkcommon.NetworkStateViewModelDelegate
 import com.solranex.util.NetworkUtils
@@ -171,22 +172,12 @@ class AudioPlayerContentsViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            // A failed lookup counts as no memory left.
-            val memoryLeft = (loadMemoryLeftUseCase(Unit) as? Result.Success<Long>)?.data ?: 0L
-            val totalSize = accessItems.sumOf { it.bytesTotal }
-            if (memoryLeft <= totalSize) {
-                _openNotEnoughMemoryLeftNotice.postValue(Event(Unit))
-                return@launch
-            }
-            // Large downloads off Wi-Fi need the user's confirmation.
-            if (totalSize > config.AUDIO_DOWNLOADS_MAX_SIZE_B && !networkUtils.isWifi()) {
-                val ask = askForLargeDownloadUseCase(Unit).let { it is Result.Success && it.data }
-                if (ask) {
-                    _openLargeDownloadNotice.postValue(Event(bookId))
-                    return@launch
-                }
-            }
-            startAudioDownloadsUseCase(StartAudioDownloadsUseCaseParameters(bookId))
+            startDownloadsIfRoom(
+                bookId, accessItems.sumOf { it.bytesTotal }, loadMemoryLeftUseCase,
+                askForLargeDownloadUseCase, startAudioDownloadsUseCase, config, networkUtils,
+                onNotEnoughMemory = { _openNotEnoughMemoryLeftNotice.postValue(Event(Unit)) },
+                onLargeDownload = { _openLargeDownloadNotice.postValue(Event(bookId)) }
+            )
         }
     }
 

@@ -14,7 +14,7 @@ import com.solranex.model.books.BookPurchase
 import com.solranex.model.books.Pricing
 import com.solranex.result.Event
 import com.solranex.ui.bookcommon.PricedBookViewModelDelegate
-import com.solranex.util.ContextWrapper
+import com.solranex.MyContextWrapper
 import com.solranex.util.NetworkUtils
 import com.solranex.util.combineNullable
 import com.solranex.util.setValueIfNew
@@ -35,7 +35,7 @@ class AudioPlayerPurchaseViewModel @Inject constructor(
      * Strings are resolved through a context wrapped with the locale from settings, so title and
      * text follow the app's language setting rather than the device locale.
      */
-    val context = ContextWrapper.wrap(getApplication(), settingsViewObject.locale)
+    val context = MyContextWrapper.wrap(getApplication(), settingsViewObject.locale)
 
     private val _purchaseButtonText = MediatorLiveData<String>()
     val purchaseButtonText: LiveData<String> get() = _purchaseButtonText
@@ -69,8 +69,7 @@ class AudioPlayerPurchaseViewModel @Inject constructor(
     private val _playFreeAudio = MutableLiveData<Event<Unit>>()
     val playFreeAudio: LiveData<Event<Unit>> get() = _playFreeAudio
 
-    val title: LiveData<CharSequence> = combineNullable(
-        textPrice,
+    val title: LiveData<CharSequence> = textPrice.combineNullable(
         textPurchase
     ) { price: Pricing?, purchase: BookPurchase? ->
         // A priced book without a purchase is offered as a preorder
@@ -81,8 +80,7 @@ class AudioPlayerPurchaseViewModel @Inject constructor(
         }
     }
 
-    val text: LiveData<CharSequence> = combineNullable(
-        downloading,
+    val text: LiveData<CharSequence> = downloading.combineNullable(
         textPurchase,
         textPrice,
         freeAudioAllowed

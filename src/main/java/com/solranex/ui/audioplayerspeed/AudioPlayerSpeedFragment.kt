@@ -73,15 +73,15 @@ class AudioPlayerSpeedFragment : k_2(), HasAndroidInjector{
 
         recyclerView.adapter = ConcatAdapter(itemsAdapter)
 
-        audioPlayerPlaybackSpeedViewModel.items.observe(viewLifecycleOwner) { list ->
+        audioPlayerPlaybackSpeedViewModel.getItems().observe(viewLifecycleOwner) { list ->
             itemsAdapter.submitList(list)
         }
 
-        audioPlayerPlaybackSpeedViewModel.selectedItem.observe(viewLifecycleOwner) { index ->
+        audioPlayerPlaybackSpeedViewModel.getSelectedItem().observe(viewLifecycleOwner) { index ->
             itemsAdapter.selection = index
         }
 
-        audioPlayerPlaybackSpeedViewModel.close.observe(viewLifecycleOwner, EventObserver {
+        audioPlayerPlaybackSpeedViewModel.getClose().observe(viewLifecycleOwner, EventObserver {
             // Avoids the exception dismiss() throws if the close event arrives after state is
             // saved.
             dismissAllowingStateLoss()

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.solranex.R
 import com.solranex.analytics.AudioAnalyticsHelper
 import com.solranex.domain.audio.audiotracks.LoadAudioSpeedValuesUseCase
 import com.solranex.model.audio.AudioSpeed

@@ -120,9 +120,9 @@ class LaunchViewModel @Inject constructor(
         // skipped.
         activateRemoteConfig { remoteConfig ->
             remoteConfig?.let {
-                WebLinksHandler.appendToWhitelist(it.webViewWhitelist.toList())
+                WebLinksHandler.appendToWhitelist(it.webViewWhitelist.toSet())
             }
-            settingsViewObject.remoteConfig = remoteConfig
+            settingsViewObject.setRemoteConfig(remoteConfig)
             updateLanguagesAndLaunchDestination()
         }
     }
@@ -148,7 +148,7 @@ class LaunchViewModel @Inject constructor(
     /**
      * Checks the in-memory user first, then the account manager.
      */
-    private fun isSignedIn(): Boolean = authenticationViewObject.user != null || authenticationViewObject.fetchAccountFromAccountManager()
+    private fun isSignedIn(): Boolean = authenticationViewObject.getUser() != null || authenticationViewObject.fetchAccountFromAccountManager()
 
     private fun loadIsOpenShowcaseAfterOnboarding() {
         viewModelScope.launch {
@@ -316,9 +316,9 @@ class LaunchViewModel @Inject constructor(
         // Offline, or without showcase, they go to sign-in.
         if (openShowcaseAfterOnboarding) {
             if (LNUtil.isNetworkConnected(getApplication())) {
-                authenticationViewObject.setIS_SIGN_UP(true)
-                authenticationViewObject.registrationVO.rulesAccepted = true
-                authenticationViewObject.registrationVO.signUpAnonymous(
+                authenticationViewObject.IS_SIGN_UP = true
+                authenticationViewObject.getRegistrationVO()!!.rulesAccepted = true
+                authenticationViewObject.getRegistrationVO()!!.signUpAnonymous(
                     authenticationViewObject.deviceId
                 ) {
                     _navigateToDestination.value = Event(LaunchDestination.MAIN_ACTIVITY)

@@ -250,6 +250,17 @@ class PaymentBlock @JvmOverloads constructor(
             field = value
         }
 
+    override var pricing_icon2Visible: Boolean?
+        get() {
+            return purchaseButton.pricing_icon2Visible
+        }
+        set(value) {
+            value?.let { visible ->
+                purchaseButton.pricing_icon2Visible = visible
+                purchaseWithAccessButton.pricing_icon2Visible = visible
+            }
+        }
+
     init {
         // Inflation must come before the attributes are read, because the audio_icon setter
         // touches the child buttons.
@@ -375,17 +386,6 @@ class PaymentBlock @JvmOverloads constructor(
             value?.let { state_drawable ->
                 purchaseButton.pricing_icon2 = state_drawable
                 purchaseWithAccessButton.pricing_icon2 = state_drawable
-            }
-        }
-
-    override var pricing_icon2Visible: Boolean?
-        get() {
-            return purchaseButton.pricing_icon2Visible
-        }
-        set(value) {
-            value?.let { visible ->
-                purchaseButton.pricing_icon2Visible = visible
-                purchaseWithAccessButton.pricing_icon2Visible = visible
             }
         }
 

@@ -61,7 +61,8 @@ import com.solranex.time.TimeProvider
 import com.solranex.ui.audioplayercommon.AudioPlayerViewModelDelegate
 import com.solranex.ui.bookcommon.PricedBookViewModelDelegate
 import com.solranex.ui.readaloud.ReadAloudViewModelDelegate
-import com.solranex.util.ContextWrapper
+import android.content.ContextWrapper
+import com.solranex.MyContextWrapper
 import com.solranex.util.DiscountCodeExtractor
 import com.solranex.util.NetworkUtils
 import com.solranex.viewmodel.viewObject.AuthVO
@@ -137,7 +138,7 @@ class ReaderViewModel @Inject constructor(
      * Context for book
      */
     val context: ContextWrapper =
-        ContextWrapper.wrap(getApplication(), legacySettingsViewObject.locale)
+        MyContextWrapper.wrap(getApplication(), legacySettingsViewObject.locale)
 
     /**
      * Empty observer that keeps [audioAvailability] active.
@@ -348,7 +349,7 @@ class ReaderViewModel @Inject constructor(
 
     init {
         // Handles metadata changes from the Player
-        getNowPlaying().distinctUntilChanged()
+        nowPlaying.distinctUntilChanged()
             .observeForever {
                 // updateAudio returns early while playback is playing or prepared, so a metadata
                 // change only loads audio when nothing is loaded yet.
@@ -370,7 +371,7 @@ class ReaderViewModel @Inject constructor(
 
         // Each new book id starts the availability load, which in turn drives the track load
         // below.
-        audioAvailability.addSource(getBookIdLiveData()) { bookId ->
+        audioAvailability.addSource(bookIdLiveData) { bookId ->
             loadAudioAvailability(bookId)
         }
 
@@ -386,15 +387,15 @@ class ReaderViewModel @Inject constructor(
             }
         }
 
-        bookmark.addSource(getBookIdLiveData()) { bookId ->
+        bookmark.addSource(bookIdLiveData) { bookId ->
             loadBookmark(bookId)
         }
 
-        book.addSource(getBookIdLiveData()) { bookId ->
+        book.addSource(bookIdLiveData) { bookId ->
             loadBook(bookId)
         }
 
-        _readerData.addSource(getBookIdLiveData()) { bookId ->
+        _readerData.addSource(bookIdLiveData) { bookId ->
             loadReaderData(bookId)
         }
     }
@@ -427,14 +428,14 @@ class ReaderViewModel @Inject constructor(
             val deferredIsAdded = async {
                 // With no book id the book counts as not added, so the snackbar check can
                 // continue.
-                getBookId()?.let { autoAddToLibraryUseCase.isAutoLibAdded(it) } ?: false
+                bookId?.let { autoAddToLibraryUseCase.isAutoLibAdded(it) } ?: false
             }
             deferredIsAdded.await()
         }
     }
 
     private fun isSignedIn(): Boolean {
-        return !legacyAuthorizationViewObject.isAnonymous
+        return !legacyAuthorizationViewObject.isAnonymous()
     }
 
     /**
@@ -642,7 +643,7 @@ class ReaderViewModel @Inject constructor(
                     // third chapter (index 2) is enough.
                     if (isAtLeastPercentage(indexOfCurrentChapter + 1, chapterCount, percent)) {
                         _showInLibrarySnackbar.postValue(Event(Unit))
-                        getBookId()?.let {
+                        bookId?.let {
                             saveAutoAddedBookId(it)
                         }
                         true
@@ -653,7 +654,7 @@ class ReaderViewModel @Inject constructor(
                     if (readerViewObject.isBookFragment) {
                         if (indexOfCurrentChapter + 1 == chapterCount) {
                             _showInLibrarySnackbar.postValue(Event(Unit))
-                            getBookId()?.let {
+                            bookId?.let {
                                 saveAutoAddedBookId(it)
                             }
                             true
@@ -688,7 +689,7 @@ class ReaderViewModel @Inject constructor(
 
     private fun updateAudio() {
         // A playing or already prepared track is never replaced.
-        if (isPlaybackPlaying() || getPrepared().value == true) {
+        if (isPlaybackPlaying() || prepared.value == true) {
             return
         }
 
@@ -724,12 +725,12 @@ class ReaderViewModel @Inject constructor(
     }
 
     // Unknown library state counts as not added.
-    fun addedInLibrary() = isInLibrary().value ?: false
+    fun addedInLibrary() = isInLibrary.value ?: false
 
     // Does nothing without a book id or when the text price is not a Pricing.
     fun addToLibrary(isAuto: Boolean) {
-        getBookId()?.let { bookId ->
-            (getTextPrice().value as? Pricing)
+        bookId?.let { bookId ->
+            (textPrice.value as? Pricing)
                 ?.let { pricing ->
                     val price = pricing.price
                     viewModelScope.launch {
@@ -740,7 +741,7 @@ class ReaderViewModel @Inject constructor(
                                 SetBookAddedSuspendParameters(
                                     bookId = bookId,
                                     price = price.toString(),
-                                    isAdded = true
+                                    added = true
                                 )
                             )
                         }.await()
@@ -887,8 +888,8 @@ class ReaderViewModel @Inject constructor(
         DiscountCodeExtractor.extractDiscountCode(ad.url)?.let {
             // The code is saved and the toast shown only when it differs from the stored one, so
             // repeated clicks toast once.
-            if (it != preferenceStorage.getDiscountCode()) {
-                preferenceStorage.setDiscountCode(it)
+            if (it != preferenceStorage.discountCode) {
+                preferenceStorage.discountCode = it
                 _showToastAction.postValue(Event("Промокод ${it} активирован"))
             }
         }
@@ -953,7 +954,7 @@ class ReaderViewModel @Inject constructor(
             // click.
             if (isReadAloudInProgress()) {
                 pauseReadAloud()
-            } else if (getPlaybackInProgress().value == true) {
+            } else if (playbackInProgress.value == true) {
                 pausePlayback()
             } else {
                 // The stored method wins over the argument; null or any other value falls to the
@@ -970,7 +971,7 @@ class ReaderViewModel @Inject constructor(
                     AudioMethod.AUDIO_PLAYER -> {
                         // Without audio the player choice falls back to read aloud.
                         if (audioAvailability.value != null) {
-                            _navigateToAudioPlayer.value = Event(getBookId())
+                            _navigateToAudioPlayer.value = Event(bookId)
                         } else if (textIdToProgress != null) {
                             startReadAloud(textIdToProgress)
                         }
@@ -990,7 +991,7 @@ class ReaderViewModel @Inject constructor(
             if (audioAvailability.value != null) {
                 getAudioTracks().value?.let {
                     if (it.isNotEmpty()) {
-                        _navigateToAudioPlayer.value = Event(getBookId())
+                        _navigateToAudioPlayer.value = Event(bookId)
                     }
                 }
             }
@@ -1009,15 +1010,15 @@ class ReaderViewModel @Inject constructor(
     }
 
     fun refreshContents() {
-        getBookId()?.let {
+        bookId?.let {
             // Restarts the reader data collection, cancelling the current one.
             loadReaderData(it)
         }
     }
 
     fun removeFromLibrary() {
-        getBookId()?.let { bookId ->
-            (getTextPrice().value as? Pricing)
+        bookId?.let { bookId ->
+            (textPrice.value as? Pricing)
                 ?.let { pricing ->
                     val price = pricing.price
                     viewModelScope.launch {
@@ -1025,7 +1026,7 @@ class ReaderViewModel @Inject constructor(
                             SetBookAddedSuspendParameters(
                                 bookId = bookId,
                                 price = price.toString(),
-                                isAdded = false
+                                added = false
                             )
                         )
                     }

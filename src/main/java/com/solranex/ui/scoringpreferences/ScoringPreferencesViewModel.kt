@@ -20,7 +20,7 @@ class ScoringPreferencesViewModel @Inject constructor(
     /**
      * Starts as true through default; this class adds no source to it.
      */
-    val scoringEnginesAvailable: LiveData<Boolean> = MediatorLiveData<Boolean?>()
+    val scoringEnginesAvailable: LiveData<Boolean> = MediatorLiveData<Boolean>()
         .default(true)
 
     private val _openTextToSpeechLanguagePreferencesAction = MediatorLiveData<Event<Unit>>()
