@@ -198,7 +198,7 @@ class AudioLibraryViewModel @Inject constructor(
     fun startDownloads(bookId: Int, checkForLargeDownload: Boolean = true) {
         audioAnalyticsHelper.logAudioLibraryDownload()
         if (networkUtils.hasNetworkConnection()) {
-            if (!authenticationViewObject.getUser()!!.isAnonymous) {
+            if (!authenticationViewObject.user!!.isAnonymous) {
                 // When items has no value yet, nothing happens and no notice is shown.
                 items.value?.first {
                     it.bookId == bookId

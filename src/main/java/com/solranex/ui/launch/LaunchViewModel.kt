@@ -148,7 +148,7 @@ class LaunchViewModel @Inject constructor(
     /**
      * Checks the in-memory user first, then the account manager.
      */
-    private fun isSignedIn(): Boolean = authenticationViewObject.getUser() != null || authenticationViewObject.fetchAccountFromAccountManager()
+    private fun isSignedIn(): Boolean = authenticationViewObject.user != null || authenticationViewObject.fetchAccountFromAccountManager()
 
     private fun loadIsOpenShowcaseAfterOnboarding() {
         viewModelScope.launch {
