@@ -69,8 +69,8 @@ class AudioPlayerPurchaseViewModel @Inject constructor(
     private val _playFreeAudio = MutableLiveData<Event<Unit>>()
     val playFreeAudio: LiveData<Event<Unit>> get() = _playFreeAudio
 
-    val title: LiveData<CharSequence> = textPrice.combineNullable(
-        textPurchase
+    val title: LiveData<CharSequence> = getTextPrice().combineNullable(
+        getTextPurchase()
     ) { price: Pricing?, purchase: BookPurchase? ->
         // A priced book without a purchase is offered as a preorder
         if (purchase == null && price != null && price.price > 0) {
@@ -81,8 +81,8 @@ class AudioPlayerPurchaseViewModel @Inject constructor(
     }
 
     val text: LiveData<CharSequence> = downloading.combineNullable(
-        textPurchase,
-        textPrice,
+        getTextPurchase(),
+        getTextPrice(),
         freeAudioAllowed
     ) { isDownloading: Boolean?, purchase: BookPurchase?, price: Pricing?, freeAudio: Boolean? ->
         if (purchase == null && price != null && price.price > 0) {
@@ -109,7 +109,7 @@ class AudioPlayerPurchaseViewModel @Inject constructor(
     fun openPurchase(){
         // While the price is being edited, the editing notice is shown instead of the purchase
         // screen. With no book id set, neither event is emitted.
-        if (textPrice.value?.editing == true) {
+        if (getTextPrice().value?.editing == true) {
             _openEditingNotice.value = Event(Unit)
         } else {
             bookIdLiveData.value?.let {

@@ -725,12 +725,12 @@ class ReaderViewModel @Inject constructor(
     }
 
     // Unknown library state counts as not added.
-    fun addedInLibrary() = isInLibrary.value ?: false
+    fun addedInLibrary() = isInLibrary().value ?: false
 
     // Does nothing without a book id or when the text price is not a Pricing.
     fun addToLibrary(isAuto: Boolean) {
         bookId?.let { bookId ->
-            (textPrice.value as? Pricing)
+            (getTextPrice().value as? Pricing)
                 ?.let { pricing ->
                     val price = pricing.price
                     viewModelScope.launch {
@@ -1018,7 +1018,7 @@ class ReaderViewModel @Inject constructor(
 
     fun removeFromLibrary() {
         bookId?.let { bookId ->
-            (textPrice.value as? Pricing)
+            (getTextPrice().value as? Pricing)
                 ?.let { pricing ->
                     val price = pricing.price
                     viewModelScope.launch {
