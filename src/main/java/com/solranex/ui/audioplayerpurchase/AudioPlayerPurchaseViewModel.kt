@@ -14,7 +14,7 @@ import com.solranex.model.books.BookPurchase
 import com.solranex.model.books.Pricing
 import com.solranex.result.Event
 import com.solranex.ui.bookcommon.PricedBookViewModelDelegate
-import com.solranex.util.ContextWrapper
+import com.solranex.MyContextWrapper
 import com.solranex.util.NetworkUtils
 import com.solranex.util.combineNullable
 import com.solranex.util.setValueIfNew
@@ -35,7 +35,7 @@ class AudioPlayerPurchaseViewModel @Inject constructor(
      * Strings are resolved through a context wrapped with the locale from settings, so title and
      * text follow the app's language setting rather than the device locale.
      */
-    val context = ContextWrapper.wrap(getApplication(), settingsViewObject.locale)
+    val context = MyContextWrapper.wrap(getApplication(), settingsViewObject.locale)
 
     private val _purchaseButtonText = MediatorLiveData<String>()
     val purchaseButtonText: LiveData<String> get() = _purchaseButtonText
@@ -69,9 +69,8 @@ class AudioPlayerPurchaseViewModel @Inject constructor(
     private val _playFreeAudio = MutableLiveData<Event<Unit>>()
     val playFreeAudio: LiveData<Event<Unit>> get() = _playFreeAudio
 
-    val title: LiveData<CharSequence> = combineNullable(
-        textPrice,
-        textPurchase
+    val title: LiveData<CharSequence> = getTextPrice().combineNullable(
+        getTextPurchase()
     ) { price: Pricing?, purchase: BookPurchase? ->
         // A priced book without a purchase is offered as a preorder
         if (purchase == null && price != null && price.price > 0) {
@@ -81,10 +80,9 @@ class AudioPlayerPurchaseViewModel @Inject constructor(
         }
     }
 
-    val text: LiveData<CharSequence> = combineNullable(
-        downloading,
-        textPurchase,
-        textPrice,
+    val text: LiveData<CharSequence> = downloading.combineNullable(
+        getTextPurchase(),
+        getTextPrice(),
         freeAudioAllowed
     ) { isDownloading: Boolean?, purchase: BookPurchase?, price: Pricing?, freeAudio: Boolean? ->
         if (purchase == null && price != null && price.price > 0) {
@@ -111,7 +109,7 @@ class AudioPlayerPurchaseViewModel @Inject constructor(
     fun openPurchase(){
         // While the price is being edited, the editing notice is shown instead of the purchase
         // screen. With no book id set, neither event is emitted.
-        if (textPrice.value?.editing == true) {
+        if (getTextPrice().value?.editing == true) {
             _openEditingNotice.value = Event(Unit)
         } else {
             bookIdLiveData.value?.let {
