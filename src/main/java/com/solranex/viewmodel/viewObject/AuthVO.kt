@@ -111,7 +111,8 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
     private var password: String? = null
     private var loginPasswordFragmentBinding: FragmentLoginWithPasswordBinding? = null
     private var registrationVO: RegistrationVO? = null
-    private var user: User? = null
+    var user: User? = null
+        private set
     private var userAuthSubscription: Disposable? = null
     private var loginMethod: String? = ""
     private var isButtonAuthEnable = true
@@ -220,11 +221,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         // The restored user may be null when nothing was stored. Passing false here never writes
         // an account, because accountManager is still null at this point and updateAccountManager
         // returns early. setUser also calls save(), which rewrites the same keys.
-        setUser(gson.c(User::class.java, sharedPreferences.getString(javaClass.toString() + "user", "")) as User?, false)
-    }
-
-    fun getUser(): User? {
-        return user
+        setUser(gson.fromJson(sharedPreferences.getString(javaClass.toString() + "user", ""), User::class.java) as User?, false)
     }
 
     /**
@@ -338,7 +335,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 // Uses the local anonymous flag, not isAnonymous(), which reads the user object.
                 if (!anonymous) {
                     Toast.makeText(App.instance,
-                            String.format(App.instance.wrapper.getString(2131952398), user!!.name),
+                            String.format(App.instance.getWrapper()!!.getString(2131952398), user!!.name),
                             Toast.LENGTH_LONG).show()
                 }
             }
@@ -365,11 +362,11 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
             if (login!!.startsWith("+")) {
                 true
             } else {
-                binding.loginEditLayout.error = App.instance.wrapper.getString(2131952182)
+                binding.loginEditLayout.error = App.instance.getWrapper()!!.getString(2131952182)
                 false
             }
         } else {
-            binding.loginEditLayout.error = App.instance.wrapper.getString(2131952168)
+            binding.loginEditLayout.error = App.instance.getWrapper()!!.getString(2131952168)
             false
         }
     }
@@ -379,7 +376,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         if (password != null && password!!.length > 5) {
             return true
         }
-        binding.passwordEditLayout.error = App.instance.wrapper.getString(2131952173)
+        binding.passwordEditLayout.error = App.instance.getWrapper()!!.getString(2131952173)
         return false
     }
 
@@ -391,7 +388,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 2131362092 -> solranexAuth()
             }
         } else {
-            Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
+            Toast.makeText(App.instance, App.instance.getWrapper()!!.getString(2131952076), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -430,7 +427,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 }
             }
         } else {
-            Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
+            Toast.makeText(App.instance, App.instance.getWrapper()!!.getString(2131952076), Toast.LENGTH_LONG).show()
             view.handler.postDelayed({ enableButtonAuthClick() }, 1000L)
         }
     }
@@ -453,7 +450,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 "solranex" -> navigator.call(Navigator.Action(-8))
             }
         } else {
-            Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
+            Toast.makeText(App.instance, App.instance.getWrapper()!!.getString(2131952076), Toast.LENGTH_LONG).show()
             view.handler.postDelayed({ enableButtonAuthClick() }, 1000L)
         }
     }
@@ -499,7 +496,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                     registrationVO!!.signUpAnonymous(deviceId)
                     analyticsHelper.logEvent("registration_anonymous")
                 } else {
-                    Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
+                    Toast.makeText(App.instance, App.instance.getWrapper()!!.getString(2131952076), Toast.LENGTH_LONG).show()
                 }
             }
         }
@@ -529,7 +526,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         if (IS_SIGN_UP) {
             registrationVO!!.getUserAndSignUp(acct)
         } else {
-            signInSocial(acct.b, GOOGLE, acct.c, "google")
+            signInSocial(acct.id, GOOGLE, acct.idToken, "google")
         }
     }
 
@@ -549,6 +546,29 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
     fun escapeToLoginScreenForce() {
         clearSensitiveInfo()
         navigator.call(Navigator.Action(-7))
+    }
+
+    /**
+     * Flutter ended the session (source: "reconcile" or "flutter_forced"). The user is signed out
+     * as by the menu's logout, social sign-ins included; the cached data go too only when the reset
+     * asks to clear the library (isSessionReset). Then the sign-in screen opens.
+     */
+    fun handleFlutterForcedLogout(isSessionReset: Boolean, source: String) {
+        Timber.i("Flutter forced logout from %s, session reset %b", source, isSessionReset)
+        clearSocialNetworksLoginData()
+        clearUser()
+        if (isSessionReset) {
+            clearStorage()
+        }
+        navigator.call(Navigator.Action(-7))
+    }
+
+    /**
+     * Flutter reset the library session and kept the sign-in: the cached data are dropped, the
+     * user stays.
+     */
+    fun handleFlutterLibrarySessionReset() {
+        clearStorage()
     }
 
 
@@ -588,7 +608,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                         // shows the raw exception message, if it is not empty.
                         if (error != null && error.errorCode == 404) {
                             Toast.makeText(App.instance,
-                                    App.instance.wrapper.getString(2131952537),
+                                    App.instance.getWrapper()!!.getString(2131952537),
                                     Toast.LENGTH_SHORT).show()
                         } else {
                             onErrorAuthRequest(e.message)
@@ -634,7 +654,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                         // handleError alone.
                         if (error != null && (error.errorCode == 404 || error.errorCode == 403)) {
                             Toast.makeText(App.instance,
-                                    App.instance.wrapper.getString(2131952759),
+                                    App.instance.getWrapper()!!.getString(2131952759),
                                     Toast.LENGTH_SHORT).show()
                         }
                     }
@@ -657,7 +677,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 })
     }
 
-    fun signInSocial(login: String?, network: String?, token: String?, analyticsTag: String?) {
+    fun signInSocial(login: String?, network: String?, token: String?, analyticsTag: String) {
         unSubscribe(userAuthSubscription)
         isLoading = true
 
@@ -672,7 +692,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
 
                         if (error != null && error.errorCode == 404) {
                             Toast.makeText(App.instance,
-                                    App.instance.wrapper.getString(2131952537),
+                                    App.instance.getWrapper()!!.getString(2131952537),
                                     Toast.LENGTH_SHORT).show()
                         } else {
                             onErrorAuthRequest(e.message)
@@ -940,7 +960,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
     private fun updateUserFromAccountManager(accountManager: AccountManager, account: Account): Boolean {
         // The user data may be missing or unparsable; in that case the user is left unchanged and
         // false is returned.
-        val user = Gson().c(User::class.java, accountManager.getUserData(account, ACCOUNT_MANAGER_USER_DATA)) as User?
+        val user = Gson().fromJson(accountManager.getUserData(account, ACCOUNT_MANAGER_USER_DATA), User::class.java) as User?
         if (user != null) {
             setUser(user, false)
             sync(false)

@@ -46,7 +46,7 @@ import javax.inject.Inject;
 
 import okhttp3.ResponseBody;
 
-import socialauth.SocialAuthResult;
+import com.vk.api.sdk.auth.VKAccessToken;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -506,7 +506,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
     signUpHelper.getUserAndSignUp(token, provider);
   }
 
-  public void getUserAndSignUp(SocialAuthResult authResult) {
+  public void getUserAndSignUp(VKAccessToken authResult) {
     signUpHelper.getUserAndSignUp(authResult);
   }
 

@@ -25,6 +25,7 @@ import com.solranex.Navigator;
 import com.solranex.R;
 import com.solranex.debug_util.Log;
 import com.solranex.model.Synchronization;
+import com.solranex.sync.LegacySyncSupportSnapshot;
 import com.solranex.util.LNUtil;
 
 import java.text.DateFormat;
@@ -560,6 +561,32 @@ public class SyncVO extends BaseNetworkSubscriberVO {
 
     public void setSynchronization(Synchronization synchronization) {
         this.synchronization = synchronization;
+    }
+
+    /**
+     * The state of the last sync for a support report: running, failed, partial or done, and not
+     * run before the first one. No step, category or time of a failure is recorded here, so those
+     * stay empty.
+     */
+    public LegacySyncSupportSnapshot getLegacySyncSupportSnapshot() {
+        LegacySyncSupportSnapshot.Status status;
+        switch (syncStatus) {
+            case PROGRESS:
+                status = LegacySyncSupportSnapshot.Status.RUNNING;
+                break;
+            case FAILED:
+                status = LegacySyncSupportSnapshot.Status.FAILED;
+                break;
+            case COMPLETED:
+                status = partiallyCompleted
+                        ? LegacySyncSupportSnapshot.Status.PARTIAL
+                        : LegacySyncSupportSnapshot.Status.SUCCESS;
+                break;
+            default:
+                status = LegacySyncSupportSnapshot.Status.NOT_RUN;
+                break;
+        }
+        return new LegacySyncSupportSnapshot(status, null, null, null, null);
     }
 
     public Drawable getSelectedIcon() {
