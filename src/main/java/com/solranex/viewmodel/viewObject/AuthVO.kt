@@ -1035,8 +1035,8 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
      */
     private fun clearUser() {
         this.user = null
-        preferenceStorage.accessToken = null
-        preferenceStorage.temporaryToken = null
+        preferenceStorage.accessToken = ""
+        preferenceStorage.temporaryToken = ""
         analyticsHelper.setUserId(null)
         analyticsHelper.setUserAuthor(false)
         analyticsHelper.setUserSignedIn(false)
@@ -1119,7 +1119,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
 
     }
 
-    private fun sendAuthEvent(email: String?, id: String?) {
+    private fun sendAuthEvent(email: String?, id: String) {
         val operation = GalvenorOperation.AuthorizeClientLegacyApp
         galvenorService.sendEvent(operation.name(),
                 operation.createParamEntity(email, id))
