@@ -66,7 +66,7 @@ class ProxyModePlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
         when (call.method) {
-            METHOD_GET_PROXY_PORT -> result.success(LocalTlsProxyRelay.getPort())
+            METHOD_GET_PROXY_PORT -> result.success(LocalTlsProxyRelay.port)
             METHOD_GET_PROXY_UI_STATE -> result.success(proxyUiState())
             METHOD_GET_PROXY_ON -> result.success(ProxyMode.modeManager.isProxyOn)
             METHOD_SET_PROXY_FEATURE_ENABLED -> {
