@@ -3,6 +3,8 @@ package com.solranex.di;
 import com.solranex.App;
 import com.solranex.WebLinksHandler;
 import com.solranex.data.api.AuthInterceptor;
+import com.solranex.data.api.AuthTokenRefresher;
+import com.solranex.flutter.FlutterNavigationPlugin;
 import com.solranex.lifecycle.AppLifecycleListener;
 import com.solranex.lifecycle.AppSessionsManager;
 import com.solranex.lifecycle.ReaderSessionsManager;
@@ -39,6 +41,7 @@ import com.solranex.view.activity.AuthActivity;
 import com.solranex.view.activity.BaseActivity;
 import com.solranex.view.activity.BaseActivityWithSync;
 import com.solranex.view.activity.BrowserActivity;
+import com.solranex.view.activity.DeepLinkActivity;
 import com.solranex.view.activity.MainActivity;
 import com.solranex.view.activity.SplashActivity;
 import com.solranex.view.adapter.DrawerCollectionRecyclerViewAdapter;
@@ -65,6 +68,7 @@ import com.solranex.view.fragment.SignUpFragment;
 import com.solranex.view.fragment.SmsCodeFragment;
 import com.solranex.view.fragment.SocialDataConfirmFragment;
 import com.solranex.view.fragment.StartupFragment;
+import com.solranex.view.fragment.SuperappFlutterFragment;
 import com.solranex.view.fragment.dialog.AddToLibrarySuggestionDialogFragment;
 import com.solranex.view.fragment.dialog.AdultDialogFragment;
 import com.solranex.view.fragment.dialog.AdvClosedDialogFragment;
@@ -150,6 +154,8 @@ import com.solranex.viewmodel.viewObject.main_page.WidgetVO;
 
 import dagger.Component;
 
+import io.flutter.embedding.engine.FlutterEngine;
+
 import javax.inject.Singleton;
 
 @Singleton
@@ -226,6 +232,7 @@ public interface AppComponent {
      */
     void inject(BaseActivityWithSync item);
     void inject(BrowserActivity item);
+    void inject(DeepLinkActivity item);
     void inject(MainActivity item);
     void inject(SplashActivity item);
 
@@ -259,6 +266,7 @@ public interface AppComponent {
     void inject(SmsCodeFragment item);
     void inject(SocialDataConfirmFragment item);
     void inject(StartupFragment item);
+    void inject(SuperappFlutterFragment item);
 
     void inject(AddToLibrarySuggestionDialogFragment item);
     void inject(AdultDialogFragment item);
@@ -346,5 +354,9 @@ public interface AppComponent {
     void inject(MainPageVO item);
     void inject(ShowcaseVO item);
     void inject(WidgetVO item);
+
+    AuthTokenRefresher authTokenRefresher();
+    FlutterNavigationPlugin flutterNavigationPlugin();
+    FlutterEngine superappEngine();
 
 }

@@ -1332,6 +1332,37 @@ import com.solranex.domain.rent.LoadRentalBooksVisibleUseCase;
 import com.solranex.domain.replies.LoadRepliesUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import com.solranex.data.api.AuthTokenRefresher;
+import com.solranex.data.api.AuthTokenRefresher_Factory;
+import com.solranex.flutter.BookmarksPushPlugin;
+import com.solranex.flutter.BookmarksPushPlugin_Factory;
+import com.solranex.flutter.AudioDownloadsPushPlugin_Factory;
+import com.solranex.flutter.ChaptersPushPlugin;
+import com.solranex.flutter.ChaptersPushPlugin_Factory;
+import com.solranex.flutter.FlutterAuthResetGuard;
+import com.solranex.flutter.FlutterAuthResetGuard_Factory;
+import com.solranex.flutter.FlutterNavigationPlugin;
+import com.solranex.flutter.LibraryPushPlugin;
+import com.solranex.flutter.LibraryPushPlugin_Factory;
+import com.solranex.flutter.LibrarySessionEpoch;
+import com.solranex.flutter.LibrarySessionEpoch_Factory;
+import com.solranex.flutter.LibrarySyncCoordinator;
+import com.solranex.flutter.LibrarySyncCoordinator_Factory;
+import com.solranex.flutter.MethodChannelFlutterAuthorizationStateProbe;
+import com.solranex.flutter.MethodChannelFlutterAuthorizationStateProbe_Factory;
+import com.solranex.flutter.NavigationNativePlugin;
+import com.solranex.flutter.OfflineChapterStorage;
+import com.solranex.flutter.OfflineChapterStorage_Factory;
+import com.solranex.flutter.OfflineContentSyncCoordinator;
+import com.solranex.flutter.OfflineContentSyncCoordinator_Factory;
+import com.solranex.flutter.auth.FlutterTokenProvider;
+import com.solranex.view.activity.DeepLinkActivity;
+import com.solranex.view.activity.DeepLinkActivity_MembersInjector;
+import com.solranex.view.fragment.SuperappFlutterFragment;
+import com.solranex.view.fragment.SuperappFlutterFragment_MembersInjector;
+import dagger.internal.Providers;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import dagger.internal.Preconditions;
 import com.google.android.exoplayer2.database.DatabaseProvider;
 import com.google.android.exoplayer2.upstream.DataSource;
@@ -1533,6 +1564,8 @@ public final class DaggerAppComponent {
 
     private CloseableViewModelDelegateModule closeableViewModelDelegateModule;
 
+    private FlutterModule flutterModule;
+
     /**
      * Private, so outside code has to go through the int constructor or
      * DaggerAppComponent.builder().
@@ -1649,6 +1682,11 @@ public final class DaggerAppComponent {
       return this;
     }
 
+    public Builder flutterModule(FlutterModule flutterModule) {
+      this.flutterModule = Preconditions.checkNotNull(flutterModule);
+      return this;
+    }
+
     /**
      * @deprecated This module is declared, but an instance is not used in the component. This method is a no-op.
      */
@@ -1757,10 +1795,13 @@ public final class DaggerAppComponent {
       if (closeableViewModelDelegateModule == null) {
         this.closeableViewModelDelegateModule = new CloseableViewModelDelegateModule();
       }
+      if (flutterModule == null) {
+        this.flutterModule = new FlutterModule();
+      }
       // Arguments are matched by position, so adding or moving a module field means changing this
       // call and the constructor parameter list together. The trailing 0 is an extra int argument,
       // not a module.
-      return new AppComponentImpl(analyticsModule, viewModule, readerModule, contextModule, sQLModule, sharedModule, adsModule, catalogModule, libraryModule, scoringModule, commentsModule, widgetsModule, supportModule, booksModule, discountsModule, applicationModule, errorableViewModelDelegateModule, exoPlayerModule, closeableViewModelDelegateModule, 0);
+      return new AppComponentImpl(analyticsModule, viewModule, readerModule, contextModule, sQLModule, sharedModule, adsModule, catalogModule, libraryModule, scoringModule, commentsModule, widgetsModule, supportModule, booksModule, discountsModule, applicationModule, errorableViewModelDelegateModule, exoPlayerModule, closeableViewModelDelegateModule, flutterModule, 0);
     }
   }
 
@@ -2927,14 +2968,15 @@ public final class DaggerAppComponent {
         CommentsModule commentsModule, WidgetsModule widgetsModule, SupportModule supportModule,
         BooksModule booksModule, DiscountsModule discountsModule, ApplicationModule applicationModule,
         ErrorableViewModelDelegateModule errorableViewModelDelegateModule, ExoPlayerModule exoPlayerModule,
-        CloseableViewModelDelegateModule closeableViewModelDelegateModule, int marker) {
+        CloseableViewModelDelegateModule closeableViewModelDelegateModule, FlutterModule flutterModule,
+        int marker) {
       // The marker argument is never read. It only gives this overload a distinct signature.
       // Arguments are forwarded in the same order as declared, so reordering either parameter list
       // without the other mismatches modules of different types at compile time.
       this(analyticsModule, viewModule, readerModule, contextModule, sqlModule, sharedModule, adsModule,
           catalogModule, libraryModule, scoringModule, commentsModule, widgetsModule, supportModule, booksModule,
           discountsModule, applicationModule, errorableViewModelDelegateModule, exoPlayerModule,
-          closeableViewModelDelegateModule);
+          closeableViewModelDelegateModule, flutterModule);
     }
 
     /**
@@ -4411,6 +4453,62 @@ public final class DaggerAppComponent {
       this.provideScoringProvider = DoubleCheck.provider(ScoringModule_ProvideScoringFactory.create(scoringModule, provideContextProvider, provideAnalyticsHelperProvider));
     }
 
+    private dagger.internal.Provider<FlutterEngineCache> flutterEngineCacheProvider;
+
+    private dagger.internal.Provider<FlutterNavigationPlugin> provideFlutterNavigationPluginProvider;
+
+    private dagger.internal.Provider<LibrarySessionEpoch> librarySessionEpochProvider;
+
+    private dagger.internal.Provider<FlutterAuthResetGuard> flutterAuthResetGuardProvider;
+
+    private dagger.internal.Provider<OfflineChapterStorage> offlineChapterStorageProvider;
+
+    private dagger.internal.Provider<LibraryPushPlugin> libraryPushPluginProvider;
+
+    private dagger.internal.Provider<MethodChannelFlutterAuthorizationStateProbe> methodChannelFlutterAuthorizationStateProbeProvider;
+
+    private dagger.internal.Provider<OfflineContentSyncCoordinator> offlineContentSyncCoordinatorProvider;
+
+    private dagger.internal.Provider<LibrarySyncCoordinator> librarySyncCoordinatorProvider;
+
+    private dagger.internal.Provider<NavigationNativePlugin> provideNavigationNativePluginProvider;
+
+    private dagger.internal.Provider<ChaptersPushPlugin> chaptersPushPluginProvider;
+
+    private dagger.internal.Provider<BookmarksPushPlugin> bookmarksPushPluginProvider;
+
+    private dagger.internal.Provider<FlutterEngine> provideSuperappEngineProvider;
+
+    private dagger.internal.Provider<FlutterTokenProvider> provideFlutterTokenProvider;
+
+    /**
+     * The Flutter engine and the plugins registered on it. Runs last, since it reads provider fields
+     * the four steps above assign.
+     */
+    private void initialize5(final ApplicationModule applicationModule,
+        final FlutterModule flutterModule) {
+      this.flutterEngineCacheProvider = DoubleCheck.provider(FlutterModule_FlutterEngineCacheFactory.create(flutterModule));
+      this.provideFlutterNavigationPluginProvider = DoubleCheck.provider(FlutterModule_ProvideFlutterNavigationPluginFactory.create(flutterModule));
+      this.librarySessionEpochProvider = DoubleCheck.provider(LibrarySessionEpoch_Factory.create());
+      this.flutterAuthResetGuardProvider = DoubleCheck.provider(FlutterAuthResetGuard_Factory.create(librarySessionEpochProvider));
+      this.offlineChapterStorageProvider = DoubleCheck.provider(OfflineChapterStorage_Factory.create(librarySessionEpochProvider, Providers.asDaggerProvider(provideChaptersStorageProvider)));
+      this.libraryPushPluginProvider = DoubleCheck.provider(LibraryPushPlugin_Factory.create(Providers.asDaggerProvider(providePreferenceStorageProvider), librarySessionEpochProvider, flutterAuthResetGuardProvider, offlineChapterStorageProvider, Providers.asDaggerProvider(provideChaptersStorageProvider)));
+      this.methodChannelFlutterAuthorizationStateProbeProvider = DoubleCheck.provider(MethodChannelFlutterAuthorizationStateProbe_Factory.create());
+      this.offlineContentSyncCoordinatorProvider = DoubleCheck.provider(OfflineContentSyncCoordinator_Factory.create(libraryPushPluginProvider, librarySessionEpochProvider, Providers.asDaggerProvider(authVOProvider), (dagger.internal.Provider) Providers.asDaggerProvider(defaultContentsRefreshedAtRepositoryProvider), Providers.asDaggerProvider(provideContextProvider), Providers.asDaggerProvider(provideTimeProvider)));
+      this.librarySyncCoordinatorProvider = DoubleCheck.provider(LibrarySyncCoordinator_Factory.create(libraryPushPluginProvider, Providers.asDaggerProvider(provideAnalyticsHelperProvider2), librarySessionEpochProvider, offlineContentSyncCoordinatorProvider));
+      this.provideNavigationNativePluginProvider = DoubleCheck.provider(FlutterModule_ProvideNavigationNativePluginFactory.create(flutterModule, Providers.asDaggerProvider(navigatorProvider), Providers.asDaggerProvider(searchVOProvider), Providers.asDaggerProvider(configProvider), Providers.asDaggerProvider(authVOProvider)));
+      this.chaptersPushPluginProvider = DoubleCheck.provider(ChaptersPushPlugin_Factory.create());
+      this.bookmarksPushPluginProvider = DoubleCheck.provider(BookmarksPushPlugin_Factory.create());
+      this.provideSuperappEngineProvider = DoubleCheck.provider(FlutterModule_ProvideSuperappEngineFactory.create(flutterModule, Providers.asDaggerProvider(provideApplicationProvider), flutterEngineCacheProvider,
+          ApplicationModule_ProvideSolranexApiParamsPluginFactory.create(applicationModule, Providers.asDaggerProvider(provideApiDeviceIdProvider), Providers.asDaggerProvider(provideApiApplicationCodeProvider), Providers.asDaggerProvider(provideApiVersionCodeProvider), Providers.asDaggerProvider(stageRepositoryProvider), Providers.asDaggerProvider(providePreferenceStorageProvider), Providers.asDaggerProvider(deviceUUIDUseCaseProvider), Providers.asDaggerProvider(provideIsDebugProvider), Providers.asDaggerProvider(provideCoroutineScopeProvider), Providers.asDaggerProvider(authVOProvider), libraryPushPluginProvider, librarySessionEpochProvider, flutterAuthResetGuardProvider, methodChannelFlutterAuthorizationStateProbeProvider),
+          ApplicationModule_ProvideSolranexNetworkPluginFactory.create(applicationModule, Providers.asDaggerProvider(networkStateProvider), ApplicationModule_ProvideSyncTriggerFactory.create(applicationModule, Providers.asDaggerProvider(syncVOProvider), librarySyncCoordinatorProvider)),
+          provideFlutterNavigationPluginProvider, provideNavigationNativePluginProvider, libraryPushPluginProvider, chaptersPushPluginProvider, bookmarksPushPluginProvider,
+          AudioDownloadsPushPlugin_Factory.create(
+              Providers.asDaggerProvider(LoadAudioDownloadsUseCase_Factory.create((Provider) defaultAudioDownloadsRepositoryProvider, AudioDownloadsMapper_Factory.create(), (Provider) defaultAudioTracksRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create())),
+              Providers.asDaggerProvider(LoadObservableAudioDownloadsUseCase_Factory.create((Provider) defaultAudioTracksRepositoryProvider, (Provider) defaultAudioDownloadsRepositoryProvider, AudioDownloadsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create())))));
+      this.provideFlutterTokenProvider = FlutterModule_ProvideFlutterTokenProviderFactory.create(flutterModule, provideSuperappEngineProvider);
+    }
+
     /**
      * Fills a fragment: the BaseFragment part first, then the AboutAppFragment fields.
      */
@@ -4704,6 +4802,18 @@ public final class DaggerAppComponent {
      * used for every other type here: base-class fields are set before anything declared lower in
      * the hierarchy.
      */
+    private DeepLinkActivity injectDeepLinkActivity(DeepLinkActivity instance) {
+      DeepLinkActivity_MembersInjector.injectDataManager(instance, dataManagerProvider.get());
+      DeepLinkActivity_MembersInjector.injectSettings(instance, settingsVOProvider.get());
+      return instance;
+    }
+
+    private SuperappFlutterFragment injectSuperappFlutterFragment(SuperappFlutterFragment instance) {
+      SuperappFlutterFragment_MembersInjector.injectDrawerVO(instance, drawerVOProvider.get());
+      SuperappFlutterFragment_MembersInjector.injectAnalyticsHelper(instance, provideAnalyticsHelperProvider.get());
+      return instance;
+    }
+
     private BrowserActivity injectBrowserActivity(BrowserActivity instance) {
       BaseActivity_MembersInjector.injectNetworkStateProvider(instance, networkStateProvider.get());
       BaseActivity_MembersInjector.injectSyncVO(instance, syncVOProvider.get());
@@ -6779,7 +6889,7 @@ public final class DaggerAppComponent {
 
   /**
    * The constructor is private, so instances come only from code inside DaggerAppComponent. Every
-   * module parameter is passed on to all four initialize steps, even those this body does not
+   * module parameter is passed on to the first four initialize steps, even those this body does not
    * store.
    */
   private AppComponentImpl(AnalyticsModule analyticsModuleParam, ViewModule viewModuleParam,
@@ -6792,7 +6902,8 @@ public final class DaggerAppComponent {
       ApplicationModule applicationModuleParam,
       ErrorableViewModelDelegateModule errorableViewModelDelegateModuleParam,
       ExoPlayerModule exoPlayerModuleParam,
-      CloseableViewModelDelegateModule closeableViewModelDelegateModuleParam) {
+      CloseableViewModelDelegateModule closeableViewModelDelegateModuleParam,
+      FlutterModule flutterModuleParam) {
     // The module fields are assigned before any initialize step runs, so anything those steps
     // reach that reads a module field already sees it set.
     this.libraryModule = libraryModuleParam;
@@ -6803,7 +6914,7 @@ public final class DaggerAppComponent {
     this.commentsModule = commentsModuleParam;
     this.widgetsModule = widgetsModuleParam;
     this.discountsModule = discountsModuleParam;
-    // The four initialize steps run in a fixed order. Keep it when moving wiring between them,
+    // The initialize steps run in a fixed order. Keep it when moving wiring between them,
     // since a later step may read a Provider field an earlier one assigned.
     initialize(analyticsModuleParam, viewModuleParam, readerModuleParam, contextModuleParam,
         sQLModuleParam, sharedModuleParam, adsModuleParam, catalogModuleParam, libraryModuleParam,
@@ -6817,6 +6928,7 @@ public final class DaggerAppComponent {
     initialize4(analyticsModuleParam, viewModuleParam, readerModuleParam, contextModuleParam,
         sQLModuleParam, sharedModuleParam, adsModuleParam, catalogModuleParam, libraryModuleParam,
         scoringModuleParam, commentsModuleParam, widgetsModuleParam, supportModuleParam, booksModuleParam, discountsModuleParam, applicationModuleParam, errorableViewModelDelegateModuleParam, exoPlayerModuleParam, closeableViewModelDelegateModuleParam);
+    initialize5(applicationModuleParam, flutterModuleParam);
   }
 
   /**
@@ -7269,6 +7381,31 @@ public final class DaggerAppComponent {
   @Override
   public void inject(BrowserActivity activity) {
     injectBrowserActivity(activity);
+  }
+
+  @Override
+  public void inject(DeepLinkActivity activity) {
+    injectDeepLinkActivity(activity);
+  }
+
+  @Override
+  public void inject(SuperappFlutterFragment fragment) {
+    injectSuperappFlutterFragment(fragment);
+  }
+
+  @Override
+  public AuthTokenRefresher authTokenRefresher() {
+    return AuthTokenRefresher_Factory.newInstance(provideFlutterTokenProvider.get(), provideApiDeviceIdProvider.get(), stageRepositoryProvider.get());
+  }
+
+  @Override
+  public FlutterNavigationPlugin flutterNavigationPlugin() {
+    return provideFlutterNavigationPluginProvider.get();
+  }
+
+  @Override
+  public FlutterEngine superappEngine() {
+    return provideSuperappEngineProvider.get();
   }
 
   @Override
