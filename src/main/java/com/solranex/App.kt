@@ -351,12 +351,13 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
     var settingsVO: SettingsVO? = null
 
     // Reuses the cached wrapper while the interface language is unchanged
-    fun getWrapper(): Context? {
+    val wrapper: Context get() {
         // The cached wrapper is reused while MyContextWrapper.lang equals the interface language
         // code. With no language set, it is compared with "en". For example, lang "ru" with a "ru"
         // setting returns the cache, and lang "ru" with no setting builds a wrapper for the
         // default locale.
-        if (wrapper != null) {
+        val cached = App.wrapper
+        if (cached != null) {
             val lang = MyContextWrapper.lang
             val code = if (settingsVO != null && settingsVO!!.userInterfaceLanguage != null) {
                 settingsVO!!.userInterfaceLanguage!!.code
@@ -364,7 +365,7 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
                 "en"
             }
             if (lang == code) {
-                return wrapper
+                return cached
             }
         }
         val locale = if (settingsVO != null && settingsVO!!.userInterfaceLanguage != null) {
@@ -373,8 +374,9 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
             Locale.getDefault()
         }
         // Wrapping App.instance requires that main-process onCreate has already run.
-        wrapper = MyContextWrapper.wrap(instance, locale)
-        return wrapper
+        val wrapped = MyContextWrapper.wrap(instance, locale)
+        App.wrapper = wrapped
+        return wrapped
     }
 
     fun setLocale() {
@@ -394,7 +396,7 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
             } else {
                 res.updateConfiguration(conf, dm)
             }
-            wrapper = MyContextWrapper.wrap(this, newLocale)
+            App.wrapper = MyContextWrapper.wrap(this, newLocale)
         }
     }
 
@@ -424,9 +426,9 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
         @JvmStatic
         fun getAppContext(): Context = instance.applicationContext
 
-        fun getWrapper(): Context? = instance.getWrapper()
+        fun getWrapper(): Context? = instance.wrapper
 
-        var wrapper: ContextWrapper? = null
+        private var wrapper: ContextWrapper? = null
 
         @JvmStatic
         fun getRefWatcher(context: Context): RefWatcher? {
