@@ -77,6 +77,7 @@ import com.solranex.databinding.DialogShouldUpdateLanguageBindingImpl;
 import com.solranex.databinding.DialogSyncInfoBindingImpl;
 import com.solranex.databinding.DialogUnknownErrorBindingImpl;
 import com.solranex.databinding.DialogUpdateAppBindingImpl;
+import com.solranex.databinding.DialogUpdateBaseUrlBindingImpl;
 import com.solranex.databinding.DialogWrongCommentLangBindingImpl;
 import com.solranex.databinding.FontSpinnerItemBindingImpl;
 import com.solranex.databinding.FragmentAboutAppBindingImpl;
@@ -126,6 +127,7 @@ import com.solranex.databinding.FragmentReaderSettingsBindingImpl;
 import com.solranex.databinding.FragmentReadersInfoBindingImpl;
 import com.solranex.databinding.FragmentScoringPreferencesBindingImpl;
 import com.solranex.databinding.FragmentSettingsBindingImpl;
+import com.solranex.databinding.FragmentShareBindingImpl;
 import com.solranex.databinding.FragmentSignUpBindingImpl;
 import com.solranex.databinding.FragmentSignUpFormBindingImpl;
 import com.solranex.databinding.FragmentSmsCodeBindingImpl;
@@ -231,7 +233,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * The constants form a dense range from 1 to 199, with each value used exactly once. Zero is
+     * The constants form a dense range from 1 to 201, with each value used exactly once. Zero is
      * kept free because SparseIntArray.get returns 0 for an absent key, so a constant of 0 could
      * not be told apart from a failed lookup. If two constants shared a value, anything that
      * switches on these numbers could not tell their layouts apart.
@@ -296,8 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * The same naming order applies here: 28 is declared ahead of 26 and 27. A new layout needs a
-     * value not already in the 1 to 199 range, which in practice means taking 200. That pushes the
-     * count past the capacity given to INTERNAL_LAYOUT_ID_LOOKUP below.
+     * value not already in the 1 to 201 range, which in practice means taking 202.
      */
     private static final int LAYOUT_DIALOGBOOKNETMIGRATION = 28;
 
@@ -645,14 +646,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_NAVHEADERMAIN = 198;
 
-    /**
-     * The highest value, 199, equals the total number of constants. That same figure is the
-     * capacity passed to INTERNAL_LAYOUT_ID_LOOKUP.
-     */
     private static final int LAYOUT_READERMYBOTTOMMENU = 199;
 
+    private static final int LAYOUT_FRAGMENTSHARE = 200;
+
     /**
-     * The capacity of 199 matches one slot per LAYOUT_ constant, for values 1 through 199.
+     * The highest value, 201, equals the total number of constants.
+     */
+    private static final int LAYOUT_DIALOGUPDATEBASEURL = 201;
+
+    /**
      * SparseIntArray keeps its keys sorted and finds them by binary search, so a lookup costs
      * O(log n) and int keys and values are stored without boxing. A capacity smaller than the
      * number of entries put in is not an error; the array reallocates as it grows, so a mismatch
@@ -863,6 +866,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.nav_drawer_back_top, LAYOUT_NAVDRAWERBACKTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.nav_header_main, LAYOUT_NAVHEADERMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.reader_my_bottom_menu, LAYOUT_READERMYBOTTOMMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.fragment_share, LAYOUT_FRAGMENTSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.solranex.R.layout.dialog_update_base_url, LAYOUT_DIALOGUPDATEBASEURL);
   }
 
   /**
@@ -1882,7 +1887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a layout id and the view's tag to that layout's binding. Only ids 151 to 199 are handled
+   * Maps a layout id and the view's tag to that layout's binding. Only ids 151 to 200 are handled
    * here. A known id whose tag differs from the expected string throws rather than returning null,
    * so a wrong or missing tag fails at bind time instead of producing a binding for the wrong
    * views.
@@ -2150,10 +2155,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ReaderMyBottomMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for reader_my_bottom_menu is invalid. Received: " + tag);
+      case  200:
+        if ("layout/fragment_share_0".equals(tag)) {
+          return new FragmentShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_share is invalid. Received: " + tag);
     }
-    // Any id outside 151 to 199 falls through to null, meaning "not handled here". This is a
+    // Any id outside 151 to 200 falls through to null, meaning "not handled here". This is a
     // different outcome from the exceptions above, which mean "handled here, but the tag is
     // wrong".
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch(internalId) {
+      case  201:
+        if ("layout/dialog_update_base_url_0".equals(tag)) {
+          return new DialogUpdateBaseUrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_base_url is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -2197,8 +2219,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Bindings are split into groups of 50 layouts each
       switch((localizedLayoutId - 1) / 50) {
         // Local ids 1 to 50 fall in group 0, 51 to 100 in group 1, 101 to 150 in group 2 and 151
-        // to 200 in group 3. For example, id 51 gives (51 - 1) / 50 = 1, and id 50 gives 49 / 50 =
-        // 0. An id above 200 matches no case and falls through to the null return.
+        // to 200 in group 3 and 201 in group 4. For example, id 51 gives (51 - 1) / 50 = 1, and id
+        // 50 gives 49 / 50 = 0.
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
@@ -2211,9 +2233,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 3: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
       }
     }
-    // Reached for layout ids absent from the lookup and for local ids outside the four groups, so
+    // Reached for layout ids absent from the lookup and for local ids outside the five groups, so
     // callers must handle a null binding.
     return null;
   }
@@ -2262,7 +2287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The map holds exactly 200 entries; the 200 here is only the starting capacity, not a limit.
+     * The map holds exactly 202 entries; the 200 here is only the starting capacity, not a limit.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
 
@@ -2472,6 +2497,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/nav_drawer_back_top_0", com.solranex.R.layout.nav_drawer_back_top);
       sKeys.put("layout/nav_header_main_0", com.solranex.R.layout.nav_header_main);
       sKeys.put("layout/reader_my_bottom_menu_0", com.solranex.R.layout.reader_my_bottom_menu);
+      sKeys.put("layout/fragment_share_0", com.solranex.R.layout.fragment_share);
+      sKeys.put("layout/dialog_update_base_url_0", com.solranex.R.layout.dialog_update_base_url);
     }
 
     /**

@@ -67,14 +67,14 @@ public abstract class FragmentHomeMenuCollectionsBinding extends androidx.databi
    */
   @NonNull
   public static FragmentHomeMenuCollectionsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeMenuCollectionsBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot,
+      @Nullable ViewGroup root, boolean attachToRoot,
        @Nullable Object bindingComponent) {
     return androidx.databinding.ViewDataBinding.<FragmentHomeMenuCollectionsBinding>inflateInternal(inflater, R.layout.fragment_home_menu_collections, root, attachToRoot, bindingComponent);
   }

@@ -118,7 +118,7 @@ public abstract class FragmentShareBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentShareBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
