@@ -13,6 +13,9 @@ import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -154,5 +157,22 @@ public final class LNUtil {
     /** SQLite stores booleans as 0 and 1. */
     public static boolean parseBool(int value) {
         return value == 1;
+    }
+
+    /** The whole content of a file. */
+    public static byte[] read(File file) throws IOException {
+        return Files.readAllBytes(file.toPath());
+    }
+
+    /**
+     * Decrypting a downloaded chapter file with the app id as key is not written (README): the scheme of
+     * the server's chapter files is unknown, so this throws and the chapter reads as unavailable.
+     */
+    public static byte[] decryptionBytes(byte[] content, String key) {
+        throw new UnsupportedOperationException("chapter file decryption is not available");
+    }
+
+    public static byte[] decryptionBytes(String content, String key) {
+        throw new UnsupportedOperationException("chapter file decryption is not available");
     }
 }
