@@ -195,7 +195,7 @@ public class DataManager {
     @Inject
     public DataManager() {
         compositeDisposable = new CompositeDisposable();
-        genresUpdateSubject = new PublishSubject<>();
+        genresUpdateSubject = PublishSubject.create();
         noticeSQL = new NoticeSQL();
         infoSQL = new InfoSQL();
         lastOpenContentsPool = new LastOpenContentsPool(10);

@@ -31,7 +31,7 @@ public class NetworkStateProvider {
     public NetworkStateProvider(AnalyticsHelper analyticsHelper) {
         // Each construction replaces the static subject, so subscribers taken before a second
         // construction stop receiving updates.
-        networkStateSubject = new PublishSubject<>();
+        networkStateSubject = PublishSubject.create();
         this.analyticsHelper = analyticsHelper;
     }
 

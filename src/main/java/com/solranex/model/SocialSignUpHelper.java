@@ -166,13 +166,13 @@ public class SocialSignUpHelper {
         // A null account still sets the method to "google_oauth" but starts no sign-in.
         if (account != null) {
             registrationVO.abstractUser = new AbstractUser.Builder()
-                    .setId(account.b)
-                    .setName(account.e)
-                    .setEmail(account.d)
-                    .setPhoto(account.f != null ? account.f.toString() : "")
-                    .setUrl("https://plus.google.com/" + account.b)
-                    .setNickname(account.e)
-                    .setSocialToken(account.g)
+                    .setId(account.getId())
+                    .setName(account.getDisplayName())
+                    .setEmail(account.getEmail())
+                    .setPhoto(account.getPhotoUrl() != null ? account.getPhotoUrl().toString() : "")
+                    .setUrl("https://plus.google.com/" + account.getId())
+                    .setNickname(account.getDisplayName())
+                    .setSocialToken(account.getIdToken())
                     .buildUser();
             registrationVO.trySignIn(registrationVO.getAbstractUser(), registrationVO.getSighUpMethod());
             registrationVO.validateDate();

@@ -54,6 +54,7 @@ import com.solranex.viewmodel.viewObject.SettingsVO;
 import com.solranex.viewmodel.viewObject.SyncVO;
 
 import io.reactivex.Completable;
+import io.reactivex.Flowable;
 import io.reactivex.CompletableObserver;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -471,9 +472,9 @@ public class Synchronization {
     private Single<List<Chapter>> loadContents(List<Integer> booksIds) {
         Observable delayedBatches = Observable.fromIterable(booksIds)
                 .buffer(BUFFER_CONTENTS)
-                .concatMap(new Function<List<Integer>, ObservableSource>() {
+                .concatMap(new Function<List<Integer>, ObservableSource<List<Integer>>>() {
                     @Override
-                    public ObservableSource apply(List<Integer> booksIds) {
+                    public ObservableSource<List<Integer>> apply(List<Integer> booksIds) {
                         return Observable.just(booksIds)
                                 .delay(500, TimeUnit.MILLISECONDS);
                     }
@@ -522,9 +523,9 @@ public class Synchronization {
         // example, 70 ids make three requests of 30, 30 and 10.
         Observable delayedBatches = Observable.fromIterable(chaptersIds)
                 .buffer(BUFFER_TEXTS)
-                .concatMap(new Function<List<Integer>, ObservableSource>() {
+                .concatMap(new Function<List<Integer>, ObservableSource<List<Integer>>>() {
                     @Override
-                    public ObservableSource apply(List<Integer> integers) {
+                    public ObservableSource<List<Integer>> apply(List<Integer> integers) {
                         return Observable.just(integers)
                                 .delay(1, TimeUnit.SECONDS);
                     }
@@ -552,8 +553,8 @@ public class Synchronization {
 
     @CheckResult
     private Completable refreshBookPurchases() {
-        Single<List<BookPurchaseEntity>> purchases = loadBookPurchasesRxUseCase.invoke(true);
-        Completable purchasesLoaded = Completable.fromSingle(purchases);
+        Flowable<List<BookPurchaseEntity>> purchases = loadBookPurchasesRxUseCase.invoke(true);
+        Completable purchasesLoaded = Completable.fromPublisher(purchases);
 
         return purchasesLoaded
                 .doOnError(new Consumer<Throwable>() {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 /**
  * Each call builds a new service, so Config.getApiUrl() is read afresh per request; only the
@@ -43,12 +43,12 @@ public class CommentApi implements ApiCommentsInterfaceLit {
     }
 
     @Override
-    public Single<List<Comment>> get(String type, long typeId, int page, int limit) {
+    public Observable<List<Comment>> get(String type, long typeId, int page, int limit) {
         return getCommentApiInterface().get(type, typeId, page, limit);
     }
 
     @Override
-    public Single<Integer> getNewCommentsCount(String sourceType, long sourceId, long lastId) {
+    public Observable<Integer> getNewCommentsCount(String sourceType, long sourceId, long lastId) {
         return getCommentApiInterface().getNewCommentsCount(sourceType, sourceId, lastId);
     }
 
@@ -56,17 +56,17 @@ public class CommentApi implements ApiCommentsInterfaceLit {
      * Book-only overload; the three-argument form above takes an explicit source type and id.
      */
     @Override
-    public Single<Integer> getNewCommentsCount(long bookId, long lastCommentId) {
+    public Observable<Integer> getNewCommentsCount(long bookId, long lastCommentId) {
         return getCommentApiInterface().getNewCommentsCount(bookId, lastCommentId);
     }
 
     @Override
-    public Single<Comment> getCommentById(long id) {
+    public Observable<Comment> getCommentById(long id) {
         return getCommentApiInterface().getCommentById(id);
     }
 
     @Override
-    public Single<List<Comment>> getThread(long threadId) {
+    public Observable<List<Comment>> getThread(long threadId) {
         return getCommentApiInterface().getThread(threadId);
     }
 
@@ -74,7 +74,7 @@ public class CommentApi implements ApiCommentsInterfaceLit {
      * The boxed Long reply arguments may be null and are forwarded unchanged.
      */
     @Override
-    public Single<com.solranex.model.dto.Comment> add(String content, long targetId, String replyTargetType, Long replyTargetId, Long replyAuthorId, long replyType, String stamp) {
+    public Observable<com.solranex.model.dto.Comment> add(String content, long targetId, String replyTargetType, Long replyTargetId, Long replyAuthorId, long replyType, String stamp) {
         return getCommentApiInterface().add(content, targetId, replyTargetType, replyTargetId, replyAuthorId, replyType, stamp);
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 @SuppressWarnings("unused")
 public class ContestApi implements ApiContestInterfaceLit {
@@ -42,7 +42,7 @@ public class ContestApi implements ApiContestInterfaceLit {
      * The id goes through as given, with no range check here.
      */
     @Override
-    public Single<Contest> get(int id) {
+    public Observable<Contest> get(int id) {
         return getContestApiInterface().get(id);
     }
 

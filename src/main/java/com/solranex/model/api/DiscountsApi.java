@@ -14,7 +14,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 public class DiscountsApi {
 
@@ -31,7 +31,7 @@ public class DiscountsApi {
         return getDiscountInterface(true);
     }
 
-    public Single<List<Discount>> getCurrentDiscounts(boolean auth){
+    public Observable<List<Discount>> getCurrentDiscounts(boolean auth){
         return getDiscountInterface(auth).getCurrentDiscounts();
     }
 

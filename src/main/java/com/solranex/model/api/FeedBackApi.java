@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 public class FeedBackApi implements ApiFeedBackInterfaceLit {
 
@@ -39,7 +39,7 @@ public class FeedBackApi implements ApiFeedBackInterfaceLit {
     }
 
     @Override
-    public Single<ResponseBody> send(@Field("subject") String subject, @Field("message") String message,
+    public Observable<ResponseBody> send(@Field("subject") String subject, @Field("message") String message,
                          @Field("email") String email, @Field("type") int type,
                          @Field("url") String url, @Field("book_complaint_type") String bookComplaintType) {
         return getFeedBackApiInterface().send(subject, message, email, type, url, bookComplaintType);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 public class InformationApi {
 
@@ -34,7 +34,7 @@ public class InformationApi {
         this.okHttpClient = okHttpClient;
     }
 
-    public Single<InfoMaterial> getInfoResource(int resourceId, boolean auth) {
+    public Observable<InfoMaterial> getInfoResource(int resourceId, boolean auth) {
         return getInformationApiInterface(auth).getInfoResource(resourceId);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 @SuppressWarnings("unused")
 public class NoticesApi {
@@ -36,18 +36,18 @@ public class NoticesApi {
     /**
      * The Integer id may be null; it is forwarded without a check.
      */
-    public Single<Integer> countAfterId(Integer lastNoticeId) {
+    public Observable<Integer> countAfterId(Integer lastNoticeId) {
         return getNoticeApiInterface().countAfterId(lastNoticeId);
     }
 
-    public Single<List<Notice>> get(Integer lastNoticeId, Integer limit, boolean auth) {
+    public Observable<List<Notice>> get(Integer lastNoticeId, Integer limit, boolean auth) {
         return getNoticeApiInterface(auth).get(lastNoticeId, limit);
     }
 
     /**
      * Takes a primitive long, so unlike countAfterId and get it cannot receive null.
      */
-    public Single<ResponseBody> markReadAll(long lastNoticeId) {
+    public Observable<ResponseBody> markReadAll(long lastNoticeId) {
         return getNoticeApiInterface().markReadAll(lastNoticeId);
     }
 

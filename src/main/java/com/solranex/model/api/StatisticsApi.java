@@ -15,7 +15,7 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 @SuppressWarnings("unused")
 public class StatisticsApi {
@@ -33,7 +33,7 @@ public class StatisticsApi {
     /**
      * The sessions list is forwarded as given; an empty list is not filtered out here.
      */
-    public Single<ResponseBody> sendSessions(List<Session> sessions, boolean auth) {
+    public Observable<ResponseBody> sendSessions(List<Session> sessions, boolean auth) {
         return getAnalyticsInterface(auth).sendSessions(sessions);
     }
 

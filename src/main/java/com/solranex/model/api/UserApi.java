@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 public class UserApi implements ApiUserInterfaceLit{
 
@@ -40,7 +40,7 @@ public class UserApi implements ApiUserInterfaceLit{
      * The id is passed through as given, with no range check here.
      */
     @Override
-    public Single<User> get(int userID){
+    public Observable<User> get(int userID){
         return getUserApiInterface().get(userID);
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 public class WalletApi {
 
@@ -29,7 +29,7 @@ public class WalletApi {
     /**
      * Looks up one wallet by currency type, which is passed through unchanged.
      */
-    public Single<Wallet> getWallet(boolean autrized, String currencyType) {
+    public Observable<Wallet> getWallet(boolean autrized, String currencyType) {
         return getWalletApiInterface(autrized).getWallet(currencyType);
     }
 
@@ -53,7 +53,7 @@ public class WalletApi {
         return retrofit.build().create(ApiWalletInterfaceLit.class);
     }
 
-    public Single<List<Wallet>> getWallets(boolean auth) {
+    public Observable<List<Wallet>> getWallets(boolean auth) {
         return getWalletApiInterface(auth).get();
     }
 

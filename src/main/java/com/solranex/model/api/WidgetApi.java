@@ -15,7 +15,7 @@ import java.util.List;
 
 import okhttp3.OkHttpClient;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 @SuppressWarnings("unused")
 public class WidgetApi {
@@ -40,10 +40,10 @@ public class WidgetApi {
      * Most widget calls pass false; only getRecommended forwards the caller's flag and getShowcase
      * passes true.
      */
-    public Single<WidgetDTO> getBookContest(long id) {
+    public Observable<WidgetDTO> getBookContest(long id) {
         return getWidgetApiInterface(false).getBookContest(id);
     }
-    public Single<WidgetDTO> getHotNew(long id) {
+    public Observable<WidgetDTO> getHotNew(long id) {
         return getWidgetApiInterface(false).getHotNew(id);
     }
 
@@ -51,15 +51,15 @@ public class WidgetApi {
      * The public name differs from the interface method lastAuthorBooks; keep both in step when
      * renaming.
      */
-    public Single<WidgetDTO> getLastAuthorBooks(long id) {
+    public Observable<WidgetDTO> getLastAuthorBooks(long id) {
         return getWidgetApiInterface(false).lastAuthorBooks(id);
     }
 
-    public Single<WidgetDTO> getLastViewedBooks() {
+    public Observable<WidgetDTO> getLastViewedBooks() {
         return getWidgetApiInterface(false).getLastViewedBooks();
     }
 
-    public Single<WidgetDTO> getPopular(long id) {
+    public Observable<WidgetDTO> getPopular(long id) {
         return getWidgetApiInterface(false).getPopular(id);
     }
 
@@ -67,21 +67,21 @@ public class WidgetApi {
      * Always sends the four fixed strings "liked", "rewarded", "purchased" and "use_audio" along
      * with the caller's ids.
      */
-    public Single<List<Book>> getRecommended(List<Integer> bookIds, boolean auth) {
+    public Observable<List<Book>> getRecommended(List<Integer> bookIds, boolean auth) {
         return getWidgetApiInterface(auth).getRecommended(bookIds, "liked", "rewarded", "purchased", "use_audio");
     }
 
     /**
      * Returns a list of widgets, whereas the single-widget calls above each return one WidgetDTO.
      */
-    public Single<List<WidgetDTO>> getShowcase() {
+    public Observable<List<WidgetDTO>> getShowcase() {
         return getWidgetApiInterface(true).getShowcase();
     }
 
     /**
      * Maps to the interface method readingWithBook, not to a method named getSimilarBooks.
      */
-    public Single<WidgetDTO> getSimilarBooks(long id) {
+    public Observable<WidgetDTO> getSimilarBooks(long id) {
         return getWidgetApiInterface(false).readingWithBook(id);
     }
 

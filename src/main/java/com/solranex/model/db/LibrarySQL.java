@@ -7,9 +7,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import com.google.common.base.Absent;
 import com.google.common.base.Optional;
-import com.google.common.base.Present;
 import com.google.gson.Gson;
 import com.solranex.data.features.libraryrecords.LibraryRecordEntity;
 import com.solranex.debug_util.Log;
@@ -664,7 +662,7 @@ public class LibrarySQL implements ErrorReceiver {
                         // A book that has been removed from the table sends nothing here.
                         // notifySubscribers sends Absent in the same situation.
                         if (cell != null) {
-                            subs.onNext(new Present(cell));
+                            subs.onNext(Optional.of(cell));
                         }
                     } else {
                         iterator.remove();
@@ -893,10 +891,10 @@ public class LibrarySQL implements ErrorReceiver {
             LibraryCell book = getBookFromDB(bookId);
 
             if (book != null) {
-                emitter.onNext(new Present<>(book));
+                emitter.onNext(Optional.of(book));
             } else {
                 // книги нет в таблице - отдаем пустое значение
-                emitter.onNext(Absent.INSTANCE);
+                emitter.onNext(Optional.absent());
             }
 
         };
@@ -940,7 +938,7 @@ public class LibrarySQL implements ErrorReceiver {
                 ObservableEmitter next = iterator.next();
                 if (next != null && !next.isDisposed()) {
                     // Null and disposed emitters are pruned while the notification is sent.
-                    next.onNext((book == null) ? Absent.INSTANCE : new Present<>(book));
+                    next.onNext((book == null) ? Optional.absent() : Optional.of(book));
                 } else {
                     iterator.remove();
                 }
