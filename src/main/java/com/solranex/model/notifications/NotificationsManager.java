@@ -1,34 +1,27 @@
 package com.solranex.model.notifications;
 
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Build;
-
-import androidx.core.app.NotificationCompat;
-import androidx.core.app.NotificationManagerCompat;
 
 import com.solranex.App;
-import com.solranex.R;
+import com.solranex.debug_util.Log;
 import com.solranex.model.DataManager;
+import com.solranex.model.badges.BadgerFactory;
 import com.solranex.model.dto.Notice;
 import com.solranex.util.Util;
 import com.solranex.viewmodel.viewObject.SettingsVO;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import javax.inject.Inject;
 
+import io.reactivex.Observable;
+
 /**
- * Local notices: one notification that tells of unread notices not shown before, whose number is
- * the count of unread notices (the launcher badge). Reads block, so call off the main thread.
+ * After a notices sync: shows the unread notices not shown before as local notifications, and puts
+ * the unread count on the launcher icon.
  */
 public class NotificationsManager {
-
-    private static final int NOTICES_NOTIFICATION_ID = 1001;
 
     @Inject
     DataManager dataManager;
@@ -39,48 +32,49 @@ public class NotificationsManager {
         App.instance.component.inject(this);
     }
 
-    /** Shows the unread notices not notified before, then records them as notified. */
+    /** Each unread notice is shown once; shown notices are remembered in the notified list. */
     public void notifyLocally() {
-        List<Notice> notRead = dataManager.noticeSQL.getNotReadNotices().blockingFirst();
-        Set<Long> notifiedIds = new HashSet<>();
-        for (Notice notice : dataManager.noticeSQL.getAlreadyNotifiedNotices().blockingFirst()) {
-            notifiedIds.add(notice.getId());
-        }
-        List<Notice> fresh = new ArrayList<>();
-        for (Notice notice : notRead) {
-            if (!notifiedIds.contains(notice.getId())) fresh.add(notice);
-        }
-        if (fresh.isEmpty()) return;
-        post(fresh.get(0).getText(), notRead.size());
-        dataManager.noticeSQL.addNoticesToNotifiedList(fresh);
+        Observable.zip(
+                dataManager.noticeSQL.getNotReadNotices(),
+                dataManager.noticeSQL.getAlreadyNotifiedNotices(),
+                NotificationsManager::notYetNotified)
+                .take(1)
+                .subscribe(notices -> {
+                    Context context = settingsVO.getContext();
+                    for (Notice notice : notices) {
+                        Util.showNotification(context, notice.getObjectName(), notice.getText(), notice.getImg(),
+                                notice.getUrl(), null, notice.getLanguage(), null);
+                    }
+                    dataManager.noticeSQL.addNoticesToNotifiedList(notices);
+                }, Log::e);
     }
 
-    /** Puts the number of unread notices on the notices notification; none left removes it. */
+    /** Launchers that take no badge are left alone. */
     public void setBadge() {
-        int count = dataManager.noticeSQL.getNotReadNotices().blockingFirst().size();
-        if (count == 0) {
-            NotificationManagerCompat.from(App.instance).cancel(NOTICES_NOTIFICATION_ID);
-        } else {
-            post(null, count);
-        }
+        dataManager.getNotRead()
+                .take(1)
+                .subscribe(count -> {
+                    Context context = settingsVO.getContext();
+                    if (BadgerFactory.Companion.supportsBadges(context)) {
+                        BadgerFactory.Companion.createBadger(context).setBadge(context, count);
+                    }
+                }, Log::e);
     }
 
-    private void post(String text, int count) {
-        Context context = App.instance;
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(new NotificationChannel(Util.NOTIFICATION_CHANNEL_ID,
-                    Util.getApplicationName(context), NotificationManager.IMPORTANCE_DEFAULT));
+    private static List<Notice> notYetNotified(List<Notice> unread, List<Notice> notified) {
+        List<Notice> result = new ArrayList<>();
+        for (Notice notice : unread) {
+            boolean shown = false;
+            for (Notice old : notified) {
+                if (old.getId() == notice.getId()) {
+                    shown = true;
+                    break;
+                }
+            }
+            if (!shown) {
+                result.add(notice);
+            }
         }
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, Util.NOTIFICATION_CHANNEL_ID)
-                .setSmallIcon(context.getApplicationInfo().icon)
-                .setContentTitle(context.getString(R.string.drawer_notice))
-                .setNumber(count)
-                .setOnlyAlertOnce(text == null)
-                .setAutoCancel(true);
-        if (text != null) builder.setContentText(text);
-        if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
-            manager.notify(NOTICES_NOTIFICATION_ID, builder.build());
-        }
+        return result;
     }
 }
