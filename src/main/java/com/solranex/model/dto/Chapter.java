@@ -92,6 +92,10 @@ public class Chapter {
         return priority;
     }
 
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
     public boolean isAccess() {
         return access;
     }

@@ -92,6 +92,13 @@ public class Comment {
         this.nestingLevel = nestingLevel;
     }
 
+    /** A copy of every field of the other comment (its last child is shared, not copied). */
+    public Comment(Comment other) {
+        this(other.id, other.userId, other.objectId, other.objectType, other.parentId, other.threadId,
+                other.comment, other.removed, other.canEdit, other.childrenCount, other.created, other.updated,
+                other.userName, other.userAvatar, other.lastChild, other.nestingLevel);
+    }
+
     public long getId() {
         return id;
     }
@@ -134,6 +141,14 @@ public class Comment {
 
     public Comment getLastChild() {
         return lastChild;
+    }
+
+    public void addLastChild(Comment lastChild) {
+        this.lastChild = lastChild;
+    }
+
+    public void removeLastChild() {
+        this.lastChild = null;
     }
 
     public int getNestingLevel() {
