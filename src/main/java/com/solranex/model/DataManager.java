@@ -43,6 +43,7 @@ import com.solranex.model.dto.Comment;
 import com.solranex.model.dto.Contest;
 import com.solranex.model.dto.HttpError;
 import com.solranex.model.dto.InfoMaterial;
+import com.solranex.model.dto.LibraryCell;
 import com.solranex.model.dto.Notice;
 import com.solranex.model.dto.Purchase;
 import com.solranex.model.dto.Reward;
@@ -237,6 +238,13 @@ public class DataManager {
         for (com.solranex.model.dto.Genre genre : genres) {
             cachedGenres.put(genre.getId(), genre);
         }
+    }
+
+    /** The book's library cell as the library store has it; nothing is emitted while the book is not in it. */
+    public Observable<LibraryCell> getLibraryCell(int bookId) {
+        return librarySQL.getBook(bookId)
+                .filter(Optional::isPresent)
+                .map(Optional::get);
     }
 
     public Long getChapterFileLastUpdate(String filename) {
