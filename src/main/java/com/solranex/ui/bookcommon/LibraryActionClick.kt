@@ -5,7 +5,7 @@ import com.solranex.domain.libraryrecords.SetBookAddedSuspendParameters
 /**
  * Toggles: a book already in the library is removed, otherwise added.
  */
-private suspend fun PricedBookViewModelDefaultDelegate.setBookAdded(
+internal suspend fun PricedBookViewModelDefaultDelegate.setBookAdded(
     bookId: Int,
     price: Double,
     isInLibrary: Boolean

@@ -48,6 +48,7 @@ import com.solranex.reader.viewObject.BookReaderVO
 import com.solranex.reader.viewObject.ReaderSettingsVO
 import com.solranex.result.Event
 import com.solranex.result.Result
+import com.solranex.result.data
 import com.solranex.shared.analytics.AnalyticsHelper
 import com.solranex.ui.networkcommon.NetworkStateViewModelDelegate
 import com.solranex.ui.reader.PaymentBlockState
@@ -66,6 +67,7 @@ import kotlinx.coroutines.Dispatchers as N_2
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 import androidx.core.content.ContextCompat as ContextColors
@@ -576,7 +578,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
     }
 
     private fun loadAllPricing(bookId: Int, forceUpdate: Boolean = false) {
-        viewModelScope.launch(N_2.b) {
+        viewModelScope.launch(N_2.IO) {
             // If the use case returns null, none of the three price LiveData are posted, so the
             // previous values (or none) remain.
             loadBookPriceUseCase(LoadBookPriceUseCaseParameters(bookId, forceUpdate))?.let { bookDetailsEntity ->
@@ -616,7 +618,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
     private fun observeTextPurchase(bookId: Int) {
         viewModelScope.launch {
             observeTextPurchaseUseCase(ObservableTextPurchaseParameters(bookId)).collectLatest { value ->
-                _textPurchase.postValue(value)
+                _textPurchase.postValue(value.data)
             }
         }
     }
@@ -645,11 +647,11 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
     private fun observeAudioPurchase(bookId: Int) {
         viewModelScope.launch {
-            observeAudioPurchaseUseCase(ObserveAudioPurchaseParameters(bookId)).collect(object : FlowCollector<AudioPurchase?> {
-                override suspend fun emit(value: AudioPurchase?) {
+            observeAudioPurchaseUseCase(ObserveAudioPurchaseParameters(bookId)).collect(object : FlowCollector<Result<AudioPurchase?>> {
+                override suspend fun emit(value: Result<AudioPurchase?>) {
                     // Unlike loadAudioPurchase, nulls are posted here too, so an emission of null
                     // clears the audio purchase and makes isAudioPurchased false.
-                    _audioPurchase.postValue(value)
+                    _audioPurchase.postValue(value.data)
                 }
             })
         }
@@ -658,7 +660,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
     private fun loadInLibraryStatus(bookId: Int) {
         viewModelScope.launch {
             getBooksInLibraryFlowUseCase(bookId).collectLatest { value ->
-                val inLibrary = value.contains(bookIdLiveData.value)
+                val inLibrary = value != null
                 _isInLibrary.postValue(inLibrary)
             }
         }
@@ -715,7 +717,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 // bought
                 builder.append("  ")
                 val purchasedTitle = context.getString(R.string.book_details_purchased)
-                    .toUpperCase(Locale.ROOT)
+                    .uppercase(Locale.ROOT)
                 builder.append(purchasedTitle)
 
                 return builder
@@ -731,8 +733,8 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 // subscription or purchase
                 val button =
                     if (status == Book.Status.INCOMPLETE) context.getString(R.string.book_details_subscribe_discount_format_prefix)
-                        .toUpperCase(Locale.ROOT) else context.getString(R.string.book_details_purchase_discount_format_prefix)
-                        .toUpperCase(Locale.ROOT)
+                        .uppercase(Locale.ROOT) else context.getString(R.string.book_details_purchase_discount_format_prefix)
+                        .uppercase(Locale.ROOT)
 
                 builder.append(button)
                 // striked price
@@ -790,7 +792,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                     pricing.price, pricing.currency
                 )
 
-                builder.append(priceTmp.toUpperCase(Locale.ROOT))
+                builder.append(priceTmp.uppercase(Locale.ROOT))
                 return builder
             }
             // #5 buy title
@@ -803,7 +805,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 context.getString(R.string.book_details_purchase_format),
                 pricing.price, pricing.currency
             )
-            builder.append(priceTmp.toUpperCase(Locale.ROOT))
+            builder.append(priceTmp.uppercase(Locale.ROOT))
             return builder
         }
 
@@ -862,7 +864,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                     context.getString(R.string.book_details_get_temporary_access),
                     period,
                     "${it.discount?.discountPrice} ${it.currency}"
-                ).toUpperCase(Locale.ROOT)
+                ).uppercase(Locale.ROOT)
             }
 
             return ""
@@ -899,7 +901,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 builder.setSpan(ImageSpan(audioPricingIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 // return audio bought text
                 builder.append("  ")
-                val audioPriceTextPrimary = context.getString(R.string.book_details_audio_purchased_cut).toUpperCase(Locale.ROOT)
+                val audioPriceTextPrimary = context.getString(R.string.book_details_audio_purchased_cut).uppercase(Locale.ROOT)
                 builder.append(audioPriceTextPrimary)
                 return builder
 
@@ -947,11 +949,11 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 val s = if (audioPricing.discount!!.discountPrice == round(audioPricing.discount!!.discountPrice)) {
                     String.format(context.getString(R.string.book_details_discount_format_new_price_round),
                         audioPricing.discount!!.discountPrice, audioPricing.currency)
-                            .toUpperCase(Locale.ROOT)
+                            .uppercase(Locale.ROOT)
                 } else {
                     String.format(context.getString(R.string.book_details_discount_format_new_price),
                         audioPricing.discount!!.discountPrice, audioPricing.currency)
-                            .toUpperCase(Locale.ROOT)
+                            .uppercase(Locale.ROOT)
                 }
 
                 // The discounted price is coloured; the undiscounted branch is prefixed with a
@@ -961,7 +963,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
             } else {
                 val tmpPrice = String.format(context.getString(R.string.book_details_price), audioPricing.price, audioPricing.currency)
-                    .toUpperCase(Locale.ROOT)
+                    .uppercase(Locale.ROOT)
                 builder.append(" $tmpPrice")
             }
             // return audio price
@@ -997,7 +999,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 builder.setSpan(ImageSpan(audioPricingIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 // return audio bought text
                 builder.append("  ")
-                val audioPriceTextPrimary = context.getString(R.string.book_details_audio_purchased_cut).toUpperCase(Locale.ROOT)
+                val audioPriceTextPrimary = context.getString(R.string.book_details_audio_purchased_cut).uppercase(Locale.ROOT)
                 builder.append(audioPriceTextPrimary)
                 return builder
 
@@ -1045,11 +1047,11 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 val s = if (audioPricing.discount!!.discountPrice == round(audioPricing.discount!!.discountPrice)) {
                     String.format(context.getString(R.string.book_details_discount_format_new_price_round),
                         audioPricing.discount!!.discountPrice, audioPricing.currency)
-                            .toUpperCase(Locale.ROOT)
+                            .uppercase(Locale.ROOT)
                 } else {
                     String.format(context.getString(R.string.book_details_discount_format_new_price),
                         audioPricing.discount!!.discountPrice, audioPricing.currency)
-                            .toUpperCase(Locale.ROOT)
+                            .uppercase(Locale.ROOT)
                 }
 
                 builder.append(s)
@@ -1057,7 +1059,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
             } else {
                 val tmpPrice = String.format(context.getString(R.string.book_details_price), audioPricing.price, audioPricing.currency)
-                    .toUpperCase(Locale.ROOT)
+                    .uppercase(Locale.ROOT)
                 builder.append(" $tmpPrice")
             }
             // return audio price
@@ -1095,7 +1097,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
                 // return audio bought text
                 builder.append("  ")
-                val audioPriceTextPrimary = context.getString(R.string.book_details_audio_purchased_cut).toUpperCase(Locale.ROOT)
+                val audioPriceTextPrimary = context.getString(R.string.book_details_audio_purchased_cut).uppercase(Locale.ROOT)
                 builder.append(audioPriceTextPrimary)
                 return builder
 
@@ -1144,11 +1146,11 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 val s = if (audioPricing.discount!!.discountPrice == round(audioPricing.discount!!.discountPrice)) {
                     String.format(context.getString(R.string.book_details_discount_format_new_price_round),
                         audioPricing.discount!!.discountPrice, audioPricing.currency)
-                            .toUpperCase(Locale.ROOT)
+                            .uppercase(Locale.ROOT)
                 } else {
                     String.format(context.getString(R.string.book_details_discount_format_new_price),
                         audioPricing.discount!!.discountPrice, audioPricing.currency)
-                            .toUpperCase(Locale.ROOT)
+                            .uppercase(Locale.ROOT)
                 }
 
                 builder.append(s)
@@ -1156,7 +1158,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
             } else {
                 val tmpPrice = String.format(context.getString(R.string.book_details_price), audioPricing.price, audioPricing.currency)
-                    .toUpperCase(Locale.ROOT)
+                    .uppercase(Locale.ROOT)
                 builder.append(" $tmpPrice")
             }
             // return audio price
@@ -1215,7 +1217,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                 val builder = SpannableStringBuilder()
                 val oldPriceTmp =
                     String.format(context.getString(R.string.book_details_discount_format_price), audioPricing.price)
-                        .toUpperCase(Locale.ROOT)
+                        .uppercase(Locale.ROOT)
                 builder.append(oldPriceTmp)
                 builder.setSpan(StrikethroughSpan(), builder.length - oldPriceTmp.length, builder.length,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -1268,23 +1270,17 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
     private fun isSignedIn() = authVO.user?.isAnonymous == false
 
     private suspend fun updateFortuneWheelGoing() {
-        val shouldDisplay = promotionRepository.shouldDisplayFortuneWheel()
+        val shouldDisplay = promotionRepository.loadFutureWheel().first()
         isFortuneWheelGoing.postValue(shouldDisplay)
     }
 
     /**
-     * Toggles membership: libraryStatus is the inverse of the state read before the call. A
-     * negative text price is passed through as isAudialBook = true.
+     * Toggles membership: the book is added when it was not in the library before the call, and
+     * removed otherwise.
      */
     private suspend fun libraryActionUpdate(
         bookId: Int,
         bookPrice: Double,
         isInLibrary: Boolean
-    ) = setBookAddedSuspendUseCase(
-        SetBookAddedSuspendUseCase.Parameters(
-            bookId,
-            libraryStatus = !isInLibrary,
-            isAudialBook = bookPrice < 0
-        )
-    )
+    ) = setBookAdded(bookId, bookPrice, isInLibrary)
 }

@@ -1165,17 +1165,17 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
             }
 
             val result = mutableListOf<Any>()
-            result += listOfNotNull(
+            result.addAll(listOfNotNull(
                 header,
                 buttons,
                 book.impressiveRating
-            )
-            result += users.orEmpty()
-            result += listOfNotNull(
+            ))
+            result.addAll(users.orEmpty())
+            result.addAll(listOfNotNull(
                 createTabs(book),
                 ad,
                 createTiles(book)
-            )
+            ))
             var result1: List<Any> = result
 
             // A widgets item is added only when there is at least one widget.

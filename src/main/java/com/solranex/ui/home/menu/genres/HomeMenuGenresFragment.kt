@@ -42,7 +42,7 @@ class HomeMenuGenresFragment : DaggerFragment() {
      * finds it already selected.
      */
     private fun openCollectionActivity(genre: Genre) {
-        legacySearchViewObject.searchFilter.selectedGenre = genre
+        legacySearchViewObject.setSelectedGenre(genre.id.toInt())
         // These two actions run in this order, after the filter is set.
         legacyNavigator.call(Navigator.Action(-34))
         legacyNavigator.call(Navigator.Action(-26))
