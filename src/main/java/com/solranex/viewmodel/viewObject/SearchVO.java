@@ -27,7 +27,7 @@ import com.solranex.model.dto.Genre;
 import com.solranex.model.dto.Language;
 import com.solranex.model.dto.SearchFilter;
 import com.solranex.shared.analytics.AnalyticsHelper;
-import com.solranex.util.ContextWrapper;
+import com.solranex.MyContextWrapper;
 import com.solranex.view.adapter.DrawerCollectionRecyclerViewAdapter;
 import com.solranex.view.adapter.DrawerGenresRecyclerViewAdapter;
 import com.solranex.view.adapter.GenresArrayAdapter;
@@ -955,7 +955,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
             rateFilterRental = new Filter(5, "rental", App.instance.getWrapper().getString(2131952706));
             rateFilterBestsellers = new Filter(6, "best", App.instance.getWrapper().getString(2131951948));
         } else {
-            Context context = ContextWrapper.Companion.wrap(App.instance, settingsVO.getLocale());
+            Context context = MyContextWrapper.wrap(App.instance, settingsVO.getLocale());
             rateFilterTop = new Filter(1, "rate", context.getString(2131952707));
             rateFilterNewer = new Filter(2, "latest", context.getString(2131952699));
             rateFilterPopular = new Filter(3, "popular", context.getString(2131952705));

@@ -47,7 +47,7 @@ import java.util.Set;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import persistence.Persisted;
+import com.google.gson.annotations.Expose;
 
 import timber.log.Timber;
 
@@ -59,29 +59,29 @@ import io.reactivex.disposables.Disposable;
 public class SettingsVO extends BaseVO {
 
     public class SettingsVOPOJO {
-        @Persisted
+        @Expose
         private int librarySortMode = SORT_BY_UPDATES;
-        @Persisted
+        @Expose
         private long lastOnPause;
-        @Persisted
+        @Expose
         private long lastNoticeSettingsReminder;
-        @Persisted
+        @Expose
         private int appRating;
-        @Persisted
+        @Expose
         private boolean appWasRated;
-        @Persisted
+        @Expose
         private com.solranex.model.dto.Language userContentLanguage;
-        @Persisted
+        @Expose
         private com.solranex.model.dto.Language userCountry;
-        @Persisted
+        @Expose
         private boolean contentLangSelected;
-        @Persisted
+        @Expose
         private boolean runSynchronizationBackground = true;
-        @Persisted
+        @Expose
         private boolean useVolumeKeys = false;
-        @Persisted
+        @Expose
         private boolean useScreenControl = true;
-        @Persisted
+        @Expose
         private Boolean analyticsEnabled = true;
 
     }
@@ -103,37 +103,37 @@ public class SettingsVO extends BaseVO {
         return true;
     }
 
-    @Persisted
+    @Expose
     private int errorsProbability;
-    @Persisted
+    @Expose
     private boolean audioUseSdCard;
-    @Persisted
+    @Expose
     private boolean badInternet;
-    @Persisted
+    @Expose
     private int approximateTimeout;
-    @Persisted
+    @Expose
     private int librarySortMode;
-    @Persisted
+    @Expose
     private long lastOnPause;
-    @Persisted
+    @Expose
     private long lastNoticeSettingsReminder;
-    @Persisted
+    @Expose
     private int appRating;
-    @Persisted
+    @Expose
     private boolean appWasRated;
-    @Persisted
+    @Expose
     private com.solranex.model.dto.Language userContentLanguage;
-    @Persisted
+    @Expose
     private com.solranex.model.dto.Language userCountry;
-    @Persisted
+    @Expose
     private boolean contentLangSelected;
-    @Persisted
+    @Expose
     private boolean runSynchronizationBackground;
-    @Persisted
+    @Expose
     private boolean useVolumeKeys;
-    @Persisted
+    @Expose
     private boolean useScreenControl;
-    @Persisted
+    @Expose
     private Boolean analyticsEnabled;
     private boolean isAppNameIsVisible;
     private SharedPreferences sharedPreferences;

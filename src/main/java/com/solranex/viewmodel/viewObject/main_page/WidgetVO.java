@@ -30,7 +30,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import serialization.Serialized;
+import com.google.gson.annotations.Expose;
 
 /**
  * One showcase row: a title, a link and a list of BookItemVO, plus a pending DiffResult for that
@@ -47,16 +47,16 @@ public class WidgetVO extends BaseVO {
     @Inject
     protected SearchVO searchVO;
 
-    @Serialized
+    @Expose
     private String name;
 
-    @Serialized
+    @Expose
     private String description;
 
-    @Serialized
+    @Expose
     private String moreUrl;
 
-    @Serialized
+    @Expose
     private String type;
 
     private boolean isSubscribed;
