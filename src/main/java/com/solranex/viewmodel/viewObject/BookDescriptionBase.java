@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import androidx.paging.UiHelper;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -305,7 +304,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         }
 
         // The currency is appended with no space, for example "150" + currency.
-        priceText = UiHelper.builderOf(priceText)
+        priceText = new StringBuilder(priceText)
                 .append(getCurrency())
                 .toString();
 
@@ -637,7 +636,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                         // toast is shown, and any earlier toast is cancelled so repeated taps do
                         // not queue.
                         if (authVO.getUser() != null && authVO.getUser().getCanComment()) {
-                            UiHelper.navigate(-3, navigator);
+                            navigator.call(new Navigator.Action(-3));
                         } else {
                             if (toast != null) toast.cancel();
                             toast = Toast.makeText(App.instance.getWrapper(), 2131952721, Toast.LENGTH_LONG);
@@ -651,11 +650,11 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                     // Offline mode is checked before the "NONE" network type. Both cases navigate
                     // and return without running executeAction.
                     if (networkStateProvider.getNetworkState().isOfflineMode()) {
-                        UiHelper.navigate(-214, navigator);
+                        navigator.call(new Navigator.Action(-214));
                         return;
                     }
                     if (networkStateProvider.getNetworkState().getNetworkType().equals("NONE")) {
-                        UiHelper.navigate(-202, navigator);
+                        navigator.call(new Navigator.Action(-202));
                         return;
                     }
                     executeAction = new Navigator.Action(Integer.valueOf(id), -520);
@@ -921,7 +920,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
 
     public void onAddToLibraryClick() {
         if (errorHelper.isAnonymousUser()) {
-            UiHelper.navigate(-219, navigator);
+            navigator.call(new Navigator.Action(-219));
         } else {
             addBookToLibraryAndPerform(libraryCell.getBook().getId(), new Action() {
                 @Override
@@ -933,7 +932,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
     }
 
     public void onLoadBookDescriptionBackClick(View view) {
-        UiHelper.navigate(-1, navigator);
+        navigator.call(new Navigator.Action(-1));
     }
 
     public void setProgress(boolean progress) {

@@ -187,8 +187,8 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
             notifyPropertyChanged(0);
         }
         Observable flowableObservable = searchVO.loadBooks(reload)
-                .i(new BookToLibraryCellMapper(3))
-                .i(new Function<List<LibraryCell>, List<LibraryBookItemVO>>() {
+                .map(new BookToLibraryCellMapper(3))
+                .map(new Function<List<LibraryCell>, List<LibraryBookItemVO>>() {
                     @Override
                     public List<LibraryBookItemVO> apply(List<LibraryCell> libraryCells) {
                         List<LibraryBookItemVO> result = new ArrayList<>();

@@ -376,7 +376,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
                 .invoke(bookId, price)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .b(new CompletableObserver() {
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
 

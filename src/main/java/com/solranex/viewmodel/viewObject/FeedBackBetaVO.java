@@ -192,7 +192,7 @@ public class FeedBackBetaVO extends FeedBackVO {
 
         ((Single<SupportTicket>) ((Result.Success) useCase.executeNow(new SaveSupportTicketParameters(ticket))).getData())
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.main())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<SupportTicket>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {

@@ -9,9 +9,9 @@ import io.reactivex.functions.BiFunction;
 import android.content.Context;
 import android.view.View;
 
-import androidx.paging.UiHelper;
 
 import com.solranex.App;
+import com.solranex.Navigator;
 import com.solranex.debug_util.Log;
 import com.solranex.model.DataManager;
 import com.solranex.model.Synchronization;
@@ -259,7 +259,7 @@ public class NoticeVO extends BaseNetworkSubscriberVO {
                             // before this emits. Note this test needs more than 10 notices in the
                             // last 24 hours, stricter than the 10 checked above.
                             if (countLastDays > 10 && (System.currentTimeMillis() - settingsVO.getLastNoticeSettingsReminder() >= daysMillis) && !settings.isWasChanged()) {
-                                UiHelper.dispatchAction(-242, navigator);
+                                navigator.call(new Navigator.Action(-242));
                             }
                             return null;
                         }

@@ -32,7 +32,6 @@ import com.solranex.model.dto.User;
 import com.solranex.shared.analytics.AnalyticsHelper;
 import com.solranex.util.Hash;
 
-import io.reactivex.internal.observers.LambdaObserver;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -408,7 +407,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   // Refreshes the resend countdown every second, then re-enables resending after 31 seconds.
   private void setSmsTimer() {
     notifyPropertyChanged(55);
-    Consumer onError = Functions.MISSING_ERROR_HANDLER;
+    Consumer onError = Functions.ON_ERROR_MISSING;
     Action onComplete = Functions.EMPTY_ACTION;
 
     Consumer onTick = tick -> notifyPropertyChanged(263);
@@ -416,13 +415,13 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
         .interval(1L, TimeUnit.SECONDS)
         .take(30L)
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(new LambdaObserver(onTick, onError, onComplete));
+        .subscribe(onTick, onError, onComplete);
 
     Consumer onDelayEnd = value -> notifyPropertyChanged(55);
     Observable
         .just(1)
         .delay(31L, TimeUnit.SECONDS)
-        .subscribe(new LambdaObserver(onDelayEnd, onError, onComplete));
+        .subscribe(onDelayEnd, onError, onComplete);
   }
 
   /**

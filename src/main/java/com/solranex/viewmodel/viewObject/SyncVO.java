@@ -15,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import androidx.databinding.BindingAdapter;
-import androidx.paging.UiHelper;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -222,7 +221,7 @@ public class SyncVO extends BaseNetworkSubscriberVO {
                 synchronization.start(TRIGGER_MANUAL);
             }
         } else {
-            UiHelper.dispatchAction(-214, navigator);
+            navigator.call(new Navigator.Action(-214));
         }
     }
 
@@ -541,9 +540,9 @@ public class SyncVO extends BaseNetworkSubscriberVO {
 
     public void dialogClick(View view) {
         if (view.getId() == R.id.actionYes) {
-            UiHelper.dispatchAction(-1, navigator);
+            navigator.call(new Navigator.Action(-1));
         } else {
-            UiHelper.dispatchAction(-211, navigator);
+            navigator.call(new Navigator.Action(-211));
         }
     }
 

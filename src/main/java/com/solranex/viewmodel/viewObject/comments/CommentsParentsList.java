@@ -11,7 +11,6 @@ import com.solranex.util.ListItemDiffCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -83,7 +82,7 @@ public class CommentsParentsList extends BaseObservable {
      * Subscribers must accept null. The search runs on the io scheduler.
      */
     public Observable<List<Comment>> getChildrenComments(long commentId) {
-        return new ObservableCreate<List<Comment>>((ObservableOnSubscribe<List<Comment>>) emitter -> {
+        return Observable.create((ObservableOnSubscribe<List<Comment>>) emitter -> {
             boolean isEmpty = true;
             if (!allParentComments.isEmpty()) {
                 for (int i = 0; i < allParentComments.size(); i++) {
@@ -108,7 +107,7 @@ public class CommentsParentsList extends BaseObservable {
                 emitter.onNext(null);
                 emitter.onComplete();
             }
-        }, 1).subscribeOn(Schedulers.io());
+        }).subscribeOn(Schedulers.io());
     }
 
     public DiffUtil.DiffResult getDiffResult() {

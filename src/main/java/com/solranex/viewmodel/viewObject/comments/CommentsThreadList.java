@@ -1,6 +1,5 @@
 package com.solranex.viewmodel.viewObject.comments;
 
-import io.reactivex.internal.operators.observable.ObservableCreate;
 
 import androidx.databinding.BaseObservable;
 import androidx.recyclerview.widget.DiffUtil;
@@ -92,7 +91,7 @@ public class CommentsThreadList extends BaseObservable {
      * Emits exactly one item: the first match with its index, or null when the id is absent.
      */
     public static Observable<CommentItemVOWithPosition> findItemByIdInList(List<CommentItemVO> allThreadComments, long id) {
-        return new ObservableCreate<CommentItemVOWithPosition>(new ObservableOnSubscribe<CommentItemVOWithPosition>() {
+        return Observable.create(new ObservableOnSubscribe<CommentItemVOWithPosition>() {
             @Override
             public void subscribe(ObservableEmitter<CommentItemVOWithPosition> emitter) {
                 for (int i = 0; i < allThreadComments.size(); i++) {
@@ -103,7 +102,7 @@ public class CommentsThreadList extends BaseObservable {
                 }
                 emitter.onNext(null);
             }
-        }, 1);
+        });
     }
 
     public void removeComment(CommentItemVO comment) {

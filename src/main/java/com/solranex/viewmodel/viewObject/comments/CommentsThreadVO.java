@@ -155,7 +155,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
             });
 
         commentsMainVO.getParentsVO().getChildrenComments(threadId)
-            .i(new CommentCellMapper())
+            .map(new CommentCellMapper())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<java.util.List<CommentItemVO>>() {
                 @Override

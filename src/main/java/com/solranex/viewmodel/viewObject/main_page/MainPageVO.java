@@ -7,7 +7,6 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
-import io.reactivex.internal.functions.Functions;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -277,14 +276,14 @@ public class MainPageVO extends ShowcaseVO {
 
         dataManager.getShowcase()
             .map(offlineWidgetsContentMapper)
-            .doOnEach(new Consumer<List<WidgetVO>>() {
+            .doOnNext(new Consumer<List<WidgetVO>>() {
                 @Override
                 public void accept(List<WidgetVO> widgets) {
                     backupOfflineStructure(widgets);
                     offlineWidgets.clear();
                     offlineWidgets.addAll(offlineWidgetsContentMapper.apply(createOfflineWidgets()));
                 }
-            }, Functions.EMPTY)
+            })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<List<WidgetVO>>() {
