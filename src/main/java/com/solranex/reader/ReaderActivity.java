@@ -351,7 +351,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
     }
 
     private Unit showNewAudioDialog(Integer bookPageId) {
-        NewAudioDialogFragment dialog = NewAudioDialogFragment.newInstance(bookPageId);
+        NewAudioDialogFragment dialog = (NewAudioDialogFragment) NewAudioDialogFragment.newInstance(bookPageId);
         dialog.show(getSupportFragmentManager(), "dialog_new_audio");
         return Unit.INSTANCE;
     }
@@ -367,7 +367,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
     }
 
     private Unit showErrorDialog(Unit it) {
-        ErrorDialogFragment dialog = ErrorDialogFragment.newInstance(getString(R.string.error),
+        ErrorDialogFragment dialog = (ErrorDialogFragment) ErrorDialogFragment.newInstance(getString(R.string.error),
                                                                      getString(R.string.tts_error),
                                                                      false);
         dialog.show(getSupportFragmentManager(), "dialog-error");

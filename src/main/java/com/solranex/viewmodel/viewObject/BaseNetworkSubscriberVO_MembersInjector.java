@@ -3,7 +3,7 @@ package com.solranex.viewmodel.viewObject;
 import com.solranex.Navigator;
 import com.solranex.model.ErrorHelper;
 import com.solranex.model.NetworkStateProvider;
-import com.solranex.topics.TopicSubscriber;
+import com.solranex.xcm.TopicSubscriber;
 import com.solranex.shared.analytics.AnalyticsHelper;
 
 import dagger.MembersInjector;

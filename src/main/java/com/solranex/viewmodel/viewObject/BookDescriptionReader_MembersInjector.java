@@ -5,7 +5,7 @@ import com.solranex.model.DataManager;
 import com.solranex.model.DiscountManager;
 import com.solranex.model.ErrorHelper;
 import com.solranex.model.NetworkStateProvider;
-import com.solranex.topics.TopicSubscriber;
+import com.solranex.xcm.TopicSubscriber;
 import com.solranex.shared.analytics.AnalyticsHelper;
 import com.solranex.shared.data.books.BookPurchaseRepository;
 import com.solranex.shared.domain.ads.GetAdForBookDescription;

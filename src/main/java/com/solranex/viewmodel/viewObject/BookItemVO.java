@@ -78,6 +78,11 @@ public class BookItemVO extends BaseVO {
     @Inject
     LibraryRecordsRepository libraryRecordsRepository;
 
+    /** A book outside a showcase widget: no widget type. */
+    public BookItemVO(Book book) {
+        this(book, null);
+    }
+
     /**
      * Injection must happen before the subscription below, because the injected fields are null
      * until then.

@@ -4,7 +4,7 @@ import com.solranex.Navigator;
 import com.solranex.model.DataManager;
 import com.solranex.model.ErrorHelper;
 import com.solranex.model.NetworkStateProvider;
-import com.solranex.topics.TopicSubscriber;
+import com.solranex.xcm.TopicSubscriber;
 import com.solranex.shared.analytics.AnalyticsHelper;
 import com.solranex.shared.domain.bookmarks.SaveBookmark;
 

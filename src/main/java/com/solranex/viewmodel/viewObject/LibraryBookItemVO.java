@@ -25,7 +25,7 @@ import com.solranex.view.Interface.LibraryMoveListener;
 
 import javax.inject.Inject;
 
-import drawables.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import androidx.core.content.ContextCompat;
 
@@ -206,7 +206,7 @@ public class LibraryBookItemVO extends BaseVO {
             resId = R.drawable.ic_book_status_freezed;
         else if (getBook().getStatus().equals("in_process"))
             resId = R.drawable.ic_book_status_in_process_2;
-        return DrawableLoader.getDrawable(App.instance.getResources(), resId, null);
+        return ResourcesCompat.getDrawable(App.instance.getResources(), resId, null);
     }
 
     public String getTags() {

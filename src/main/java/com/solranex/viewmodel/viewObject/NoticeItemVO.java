@@ -20,7 +20,7 @@ import com.solranex.debug_util.Log;
 import com.solranex.model.DataManager;
 import com.solranex.model.dto.Notice;
 import com.solranex.util.Util;
-import com.solranex.util.ext.LongKt;
+import com.solranex.util.ext.DateTimeExtKt;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -150,7 +150,7 @@ public class NoticeItemVO extends BaseVO {
 
     public CharSequence getCreatedAt() {
         // The relative time is computed from the notice's update timestamp.
-        return Util.getAgoString(context, LongKt.toLocalDateTime(notice.getUpdatedAt()));
+        return Util.getAgoString(context, DateTimeExtKt.toLocalDateTime(notice.getUpdatedAt()));
     }
 
     public String getImageUrl() {

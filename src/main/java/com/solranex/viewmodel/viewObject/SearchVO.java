@@ -236,6 +236,10 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         }
     }
 
+    private void navigate(int tag) {
+        navigator.call(new Navigator.Action(tag));
+    }
+
     public void click(View view) {
         switch (view.getId()) {
             case R.id.tvShowAllCollections:

@@ -250,7 +250,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
                                     commentsMainVO.getParentsVO().getCommentsParentsList().removeComment(commentItemVO);
                                     commentsMainVO.getThreadVO().getCommentsThreadList().removeComment(commentItemVO);
                                     try {
-                                        CommentItemVO freshestComment = commentsMainVO.getThreadVO().getCommentsThreadList().getFreshestComment();
+                                        Comment freshestComment = commentsMainVO.getThreadVO().getCommentsThreadList().getFreshestComment();
                                         CommentItemVO mainCommentItemVO = new CommentItemVO(freshestComment).setStatus(CommentItemVO.COMMENT_ONLINE);
                                         commentsMainVO.getParentsVO().getCommentsParentsList().insertComment(mainCommentItemVO);
                                     } catch (NullPointerException e1) {
