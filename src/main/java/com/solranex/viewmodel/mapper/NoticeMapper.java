@@ -14,7 +14,7 @@ import io.reactivex.functions.Function;
 /**
  * Wraps each notice with the context needed to build its view object.
  */
-public class NoticeMapper implements Function<List<Notice>, ArrayList> {
+public class NoticeMapper implements Function<List<Notice>, ArrayList<NoticeItemVO>> {
 
     private Context context;
 
@@ -23,7 +23,7 @@ public class NoticeMapper implements Function<List<Notice>, ArrayList> {
     }
 
     @Override
-    public ArrayList apply(List<Notice> notices) {
+    public ArrayList<NoticeItemVO> apply(List<Notice> notices) {
         Log.d();
         ArrayList<NoticeItemVO> result = new ArrayList<>();
         // A null list throws here. An empty list gives an empty result.
