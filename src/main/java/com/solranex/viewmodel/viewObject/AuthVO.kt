@@ -111,7 +111,9 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
     private var password: String? = null
     private var loginPasswordFragmentBinding: FragmentLoginWithPasswordBinding? = null
     private var registrationVO: RegistrationVO? = null
+    /** Read as `user` or getUser() alike; Java sees getUser(). */
     var user: User? = null
+        @JvmName("currentUser") get
         private set
     private var userAuthSubscription: Disposable? = null
     private var loginMethod: String? = ""
@@ -222,6 +224,10 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         // an account, because accountManager is still null at this point and updateAccountManager
         // returns early. setUser also calls save(), which rewrites the same keys.
         setUser(gson.fromJson(sharedPreferences.getString(javaClass.toString() + "user", ""), User::class.java) as User?, false)
+    }
+
+    fun getUser(): User? {
+        return user
     }
 
     /**
@@ -335,7 +341,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 // Uses the local anonymous flag, not isAnonymous(), which reads the user object.
                 if (!anonymous) {
                     Toast.makeText(App.instance,
-                            String.format(App.instance.getWrapper()!!.getString(2131952398), user!!.name),
+                            String.format(App.instance.wrapper.getString(2131952398), user!!.name),
                             Toast.LENGTH_LONG).show()
                 }
             }
@@ -362,11 +368,11 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
             if (login!!.startsWith("+")) {
                 true
             } else {
-                binding.loginEditLayout.error = App.instance.getWrapper()!!.getString(2131952182)
+                binding.loginEditLayout.error = App.instance.wrapper.getString(2131952182)
                 false
             }
         } else {
-            binding.loginEditLayout.error = App.instance.getWrapper()!!.getString(2131952168)
+            binding.loginEditLayout.error = App.instance.wrapper.getString(2131952168)
             false
         }
     }
@@ -376,7 +382,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         if (password != null && password!!.length > 5) {
             return true
         }
-        binding.passwordEditLayout.error = App.instance.getWrapper()!!.getString(2131952173)
+        binding.passwordEditLayout.error = App.instance.wrapper.getString(2131952173)
         return false
     }
 
@@ -388,7 +394,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 2131362092 -> solranexAuth()
             }
         } else {
-            Toast.makeText(App.instance, App.instance.getWrapper()!!.getString(2131952076), Toast.LENGTH_LONG).show()
+            Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -427,7 +433,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 }
             }
         } else {
-            Toast.makeText(App.instance, App.instance.getWrapper()!!.getString(2131952076), Toast.LENGTH_LONG).show()
+            Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
             view.handler.postDelayed({ enableButtonAuthClick() }, 1000L)
         }
     }
@@ -450,7 +456,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 "solranex" -> navigator.call(Navigator.Action(-8))
             }
         } else {
-            Toast.makeText(App.instance, App.instance.getWrapper()!!.getString(2131952076), Toast.LENGTH_LONG).show()
+            Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
             view.handler.postDelayed({ enableButtonAuthClick() }, 1000L)
         }
     }
@@ -496,7 +502,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                     registrationVO!!.signUpAnonymous(deviceId)
                     analyticsHelper.logEvent("registration_anonymous")
                 } else {
-                    Toast.makeText(App.instance, App.instance.getWrapper()!!.getString(2131952076), Toast.LENGTH_LONG).show()
+                    Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
                 }
             }
         }
@@ -608,7 +614,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                         // shows the raw exception message, if it is not empty.
                         if (error != null && error.errorCode == 404) {
                             Toast.makeText(App.instance,
-                                    App.instance.getWrapper()!!.getString(2131952537),
+                                    App.instance.wrapper.getString(2131952537),
                                     Toast.LENGTH_SHORT).show()
                         } else {
                             onErrorAuthRequest(e.message)
@@ -654,7 +660,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                         // handleError alone.
                         if (error != null && (error.errorCode == 404 || error.errorCode == 403)) {
                             Toast.makeText(App.instance,
-                                    App.instance.getWrapper()!!.getString(2131952759),
+                                    App.instance.wrapper.getString(2131952759),
                                     Toast.LENGTH_SHORT).show()
                         }
                     }
@@ -692,7 +698,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
 
                         if (error != null && error.errorCode == 404) {
                             Toast.makeText(App.instance,
-                                    App.instance.getWrapper()!!.getString(2131952537),
+                                    App.instance.wrapper.getString(2131952537),
                                     Toast.LENGTH_SHORT).show()
                         } else {
                             onErrorAuthRequest(e.message)
