@@ -45,7 +45,7 @@ class AudioPlayerHttpAuthenticationInterceptor @Inject constructor(
         // On 403 with a temporary token, the request is redirected through auth-by-token, which
         // carries the original URL and token. The language segment defaults to "ru".
         if (originalResponse.code == 403) {
-            val temporaryToken = authenticationViewObject.getUser()?.temporary_token
+            val temporaryToken = authenticationViewObject.user?.temporary_token
             if (!temporaryToken.isNullOrBlank()) {
                 // Not log in - use temp token
                 val urlBuilder = HttpUrl.Builder()

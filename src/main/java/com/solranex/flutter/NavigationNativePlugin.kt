@@ -36,7 +36,7 @@ class NavigationNativePlugin(
      * recomputed from the new birthday before the user is saved.
      */
     private fun applyBirthdayFromProfile(birthdayYmd: String) {
-        auth.getUser()?.let { stored ->
+        auth.user?.let { stored ->
             BridgeUserParser.parseBirthdayYmdToUnix(birthdayYmd)?.let { birthday ->
                 stored.birthday = birthday
                 UserAgeHelper.applyAgeFlags(stored)
@@ -61,7 +61,7 @@ class NavigationNativePlugin(
             applyBirthdayFromProfile(birthdayYmd)
             // Reads auth.user again, so with no stored user the reply has isAdult false and a null
             // birthday.
-            val user = auth.getUser()
+            val user = auth.user
             result.success(
                 mapOf(
                     "success" to true,
@@ -107,7 +107,7 @@ class NavigationNativePlugin(
                     result.success(
                         mapOf(
                             "success" to true,
-                            "isAdult" to (auth.getUser()?.isAdult ?: false),
+                            "isAdult" to (auth.user?.isAdult ?: false),
                             "appliedLocalBirthday" to !birthdayYmd.isNullOrBlank(),
                             "syncError" to (e.message ?: "unknown")
                         )

@@ -65,8 +65,8 @@ class OfflineContentSyncCoordinator internal constructor(
         readyRequester = OfflineContentReadyRequester { sessionGeneration, onReady ->
             libraryPushPlugin.requestSessionReady(sessionGeneration) { onReady() }
         },
-        isAdult = { authVO.get().getUser()?.isAdult == true },
-        currentUserId = { authVO.get().getUser()?.id?.takeIf { it > 0 } },
+        isAdult = { authVO.get().user?.isAdult == true },
+        currentUserId = { authVO.get().user?.id?.takeIf { it > 0 } },
         freshnessStore = SharedPreferencesOfflineContentSyncFreshnessStore(context),
         recordMetadataRefresh = { sessionGeneration, metadataRefreshedBookIds ->
             AndroidSchedulers.mainThread().scheduleDirect {

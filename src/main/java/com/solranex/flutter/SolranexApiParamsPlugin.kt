@@ -134,7 +134,7 @@ class SolranexApiParamsPlugin(
             "getCurrentUserId" -> {
                 try {
                     // Ids of zero or less count as "no user". The id goes to Flutter as a String.
-                    val userId = authVO.get().getUser()?.id?.takeIf { it > 0 }
+                    val userId = authVO.get().user?.id?.takeIf { it > 0 }
                     result.success(userId?.toString())
                 } catch (e: Exception) {
                     // A lookup failure answers null, the same as a signed-out user, instead of a

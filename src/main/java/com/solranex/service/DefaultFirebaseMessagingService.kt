@@ -68,7 +68,7 @@ class DefaultFirebaseMessagingService : DaggerFirebaseMessagingService() {
      */
     override fun onMessageReceived(message: RemoteMessage) {
         try {
-            analyticsHelper.setUserId(authenticationViewObject.getUser()!!.id)
+            analyticsHelper.setUserId(authenticationViewObject.user!!.id)
         } catch (e: Exception) {
             Timber.e(e)
         }
