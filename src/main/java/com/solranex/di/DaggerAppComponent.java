@@ -8945,7 +8945,7 @@ public final class DaggerAppComponent {
             // This assembles the reader's main data from books, library records, bookmarks, text
             // metadata, contents refresh time, rented books, reader and author repositories. It
             // also takes network state, so the use case can see connectivity.
-            this.loadReaderDataUseCaseProvider = LoadReaderDataUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+            this.loadReaderDataUseCaseProvider = LoadReaderDataUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider,
                     (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
                     (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultContentsRefreshedAtRepositoryProvider,
                     (Provider) appComponentImpl.rentedBooksDefaultRepositoryProvider, (Provider) appComponentImpl.defaultTemporaryAccessRepositoryProvider,
@@ -8990,7 +8990,7 @@ public final class DaggerAppComponent {
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // Four view models take this one provider: ReaderViewModel, ReaderPurchaseViewModel,
             // NewBookComplaintViewModel and BookContentsViewModel. Keep it above all of them.
-            this.loadBookUseCaseProvider = LoadBookUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+            this.loadBookUseCaseProvider = LoadBookUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider,
                     appComponentImpl.booksMapperProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
             this.loadReadAloudOnboardingCompletedUseCaseProvider = LoadReadAloudOnboardingCompletedUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider2,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -9151,7 +9151,7 @@ public final class DaggerAppComponent {
             // This builds the preview from books, authors, bookmarks, audio tracks and artists,
             // and library records. Auth is included so the result can depend on the signed-in
             // user.
-            this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+            this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider,
                     appComponentImpl.booksMapperProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider,
                     (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider,
                     AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider,
@@ -11506,7 +11506,7 @@ public final class DaggerAppComponent {
       this.mainActivityViewModelProvider = MainActivityViewModel_Factory.create(this.createAnalyticsEventUseCaseProvider, this.getLoyaltyDiscountNoticeUseCaseProvider, this.loadLoyaltyDiscountNoticeUseCaseProvider, this.loadSearchResultUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.provideTimeProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
       // LoadBookPreviewUseCase draws on nine inputs. AudioArtistsMapper_Factory.create() takes no
       // arguments and is called again for LoadAndObserveAudioTracksUseCase.
-      this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, appComponentImpl.booksMapperProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadBookPreviewUseCaseProvider = LoadBookPreviewUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider, appComponentImpl.booksMapperProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.networkUtilsProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.isLibraryRecordExistsUseCaseProvider = IsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.createLibraryRecordUseCaseProvider = CreateLibraryRecordUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.libraryRecordsMapperProvider, appComponentImpl.synchronizationProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // BookPreviewDialogViewModel2 takes the three use cases assigned on the three lines above,
@@ -16525,7 +16525,7 @@ public final class DaggerAppComponent {
         public AudioPlayerLargeDownloadModule_ContributeAudioLargeDownloadDialogFragment$app_prodSecureGmsRelease.AudioLargeDownloadDialogFragmentSubcomponent create(AudioLargeDownloadDialogFragment fragment) {
             // Null is rejected up front, matching every other create in this file.
             Preconditions.checkNotNull(fragment);
-            return new APLDM_CALDDF$_SGR_AudioLargeDownloadDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+            return new APLDM_CALDDF$_SGR_AudioLargeDownloadDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment);
         }
     }
 
@@ -16554,7 +16554,7 @@ public final class DaggerAppComponent {
         @Override
         public AudioNoPricingModule_ContributeNoAudioPricingDialogFragment$app_prodSecureGmsRelease.AudioNoPricingDialogFragmentSubcomponent create(AudioNoPricingDialogFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new ANPM_CNAPDF$_SGR_AudioNoPricingDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+            return new ANPM_CNAPDF$_SGR_AudioNoPricingDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment);
         }
     }
 
@@ -16775,7 +16775,7 @@ public final class DaggerAppComponent {
         @Override
         public NotEnoughMemoryLeftModule_ContributeNotEnoughMemoryLeftDialogFragment$app_prodSecureGmsRelease.NotEnoughMemoryLeftDialogFragmentSubcomponent create(NotEnoughMemoryLeftDialogFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new NEMLM_CNEMLDF$_SGR2_NotEnoughMemoryLeftDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+            return new NEMLM_CNEMLDF$_SGR2_NotEnoughMemoryLeftDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment);
         }
     }
 
@@ -16872,9 +16872,8 @@ public final class DaggerAppComponent {
         public BookTagsDialogModule_ContributeTagsDialogFragment$app_prodSecureGmsRelease.BookTagsDialogFragmentSubcomponent create(BookTagsDialogFragment instance) {
             // A null fragment fails fast here, before anything is built.
             Preconditions.checkNotNull(instance);
-            // Each call returns a new subcomponent. The literal 0 only fills the impl's trailing
-            // int parameter.
-            return new BookTagsDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance, 0);
+            // Each call returns a new subcomponent.
+            return new BookTagsDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance);
         }
 
         private BookTagsDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, BookDetailsFragmentSubcomponentImpl bookDetailsFragmentSubcomponentImpl) {
@@ -16935,7 +16934,7 @@ public final class DaggerAppComponent {
             // A null fragment is rejected before construction.
             Preconditions.checkNotNull(instance);
             // A new subcomponent is created per call, and no instance is reused across fragments.
-            return new SSDM_CSSDF$_SGR_SalesSuspendedDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance, 0);
+            return new SSDM_CSSDF$_SGR_SalesSuspendedDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance);
         }
 
         private SSDM_CSSDF$_SGR_SalesSuspendedDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, BookDetailsFragmentSubcomponentImpl bookDetailsFragmentSubcomponentImpl) {
@@ -16996,7 +16995,7 @@ public final class DaggerAppComponent {
             Preconditions.checkNotNull(instance);
             // Each call returns a new subcomponent, so one error dialog's graph is never handed to
             // another.
-            return new EDM_CEDF$_SGR2_ErrorDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance, 0);
+            return new EDM_CEDF$_SGR2_ErrorDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance);
         }
 
         private EDM_CEDF$_SGR2_ErrorDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, BookDetailsFragmentSubcomponentImpl bookDetailsFragmentSubcomponentImpl) {

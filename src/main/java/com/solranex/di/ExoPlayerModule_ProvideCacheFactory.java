@@ -10,12 +10,13 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+import com.google.android.exoplayer2.database.DatabaseProvider;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 
 /**
- * Builds the AudioCache from a Context and a DelegateObserver. Both are fetched from their
- * providers on every get(), so the cache shares an observer with other consumers only if that
- * binding yields one instance.
+ * Builds the audio cache from a Context and a DatabaseProvider. Both are fetched from their
+ * providers on every get(), so the cache shares a database provider with other consumers only if
+ * that binding yields one instance.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -25,10 +26,10 @@ public final class ExoPlayerModule_ProvideCacheFactory implements Factory<Cache>
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<database.DatabaseProvider> databaseProvider;
+  private final Provider<DatabaseProvider> databaseProvider;
 
   public ExoPlayerModule_ProvideCacheFactory(ExoPlayerModule module,
-      Provider<Context> contextProvider, Provider<database.DatabaseProvider> databaseProvider) {
+      Provider<Context> contextProvider, Provider<DatabaseProvider> databaseProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.databaseProvider = databaseProvider;
@@ -40,15 +41,12 @@ public final class ExoPlayerModule_ProvideCacheFactory implements Factory<Cache>
   }
 
   public static ExoPlayerModule_ProvideCacheFactory create(ExoPlayerModule module,
-      Provider<Context> contextProvider, Provider<database.DatabaseProvider> databaseProvider) {
+      Provider<Context> contextProvider, Provider<DatabaseProvider> databaseProvider) {
     return new ExoPlayerModule_ProvideCacheFactory(module, contextProvider, databaseProvider);
   }
 
-  /**
-   * Despite its name, databaseProvider here is the resolved observer, not a Provider.
-   */
   public static Cache provideCache(ExoPlayerModule instance, Context context,
-      database.DatabaseProvider databaseProvider) {
+      DatabaseProvider databaseProvider) {
     Cache cache = instance.provideCache(context, databaseProvider);
     Preconditions.checkNotNullFromProvides(cache);
     return cache;

@@ -1,9 +1,5 @@
 package com.solranex.di.modules;
 
-import operators.ObservableCreate;
-
-import schedulers.SchedulerProvider;
-
 import android.content.Context;
 import android.preference.PreferenceManager;
 
@@ -17,11 +13,11 @@ import dagger.Provides;
 
 import javax.inject.Singleton;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
-import reactive.ObservableOnSubscribe;
-
-import threads.ThreadSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 @Module
 public class ReaderModule {
@@ -54,21 +50,21 @@ public class ReaderModule {
 
     /**
      * Lazy keeps the settings from being built at injection. The first get() happens inside
-     * subscribe, which runs on SchedulerProvider.BACKGROUND, not on the injecting thread.
+     * subscribe, which runs on the io scheduler, not on the injecting thread.
      */
     @Provides
     @Singleton
     public Observable<ReaderSettingsVO> provideReaderSettingsObservable(Lazy<ReaderSettingsVO> readerSettingsVOLazy){
-        return new ObservableCreate(new ObservableOnSubscribe() {
+        return Observable.create(new ObservableOnSubscribe<ReaderSettingsVO>() {
             @Override
-            public void subscribe(ObservableEmitter e) {
+            public void subscribe(ObservableEmitter<ReaderSettingsVO> e) {
                 ReaderSettingsVO readerSettingsVO = readerSettingsVOLazy.get();
                 // Emits exactly one value and then completes. The result is observed on the main
                 // thread.
                 e.onNext(readerSettingsVO);
                 e.onComplete();
             }
-        }, 1).subscribeOn(SchedulerProvider.BACKGROUND).observeOn(ThreadSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 }

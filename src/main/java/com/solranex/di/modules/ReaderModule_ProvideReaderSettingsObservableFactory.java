@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Factory for the settings Observable. The module method expects a Lazy, but the dependency
@@ -42,7 +42,7 @@ public final class ReaderModule_ProvideReaderSettingsObservableFactory implement
     return provideReaderSettingsObservable(module,
         readerSettingsVOLazyProvider instanceof Lazy
             ? (Lazy<ReaderSettingsVO>) readerSettingsVOLazyProvider
-            : new DoubleCheck<>(Objects.requireNonNull(readerSettingsVOLazyProvider)));
+            : DoubleCheck.lazy(Objects.requireNonNull(readerSettingsVOLazyProvider)));
   }
 
   public static ReaderModule_ProvideReaderSettingsObservableFactory create(ReaderModule module,
