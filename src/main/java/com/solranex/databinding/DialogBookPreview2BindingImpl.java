@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.solranex.BR;
 import com.solranex.generated.callback.OnClickListener;
 import com.solranex.ui.bookpreview2.BookPreviewDialogViewModel2;
 import com.solranex.ui.bookpreview2.BookPreviewUiData;

@@ -385,7 +385,7 @@ public class FragmentNewBookReplyBindingImpl extends FragmentNewBookReplyBinding
             this.mboundView1.setOnClickListener(mCallback256);
             // The watcher feeds mboundView7androidTextAttrChanged, which completes the two-way
             // binding of the reply text.
-            TextViewBindingAdapter.setTextWatcher(this.mboundView7, this.mboundView7androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView7, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, this.mboundView7androidTextAttrChanged);
             this.reply.setOnClickListener(mCallback257);
         }
         if ((dirtyFlags & 0x62L) != 0) {

@@ -76,6 +76,6 @@ public abstract class ItemHomeMenuGenreBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemHomeMenuGenreBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, com.solranex.R.layout.item_home_menu_genre);
+    return (ItemHomeMenuGenreBinding)bind(component, view, com.solranex.R.layout.item_home_menu_genre);
   }
 }

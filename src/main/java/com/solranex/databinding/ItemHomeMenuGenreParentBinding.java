@@ -79,6 +79,6 @@ public abstract class ItemHomeMenuGenreParentBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemHomeMenuGenreParentBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, com.solranex.R.layout.item_home_menu_genre_parent);
+    return (ItemHomeMenuGenreParentBinding)bind(component, view, com.solranex.R.layout.item_home_menu_genre_parent);
   }
 }

@@ -20,7 +20,7 @@ public abstract class ItemLibraryRentalBooksBinding extends ViewDataBinding {
   public final android.widget.LinearLayout rentalBooksRoot;
 
   @Bindable
-  protected com.solranex.ui.library.RentalBookItem mItem;
+  protected com.solranex.ui.library.RentalBookUiItem mItem;
 
   @Bindable
   protected com.solranex.ui.library.LibraryViewModel mViewModel;
@@ -35,10 +35,10 @@ public abstract class ItemLibraryRentalBooksBinding extends ViewDataBinding {
     this.rentalBooksRoot = rentalBooksRoot;
   }
 
-  public abstract void setItem(@Nullable com.solranex.ui.library.RentalBookItem item);
+  public abstract void setItem(@Nullable com.solranex.ui.library.RentalBookUiItem item);
 
   @Nullable
-  public com.solranex.ui.library.RentalBookItem getItem() {
+  public com.solranex.ui.library.RentalBookUiItem getItem() {
     return mItem;
   }
 

@@ -54,7 +54,7 @@ public class ItemLibraryRentalBooksBindingImpl extends ItemLibraryRentalBooksBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.solranex.ui.library.RentalBookItem) variable);
+            setItem((com.solranex.ui.library.RentalBookUiItem) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.library.LibraryViewModel) variable);
@@ -65,7 +65,7 @@ public class ItemLibraryRentalBooksBindingImpl extends ItemLibraryRentalBooksBin
             return variableSet;
     }
 
-    public void setItem(@Nullable com.solranex.ui.library.RentalBookItem Item) {
+    public void setItem(@Nullable com.solranex.ui.library.RentalBookUiItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
