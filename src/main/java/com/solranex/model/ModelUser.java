@@ -16,11 +16,10 @@ import javax.inject.Singleton;
 
 import okhttp3.ResponseBody;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.internal.functions.Functions;
 
 /**
  * Wraps AuthApi calls that return a user and sets the user's age flags on every success.
@@ -67,64 +66,64 @@ public class ModelUser {
         authApi = new AuthApi(apiBaseUrlChangerInterceptor, authInterceptor);
     }
 
-    public Single<com.solranex.model.dto.User> find(String email, boolean autocreate) {
+    public Observable<com.solranex.model.dto.User> find(String email, boolean autocreate) {
         return authApi.find(email, autocreate)
-                .compose(SchedulerProvider.mapResponse)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
+                .doOnNext(userAgeChecker);
     }
 
-    public Single<com.solranex.model.dto.User> findBySocialToken(String provider, String token, String secret) {
+    public Observable<com.solranex.model.dto.User> findBySocialToken(String provider, String token, String secret) {
         return authApi.findBySocialToken(provider, token, secret)
-                .compose(SchedulerProvider.mapResponse)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
+                .doOnNext(userAgeChecker);
     }
 
-    public Single<com.solranex.model.dto.User> get(String authKey) {
+    public Observable<com.solranex.model.dto.User> get(String authKey) {
         return authApi.get(authKey)
-                .compose(SchedulerProvider.mapResponse)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
+                .doOnNext(userAgeChecker);
     }
 
-    public Single<ResponseBody> getSms(AbstractUser user) {
+    public Observable<ResponseBody> getSms(AbstractUser user) {
         return authApi.getSms(user)
-                .compose(SchedulerProvider.mapResponse);
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * The provider must be non-null. An empty provider or the fixed name compared below signs up
      * by phone, and any other provider signs up by social account.
      */
-    public Single<com.solranex.model.dto.User> signUp(AbstractUser user) {
-        Single<com.solranex.model.dto.User> single;
+    public Observable<com.solranex.model.dto.User> signUp(AbstractUser user) {
+        Observable<com.solranex.model.dto.User> single;
         if (user.getProvider().equals("solranex") || user.getProvider().isEmpty()) {
             single = authApi.signUpPhone(user)
-                    .compose(SchedulerProvider.mapResponse);
+                    .subscribeOn(Schedulers.io());
         } else {
             single = authApi.signUpSocial(user)
-                    .compose(SchedulerProvider.mapResponse);
+                    .subscribeOn(Schedulers.io());
         }
 
-        return single.doOnSuccess(userAgeChecker, Functions.DEFAULT);
+        return single.doOnNext(userAgeChecker);
     }
 
     /**
      * Like signUp and getSms, this does not switch to the main thread.
      */
-    public Single<com.solranex.model.dto.User> signUpAnonymous(String deviceId) {
+    public Observable<com.solranex.model.dto.User> signUpAnonymous(String deviceId) {
 
         return authApi.signUpDevice(deviceId)
-                .compose(SchedulerProvider.mapResponse)
-                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
+                .subscribeOn(Schedulers.io())
+                .doOnNext(userAgeChecker);
     }
 
-    public Single<com.solranex.model.dto.User> get(String userId, String authKey) {
+    public Observable<com.solranex.model.dto.User> get(String userId, String authKey) {
         Log.d();
         return authApi.get(userId, authKey)
-                .compose(SchedulerProvider.mapResponse)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(userAgeChecker, Functions.DEFAULT);
+                .doOnNext(userAgeChecker);
     }
 }
