@@ -1,3 +1,6 @@
+@file:JvmName("BindingAdaptersKt")
+@file:JvmMultifileClass
+
 package com.solranex.util
 
 import android.content.res.ColorStateList
