@@ -94,6 +94,6 @@ public abstract class ItemGenreListDrawerBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemGenreListDrawerBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, com.solranex.R.layout.item_genre_list_drawer);
+    return (ItemGenreListDrawerBinding)bind(component, view, com.solranex.R.layout.item_genre_list_drawer);
   }
 }
