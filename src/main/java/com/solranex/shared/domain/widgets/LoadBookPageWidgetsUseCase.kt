@@ -56,7 +56,7 @@ class LoadBookPageWidgetsUseCase @Inject constructor(
                     // Empty widgets are dropped. With a null wrapper, the title is an empty
                     // string.
                     if (books.isEmpty()) null
-                    else BookDetails.Widget(App.instance.getWrapper()?.getString(titleRes).orEmpty(), books)
+                    else BookDetails.Widget(App.instance.wrapper?.getString(titleRes).orEmpty(), books)
                 }
             }.awaitAll().filterNotNull()
         }
