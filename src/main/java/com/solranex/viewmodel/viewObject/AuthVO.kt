@@ -88,7 +88,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
     lateinit var galvenorService: GalvenorService
     @Inject
     lateinit var modelUser: ModelUser
-    @Inject
+    @Inject @get:JvmName("getAuthNavigator")  // BaseVO.getNavigator() returns the base class's own navigator
     lateinit var navigator: Navigator
     @Inject
     lateinit var preferenceStorage: PreferenceStorage
