@@ -55,11 +55,6 @@ fun setImageResource(view: ImageView, resId: Int?) {
     if (resId != null && resId != 0) view.setImageResource(resId)
 }
 
-/** The app bar's logo is the app's icon; with no settings (SettingsVO) yet the view is left as it is. */
-fun setAppBarIcon(view: ImageView, settings: Any?) {
-    if (settings != null) setImageResource(view, view.context.applicationInfo.icon)
-}
-
 fun setImageCoverUrl(view: ImageView, url: String?) {
     Glide.with(view).load(url).into(view)
 }
