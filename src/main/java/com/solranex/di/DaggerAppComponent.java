@@ -3711,7 +3711,7 @@ public final class DaggerAppComponent {
       // works against the same bookmarks repository.
       this.defaultBookmarksRepositoryProvider = DoubleCheck.provider(DefaultBookmarksRepository_Factory.create(provideBookmarksApiDataSource$app_prodSecureGmsReleaseProvider, provideBookmarksLegacyDataSource$app_prodSecureGmsReleaseProvider, networkUtilsProvider));
       // A new use case is created per get(), each wrapping the shared repository.
-      this.clearBookmarksUseCaseProvider = ClearBookmarksUseCase_Factory.create(defaultBookmarksRepositoryProvider);
+      this.clearBookmarksUseCaseProvider = ClearBookmarksUseCase_Factory.create((Provider) defaultBookmarksRepositoryProvider);
       this.chaptersSQLProvider = DoubleCheck.provider(ChaptersSQL_Factory.create(mainSQLOHProvider));
       // OfflineSQL and CatalogSQL take no dependencies from the graph.
       this.offlineSQLProvider = DoubleCheck.provider(OfflineSQL_Factory.create());
@@ -3991,7 +3991,7 @@ public final class DaggerAppComponent {
       this.provideBookPurchasesLegacyDataSource$app_prodSecureGmsReleaseProvider = ApplicationModule_ProvideBookPurchasesLegacyDataSource$app_prodSecureGmsReleaseFactory.create(applicationModule, librarySQLProvider);
       this.defaultBookPurchasesRepositoryProvider = DefaultBookPurchasesRepository_Factory.create(provideBookPurchasesApiDataSource$app_prodSecureGmsReleaseProvider, provideBookPurchasesLegacyDataSource$app_prodSecureGmsReleaseProvider);
       // The provider is passed with no raw cast because its declared type already matches.
-      this.loadBookPurchasesRxUseCaseProvider = LoadBookPurchasesRxUseCase_Factory.create(defaultBookPurchasesRepositoryProvider);
+      this.loadBookPurchasesRxUseCaseProvider = LoadBookPurchasesRxUseCase_Factory.create((Provider) defaultBookPurchasesRepositoryProvider);
       this.provideFortuneWheelApi$app_prodSecureGmsReleaseProvider = ApplicationModule_ProvideFortuneWheelApi$app_prodSecureGmsReleaseFactory.create(applicationModule, provideRetrofitProvider);
       this.loadFortuneWheelStatusUseCaseProvider = LoadFortuneWheelStatusUseCase_Factory.create(provideFortuneWheelApi$app_prodSecureGmsReleaseProvider);
       // A singleton on prefDataStoreProvider. The helper below is unscoped but wraps this one
@@ -4028,7 +4028,7 @@ public final class DaggerAppComponent {
             // DefaultImpressionsRepository. That includes the use case on the next line and
             // CreateAudioSessionUseCase at the end of this method.
             defaultImpressionsRepositoryProvider = DefaultImpressionsRepository_Factory.create(provideImpressionsApiDataSourceProvider, provideImpressionsDaoDataSourceProvider);
-            refreshReadingImpressionsRxUseCaseProvider = RefreshReadingImpressionsRxUseCase_Factory.create(defaultImpressionsRepositoryProvider);
+            refreshReadingImpressionsRxUseCaseProvider = RefreshReadingImpressionsRxUseCase_Factory.create((Provider) defaultImpressionsRepositoryProvider);
             // The raw cast is needed because Provider<DefaultConfigRepository> does not match the
             // declared parameter type under Java's invariant generics. The cast removes the
             // compile-time check, so a provider of an unrelated type would only fail when get() is
@@ -4044,7 +4044,7 @@ public final class DaggerAppComponent {
             // unscoped use case on the next line creates a new use-case object on each get(), but
             // every one of them receives this same repository.
             bookDetailsDefaultRepositoryProvider = DoubleCheck.provider(BookDetailsDefaultRepository_Factory.create(provideBookDetailsApiDataSource$app_prodSecureGmsReleaseProvider));
-            rxLoadBookDetailsUseCaseProvider = RxLoadBookDetailsUseCase_Factory.create(bookDetailsDefaultRepositoryProvider);
+            rxLoadBookDetailsUseCaseProvider = RxLoadBookDetailsUseCase_Factory.create((Provider) bookDetailsDefaultRepositoryProvider);
             loadBooksRxUseCaseProvider = LoadBooksRxUseCase_Factory.create((Provider) defaultBooksRepositoryProvider);
             provideContentsUpdatedAtDaoProvider = ApplicationModule_ProvideContentsUpdatedAtDaoFactory.create(applicationModule, provideDatabaseProvider);
             provideContentsUpdatedAtDaoDataSourceProvider = ApplicationModule_ProvideContentsUpdatedAtDaoDataSourceFactory.create(applicationModule, provideContentsUpdatedAtDaoProvider);
@@ -4102,7 +4102,7 @@ public final class DaggerAppComponent {
             providePreferencesApi$app_prodSecureGmsReleaseProvider = ApplicationModule_ProvidePreferencesApi$app_prodSecureGmsReleaseFactory.create(applicationModule, provideRetrofitProvider);
             providePreferencesApiDataSource$app_prodSecureGmsReleaseProvider = ApplicationModule_ProvidePreferencesApiDataSource$app_prodSecureGmsReleaseFactory.create(applicationModule, providePreferencesApi$app_prodSecureGmsReleaseProvider, PreferencesMapper_Factory.create());
             defaultPreferencesRepositoryProvider = DefaultPreferencesRepository_Factory.create(providePreferencesApiDataSource$app_prodSecureGmsReleaseProvider);
-            loadPreferencesUseCaseProvider = LoadPreferencesUseCase_Factory.create(defaultPreferencesRepositoryProvider, PreferencesMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+            loadPreferencesUseCaseProvider = LoadPreferencesUseCase_Factory.create((Provider) defaultPreferencesRepositoryProvider, PreferencesMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // CatalogViewModel is not wrapped in DoubleCheck, so each get() returns a new view
             // model with its own LoadPreferencesUseCase. The use case, the preferences repository
             // and the data source behind it are all unscoped, so each one is rebuilt as well.
@@ -4322,7 +4322,7 @@ public final class DaggerAppComponent {
       // and injecting the interface therefore give different objects.
       DefaultAudioPlayerViewModelDelegate_Factory defaultAudioPlayerViewModelDelegate_Factory = DefaultAudioPlayerViewModelDelegate_Factory.create(provideApplicationProvider, provideAudioPlayerConnectionProvider, provideTimeProvider, createAudioSessionUseCaseProvider, setAudioSessionEndedAtUseCaseProvider, providePreferenceStorageProvider, audioAnalyticsHelperProvider);
       this.defaultAudioPlayerViewModelDelegateProvider = defaultAudioPlayerViewModelDelegate_Factory;
-      this.bindsAudioPlayerViewModelDelegateProvider = DoubleCheck.provider(defaultAudioPlayerViewModelDelegate_Factory);
+      this.bindsAudioPlayerViewModelDelegateProvider = DoubleCheck.provider((Provider) defaultAudioPlayerViewModelDelegate_Factory);
       this.provideFcmManagerProvider = DoubleCheck.provider(ApplicationModule_ProvideFcmManagerFactory.create(applicationModule, providePreferenceStorageProvider));
       // The remote-config data source and the announcements repository on line 256 are not
       // wrapped. Each get() on the repository provider builds a new repository over a new data
@@ -8124,7 +8124,7 @@ public final class DaggerAppComponent {
          * covered here cannot be produced by the factory built from it.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return ImmutableMap.of(CatalogViewModel.class, (Provider) this.appComponentImpl.catalogViewModelProvider, WalletFreeRechargeViewModel.class, this.walletFreeRechargeViewModelProvider);
+            return ImmutableMap.of(CatalogViewModel.class, (Provider) this.appComponentImpl.catalogViewModelProvider, WalletFreeRechargeViewModel.class, (Provider) this.walletFreeRechargeViewModelProvider);
         }
 
         /**
@@ -8301,7 +8301,7 @@ public final class DaggerAppComponent {
          * ScoringPreferencesViewModel through this activity's provider.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
-            return ImmutableMap.of(CatalogViewModel.class, (Provider) this.appComponentImpl.catalogViewModelProvider, ScoringPreferencesViewModel.class, this.scoringPreferencesViewModelProvider);
+            return ImmutableMap.of(CatalogViewModel.class, (Provider) this.appComponentImpl.catalogViewModelProvider, ScoringPreferencesViewModel.class, (Provider) this.scoringPreferencesViewModelProvider);
         }
 
         private ScoringPreferencesViewModel scoringPreferencesViewModel() {
@@ -8976,7 +8976,7 @@ public final class DaggerAppComponent {
             // ReaderViewModel and AudioPlayerViewModel share this provider, so it must be assigned
             // before both. It is the widest audio use case here, combining books, authors,
             // purchases, tracks, progress, artists, downloads, auth and config.
-            this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+            this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider,
                     appComponentImpl.booksMapperProvider, AudioDownloadsMapper_Factory.create(),
                     (Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider,
                     appComponentImpl.audioTracksMapperProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider,
@@ -9025,7 +9025,7 @@ public final class DaggerAppComponent {
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // ReaderPurchaseViewModel and BookContentsViewModel share this provider. It also
             // depends on auth, so pricing can differ by signed-in user.
-            this.loadBookPricingUseCaseProvider = LoadBookPricingUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+            this.loadBookPricingUseCaseProvider = LoadBookPricingUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider,
                     appComponentImpl.provideDiscountManagerProvider, appComponentImpl.networkUtilsProvider,
                     CoroutinesModule_ProvidesIoDispatcherFactory.create());
             // This depends on three use cases assigned above: audio pricing, book and book
@@ -9218,7 +9218,7 @@ public final class DaggerAppComponent {
             // the reader and the loyalty notice. Its inputs are the books and book details
             // repositories, a BookDetailsMapper factory and the IO dispatcher. It is assigned
             // inline, so the field and the view model share it.
-            this.bookAuthorThanksViewModelProvider = BookAuthorThanksViewModel_Factory.create(getBookDetailsUseCaseProvider2 = com.solranex.domain.bookdetails.GetBookDetailsUseCase_Factory.create(appComponentImpl.booksRepositoryProvider,
+            this.bookAuthorThanksViewModelProvider = BookAuthorThanksViewModel_Factory.create(getBookDetailsUseCaseProvider2 = com.solranex.domain.bookdetails.GetBookDetailsUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider,
                     appComponentImpl.bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
         }
@@ -10219,18 +10219,18 @@ public final class DaggerAppComponent {
         // The start, stop and remove use case providers must be assigned before the contents view
         // model provider on the contents line. If they are moved after it, that line passes null
         // fields to the factory.
-        this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+        this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create((Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
         // Stop uses the default dispatcher, while start and remove use the main dispatcher. These
         // are the dispatchers given to each use case, so swapping them changes the thread each one
         // runs on.
-        this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-        this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+        this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create((Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+        this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create((Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
         // Arguments are positional and must match the parameter order of
         // AudioPlayerContentsViewModel_Factory.create. The singular start, stop and remove
         // providers come from this subcomponent. The plural start and stop downloads, audio
         // tracks, pricing, memory-left and large-download-prompt providers come from the reader
         // activity subcomponent, so they are shared with other screens under that activity.
-        this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.provideApplicationProvider, readerActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, readerActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, readerActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, readerActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
+        this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.provideApplicationProvider, readerActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, readerActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, readerActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, readerActivitySubcomponentImpl.loadAudioPricingUseCaseProvider, readerActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, readerActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
         // Shares the pricing provider of the reader activity subcomponent with the contents view
         // model on the line above. The network utils provider is fetched again here through the
         // static accessor instead of being reused from a field.
@@ -10241,7 +10241,7 @@ public final class DaggerAppComponent {
         this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.provideApplicationProvider, readerActivitySubcomponentImpl.loadAudioSpeedValuesUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
         // Must be assigned before the library suggestion view model line that follows, which reads
         // this field. In the opposite order that line would pass null.
-        this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+        this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create((Provider) appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
         // The local library repository comes straight from the app component. The suggestion use
         // case it gets is the one created on the line above.
         this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.provideAnalyticsHelperProvider2, audioLibrarySuggestionShowUseCaseProvider);
@@ -11543,7 +11543,7 @@ public final class DaggerAppComponent {
       // constructor, not a shared convention. All thirteen use-case providers before settingsVO
       // are assigned on earlier lines.
       this.libraryViewModelProvider = LibraryViewModel_Factory.create(appComponentImpl.provideApplicationProvider, this.loadLibraryAdsUseCaseProvider, this.setAdViewedUseCaseProvider, this.setAdClickedUseCaseProvider, this.loadAudioDownloadsUseCaseProvider, this.loadObservableAudioDownloadsUseCaseProvider, this.loadRentalBooksUseCaseProvider, this.loadObservableRentedBooksUseCaseProvider, this.loadRentalBooksVisibleUseCaseProvider, this.loadObservableBookmarkUseCaseProvider, this.setRentalBooksHiddenUseCaseProvider, this.getLibrarySortUseCaseProvider, this.setLibrarySortUseCaseProvider, appComponentImpl.settingsVOProvider, appComponentImpl.libraryVOProvider, appComponentImpl.provideCoroutineScopeProvider, appComponentImpl.configProvider, appComponentImpl.provideTimeProvider);
-      this.loadLibraryBooksUseCaseProvider = LoadLibraryBooksUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, appComponentImpl.booksRepositoryProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, appComponentImpl.provideDiscountManagerProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadLibraryBooksUseCaseProvider = LoadLibraryBooksUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, (Provider) appComponentImpl.defaultBooksRepositoryProvider, (Provider) appComponentImpl.defaultBookmarksRepositoryProvider, appComponentImpl.provideDiscountManagerProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadAdsUseCaseProvider = LoadAdsUseCase_Factory.create((Provider) appComponentImpl.defaultAdsRepositoryProvider, (Provider) appComponentImpl.defaultAdsStatsRepositoryProvider, AdsMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadLibrarySortUseCaseProvider = LoadLibrarySortUseCase_Factory.create(appComponentImpl.providePreferenceStorageProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.setLibraryRecordTypeUseCaseProvider = SetLibraryRecordTypeUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -11622,7 +11622,7 @@ public final class DaggerAppComponent {
       this.browserViewModelProvider = BrowserViewModel_Factory.create(this.loadPurchaseUseCaseProvider, this.loadAudioPurchaseUseCaseProvider, this.loadRentedBooksUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.synchronizationProvider, appComponentImpl.provideCoroutineScopeProvider);
       // LoadAndObserveAudioTracksUseCase takes 13 inputs, including the base URL and two different
       // mapper factories: audio downloads and audio artists.
-      this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create(appComponentImpl.booksRepositoryProvider, appComponentImpl.booksMapperProvider, AudioDownloadsMapper_Factory.create(), (Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, appComponentImpl.audioTracksMapperProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAndObserveAudioTracksUseCaseProvider = LoadAndObserveAudioTracksUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider, appComponentImpl.booksMapperProvider, AudioDownloadsMapper_Factory.create(), (Provider) appComponentImpl.defaultAudioPurchasesRepositoryProvider, (Provider) appComponentImpl.defaultAudioTracksRepositoryProvider, appComponentImpl.audioTracksMapperProvider, (Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, AudioArtistsMapper_Factory.create(), (Provider) appComponentImpl.defaultTextMetadataRepositoryProvider, (Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.configProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadIsLibraryRecordExistsUseCaseProvider = LoadIsLibraryRecordExistsUseCase_Factory.create((Provider) appComponentImpl.defaultLibraryRecordsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadIsAuthorFollowedUseCaseProvider = LoadIsAuthorFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAuthorsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       this.loadIsArtistFollowedUseCaseProvider = LoadIsArtistFollowedUseCase_Factory.create((Provider) appComponentImpl.defaultAudioArtistsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
@@ -12788,27 +12788,27 @@ public final class DaggerAppComponent {
       this.audioLargeDownloadViewModelProvider = AudioLargeDownloadViewModel_Factory.create(setAskForLargeDownloadUseCaseProvider, appComponentImpl.provideCoroutineScopeProvider);
       // Start and remove run on the main dispatcher, while stop runs on the default dispatcher.
       // All three share the app-level audio downloads data source.
-      this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+      this.startAudioDownloadUseCaseProvider = StartAudioDownloadUseCase_Factory.create((Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
       // The dispatcher differs from start and remove, so changing it changes the thread stop work
       // runs on.
-      this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
-      this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create(appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
+      this.stopAudioDownloadUseCaseProvider = StopAudioDownloadUseCase_Factory.create((Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesDefaultDispatcherFactory.create());
+      this.removeAudioDownloadUseCaseProvider = RemoveAudioDownloadUseCase_Factory.create((Provider) appComponentImpl.defaultAudioDownloadsRepositoryProvider, CoroutinesModule_ProvidesMainDispatcherFactory.create());
       // This is shared by the contents and purchase view models below, so it must be assigned
       // before both. It combines remote pricing with the discount manager and maps the result
       // through AudioPricingMapper on the IO dispatcher.
-      this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create(appComponentImpl.defaultAudioPricingRepositoryProvider, appComponentImpl.provideDiscountManagerProvider, AudioPricingMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.loadAudioPricingUseCaseProvider = LoadAudioPricingUseCase_Factory.create((Provider) appComponentImpl.defaultAudioPricingRepositoryProvider, appComponentImpl.provideDiscountManagerProvider, AudioPricingMapper_Factory.create(), CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Arguments are positional and must follow the factory's parameter order. The activity's
       // plural download use cases and this component's single-track ones are both passed, which
       // puts batch and per-track actions side by side. Lines 165 to 168 must already have run, or
       // null is passed for those four arguments.
-      this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.provideApplicationProvider, mainActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, mainActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, loadAudioPricingUseCaseProvider, mainActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, mainActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
+      this.audioPlayerContentsViewModelProvider = AudioPlayerContentsViewModel_Factory.create(appComponentImpl.provideApplicationProvider, mainActivitySubcomponentImpl.loadAndObserveAudioTracksUseCaseProvider, mainActivitySubcomponentImpl.startAudioDownloadsUseCaseProvider, startAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.stopAudioDownloadsUseCaseProvider, stopAudioDownloadUseCaseProvider, removeAudioDownloadUseCaseProvider, mainActivitySubcomponentImpl.loadObservableAudioDownloadsUseCaseProvider, loadAudioPricingUseCaseProvider, mainActivitySubcomponentImpl.askForLargeDownloadUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.authVOProvider, appComponentImpl.configProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider, mainActivitySubcomponentImpl.loadMemoryLeftUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, (Provider) appComponentImpl.defaultNetworkStateViewModelDelegateProvider);
       // It reuses the same pricing provider as the contents view model, so a change to line 168
       // affects both screens.
       this.audioPlayerPurchaseViewModelProvider = AudioPlayerPurchaseViewModel_Factory.create(appComponentImpl.provideApplicationProvider, (Provider) appComponentImpl.pricedBookViewModelDefaultDelegateProvider, loadAudioPricingUseCaseProvider, appComponentImpl.networkUtilsProvider, appComponentImpl.settingsVOProvider);
       this.audioPlayerSpeedViewModelProvider = AudioPlayerSpeedViewModel_Factory.create(appComponentImpl.provideApplicationProvider, mainActivitySubcomponentImpl.loadAudioSpeedValuesUseCaseProvider, appComponentImpl.provideAudioAnalyticsHelperProvider, appComponentImpl.bindsAudioPlayerViewModelDelegateProvider);
       // This must precede line 173, which captures it. Library settings are read on the IO
       // dispatcher.
-      this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create(appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
+      this.audioLibrarySuggestionShowUseCaseProvider = AudioLibrarySuggestionShowUseCase_Factory.create((Provider) appComponentImpl.defaultAudioLibrarySuggestionsRepositoryProvider, CoroutinesModule_ProvidesIoDispatcherFactory.create());
       // Only app-level dependencies and the use case from line 172 are used. Nothing from the
       // activity component is passed.
       this.audioPlayerLibrarySuggestionViewModelProvider = AudioPlayerLibrarySuggestionViewModel_Factory.create(appComponentImpl.provideAnalyticsHelperProvider2, audioLibrarySuggestionShowUseCaseProvider);
@@ -16454,7 +16454,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(fragment);
       // As with the other factories, a null fragment is rejected before this line, and each call
       // returns a new subcomponent.
-      return new APPM_CPAF$_SGR_AudioPlayerPurchaseDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, aPM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl, fragment, 0);
+      return new APPM_CPAF$_SGR_AudioPlayerPurchaseDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, aPM_CAPF$_SGR_AudioPlayerFragmentSubcomponentImpl, fragment);
     }
   }
 
@@ -16494,7 +16494,7 @@ public final class DaggerAppComponent {
             // A new subcomponent is built on every call and none is cached. Two calls for the same
             // fragment yield two independent subcomponents, and anything they scope is not shared
             // between them.
-            return new APCM_CAPCF$_SGR_AudioPlayerContentsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+            return new APCM_CAPCF$_SGR_AudioPlayerContentsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment);
         }
   }
 
@@ -16805,7 +16805,7 @@ public final class DaggerAppComponent {
         @Override
         public NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent create(NoInternetErrorDialogFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new NIEM_CNEDF$_SGR2_NoInternetErrorDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment, 0);
+            return new NIEM_CNEDF$_SGR2_NoInternetErrorDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, audioPlayerFragmentSubcomponentImpl, fragment);
         }
     }
 
@@ -16904,7 +16904,7 @@ public final class DaggerAppComponent {
             Preconditions.checkNotNull(instance);
             // Each call creates a new subcomponent, and all of them share this factory's three
             // parents.
-            return new BookRankingsDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance, 0);
+            return new BookRankingsDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance);
         }
 
         private BookRankingsDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, BookDetailsFragmentSubcomponentImpl bookDetailsFragmentSubcomponentImpl) {
@@ -16964,7 +16964,7 @@ public final class DaggerAppComponent {
             // A null fragment throws here.
             Preconditions.checkNotNull(instance);
             // The result is a new subcomponent each time, holding the stored parents unchanged.
-            return new BCDM_CCDF$_SGR_BookContentsDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance, 0);
+            return new BCDM_CCDF$_SGR_BookContentsDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, bookDetailsFragmentSubcomponentImpl,  instance);
         }
 
         private BCDM_CCDF$_SGR_BookContentsDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, BookDetailsFragmentSubcomponentImpl bookDetailsFragmentSubcomponentImpl) {
