@@ -34,4 +34,9 @@ public final class Log {
     public static void keyEvent(String event, String message, Bundle params) {
         Timber.tag(event).i("%s %s", message, params);
     }
+
+    /** Logs the app's state (the sign-in and sync view objects) at a sync step. */
+    public static void logAppState(Object authVO, Object syncVO, String step) {
+        Timber.d("app state at sync step %s: %s, %s", step, authVO, syncVO);
+    }
 }

@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -554,7 +555,7 @@ public class MainRouter extends BaseRouter {
                 // Only positive notification ids open the reply dialog. 0 or negative returns
                 // false.
                 if (notificationID > 0) {
-                    ReplyNotificationDialogFragment.newInstance(notificationID).show(fm, "dialog-reply-notification");
+                    ((DialogFragment) ReplyNotificationDialogFragment.newInstance(notificationID)).show(fm, "dialog-reply-notification");
                     return true;
                 }
                 return false;
@@ -638,7 +639,7 @@ public class MainRouter extends BaseRouter {
             }
 
             case -24: {
-                LibraryFragment libraryFragment = LibraryFragment.newInstance();
+                LibraryFragment libraryFragment = (LibraryFragment) LibraryFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, libraryFragment, "library");
                 fragmentTransaction.addToBackStack("library");
                 fragmentTransaction.commit();

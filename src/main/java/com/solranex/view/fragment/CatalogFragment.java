@@ -16,7 +16,6 @@ import com.solranex.R;
 import com.solranex.databinding.FragmentCatalogBinding;
 import com.solranex.model.Preferences;
 import com.solranex.shared.analytics.AnalyticsHelper;
-import com.solranex.ui.audioplayercommon.ObserverDispatcher;
 import com.solranex.view.CatalogViewModel;
 import com.solranex.view.Interface.FragmentsHolder;
 import com.solranex.viewmodel.viewObject.DrawerVO;
@@ -84,7 +83,7 @@ public class CatalogFragment extends BaseFragment {
 
         // Observing with the view lifecycle owner ends the subscription with the view. Because of
         // that, registering again on each onCreateView does not stack observers.
-        catalogViewModel.getPreferences().observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 11));
+        catalogViewModel.getPreferences().observe(getViewLifecycleOwner(), preferences -> applyPreferences(this, preferences));
 
         return view;
     }

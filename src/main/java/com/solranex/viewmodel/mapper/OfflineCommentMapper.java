@@ -35,7 +35,7 @@ public class OfflineCommentMapper implements Function<List<MyComment>, List<Comm
 
         List<CommentItemVO> commentItemsVO = new ArrayList<>();
         // With no signed-in user or user id, the author id stays 0.
-        long userId = 0;
+        int userId = 0;
 
         if (authVO.getUser() != null && authVO.getUser().getId() != null) {
             userId = authVO.getUser().getId();
