@@ -1,9 +1,16 @@
 package com.solranex.databinding
 
 import android.content.Context
+import android.os.Looper
 import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.R
+import com.solranex.baseurl.UpdateBaseUrlViewModel
+import com.solranex.domain.website.GetWebsiteUrlUseCase
+import com.solranex.domain.website.SetCustomWebsiteUrlUseCase
+import com.solranex.preferences.SharedSettingsStore
 import com.solranex.model.books.BookDetails
 import com.solranex.ui.booktags.TagsEventListener
 import org.junit.Assert.assertEquals
@@ -11,6 +18,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Each binding finds its views in its layout by the tags and ids its Impl reads, and binds its values there. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +53,23 @@ class BindingLayoutsTest {
         assertEquals("Fantasy", binding.title.text.toString())
         binding.root.performClick()
         assertEquals(listOf(tag), opened)
+    }
+
+    @Test
+    fun baseUrlTypedIntoTheFieldIsStoredOnSubmit() {
+        val store = SharedSettingsStore(context)
+        val model = UpdateBaseUrlViewModel(SetCustomWebsiteUrlUseCase(store), GetWebsiteUrlUseCase(store))
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = LayoutInflater.from(context).inflate(R.layout.dialog_update_base_url, null, false) as ViewGroup
+        val binding = DialogUpdateBaseUrlBindingImpl(null, root)
+        binding.setViewModel(model)
+        binding.executePendingBindings()
+
+        (root.getChildAt(0) as EditText).setText("http://127.0.0.1:18080/")
+        root.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("http://127.0.0.1:18080/", store.baseUrl)
+        assertNotNull(model.closeEvent.value)
     }
 }
