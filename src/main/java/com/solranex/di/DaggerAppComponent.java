@@ -108,6 +108,7 @@ import com.solranex.data.features.announcements.DefaultAnnouncementsRepository_F
 import com.solranex.data.features.announcementsstats.AnnouncementStatsDataSource;
 import com.solranex.data.features.announcementsstats.DefaultAnnouncementStatsRepository;
 import com.solranex.data.features.announcementsstats.DefaultAnnouncementStatsRepository_Factory;
+import com.solranex.data.features.audioartists.AudioArtistsRepository;
 import com.solranex.data.features.audioartists.AudioArtistsDataSource;
 import com.solranex.data.features.audioartists.DefaultAudioArtistsRepository;
 import com.solranex.data.features.audioartists.DefaultAudioArtistsRepository_Factory;
@@ -9219,7 +9220,7 @@ public final class DaggerAppComponent {
             // repositories, a BookDetailsMapper factory and the IO dispatcher. It is assigned
             // inline, so the field and the view model share it.
             this.bookAuthorThanksViewModelProvider = BookAuthorThanksViewModel_Factory.create(getBookDetailsUseCaseProvider2 = com.solranex.domain.bookdetails.GetBookDetailsUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider,
-                    appComponentImpl.bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(),
+                    appComponentImpl.(Provider) bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
         }
 
@@ -17056,7 +17057,7 @@ public final class DaggerAppComponent {
             // A null fragment fails here.
             Preconditions.checkNotNull(instance);
             // Each call builds a new subcomponent that shares the app and main activity parents.
-            return new BMM_CRLNADF$_SGR2_RussianLanguageNotAvailableDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,  instance, 0);
+            return new BMM_CRLNADF$_SGR2_RussianLanguageNotAvailableDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,  instance);
         }
 
         private BMM_CRLNADF$_SGR2_RussianLanguageNotAvailableDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -17083,7 +17084,7 @@ public final class DaggerAppComponent {
             // A null fragment is rejected before construction.
             Preconditions.checkNotNull(instance);
             // A fresh subcomponent is built per call, and nothing is cached between calls.
-            return new BMM_CBMDF$_SGR2_BooknetMigrationDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,  instance, 0);
+            return new BMM_CBMDF$_SGR2_BooknetMigrationDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,  instance);
         }
 
         private BMM_CBMDF$_SGR2_BooknetMigrationDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -17109,7 +17110,7 @@ public final class DaggerAppComponent {
             // A null fragment throws here.
             Preconditions.checkNotNull(instance);
             // A new subcomponent is created per fragment, holding the stored parents.
-            return new AnnouncementFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,  instance, 0);
+            return new AnnouncementFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,  instance);
         }
 
         private AnnouncementFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -17136,7 +17137,7 @@ public final class DaggerAppComponent {
             // A null fragment fails fast.
             Preconditions.checkNotNull(instance);
             // Each call creates a new subcomponent.
-            return new LDNM_CLDNDF$_SGR_LoyaltyDiscountNoticeDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,  instance, 0);
+            return new LDNM_CLDNDF$_SGR_LoyaltyDiscountNoticeDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,  instance);
         }
 
         private LDNM_CLDNDF$_SGR_LoyaltyDiscountNoticeDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {

@@ -1,6 +1,5 @@
 package com.solranex.model.storage;
 
-import androidx.paging.k2_2;
 
 import com.solranex.App;
 import com.solranex.Navigator;
@@ -10,7 +9,6 @@ import com.solranex.model.ContentSubscriber;
 import com.solranex.model.dto.ChapterText;
 import com.solranex.util.LNUtil;
 
-import io.reactivex.internal.operators.completable.d_2;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -36,7 +34,6 @@ import java.util.zip.ZipFile;
 
 import javax.inject.Inject;
 
-import observable.CreateObservable;
 
 import okhttp3.ResponseBody;
 
@@ -45,7 +42,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 
-import scheduling.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Stores chapter content received from the server in gzipped files, serves it to the rest of the
@@ -166,7 +163,7 @@ public class ChaptersStorage {
      * @return observable with the {@link ChapterText} content of the chapter
      */
     public Observable<ChapterText> getChapterText(final long chapterId) {
-        return new CreateObservable(new ObservableOnSubscribe() {
+        return Observable.create(new ObservableOnSubscribe() {
             @Override
             public void subscribe(ObservableEmitter emitter) throws Exception {
                 // The subscriber is registered before the current text is read, so a container
@@ -262,13 +259,13 @@ public class ChaptersStorage {
             // any other failure is just printed.
             if ((e.getCause() != null) && (e.getCause().getClass().getName().contains("ErrnoException"))) {
                 // file system error
-                k2_2.w(-227, navigator);
+                navigator.call(new Navigator.Action(-227));
             }
         } catch (ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
             if ((e.getCause() != null) && (e.getCause().getClass().getName().contains("ErrnoException"))) {
                 // file system error
-                k2_2.w(-227, navigator);
+                navigator.call(new Navigator.Action(-227));
             }
         }
         // The container is deleted on success and after a caught error alike.
@@ -299,7 +296,7 @@ public class ChaptersStorage {
 
         try {
             byte[] fileReader = new byte[4096];
-            inputStream = response.j().t0();
+            inputStream = response.source().inputStream();
             outputStream = new FileOutputStream(zipContainer);
 
             while (true) {
@@ -327,7 +324,7 @@ public class ChaptersStorage {
                 e.printStackTrace();
                 if ((e.getCause() != null) && (e.getCause().getClass().getName().contains("ErrnoException"))) {
                     // file system error
-                    k2_2.w(-227, navigator);
+                    navigator.call(new Navigator.Action(-227));
                 }
                 // A failure while closing also makes the write count as failed.
                 return false;
@@ -393,9 +390,9 @@ public class ChaptersStorage {
         // Deletion runs on the io scheduler and only once the completable is subscribed. When the
         // folders are unset, nothing is deleted.
         if ((storageFolder != null) && (tmpFolder != null)) {
-            return new d_2(this::clearStorageFolders, 4).subscribeOn(SchedulerProvider.io);
+            return Completable.fromAction(this::clearStorageFolders).subscribeOn(Schedulers.io());
         }
-        return io.reactivex.internal.operators.completable.e_2.a;
+        return Completable.complete();
     }
 
     /**
@@ -515,7 +512,7 @@ public class ChaptersStorage {
             if ((e.getCause() != null) && (e.getCause().getClass().getName().contains("ErrnoException"))) {
                 // file system error
                 chapterText = App.instance.getWrapper().getString(R.string.chapter_cant_read_no_space);
-                k2_2.w(-227, navigator);
+                navigator.call(new Navigator.Action(-227));
             } else if(e instanceof ZipException){
                 chapterText = App.instance.getWrapper().getString(R.string.chapter_deleted);
             }
