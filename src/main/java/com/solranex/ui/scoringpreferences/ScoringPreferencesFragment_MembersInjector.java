@@ -75,7 +75,7 @@ public final class ScoringPreferencesFragment_MembersInjector implements Members
    */
   @Override
   public void injectMembers(ScoringPreferencesFragment instance) {
-    DaggerFragment_MembersInjector.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectViewModel(instance, viewModelProvider.get());
     injectAnalyticsHelper(instance, analyticsHelperProvider.get());
