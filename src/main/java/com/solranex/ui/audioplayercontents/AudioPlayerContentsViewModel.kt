@@ -19,9 +19,12 @@ import com.solranex.domain.audio.audiodownloads.LoadMemoryLeftUseCase
 import com.solranex.domain.audio.audiodownloads.LoadObservableAudioDownloadsParameters
 import com.solranex.domain.audio.audiodownloads.LoadObservableAudioDownloadsUseCase
 import com.solranex.domain.audio.audiodownloads.RemoveAudioDownloadUseCase
+import com.solranex.domain.audio.audiodownloads.RemoveAudioDownloadUseCaseParameters
 import com.solranex.domain.audio.audiodownloads.StartAudioDownloadUseCase
+import com.solranex.domain.audio.audiodownloads.StartAudioDownloadUseCaseParameters
 import com.solranex.domain.audio.audiodownloads.StartAudioDownloadsUseCase
 import com.solranex.domain.audio.audiodownloads.StartAudioDownloadsUseCaseParameters
+import com.solranex.domain.audio.audiodownloads.StopAudioDownloadParameters
 import com.solranex.domain.audio.audiodownloads.StopAudioDownloadUseCase
 import com.solranex.domain.audio.audiodownloads.StopAudioDownloadsParameters
 import com.solranex.domain.audio.audiodownloads.StopAudioDownloadsUseCase
@@ -178,6 +181,34 @@ class AudioPlayerContentsViewModel @Inject constructor(
                 onNotEnoughMemory = { _openNotEnoughMemoryLeftNotice.postValue(Event(Unit)) },
                 onLargeDownload = { _openLargeDownloadNotice.postValue(Event(bookId)) }
             )
+        }
+    }
+
+    /** A row's tap plays its track and closes the list; a locked track offers the purchase instead. */
+    fun playAudioAndCloseOrAskForPurchase(itemId: Int) {
+        val item = items.value?.firstOrNull { it.id == itemId } ?: return
+        val bookId = bookId.value ?: return
+        if (!item.access) {
+            _openPurchaseNotice.value = Event(bookId)
+            return
+        }
+        playFromAudioId(itemId)
+        _close.value = Event(Unit)
+    }
+
+    /** A row's action icon: stops a running download, removes a downloaded file, else downloads the track. */
+    fun onActionClick(item: AudioContentsItem) {
+        val bookId = bookId.value ?: return
+        if (!item.access) {
+            _openPurchaseNotice.value = Event(bookId)
+            return
+        }
+        viewModelScope.launch {
+            when (item.downloadStatus) {
+                AudioTrack.DownloadStatus.DOWNLOADING -> stopAudioDownloadUseCase(StopAudioDownloadParameters(item.id))
+                AudioTrack.DownloadStatus.DOWNLOADED -> removeAudioDownloadUseCase(RemoveAudioDownloadUseCaseParameters(item.id))
+                else -> startAudioDownloadUseCase(StartAudioDownloadUseCaseParameters(bookId, item.id, item.source))
+            }
         }
     }
 
