@@ -55,7 +55,7 @@ class WebLinksProcessor(url: String) {
      */
     fun whenSolranexAddCredentials(): Uri {
         if (!authVO.isAnonymous()) {
-            if (authVO.getUser()?.temporary_token == null) return Uri.parse(urlWithSegment)
+            if (authVO.user?.temporary_token == null) return Uri.parse(urlWithSegment)
 
             val matches = Pattern.compile(solranexRegex).matcher(urlWithSegment).find()
 
@@ -63,7 +63,7 @@ class WebLinksProcessor(url: String) {
 
                 val passUri = Uri.parse(solranexPort).buildUpon()
                         .appendQueryParameter("url", urlWithSegment)
-                        .appendQueryParameter("token", authVO.getUser()!!.temporary_token)
+                        .appendQueryParameter("token", authVO.user!!.temporary_token)
                         .build()
 
                 return passUri
