@@ -518,7 +518,7 @@ public class Model {
      */
     public Observable<List<Book>> getRentalBooks(SearchFilter searchFilter, int page) {
         return catalogApi.getRentalBooks(
-                searchFilter.getSelectedGenre() == null ? null : searchFilter.getSelectedGenre().getId(),
+                searchFilter.getSelectedGenreId(),
                 searchFilter.isNotInLibrary(),
                 20,
                 page
@@ -669,7 +669,7 @@ public class Model {
      */
     public Observable<List<Book>> searchBooks(SearchFilter searchFilter, int page) {
         return catalogApi.getBooks(
-                searchFilter.getSelectedGenre() == null ? null : searchFilter.getSelectedGenre().getId(),
+                searchFilter.getSelectedGenreId(),
                 null,
                 null,
                 searchFilter.getSelectedUpdatePeriod() == null ? null : searchFilter.getSelectedUpdatePeriod().getId(),

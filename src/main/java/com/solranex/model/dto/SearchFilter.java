@@ -10,6 +10,7 @@ public class SearchFilter {
     private Filter sort;
     private Filter sortPeriod;
     private Genre selectedGenre;
+    private Integer selectedGenreId;
     private Filter selectedUpdatePeriod;
     private Filter selectedType;
     private Filter selectedSize;
@@ -29,6 +30,7 @@ public class SearchFilter {
         sort = other.sort;
         sortPeriod = other.sortPeriod;
         selectedGenre = other.selectedGenre;
+        selectedGenreId = other.selectedGenreId;
         selectedUpdatePeriod = other.selectedUpdatePeriod;
         selectedType = other.selectedType;
         selectedSize = other.selectedSize;
@@ -48,7 +50,7 @@ public class SearchFilter {
 
     /** True when a genre, a filter other than "any" or a flag is chosen. */
     public boolean canReset() {
-        return selectedGenre != null || isChosen(selectedUpdatePeriod) || isChosen(selectedType)
+        return selectedGenre != null || selectedGenreId != null || isChosen(selectedUpdatePeriod) || isChosen(selectedType)
                 || isChosen(selectedSize) || isChosen(selectedCommentsSize) || isChosen(selectedLikesSize)
                 || isChosen(selectedAddedInterval) || notInLibrary || finishedOnly || showDemos;
     }
@@ -79,11 +81,24 @@ public class SearchFilter {
 
     public void setSelectedGenre(Genre selectedGenre) {
         this.selectedGenre = selectedGenre;
+        this.selectedGenreId = null;
+    }
+
+    /** A genre known only by its id: no Genre is kept, the id is. */
+    public void setSelectedGenre(Integer genreId) {
+        this.selectedGenre = null;
+        this.selectedGenreId = genreId;
     }
 
     /** Clears the genre. */
     public void setSelectedGenre() {
         this.selectedGenre = null;
+        this.selectedGenreId = null;
+    }
+
+    /** The chosen genre's id, also when only the id is known; null for none. */
+    public Integer getSelectedGenreId() {
+        return selectedGenre != null ? selectedGenre.getId() : selectedGenreId;
     }
 
     public Filter getSelectedUpdatePeriod() {
@@ -175,6 +190,7 @@ public class SearchFilter {
         return notInLibrary == that.notInLibrary && finishedOnly == that.finishedOnly && showDemos == that.showDemos
                 && Objects.equals(sort, that.sort) && Objects.equals(sortPeriod, that.sortPeriod)
                 && Objects.equals(selectedGenre, that.selectedGenre)
+                && Objects.equals(selectedGenreId, that.selectedGenreId)
                 && Objects.equals(selectedUpdatePeriod, that.selectedUpdatePeriod)
                 && Objects.equals(selectedType, that.selectedType) && Objects.equals(selectedSize, that.selectedSize)
                 && Objects.equals(selectedCommentsSize, that.selectedCommentsSize)

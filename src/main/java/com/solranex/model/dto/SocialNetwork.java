@@ -1,7 +1,9 @@
 package com.solranex.model.dto;
 
+import androidx.databinding.BaseObservable;
+
 /** A sign-in provider offered on the sign-in and sign-up screens: its key, shown name, icon and colour. */
-public class SocialNetwork {
+public class SocialNetwork extends BaseObservable {
 
     private final String id;
 
