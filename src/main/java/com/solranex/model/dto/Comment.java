@@ -71,11 +71,11 @@ public class Comment {
 
     private int nestingLevel;
 
-    public Comment(long id, Integer userId, Integer objectId, String objectType, long parentId, long threadId,
+    public Comment(long id, long userId, Integer objectId, String objectType, long parentId, long threadId,
                    String comment, int removed, int canEdit, int childrenCount, long created, long updated,
                    String userName, String userAvatar, Comment lastChild, int nestingLevel) {
         this.id = id;
-        this.userId = userId;
+        this.userId = (int) userId;
         this.objectId = objectId;
         this.objectType = objectType;
         this.parentId = parentId;
@@ -94,9 +94,10 @@ public class Comment {
 
     /** A copy of every field of the other comment (its last child is shared, not copied). */
     public Comment(Comment other) {
-        this(other.id, other.userId, other.objectId, other.objectType, other.parentId, other.threadId,
+        this(other.id, 0, other.objectId, other.objectType, other.parentId, other.threadId,
                 other.comment, other.removed, other.canEdit, other.childrenCount, other.created, other.updated,
                 other.userName, other.userAvatar, other.lastChild, other.nestingLevel);
+        this.userId = other.userId;
     }
 
     public long getId() {

@@ -176,7 +176,7 @@ public class ChaptersStorage {
                 // to int for ChapterText.
                 emitter.onNext(new ChapterText((int) chapterId, getChapter(chapterId)));
             }
-        }, 1);
+        });
     }
 
     /**
