@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.PopupMenu
 
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
@@ -197,6 +196,6 @@ class LibraryFragment : DaggerFragment(), LibraryTabCallback, AudioLibraryCallba
         const val TAG = "library"
 
         @JvmStatic
-        fun newInstance(): Fragment = LibraryFragment()
+        fun newInstance(): LibraryFragment = LibraryFragment()
     }
 }

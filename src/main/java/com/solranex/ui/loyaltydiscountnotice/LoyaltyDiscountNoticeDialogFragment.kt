@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.solranex.Navigator
 import com.solranex.R
@@ -30,7 +29,7 @@ class LoyaltyDiscountNoticeDialogFragment : DaggerDialogFragment() {
         const val LOYALTY_DISCOUNT_DIALOG = "LOYALTY_DISCOUNT_DIALOG"
 
         @JvmStatic
-        fun newInstance(): Fragment {
+        fun newInstance(): LoyaltyDiscountNoticeDialogFragment {
             return LoyaltyDiscountNoticeDialogFragment()
         }
     }

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.solranex.Navigator
 import com.solranex.databinding.DialogReplyNotificationBinding
@@ -71,7 +70,7 @@ class ReplyNotificationDialogFragment : DaggerDialogFragment() {
     const val DIALOG_REPLY_NOTIFICATION = "dialog-reply-notification"
 
     @JvmStatic
-    fun newInstance(replyId: Int): Fragment = ReplyNotificationDialogFragment().apply {
+    fun newInstance(replyId: Int): ReplyNotificationDialogFragment = ReplyNotificationDialogFragment().apply {
       arguments = bundleOf(ARG_REPLY_ID to replyId)
     }
   }
