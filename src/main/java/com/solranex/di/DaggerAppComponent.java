@@ -9220,7 +9220,7 @@ public final class DaggerAppComponent {
             // repositories, a BookDetailsMapper factory and the IO dispatcher. It is assigned
             // inline, so the field and the view model share it.
             this.bookAuthorThanksViewModelProvider = BookAuthorThanksViewModel_Factory.create(getBookDetailsUseCaseProvider2 = com.solranex.domain.bookdetails.GetBookDetailsUseCase_Factory.create((Provider) appComponentImpl.defaultBooksRepositoryProvider,
-                    appComponentImpl.(Provider) bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(),
+                    (Provider) appComponentImpl.bookDetailsDefaultRepositoryProvider, BookDetailsMapper_Factory.create(),
                     CoroutinesModule_ProvidesIoDispatcherFactory.create()));
         }
 
