@@ -240,6 +240,7 @@ import com.solranex.data.features.rewardsdialogs.RewardsDialogApiDataSource
 import com.solranex.data.features.rewardsdialogs.RewardsDialogsDataSource
 import com.solranex.data.features.rewardsdialogs.RewardsStubDataSource
 import com.solranex.data.features.temporaryaccess.ContentBridgeTemporaryAccessDataSource
+import com.solranex.data.features.temporaryaccess.TemporaryAccessApiDataSource
 import com.solranex.data.features.temporaryaccess.TemporaryAccessDataSource
 import com.solranex.data.features.temporaryaccess.TemporaryAccessStubDataSource
 import com.solranex.data.features.texts.TextsDataSource
@@ -1492,6 +1493,11 @@ class ApplicationModule(private val application: Application) {
     @Provides
     internal fun provideTemporaryAccessApi(retrofit: Retrofit): TemporaryAccessApi {
         return retrofit.create(TemporaryAccessApi::class.java)
+    }
+
+    @Provides
+    internal fun provideTemporaryAccessApiDataSource(api: TemporaryAccessApi): TemporaryAccessDataSource {
+        return TemporaryAccessApiDataSource(api)
     }
 
     @Provides
