@@ -54,7 +54,7 @@ public final class LNUtil {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) return "NONE";
-        return info.getTypeName();
+        return String.valueOf(info.getTypeName());
     }
 
     public static void hideKeyboard(Activity activity) {
