@@ -26,9 +26,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import callbacks.Callback;
+import androidx.room.migration.AutoMigrationSpec;
 
-import dbutil.DrawableLoader;
+import androidx.room.util.DBUtil;
 
 public final class SharedDatabase_Impl extends SharedDatabase {
   private volatile AdsDao _adsDao;
@@ -48,7 +48,7 @@ public final class SharedDatabase_Impl extends SharedDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `Ads`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).getClass();
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -57,7 +57,7 @@ public final class SharedDatabase_Impl extends SharedDatabase {
       public void onCreate(final SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).getClass();
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -68,15 +68,14 @@ public final class SharedDatabase_Impl extends SharedDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).getClass();
-            Callback.notifyOpen(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(final SupportSQLiteDatabase _db) {
-        DrawableLoader.prepareForMigration(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -86,18 +85,18 @@ public final class SharedDatabase_Impl extends SharedDatabase {
       @Override
       public ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
         final HashMap<String, Column> _columnsAds = new HashMap<String, Column>(12);
-        _columnsAds.put("", new Column(1, "", "TEXT", 1, true, null));
-        _columnsAds.put("url", new Column(0, "url", "TEXT", 1, true, null));
-        _columnsAds.put("imageUrl", new Column(0, "imageUrl", "TEXT", 1, true, null));
-        _columnsAds.put("location", new Column(3, "location", "TEXT", 1, true, null));
-        _columnsAds.put("type", new Column(0, "type", "TEXT", 1, true, null));
-        _columnsAds.put("positionId", new Column(0, "positionId", "TEXT", 1, true, null));
-        _columnsAds.put("currentBookId", new Column(2, "currentBookId", "TEXT", 1, true, null));
-        _columnsAds.put("stats_id", new Column(0, "stats_id", "TEXT", 1, true, null));
-        _columnsAds.put("stats_positionId", new Column(0, "stats_positionId", "TEXT", 1, true, null));
-        _columnsAds.put("stats_viewed", new Column(0, "stats_viewed", "INTEGER", 1, true, null));
-        _columnsAds.put("stats_clicked", new Column(0, "stats_clicked", "INTEGER", 1, true, null));
-        _columnsAds.put("stats_viewed_at", new Column(0, "stats_viewed_at", "INTEGER", 1, true, null));
+        _columnsAds.put("", new Column("", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("url", new Column("url", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("imageUrl", new Column("imageUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("location", new Column("location", "TEXT", true, 3, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("type", new Column("type", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("positionId", new Column("positionId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("currentBookId", new Column("currentBookId", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("stats_id", new Column("stats_id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("stats_positionId", new Column("stats_positionId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("stats_viewed", new Column("stats_viewed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("stats_clicked", new Column("stats_clicked", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAds.put("stats_viewed_at", new Column("stats_viewed_at", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet _foreignKeysAds = new HashSet(0);
         final HashSet _indicesAds = new HashSet(0);
         final TableInfo _infoAds = new TableInfo("", _columnsAds, _foreignKeysAds, _indicesAds);
@@ -110,9 +109,9 @@ public final class SharedDatabase_Impl extends SharedDatabase {
         return new ValidationResult(true, null);
       }
     }, "", "");
-    final Configuration _sqLiteConfig = Configuration.builder(config.context);
-    _sqLiteConfig.name = config.name;
-    _sqLiteConfig.callback = _openHelper;
+    final Configuration.Builder _sqLiteConfig = Configuration.builder(config.context);
+    _sqLiteConfig.name(config.name);
+    _sqLiteConfig.callback(_openHelper);
     final Configuration _builtConfig = _sqLiteConfig.build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_builtConfig);
     return _helper;
@@ -144,13 +143,13 @@ public final class SharedDatabase_Impl extends SharedDatabase {
 
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

@@ -4,7 +4,6 @@ import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.privacysandbox.ads.adservices.java.internal.a_2;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -69,69 +68,69 @@ public final class AdsDao_Impl implements AdsDao {
         // Binds in the column order of the INSERT: id, url, imageUrl, location, type, positionId,
         // currentBookId, then the five stats columns.
         if (entity.getId() == null) {
-          statement.c0(1);
+          statement.bindNull(1);
         } else {
-          statement.b(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getUrl() == null) {
-          statement.c0(2);
+          statement.bindNull(2);
         } else {
-          statement.b(2, entity.getUrl());
+          statement.bindString(2, entity.getUrl());
         }
         if (entity.getImageUrl() == null) {
-          statement.c0(3);
+          statement.bindNull(3);
         } else {
-          statement.b(3, entity.getImageUrl());
+          statement.bindString(3, entity.getImageUrl());
         }
         // Location and type are stored as the converters' strings. The update's WHERE and
         // updateLocation must use the same string form, or rows stop matching.
         final String _tmp = AdLocationDaoConverter.INSTANCE.toString(entity.getLocation());
         if (_tmp == null) {
-          statement.c0(4);
+          statement.bindNull(4);
         } else {
-          statement.b(4, _tmp);
+          statement.bindString(4, _tmp);
         }
         final String _tmp_1 = AdTypeDaoConverter.INSTANCE.toString(entity.getType());
         if (_tmp_1 == null) {
-          statement.c0(5);
+          statement.bindNull(5);
         } else {
-          statement.b(5, _tmp_1);
+          statement.bindString(5, _tmp_1);
         }
         if (entity.getPositionId() == null) {
-          statement.c0(6);
+          statement.bindNull(6);
         } else {
-          statement.b(6, entity.getPositionId());
+          statement.bindString(6, entity.getPositionId());
         }
         if (entity.getCurrentBookId() == null) {
-          statement.c0(7);
+          statement.bindNull(7);
         } else {
-          statement.b(7, entity.getCurrentBookId());
+          statement.bindString(7, entity.getCurrentBookId());
         }
         // A null Stats leaves all five stats columns empty. That is what lets the readers rebuild
         // a null Stats.
         final Ad.Stats _tmpStats = entity.getStats();
         if (_tmpStats != null) {
           if (_tmpStats.getId() == null) {
-            statement.c0(8);
+            statement.bindNull(8);
           } else {
-            statement.b(8, _tmpStats.getId());
+            statement.bindString(8, _tmpStats.getId());
           }
           if (_tmpStats.getPositionId() == null) {
-            statement.c0(9);
+            statement.bindNull(9);
           } else {
-            statement.b(9, _tmpStats.getPositionId());
+            statement.bindString(9, _tmpStats.getPositionId());
           }
-          statement.k(10, _tmpStats.getViewed());
+          statement.bindLong(10, _tmpStats.getViewed());
           // Stored as 1 or 0. Readers treat any nonzero value as true.
           final int _tmp_2 = _tmpStats.getClicked() ? 1 : 0;
-          statement.k(11, _tmp_2);
-          statement.k(12, _tmpStats.getViewedAt());
+          statement.bindLong(11, _tmp_2);
+          statement.bindLong(12, _tmpStats.getViewedAt());
         } else {
           // no stats: the stats columns 8 to 11 are bound to null
-          a_2.C(statement, 8, 9, 10, 11);
+          statement.bindNull(8); statement.bindNull(9); statement.bindNull(10); statement.bindNull(11);
           // stats_viewed_at must be empty too. If any stats column held a value, reading the row
           // back would build a Stats object instead of null.
-          statement.c0(12);
+          statement.bindNull(12);
         }
       }
     };
@@ -147,83 +146,83 @@ public final class AdsDao_Impl implements AdsDao {
       public void bind(final SupportSQLiteStatement statement,
           final Ad entity) {
         if (entity.getId() == null) {
-          statement.c0(1);
+          statement.bindNull(1);
         } else {
-          statement.b(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getUrl() == null) {
-          statement.c0(2);
+          statement.bindNull(2);
         } else {
-          statement.b(2, entity.getUrl());
+          statement.bindString(2, entity.getUrl());
         }
         if (entity.getImageUrl() == null) {
-          statement.c0(3);
+          statement.bindNull(3);
         } else {
-          statement.b(3, entity.getImageUrl());
+          statement.bindString(3, entity.getImageUrl());
         }
         final String _tmp = AdLocationDaoConverter.INSTANCE.toString(entity.getLocation());
         if (_tmp == null) {
-          statement.c0(4);
+          statement.bindNull(4);
         } else {
-          statement.b(4, _tmp);
+          statement.bindString(4, _tmp);
         }
         final String _tmp_1 = AdTypeDaoConverter.INSTANCE.toString(entity.getType());
         if (_tmp_1 == null) {
-          statement.c0(5);
+          statement.bindNull(5);
         } else {
-          statement.b(5, _tmp_1);
+          statement.bindString(5, _tmp_1);
         }
         if (entity.getPositionId() == null) {
-          statement.c0(6);
+          statement.bindNull(6);
         } else {
-          statement.b(6, entity.getPositionId());
+          statement.bindString(6, entity.getPositionId());
         }
         if (entity.getCurrentBookId() == null) {
-          statement.c0(7);
+          statement.bindNull(7);
         } else {
-          statement.b(7, entity.getCurrentBookId());
+          statement.bindString(7, entity.getCurrentBookId());
         }
         final Ad.Stats _tmpStats = entity.getStats();
         if (_tmpStats != null) {
           if (_tmpStats.getId() == null) {
-            statement.c0(8);
+            statement.bindNull(8);
           } else {
-            statement.b(8, _tmpStats.getId());
+            statement.bindString(8, _tmpStats.getId());
           }
           if (_tmpStats.getPositionId() == null) {
-            statement.c0(9);
+            statement.bindNull(9);
           } else {
-            statement.b(9, _tmpStats.getPositionId());
+            statement.bindString(9, _tmpStats.getPositionId());
           }
-          statement.k(10, _tmpStats.getViewed());
+          statement.bindLong(10, _tmpStats.getViewed());
           final int _tmp_2 = _tmpStats.getClicked() ? 1 : 0;
-          statement.k(11, _tmp_2);
-          statement.k(12, _tmpStats.getViewedAt());
+          statement.bindLong(11, _tmp_2);
+          statement.bindLong(12, _tmpStats.getViewedAt());
         } else {
           // no stats: the stats columns 8 to 11 are bound to null
-          a_2.C(statement, 8, 9, 10, 11);
-          statement.c0(12);
+          statement.bindNull(8); statement.bindNull(9); statement.bindNull(10); statement.bindNull(11);
+          statement.bindNull(12);
         }
         // The WHERE values come from the same entity as the SET values. If the entity's id,
         // currentBookId or location changed, the WHERE looks for the new values, matches no old
         // row and updates nothing. updateLocation changes a location without that limit.
         if (entity.getId() == null) {
-          statement.c0(13);
+          statement.bindNull(13);
         } else {
-          statement.b(13, entity.getId());
+          statement.bindString(13, entity.getId());
         }
         if (entity.getCurrentBookId() == null) {
-          statement.c0(14);
+          statement.bindNull(14);
         } else {
-          statement.b(14, entity.getCurrentBookId());
+          statement.bindString(14, entity.getCurrentBookId());
         }
         // This must go through the same converter as placeholder 4, or the stored string and the
         // WHERE string differ.
         final String _tmp_3 = AdLocationDaoConverter.INSTANCE.toString(entity.getLocation());
         if (_tmp_3 == null) {
-          statement.c0(15);
+          statement.bindNull(15);
         } else {
-          statement.b(15, _tmp_3);
+          statement.bindString(15, _tmp_3);
         }
       }
     };
@@ -346,20 +345,20 @@ public final class AdsDao_Impl implements AdsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateClicked.acquire();
     int _argIndex = 1;
     if (id == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     _argIndex = 2;
     if (positionId == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, positionId);
+      _stmt.bindString(_argIndex, positionId);
     }
     __db.beginTransaction();
     try {
       // runs the update statement
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -375,19 +374,19 @@ public final class AdsDao_Impl implements AdsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateViewed.acquire();
     int _argIndex = 1;
     if (id == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     _argIndex = 2;
     if (positionId == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, positionId);
+      _stmt.bindString(_argIndex, positionId);
     }
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -406,22 +405,22 @@ public final class AdsDao_Impl implements AdsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateViewedAt.acquire();
     int _argIndex = 1;
     // viewedAt is a primitive long, so it has no null branch.
-    _stmt.k(_argIndex, viewedAt);
+    _stmt.bindLong(_argIndex, viewedAt);
     _argIndex = 2;
     if (id == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     _argIndex = 3;
     if (positionId == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, positionId);
+      _stmt.bindString(_argIndex, positionId);
     }
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -442,19 +441,19 @@ public final class AdsDao_Impl implements AdsDao {
     // The new value is placeholder 1 and id is placeholder 2, following the SQL rather than the
     // parameter order.
     if (location == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, location);
+      _stmt.bindString(_argIndex, location);
     }
     _argIndex = 2;
     if (id == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -468,19 +467,19 @@ public final class AdsDao_Impl implements AdsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUrl.acquire();
     int _argIndex = 1;
     if (url == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, url);
+      _stmt.bindString(_argIndex, url);
     }
     _argIndex = 2;
     if (id == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -494,19 +493,19 @@ public final class AdsDao_Impl implements AdsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateImageUrl.acquire();
     int _argIndex = 1;
     if (imageUrl == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, imageUrl);
+      _stmt.bindString(_argIndex, imageUrl);
     }
     _argIndex = 2;
     if (id == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -524,19 +523,19 @@ public final class AdsDao_Impl implements AdsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePositionId.acquire();
     int _argIndex = 1;
     if (positionId == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, positionId);
+      _stmt.bindString(_argIndex, positionId);
     }
     _argIndex = 2;
     if (id == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -553,19 +552,19 @@ public final class AdsDao_Impl implements AdsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatsPositionId.acquire();
     int _argIndex = 1;
     if (positionId == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, positionId);
+      _stmt.bindString(_argIndex, positionId);
     }
     _argIndex = 2;
     if (id == null) {
-      _stmt.c0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.b(_argIndex, id);
+      _stmt.bindString(_argIndex, id);
     }
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -583,7 +582,7 @@ public final class AdsDao_Impl implements AdsDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfClearStats.acquire();
     __db.beginTransaction();
     try {
-      _stmt.G();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -599,20 +598,20 @@ public final class AdsDao_Impl implements AdsDao {
   public List<Ad> getAds(final String location, final String currentBookId) {
     final String _sql = "SELECT * FROM Ads WHERE location = ? AND currentBookId = ?";
     // query with two bound arguments
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null location or book id takes this branch and matches no row, since "= NULL" is never
     // true in SQL.
     if (location == null) {
-      _statement.c0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.b(_argIndex, location);
+      _statement.bindString(_argIndex, location);
     }
     _argIndex = 2;
     if (currentBookId == null) {
-      _statement.c0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.b(_argIndex, currentBookId);
+      _statement.bindString(_argIndex, currentBookId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -723,7 +722,7 @@ public final class AdsDao_Impl implements AdsDao {
       // not leak them.
       _cursor.close();
       // releases the query
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -733,12 +732,12 @@ public final class AdsDao_Impl implements AdsDao {
   @Override
   public List<Ad> getAds(final String location) {
     final String _sql = "SELECT * FROM Ads WHERE location = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (location == null) {
-      _statement.c0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.b(_argIndex, location);
+      _statement.bindString(_argIndex, location);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -835,7 +834,7 @@ public final class AdsDao_Impl implements AdsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -845,7 +844,7 @@ public final class AdsDao_Impl implements AdsDao {
   @Override
   public List<Ad> getAds() {
     final String _sql = "SELECT * FROM Ads";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -941,7 +940,7 @@ public final class AdsDao_Impl implements AdsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
