@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.R
 import com.solranex.baseurl.UpdateBaseUrlViewModel
@@ -27,9 +28,10 @@ class BindingLayoutsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Test
-    fun quoteItemBindsItsTextIntoTheTaggedView() {
-        val root = LayoutInflater.from(context).inflate(R.layout.item_book_details_quote, null, false)
-        val binding = ItemBookDetailsQuoteBindingImpl(null, root)
+    fun quoteItemInflatesThroughDataBindingUtilAndBindsItsText() {
+        val binding = DataBindingUtil.inflate<ItemBookDetailsQuoteBinding>(
+            LayoutInflater.from(context), R.layout.item_book_details_quote, null, false
+        )
         binding.setItem("A quoted line")
         binding.executePendingBindings()
         assertEquals("A quoted line", binding.quote.text.toString())
