@@ -242,6 +242,8 @@ final class ServerData {
         JsonObject o = new JsonObject();
         o.addProperty("id", u.id);
         o.addProperty("token", token);
+        // the app stores a temporary token with every signed-in user; here the token serves as both
+        if (token != null) o.addProperty("temporary_token", token);
         o.addProperty("login", u.login);
         o.addProperty("name", u.name);
         o.addProperty("email", u.email);
@@ -249,6 +251,9 @@ final class ServerData {
         o.addProperty("birthday", u.birthday);
         o.addProperty("provider", u.provider);
         o.addProperty("is_anonymous", u.anonymous);
+        // the app reads both as set (its analytics profile); an author is a user with a book here
+        o.addProperty("author", books.values().stream().anyMatch(b -> b.authorId == u.id));
+        o.addProperty("is_publisher", false);
         return o;
     }
 

@@ -1,0 +1,93 @@
+package com.solranex.jobs.auth
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.solranex.App
+import com.solranex.R
+import com.solranex.data.prefs.PrefDataStore
+import com.solranex.domain.apiurl.StageParam
+import com.solranex.domain.apiurl.StageRepository
+import com.solranex.stubs.server.ApiServer
+import com.solranex.view.activity.AuthActivity
+import com.solranex.view.fragment.LoginPasswordFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/** Steps of the sign-in screens that the tests of this folder share. */
+object SignInScreens {
+
+    /** Starts the REST replacement and sets the app's stage to dev, whose base URL it is. */
+    fun startServer(): ApiServer {
+        // the port is fixed and the machine shared: another run may hold it for a while
+        var server: ApiServer? = null
+        for (i in 0 until 120) {
+            try {
+                server = ApiServer(ApiServer.DEFAULT_PORT).start()
+                break
+            } catch (e: java.net.BindException) {
+                Thread.sleep(1000)
+            }
+        }
+        requireNotNull(server) { "port ${ApiServer.DEFAULT_PORT} stayed taken" }
+        val stages = StageRepository(PrefDataStore(ApplicationProvider.getApplicationContext<App>()))
+        runBlocking { stages.saveCurrentStage(StageParam.DEV_STAGE) }
+        return server
+    }
+
+    /** Lets the main looper run and real time pass (Rx on IO threads) until [done] holds. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(50)
+        }
+        assertTrue("waited in vain: $what", done())
+    }
+
+    /** The sign-in screen as the launch screen opens it, with the login-with-password form open. */
+    fun openPasswordForm(): ActivityController<AuthActivity> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AuthActivity::class.java)
+            .putExtra(AuthActivity.SCREEN, AuthActivity.SIGN_IN)
+            .putExtra(AuthActivity.EXTRAS_PASS_TO_MAIN, true)
+        val controller = Robolectric.buildActivity(AuthActivity::class.java, intent).setup()
+        // a frame, in which the list lays out its items
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val activity = controller.get()
+        val name = activity.getString(R.string.solranex)
+        val item = findText(activity.window.decorView, name)
+        requireNotNull(item) { "no \"$name\" item on the sign-in screen" }
+        // the item's card carries the click (its first child)
+        ((item.parent as ViewGroup).getChildAt(0)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return controller
+    }
+
+    fun passwordForm(activity: AuthActivity): View =
+        requireNotNull(activity.supportFragmentManager.findFragmentByTag(LoginPasswordFragment.tag())?.view) {
+            "the login-with-password form did not open"
+        }
+
+    /** Types into the form and taps the enter button. */
+    fun submit(activity: AuthActivity, login: String, password: String) {
+        val form = passwordForm(activity)
+        form.findViewById<TextView>(R.id.loginEditText).text = login
+        form.findViewById<TextView>(R.id.passwordEditText).text = password
+        form.findViewById<View>(R.id.buttonLoginEnter).performClick()
+    }
+
+    private fun findText(view: View, text: String): View? {
+        if (view is TextView && view.text?.toString() == text) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        }
+        return null
+    }
+}

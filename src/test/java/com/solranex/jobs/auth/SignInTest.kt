@@ -1,0 +1,79 @@
+package com.solranex.jobs.auth
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
+import com.solranex.App
+import com.solranex.R
+import com.solranex.jobs.auth.SignInScreens.openPasswordForm
+import com.solranex.jobs.auth.SignInScreens.passwordForm
+import com.solranex.jobs.auth.SignInScreens.submit
+import com.solranex.jobs.auth.SignInScreens.waitFor
+import com.solranex.stubs.server.ApiServer
+import com.solranex.view.activity.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Job 3: sign in with login and password on the sign-in screen the launch screen opens. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    private lateinit var server: ApiServer
+    private val app = ApplicationProvider.getApplicationContext<App>()
+
+    @Before
+    fun setUp() {
+        server = SignInScreens.startServer()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun signInOpensTheMainScreenAndWelcomesTheUser() {
+        val activity = openPasswordForm().get()
+
+        submit(activity, "reader@example.org", "secret")
+
+        waitFor("the main screen") { shadowOf(app).peekNextStartedActivity() != null }
+        val main = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        assertEquals(app.getString(R.string.login_welcome, "Test Reader"), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Issue 10: the server refuses a wrong password; the app's error handling tells the user. */
+    @Test
+    fun aWrongPasswordIsRefusedAndShown() {
+        val activity = openPasswordForm().get()
+
+        submit(activity, "reader@example.org", "not-the-password")
+
+        waitFor("the error toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.wrong_login_or_password), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).peekNextStartedActivity())
+    }
+
+    /** Issue 12: empty fields are caught before anything is sent, each with its message. */
+    @Test
+    fun emptyFieldsShowTheirMessages() {
+        val activity = openPasswordForm().get()
+
+        submit(activity, "", "")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val form = passwordForm(activity)
+        assertEquals(app.getString(R.string.error_login_empty),
+            form.findViewById<TextInputLayout>(R.id.loginEditLayout).error?.toString())
+        assertEquals(app.getString(R.string.error_password_empty_login),
+            form.findViewById<TextInputLayout>(R.id.passwordEditLayout).error?.toString())
+    }
+}
