@@ -8,7 +8,7 @@ import com.solranex.preferences.SharedSettingsStore;
 import com.solranex.stubs.server.ApiServer;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class StartProgram {
         Application app = RuntimeEnvironment.getApplication();
         try {
             // the app's stage setting: its "dev" base URL is the replacement (ApiBaseUrlChangerInterceptor reads it per request)
-            BuildersKt.<Unit>runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+            BuildersKt.<Unit>runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                     new StageRepository(new PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE, continuation));
             // and the stored custom base URL setting (the base URL dialog's) names it as well
             new SharedSettingsStore(app).setBaseUrl(server.getBaseUrl());

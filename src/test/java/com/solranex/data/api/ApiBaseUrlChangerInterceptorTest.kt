@@ -6,6 +6,7 @@ import com.solranex.data.prefs.PrefDataStore
 import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.Call
 import okhttp3.Connection
@@ -46,7 +47,7 @@ class ApiBaseUrlChangerInterceptorTest {
     fun requestIsSentToTheSavedStageKeepingPathQueryAndHeaders() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val stageRepository = StageRepository(PrefDataStore(context))
-        runBlocking { stageRepository.saveCurrentStage(StageParam.DEV_STAGE) }
+        runBlocking(Dispatchers.IO) { stageRepository.saveCurrentStage(StageParam.DEV_STAGE) }
         val chain = RecordingChain(
             Request.Builder().url("https://api.example.invalid/v1/books?id=3").header("Authorization", "Bearer t").build()
         )

@@ -6,6 +6,7 @@ import com.solranex.data.prefs.PrefDataStore
 import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
 import com.solranex.stubs.server.ApiServer
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +21,7 @@ class ProxyModeTest {
     @Test
     fun onTheDevStageTheProbeReachesThisMachineAndFindsTheWayClear() {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        runBlocking { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+        runBlocking(Dispatchers.IO) { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
         val server = ApiServer(ApiServer.DEFAULT_PORT).start()
         try {
             ProxyMode.init(app)

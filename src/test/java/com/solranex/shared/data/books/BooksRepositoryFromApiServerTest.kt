@@ -20,6 +20,7 @@ import com.solranex.shared.data.prefs.ApplicationPreferenceStorage
 import com.solranex.stubs.server.ApiServer
 import io.reactivex.Completable
 import io.reactivex.Single
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
@@ -70,7 +71,7 @@ class BooksRepositoryFromApiServerTest {
         server = ApiServer(ApiServer.DEFAULT_PORT).start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val stages = StageRepository(PrefDataStore(context))
-        runBlocking { stages.saveCurrentStage(StageParam.DEV_STAGE) }
+        runBlocking(Dispatchers.IO) { stages.saveCurrentStage(StageParam.DEV_STAGE) }
         // the Retrofit client as BooksModule builds it (scalars, then Gson with the book adapters), on the
         // host it names; the stage interceptor sends its calls to this machine
         val gson = GsonBuilder()
