@@ -19,7 +19,9 @@ public final class BuildConfig {
 
     static {
         API_PARAMS.put("prod", stage("https://sapi.solranex.com/", "https://solranex.com/", "solranex.com"));
-        API_PARAMS.put("dev", stage("http://127.0.0.1:18080/", "http://127.0.0.1:18080/", "127.0.0.1"));
+        // the REST replacement on this machine (stubs/); its port is the setting solranex.api.port
+        String dev = "http://127.0.0.1:" + Integer.getInteger("solranex.api.port", 18080) + "/";
+        API_PARAMS.put("dev", stage(dev, dev, "127.0.0.1"));
     }
 
     private static Map<String, String> stage(String baseUrl, String webUrl, String webHost) {

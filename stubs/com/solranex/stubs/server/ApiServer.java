@@ -34,7 +34,7 @@ import java.util.Map;
  */
 public final class ApiServer {
 
-    public static final int DEFAULT_PORT = 18080;
+    public static final int DEFAULT_PORT = Integer.getInteger("solranex.api.port", 18080);
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -83,7 +83,7 @@ public final class ApiServer {
 
     /** Starts the server on the port given as the first argument, else -Dsolranex.api.port, else 18080. */
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("solranex.api.port", DEFAULT_PORT);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         ApiServer server = new ApiServer(port).start();
         System.out.println("REST API replacement on " + server.getBaseUrl());
     }

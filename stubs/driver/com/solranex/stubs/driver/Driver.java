@@ -373,18 +373,23 @@ public final class Driver {
 
     /** Builds the activities the app started, in order, then closes those that finished. */
     private void follow() {
-        List<IntentForResult> started = new ArrayList<>();
-        for (IntentForResult next; (next = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
-            started.add(next);
-        }
-        shadowOf(app).clearNextStartedActivities();
-        Collections.reverse(started);
-        for (IntentForResult next : started) {
-            open(next.intent, next.requestCode);
-        }
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            if (i < stack.size() && stack.get(i).activity().isFinishing()) {
-                close(stack.get(i), true);
+        // again while something changed: a screen that comes back with a result may start the next one
+        for (boolean changed = true; changed; ) {
+            List<IntentForResult> started = new ArrayList<>();
+            for (IntentForResult next; (next = shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+                started.add(next);
+            }
+            shadowOf(app).clearNextStartedActivities();
+            Collections.reverse(started);
+            for (IntentForResult next : started) {
+                open(next.intent, next.requestCode);
+            }
+            changed = !started.isEmpty();
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (i < stack.size() && stack.get(i).activity().isFinishing()) {
+                    close(stack.get(i), true);
+                    changed = true;
+                }
             }
         }
     }

@@ -6,6 +6,7 @@ import com.solranex.data.prefs.PrefDataStore
 import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
 import java.util.concurrent.TimeUnit
+import com.solranex.stubs.server.ApiServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.Call
@@ -55,7 +56,7 @@ class ApiBaseUrlChangerInterceptorTest {
         ApiBaseUrlChangerInterceptor(stageRepository).intercept(chain)
 
         val sent = chain.proceeded!!
-        assertEquals("http://127.0.0.1:18080/v1/books?id=3", sent.url.toString())
+        assertEquals("http://127.0.0.1:${ApiServer.DEFAULT_PORT}/v1/books?id=3", sent.url.toString())
         assertEquals("Bearer t", sent.header("Authorization"))
     }
 }
