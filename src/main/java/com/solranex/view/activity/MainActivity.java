@@ -21,6 +21,7 @@ import com.solranex.ui.MainActivityViewModel;
 import com.solranex.ui.loyaltydiscountnotice.LoyaltyDiscountNoticeDialogFragment;
 import com.solranex.util.NetworkUtils;
 import com.solranex.util.Util;
+import com.solranex.view.Interface.FragmentsHolder;
 import com.solranex.viewmodel.viewObject.AuthVO;
 import com.solranex.viewmodel.viewObject.DialogVO;
 import com.solranex.viewmodel.viewObject.DrawerVO;
@@ -43,7 +44,7 @@ import javax.inject.Inject;
  * fragment container. MainRouter handles the navigator's actions while the screen is resumed; the
  * showcase is the first page. A link or a push the screen was opened with is handed on.
  */
-public class MainActivity extends DrawerActivity implements HasAndroidInjector {
+public class MainActivity extends DrawerActivity implements HasAndroidInjector, FragmentsHolder {
 
     @Inject
     AuthVO authVO;
@@ -137,6 +138,16 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector {
         if (data != null) {
             navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, data.toString()));
         }
+    }
+
+    /** The pages it hosts name themselves in the app bar. */
+    @Override
+    public void setFragmentTitle(String title) {
+        setToolbarTitle(title);
+    }
+
+    @Override
+    public void setCustomToolbar() {
     }
 
     public void closeMenu() {
