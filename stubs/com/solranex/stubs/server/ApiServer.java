@@ -288,6 +288,13 @@ public final class ApiServer {
             case "v1/reward/rewards-like-dialog-show":
                 return json(false);
             case "v1/ad/get": return json(new JsonArray()); // no ads
+            // the info pages (about, agreement, privacy policy, readers' and authors' info) by id
+            case "v1/info/get": {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", r.getInt("id", 0));
+                o.addProperty("content", "<p>Information page " + r.getInt("id", 0) + "</p>");
+                return json(o);
+            }
             // accepted and not kept: feedback, complaints, push tokens, statistics
             case "v1/feedback/send":
             case "v1/complaint/send":

@@ -380,7 +380,10 @@ public class ErrorHelper {
                 break;
             }
             case HTTP.NOT_FOUND: {
-                navigator.call(new Navigator.Action(-205, -205, httpError));
+                Navigator.Action notFound = new Navigator.Action(-205, -205, httpError);
+                // the router opens the not-found dialog only for an action that names the URL
+                notFound.url = httpError.getUrl();
+                navigator.call(notFound);
                 break;
             }
         }

@@ -109,7 +109,6 @@ public abstract class BaseRouter implements Router {
             case -228:
             case -227:
             case -214:
-            case -213:
             case -212:
             case -211:
             case -210:
@@ -131,6 +130,9 @@ public abstract class BaseRouter implements Router {
                 } else {
                     return false;
                 }
+
+            case -213:
+                return hideDialog(action, activity);
 
             case -20:
                 openFragment(action, activity);
@@ -270,10 +272,9 @@ public abstract class BaseRouter implements Router {
                     adultTransaction.add(R.id.clContainer, adultFragment, AdultDialogFragment.tag());
                     adultTransaction.addToBackStack(AdultDialogFragment.tag());
                     adultTransaction.commit();
-                    return true;
                 }
+                return true;
             }
-            // an already shown adult dialog falls through to the update dialog
             case -204: {
                 UpdateDialogFragment fragment = UpdateDialogFragment.newInstance();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
@@ -292,10 +293,9 @@ public abstract class BaseRouter implements Router {
                     ft.add(R.id.clContainer, fragment, NotFoundDialogFragment.tag());
                     ft.addToBackStack(NotFoundDialogFragment.tag());
                     ft.commit();
-                    return true;
                 }
+                return true;
             }
-            // an already shown not-found dialog falls through to the book blocked dialog
             case -208: {
                 BookBlockedDialogFragment bookBlockedFragment = BookBlockedDialogFragment.newInstance();
                 FragmentTransaction bookBlockedTransaction = fragmentManager.beginTransaction();

@@ -612,6 +612,7 @@ public class SettingsVO extends BaseVO {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.main_support_user_lang_bar_close_btn:
+            case R.id.noticeSettings:
                 navigator.call(new Navigator.Action(-31));
                 break;
         }
