@@ -41,7 +41,9 @@ class AuthApi(
             writeTimeout(2, TimeUnit.MINUTES)
             val loggingLevel = a_2.NONE
             addInterceptor(c_2().apply { level = loggingLevel })
-            // Interceptors run in the order added, so this one runs after the one added above.
+            // The stage's base URL (scheme, host, port) replaces Config.getApiUrl()'s.
+            addInterceptor(apiBaseUrlChangerInterceptor)
+            // Interceptors run in the order added, so this one runs after the ones added above.
             addInterceptor(authInterceptor)
         }.build()
 
