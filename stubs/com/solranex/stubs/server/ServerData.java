@@ -249,6 +249,9 @@ final class ServerData {
         o.addProperty("birthday", u.birthday);
         o.addProperty("provider", u.provider);
         o.addProperty("is_anonymous", u.anonymous);
+        // the app reads both as set (its analytics profile); an author is a user with a book here
+        o.addProperty("author", books.values().stream().anyMatch(b -> b.authorId == u.id));
+        o.addProperty("is_publisher", false);
         return o;
     }
 
