@@ -89,7 +89,8 @@ public class WebLinksHandler {
             String host = uri.getHost();
             if (host == null) return false;
             String lowerHost = host.toLowerCase(Locale.ROOT);
-            if (lowerHost.equals("solranex.com") || lowerHost.endsWith(".solranex.com")) {
+            if (lowerHost.equals("solranex.com") || lowerHost.endsWith(".solranex.com")
+                    || lowerHost.equals(Uri.parse(config.getWebsiteUrl()).getHost())) {
                 return true;
             } else {
                 return whitelistContainsUrl(url);
