@@ -612,7 +612,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
 
             bookReaderVO.setReaderViewModel(readerViewModel);
             bookReaderVO.onAttach(this, false, this);
-            chaptersViewPager = findViewById(R.id.chaptersViewPager);
+            chaptersViewPager = findViewById(R.id.readerMainViewPager);
             chaptersViewPager.setOffscreenPageLimit(1);
 
 
