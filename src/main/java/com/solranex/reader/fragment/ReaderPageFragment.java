@@ -218,13 +218,13 @@ public class ReaderPageFragment extends BaseFragment implements NavigationClickL
             readerPageVerticalNewBinding.setLifecycleOwner(getViewLifecycleOwner());
             view = readerPageVerticalNewBinding.getRoot();
 
-            myScrollView = view.findViewById(R.id.my_web_view);
+            myScrollView = view.findViewById(R.id.readerFragmentWeb);
 
             View imageBackgroundView = view.findViewById(R.id.background_image);
             imageBackgroundView.setVisibility(View.VISIBLE);
 
-            FrameLayout titleFrameLayout = view.findViewById(R.id.title_frame);
-            FrameLayout bottomFrameLayout = view.findViewById(R.id.bottom_frame);
+            FrameLayout titleFrameLayout = view.findViewById(R.id.chapterTitleReaderHorizontal);
+            FrameLayout bottomFrameLayout = view.findViewById(R.id.chapterBottomReaderHorizontal);
             ((MyVerticalNewWebView) myScrollView).setTitleFrame(titleFrameLayout);
             ((MyVerticalNewWebView) myScrollView).setBottomFrame(bottomFrameLayout, getResources().getDimension(R.dimen.my_scroll_bottom_height));
             // The title height is pushed to readerPageVO only when it actually changes, and it
@@ -256,11 +256,11 @@ public class ReaderPageFragment extends BaseFragment implements NavigationClickL
             Log.d("horizontal page fragment create ");
             view = readerPageHorizontalBinding.getRoot();
 
-            myScrollView = view.findViewById(R.id.my_web_view);
+            myScrollView = view.findViewById(R.id.readerFragmentWeb);
 
 
-            FrameLayout titleFrameLayout = view.findViewById(R.id.title_frame);
-            FrameLayout bottomFrameLayout = view.findViewById(R.id.bottom_frame);
+            FrameLayout titleFrameLayout = view.findViewById(R.id.chapterTitleReaderHorizontal);
+            FrameLayout bottomFrameLayout = view.findViewById(R.id.chapterBottomReaderHorizontal);
             ((MyHorizontalWebView) myScrollView).setTitleFrame(titleFrameLayout);
             ((MyHorizontalWebView) myScrollView).setBottomFrame(bottomFrameLayout);
             titleFrameLayout.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {

@@ -143,8 +143,8 @@ class ReaderViewModel @Inject constructor(
     /**
      * Empty observer that keeps [audioAvailability] active.
      */
-    private val audioAvailabilityObserver: Observer<AudioAvailability> =
-        Observer<AudioAvailability> { }
+    private val audioAvailabilityObserver: Observer<AudioAvailability?> =
+        Observer<AudioAvailability?> { }
 
     /**
      * Audio availability of the current book, or null when there is no audio.

@@ -1,0 +1,94 @@
+package com.solranex.jobs.reader
+
+import android.os.Looper
+import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import androidx.test.core.app.ApplicationProvider
+import com.solranex.App
+import com.solranex.data.features.texts.TextEntity
+import com.solranex.data.features.texts.TextsRepository
+import com.solranex.data.prefs.PrefDataStore
+import com.solranex.domain.apiurl.StageParam
+import com.solranex.domain.apiurl.StageRepository
+import com.solranex.domain.texts.LoadTextUseCase
+import com.solranex.mapper.TextsMapper
+import com.solranex.readaloud.ReadAloudPlayback
+import com.solranex.service.ReadAloudService
+import com.solranex.stubs.server.ApiServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import java.time.Duration
+
+/** Job 15: read-aloud queues a book's chapters from the REST replacement and speaks a chapter's text. */
+@RunWith(RobolectricTestRunner::class)
+class ReadAloudTest {
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() {
+        server = ApiServer(ApiServer.DEFAULT_PORT).start()
+        val app = ApplicationProvider.getApplicationContext<App>()
+        runBlocking { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun playingAChapterQueuesTheBooksChapters() {
+        val service = Robolectric.buildService(ReadAloudService::class.java).create().get()
+
+        // the queue the media session's playFromMediaId builds before it plays
+        var queue: List<MediaSessionCompat.QueueItem>? = null
+        service.updatePlayingQueue(ReadAloudService.createMediaID("1021", ReadAloudService.MEDIA_ID_TRACKS_BY_BOOK, "102")) { queue = it }
+        waitFor { queue != null }
+
+        assertEquals(listOf("September", "October"), queue?.map { it.description.title.toString() })
+    }
+
+    @Test
+    fun theServicesPlaybackSpeaksAChapterSentenceBySentence() {
+        val service = Robolectric.buildService(ReadAloudService::class.java).create().get()
+        // A stored chapter file needs a decryption that is not written (README), so the chapter's
+        // text comes from a repository holding it in the stored form: a JSON array of pages.
+        val texts = object : TextsRepository {
+            override fun getText(textId: Int) =
+                TextEntity(textId, "[\"<p>Dear friend, the leaves have started to fall.</p>\",\"<p>Write soon.</p>\"]")
+        }
+        val playback = ReadAloudPlayback(
+            service,
+            CoroutineScope(Dispatchers.Main),
+            LoadTextUseCase(texts, TextsMapper(), Dispatchers.IO),
+            service.loadBookmarkUseCase,
+            service.saveBookmarksTextProgressUseCase
+        )
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+
+        val mediaId = ReadAloudService.createMediaID("1021", ReadAloudService.MEDIA_ID_TRACKS_BY_BOOK, "102")
+        playback.play(MediaSessionCompat.QueueItem(android.support.v4.media.MediaDescriptionCompat.Builder().setMediaId(mediaId).build(), 0))
+        waitFor { tts.lastSpokenText != null }
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, playback.state)
+        assertEquals("Dear friend, the leaves have started to fall.", tts.spokenTextList.first())
+        tts.utteranceProgressListener.onDone("0")
+
+        assertEquals("Write soon.", tts.lastSpokenText)
+    }
+}
