@@ -242,6 +242,7 @@ final class ServerData {
         JsonObject o = new JsonObject();
         o.addProperty("id", u.id);
         o.addProperty("token", token);
+        o.addProperty("temporary_token", token);
         o.addProperty("login", u.login);
         o.addProperty("name", u.name);
         o.addProperty("email", u.email);
@@ -249,6 +250,13 @@ final class ServerData {
         o.addProperty("birthday", u.birthday);
         o.addProperty("provider", u.provider);
         o.addProperty("is_anonymous", u.anonymous);
+        // age from the birthday (seconds); no birthday counts as neither adult nor child
+        long years = (System.currentTimeMillis() / 1000 - u.birthday) / 31557600L;
+        o.addProperty("is_adult", u.birthday != 0 && years >= 18);
+        o.addProperty("is_child", u.birthday != 0 && years < 18);
+        o.addProperty("author", books.values().stream().anyMatch(b -> b.authorId == u.id));
+        o.addProperty("is_publisher", false);
+        o.addProperty("can_comment", !u.anonymous);
         return o;
     }
 
