@@ -34,7 +34,7 @@ import java.util.Map;
  */
 public final class ApiServer {
 
-    public static final int DEFAULT_PORT = 18080;
+    public static final int DEFAULT_PORT = Integer.getInteger("solranex.api.port", 18080);
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -83,7 +83,7 @@ public final class ApiServer {
 
     /** Starts the server on the port given as the first argument, else -Dsolranex.api.port, else 18080. */
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("solranex.api.port", DEFAULT_PORT);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         ApiServer server = new ApiServer(port).start();
         System.out.println("REST API replacement on " + server.getBaseUrl());
     }
@@ -288,6 +288,13 @@ public final class ApiServer {
             case "v1/reward/rewards-like-dialog-show":
                 return json(false);
             case "v1/ad/get": return json(new JsonArray()); // no ads
+            // the info pages (about, agreement, privacy policy, readers' and authors' info) by id
+            case "v1/info/get": {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", r.getInt("id", 0));
+                o.addProperty("content", "<p>Information page " + r.getInt("id", 0) + "</p>");
+                return json(o);
+            }
             // accepted and not kept: feedback, complaints, push tokens, statistics
             case "v1/feedback/send":
             case "v1/complaint/send":
