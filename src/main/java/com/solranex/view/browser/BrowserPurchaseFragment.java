@@ -230,7 +230,7 @@ public class BrowserPurchaseFragment extends BaseFragment {
                     }
                 }
             });
-            WebView webView = binding.getRoot().findViewById(R.id.wvBrowser);
+            WebView webView = binding.getRoot().findViewById(R.id.wv_browser);
             setupWebView(webView, requestUrl);
         }
         this.webView = binding.wvBrowser;
