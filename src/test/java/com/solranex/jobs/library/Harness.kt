@@ -1,0 +1,136 @@
+package com.solranex.jobs.library
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media.MediaBrowserServiceCompat
+import com.solranex.service.AudioPlayerService
+import com.solranex.service.ReadAloudService
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.solranex.App
+import com.solranex.data.prefs.PrefDataStore
+import com.solranex.domain.apiurl.StageParam
+import com.solranex.domain.apiurl.StageRepository
+import com.solranex.stubs.server.ApiServer
+import com.solranex.view.activity.MainActivity
+import com.solranex.view.activity.SplashActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The app set to the "dev" stage (the REST replacement); the user signs in through the app's AuthVO, then the
+ * launcher (SplashActivity) opens MainActivity, which is built from the intent it started.
+ */
+class Harness : AutoCloseable {
+    val server = Harness.server
+    val app: App = ApplicationProvider.getApplicationContext()
+    val token: String
+    val activity: MainActivity
+
+    init {
+        // As on a device, a spinner told to select no item (-1: the stand-in remote config lists no languages for
+        // the side menu's language spinner) reports nothing selected; Robolectric's default reports item -1.
+        System.setProperty(REAL_SPINNERS, "true")
+        runBlocking(Dispatchers.IO) { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+        val authVO = Robolectric.buildActivity(SplashActivity::class.java).create().get().authVO
+        authVO.signIn("reader", "secret", null)
+        waitFor("signed in") { authVO.getUser()?.token != null }
+        token = authVO.getUserToken()!!
+        shadowOf(app).clearNextStartedActivities()
+
+        // The system binds the screens' media browsers to the app's media services.
+        for (service in listOf(AudioPlayerService::class.java, ReadAloudService::class.java)) {
+            val component = ComponentName(app, service)
+            val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(component)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component,
+                Robolectric.buildService(service).create().get().onBind(bind))
+        }
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        // the launch waits up to 3 s for remote config and 5 s for Branch on the main looper's clock
+        waitFor("the launcher opens the main screen") { shadowOf(app).peekNextStartedActivity() != null }
+        val main = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component?.className)
+        activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+    }
+
+    /** MainActivity's injected member (package-private in Java). */
+    fun <T> injected(name: String): T {
+        val field = generateSequence<Class<*>>(activity.javaClass) { it.superclass }
+            .mapNotNull { c -> c.declaredFields.firstOrNull { it.name == name } }.first()
+        field.isAccessible = true
+        @Suppress("UNCHECKED_CAST")
+        return field.get(activity) as T
+    }
+
+    /** Sets the replacement server's state as the user's other device would. */
+    fun serverCall(path: String) {
+        OkHttpClient().newCall(Request.Builder().url("${server.baseUrl}$path&user_token=$token").build()).execute().close()
+    }
+
+    override fun close() {
+        System.clearProperty(REAL_SPINNERS)
+    }
+
+    companion object {
+        private const val REAL_SPINNERS = "robolectric.useRealSpinnerSelection"
+
+        /**
+         * One REST replacement for all tests of this JVM: the dev stage names its fixed port, which other runs on
+         * this machine may hold for a while, so it is taken once and kept until the JVM ends.
+         */
+        val server: ApiServer by lazy {
+            var started: ApiServer? = null
+            for (i in 0 until 900) {
+                try {
+                    started = ApiServer(ApiServer.DEFAULT_PORT).start()
+                    break
+                } catch (e: java.net.BindException) {
+                    Thread.sleep(1000)
+                }
+            }
+            val s = started ?: ApiServer(ApiServer.DEFAULT_PORT).start()
+            Runtime.getRuntime().addShutdownHook(Thread { s.stop() })
+            s
+        }
+    }
+
+    fun waitFor(what: String, condition: () -> Boolean) {
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        assertTrue("timed out waiting: $what", condition())
+    }
+
+    /** The texts a view shows, its children's included. */
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The next activity the app started of this class (others it started on the way, such as sign-in's, are passed). */
+    fun started(cls: Class<*>): Intent {
+        var found: Intent? = null
+        waitFor("${cls.simpleName} is started") {
+            while (found == null) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                if (next.component?.className == cls.name) found = next
+            }
+            found != null
+        }
+        return found!!
+    }
+}

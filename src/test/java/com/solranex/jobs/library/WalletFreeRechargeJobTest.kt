@@ -1,0 +1,40 @@
+package com.solranex.jobs.library
+
+import android.view.View
+import android.view.ViewGroup
+import com.solranex.Navigator
+import com.solranex.R
+import com.solranex.ui.walletfreerecharge.WalletFreeRechargeActivity
+import com.solranex.ui.walletfreerecharge.WalletFreeRechargeFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Job 18: the site's free top-up link opens the offerwall screen; a signed-in user is offered Tapjoy, and as the
+ * stand-in SDK never connects, the tap ends in the screen's error message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletFreeRechargeJobTest {
+    @Test
+    fun theTapjoyOfferwallReportsThatItCannotBeShown() {
+        Harness().use { h ->
+            h.injected<Navigator>("navigator").call(Navigator.Action(-19, h.server.baseUrl + "android-buy/wallet-free-recharge"))
+
+            val screen = Robolectric.buildActivity(WalletFreeRechargeActivity::class.java, h.started(WalletFreeRechargeActivity::class.java)).setup().get()
+            var rows: ViewGroup? = null
+            // binding_8 (the Tapjoy card) shows once the view model knows the user; binding_9 is its clickable row
+            h.waitFor("the Tapjoy offer shows") {
+                rows = screen.supportFragmentManager.findFragmentByTag(WalletFreeRechargeFragment.TAG)?.view as ViewGroup?
+                rows?.getChildAt(7)?.visibility == View.VISIBLE
+            }
+            rows!!.getChildAt(8).performClick()
+
+            h.waitFor("a message shows") { ShadowToast.getLatestToast() != null }
+            assertEquals(screen.getString(R.string.error_something_wrong_try_again), ShadowToast.getTextOfLatestToast())
+        }
+    }
+}
