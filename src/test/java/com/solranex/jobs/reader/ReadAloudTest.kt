@@ -1,15 +1,11 @@
 package com.solranex.jobs.reader
 
-import android.os.Looper
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.data.features.texts.TextEntity
 import com.solranex.data.features.texts.TextsRepository
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
 import com.solranex.domain.texts.LoadTextUseCase
 import com.solranex.mapper.TextsMapper
 import com.solranex.readaloud.ReadAloudPlayback
@@ -17,7 +13,6 @@ import com.solranex.service.ReadAloudService
 import com.solranex.stubs.server.ApiServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
-import java.time.Duration
 
 /** Job 15: read-aloud queues a book's chapters from the REST replacement and speaks a chapter's text. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,20 +31,11 @@ class ReadAloudTest {
     @Before
     fun setUp() {
         server = ApiServer(ApiServer.DEFAULT_PORT).start()
-        val app = ApplicationProvider.getApplicationContext<App>()
-        runBlocking { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(ApplicationProvider.getApplicationContext<App>())
     }
 
     @After
     fun tearDown() = server.stop()
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun playingAChapterQueuesTheBooksChapters() {

@@ -1,42 +1,28 @@
 package com.solranex.jobs.reader
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
-import androidx.media.MediaBrowserServiceCompat
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.solranex.App
 import com.solranex.R
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
-import com.solranex.reader.ReaderActivity
 import com.solranex.reader.fragment.ReaderPageFragment
-import com.solranex.service.AudioPlayerService
-import com.solranex.service.ReadAloudService
 import com.solranex.stubs.server.ApiServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Job 13: the reader opened as the router's BOOK_READER action opens it shows the book's chapters from the REST replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ReadBookTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
     private lateinit var server: ApiServer
 
     @Before
     fun setUp() {
         server = ApiServer(ApiServer.DEFAULT_PORT).start()
-        val app = ApplicationProvider.getApplicationContext<App>()
-        runBlocking { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(app)
     }
 
     @After
@@ -44,25 +30,13 @@ class ReadBookTest {
 
     @Test
     fun theReaderPagesThroughTheBooksChapters() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        // the intent BaseRouter builds for Navigator.Action(-13, 102)
-        // The system binds the reader's media browsers to the app's media services.
-        for (service in listOf(AudioPlayerService::class.java, ReadAloudService::class.java)) {
-            val component = ComponentName(app, service)
-            val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(component)
-            val binder = Robolectric.buildService(service).create().get().onBind(bind)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, binder)
-        }
-        val intent = Intent(app, ReaderActivity::class.java).putExtra("BOOK_ID", 102)
-        val reader = Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
+        val reader = openReader(app, 102)
         val pager = reader.findViewById<ViewPager2>(R.id.readerMainViewPager)
 
         var page: ReaderPageFragment? = null
-        for (i in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        waitFor {
             page = reader.supportFragmentManager.findFragmentByTag("f0") as? ReaderPageFragment
-            if (page?.readerPageVO != null) break
-            Thread.sleep(50)
+            page?.readerPageVO != null
         }
 
         // two chapters, each followed by its ad slot

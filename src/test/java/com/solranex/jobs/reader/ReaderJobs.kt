@@ -1,0 +1,41 @@
+package com.solranex.jobs.reader
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media.MediaBrowserServiceCompat
+import com.solranex.App
+import com.solranex.data.prefs.PrefDataStore
+import com.solranex.domain.apiurl.StageParam
+import com.solranex.domain.apiurl.StageRepository
+import com.solranex.reader.ReaderActivity
+import com.solranex.service.AudioPlayerService
+import com.solranex.service.ReadAloudService
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Points the app at the REST replacement (its "dev" stage). */
+fun useDevStage(app: App) = runBlocking { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+
+/** Runs the main looper and lets the io threads work until [condition] holds (15 s at most). */
+fun waitFor(condition: () -> Boolean) {
+    for (i in 0 until 150) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (condition()) return
+        Thread.sleep(50)
+    }
+}
+
+/** The reader as the router's BOOK_READER action starts it; the system binds its media browsers to the app's media services. */
+fun openReader(app: App, bookId: Int): ReaderActivity {
+    for (service in listOf(AudioPlayerService::class.java, ReadAloudService::class.java)) {
+        val component = ComponentName(app, service)
+        val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(component)
+        val binder = Robolectric.buildService(service).create().get().onBind(bind)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, binder)
+    }
+    val intent = Intent(app, ReaderActivity::class.java).putExtra("BOOK_ID", bookId)
+    return Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
+}
