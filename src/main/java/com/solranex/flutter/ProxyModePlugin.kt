@@ -30,6 +30,8 @@ class ProxyModePlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
     }
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
+        // The plugin reads ProxyMode's manager, which nothing else wires up before the first engine.
+        ProxyMode.init(binding.applicationContext)
         channel = MethodChannel(binding.binaryMessenger, CHANNEL_NAME)
         channel.setMethodCallHandler(this)
 

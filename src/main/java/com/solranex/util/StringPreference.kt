@@ -16,8 +16,12 @@ class StringPreference(
     ReadWriteProperty<Any, String> {
 
     override fun getValue(thisRef: Any, property: KProperty<*>): String {
-        return preferences.value.getString(name, defaultValue)
+        return stored(preferences.value.getString(name, defaultValue))
     }
+
+    /** A missing value with a null default stays null, as the callers read it (isNullOrBlank, orEmpty, ?:). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stored(value: String?): T = value as T
 
     override fun setValue(thisRef: Any, property: KProperty<*>, value: String) {
         preferences.value.edit {

@@ -1,0 +1,33 @@
+package com.solranex.jobs.push
+
+import androidx.startup.InitializationProvider
+import androidx.test.core.app.ApplicationProvider
+import com.solranex.App
+import com.solranex.data.prefs.SharedPreferenceStorage
+import com.solranex.view.activity.SplashActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 5: the app records a session from its first screen's start to the moment the user leaves it. */
+@RunWith(RobolectricTestRunner::class)
+class SessionRecordingTest {
+
+    @Test
+    fun openingTheAppStartsASessionAndLeavingItEndsIt() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        // on a device the system creates the start-up provider before the app, which sets up the process lifecycle
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        val preferences = SharedPreferenceStorage(app)
+
+        val launcher = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitUntil("a session is recorded as started") { preferences.sessionStarted }
+        val startedAt = preferences.sessionStartedAt
+
+        launcher.pause().stop()
+        waitUntil("the session is recorded as ended") { !preferences.sessionStarted }
+        assertTrue(preferences.sessionEndedAt >= startedAt)
+    }
+}

@@ -1,0 +1,47 @@
+package com.solranex.jobs.push
+
+import android.content.Context
+import android.os.Looper
+import com.solranex.data.prefs.PrefDataStore
+import com.solranex.domain.apiurl.StageParam
+import com.solranex.domain.apiurl.StageRepository
+import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
+import com.solranex.stubs.server.ApiServer
+import java.net.BindException
+import java.util.concurrent.atomic.AtomicBoolean
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper and lets worker threads (Rx, coroutines, the server) work until [done] holds, at most ~10 s. */
+fun waitUntil(what: String, done: () -> Boolean) {
+    for (i in 0 until 100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (done()) return
+        Thread.sleep(50)
+    }
+    assertTrue("timed out waiting: $what", done())
+}
+
+/** Starts the REST replacement on its fixed port, waiting while another run on this machine holds the port. */
+fun startServer(): ApiServer {
+    for (i in 0 until 120) {
+        try {
+            return ApiServer(ApiServer.DEFAULT_PORT).start()
+        } catch (e: BindException) {
+            Thread.sleep(1000)
+        }
+    }
+    return ApiServer(ApiServer.DEFAULT_PORT).start()
+}
+
+/**
+ * Sets the app's stage to dev (the REST replacement on this machine), saved off the main thread while the main
+ * looper runs, since the app's own readers of the store may be waiting on it.
+ */
+fun useDevStage(app: Context) {
+    val saved = AtomicBoolean()
+    thread { runBlocking { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }; saved.set(true) }
+    waitUntil("the dev stage is saved") { saved.get() }
+}
