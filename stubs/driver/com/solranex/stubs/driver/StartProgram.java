@@ -1,15 +1,9 @@
 // The start command's entry (mvn -B -q test -Pstart): the REST replacement on 127.0.0.1, the app from its launcher activity, the driver on standard input.
 package com.solranex.stubs.driver;
 
-import com.solranex.data.prefs.PrefDataStore;
-import com.solranex.domain.apiurl.StageParam;
-import com.solranex.domain.apiurl.StageRepository;
 import com.solranex.preferences.SharedSettingsStore;
 import com.solranex.stubs.server.ApiServer;
-
-import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.BuildersKt;
+import com.solranex.stubs.server.DevStageKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +37,7 @@ public class StartProgram {
         Application app = RuntimeEnvironment.getApplication();
         try {
             // the app's stage setting: its "dev" base URL is the replacement (ApiBaseUrlChangerInterceptor reads it per request)
-            BuildersKt.<Unit>runBlocking(Dispatchers.getIO(), (scope, continuation) ->
-                    new StageRepository(new PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE, continuation));
+            DevStageKt.useDevStage(app);
             // and the stored custom base URL setting (the base URL dialog's) names it as well
             new SharedSettingsStore(app).setBaseUrl(server.getBaseUrl());
             Intent launch = Driver.launcherIntent(app);

@@ -1,14 +1,12 @@
 package com.solranex.data.api
 
+import com.solranex.stubs.server.useDevStage
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
 import java.util.concurrent.TimeUnit
 import com.solranex.stubs.server.ApiServer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import okhttp3.Call
 import okhttp3.Connection
 import okhttp3.Interceptor
@@ -48,7 +46,7 @@ class ApiBaseUrlChangerInterceptorTest {
     fun requestIsSentToTheSavedStageKeepingPathQueryAndHeaders() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val stageRepository = StageRepository(PrefDataStore(context))
-        runBlocking(Dispatchers.IO) { stageRepository.saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(context)
         val chain = RecordingChain(
             Request.Builder().url("https://api.example.invalid/v1/books?id=3").header("Authorization", "Bearer t").build()
         )

@@ -1,5 +1,6 @@
 package com.solranex.jobs.reader
 
+import com.solranex.stubs.server.useDevStage
 import android.os.Looper
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
@@ -7,9 +8,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.data.features.texts.TextEntity
 import com.solranex.data.features.texts.TextsRepository
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
 import com.solranex.domain.texts.LoadTextUseCase
 import com.solranex.mapper.TextsMapper
 import com.solranex.readaloud.ReadAloudPlayback
@@ -17,7 +15,6 @@ import com.solranex.service.ReadAloudService
 import com.solranex.stubs.server.ApiServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,7 +35,7 @@ class ReadAloudTest {
     fun setUp() {
         server = ApiServer(ApiServer.DEFAULT_PORT).start()
         val app = ApplicationProvider.getApplicationContext<App>()
-        runBlocking { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(app)
     }
 
     @After

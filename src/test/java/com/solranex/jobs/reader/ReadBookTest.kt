@@ -1,5 +1,6 @@
 package com.solranex.jobs.reader
 
+import com.solranex.stubs.server.useDevStage
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -8,15 +9,11 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.solranex.App
 import com.solranex.R
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
 import com.solranex.reader.ReaderActivity
 import com.solranex.reader.fragment.ReaderPageFragment
 import com.solranex.service.AudioPlayerService
 import com.solranex.service.ReadAloudService
 import com.solranex.stubs.server.ApiServer
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -36,7 +33,7 @@ class ReadBookTest {
     fun setUp() {
         server = ApiServer(ApiServer.DEFAULT_PORT).start()
         val app = ApplicationProvider.getApplicationContext<App>()
-        runBlocking { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(app)
     }
 
     @After

@@ -1,13 +1,9 @@
 package com.solranex.network.whitelist
 
+import com.solranex.stubs.server.useDevStage
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
 import com.solranex.stubs.server.ApiServer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,7 +17,7 @@ class ProxyModeTest {
     @Test
     fun onTheDevStageTheProbeReachesThisMachineAndFindsTheWayClear() {
         val app = ApplicationProvider.getApplicationContext<Context>()
-        runBlocking(Dispatchers.IO) { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(app)
         val server = ApiServer(ApiServer.DEFAULT_PORT).start()
         try {
             ProxyMode.init(app)

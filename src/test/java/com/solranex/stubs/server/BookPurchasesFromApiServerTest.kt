@@ -11,8 +11,6 @@ import com.solranex.data.features.bookpurchases.BookPurchasesApiDataSource
 import com.solranex.data.prefs.PrefDataStore
 import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
@@ -43,7 +41,7 @@ class BookPurchasesFromApiServerTest {
     @Test
     fun purchasesAreEmptyUntilTheBookIsBought() {
         val stageRepository = StageRepository(PrefDataStore(ApplicationProvider.getApplicationContext<Context>()))
-        runBlocking(Dispatchers.IO) { stageRepository.saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(ApplicationProvider.getApplicationContext())
         val token = OkHttpClient().newCall(
             Request.Builder().url(server.baseUrl + "v1/user/find-by-login?login=reader&password=secret").build()
         ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject.get("token").asString }

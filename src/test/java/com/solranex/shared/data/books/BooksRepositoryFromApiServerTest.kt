@@ -1,10 +1,10 @@
 package com.solranex.shared.data.books
 
+import com.solranex.stubs.server.useDevStage
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.data.api.ApiBaseUrlChangerInterceptor
 import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
 import com.solranex.model.book.Book
 import com.solranex.model.book.Chapter
@@ -20,8 +20,6 @@ import com.solranex.shared.data.prefs.ApplicationPreferenceStorage
 import com.solranex.stubs.server.ApiServer
 import io.reactivex.Completable
 import io.reactivex.Single
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -71,7 +69,7 @@ class BooksRepositoryFromApiServerTest {
         server = ApiServer(ApiServer.DEFAULT_PORT).start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val stages = StageRepository(PrefDataStore(context))
-        runBlocking(Dispatchers.IO) { stages.saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(context)
         // the Retrofit client as BooksModule builds it (scalars, then Gson with the book adapters), on the
         // host it names; the stage interceptor sends its calls to this machine
         val gson = GsonBuilder()
