@@ -1,5 +1,6 @@
 package com.solranex.jobs.auth
 
+import com.solranex.stubs.server.useDevStage
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -8,13 +9,9 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.AuthActivity
 import com.solranex.view.fragment.LoginPasswordFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -37,8 +34,7 @@ object SignInScreens {
             }
         }
         requireNotNull(server) { "port ${ApiServer.DEFAULT_PORT} stayed taken" }
-        val stages = StageRepository(PrefDataStore(ApplicationProvider.getApplicationContext<App>()))
-        runBlocking { stages.saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(ApplicationProvider.getApplicationContext<App>())
         return server
     }
 

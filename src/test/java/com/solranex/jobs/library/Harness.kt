@@ -1,5 +1,6 @@
 package com.solranex.jobs.library
 
+import com.solranex.stubs.server.useDevStage
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -11,14 +12,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
 import com.solranex.view.activity.SplashActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -41,7 +37,7 @@ class Harness : AutoCloseable {
         // As on a device, a spinner told to select no item (-1: the stand-in remote config lists no languages for
         // the side menu's language spinner) reports nothing selected; Robolectric's default reports item -1.
         System.setProperty(REAL_SPINNERS, "true")
-        runBlocking(Dispatchers.IO) { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(app)
         val authVO = Robolectric.buildActivity(SplashActivity::class.java).create().get().authVO
         authVO.signIn("reader", "secret", null)
         waitFor("signed in") { authVO.getUser()?.token != null }

@@ -1,5 +1,6 @@
 package com.solranex.jobs.push
 
+import com.solranex.stubs.server.useDevStage
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup

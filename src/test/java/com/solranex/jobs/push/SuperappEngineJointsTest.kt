@@ -1,5 +1,6 @@
 package com.solranex.jobs.push
 
+import com.solranex.stubs.server.useDevStage
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App

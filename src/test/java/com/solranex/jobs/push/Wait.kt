@@ -1,15 +1,8 @@
 package com.solranex.jobs.push
 
-import android.content.Context
 import android.os.Looper
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
-import kotlinx.coroutines.runBlocking
-import kotlin.concurrent.thread
 import com.solranex.stubs.server.ApiServer
 import java.net.BindException
-import java.util.concurrent.atomic.AtomicBoolean
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -34,14 +27,4 @@ fun startServer(): ApiServer {
         }
     }
     return ApiServer(ApiServer.DEFAULT_PORT).start()
-}
-
-/**
- * Sets the app's stage to dev (the REST replacement on this machine), saved off the main thread while the main
- * looper runs, since the app's own readers of the store may be waiting on it.
- */
-fun useDevStage(app: Context) {
-    val saved = AtomicBoolean()
-    thread { runBlocking { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }; saved.set(true) }
-    waitUntil("the dev stage is saved") { saved.get() }
 }

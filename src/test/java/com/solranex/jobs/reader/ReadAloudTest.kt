@@ -1,5 +1,6 @@
 package com.solranex.jobs.reader
 
+import com.solranex.stubs.server.useDevStage
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.test.core.app.ApplicationProvider

@@ -1,5 +1,6 @@
 package com.solranex.jobs.reader
 
+import com.solranex.stubs.server.useDevStage
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.solranex.App

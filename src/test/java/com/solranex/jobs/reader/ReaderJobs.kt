@@ -5,19 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import androidx.media.MediaBrowserServiceCompat
 import com.solranex.App
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
 import com.solranex.reader.ReaderActivity
 import com.solranex.service.AudioPlayerService
 import com.solranex.service.ReadAloudService
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-
-/** Points the app at the REST replacement (its "dev" stage). */
-fun useDevStage(app: App) = runBlocking { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
 
 /** Runs the main looper and lets the io threads work until [condition] holds (15 s at most). */
 fun waitFor(condition: () -> Boolean) {
