@@ -28,7 +28,7 @@ import java.time.Duration
  * launcher (SplashActivity) opens MainActivity, which is built from the intent it started.
  */
 class Harness : AutoCloseable {
-    val server = Harness.server
+    val server: ApiServer = ApiServer(ApiServer.DEFAULT_PORT).start()
     val app: App = ApplicationProvider.getApplicationContext()
     val token: String
     val activity: MainActivity
@@ -75,30 +75,12 @@ class Harness : AutoCloseable {
     }
 
     override fun close() {
+        server.stop()
         System.clearProperty(REAL_SPINNERS)
     }
 
     companion object {
         private const val REAL_SPINNERS = "robolectric.useRealSpinnerSelection"
-
-        /**
-         * One REST replacement for all tests of this JVM: the dev stage names its fixed port, which other runs on
-         * this machine may hold for a while, so it is taken once and kept until the JVM ends.
-         */
-        val server: ApiServer by lazy {
-            var started: ApiServer? = null
-            for (i in 0 until 900) {
-                try {
-                    started = ApiServer(ApiServer.DEFAULT_PORT).start()
-                    break
-                } catch (e: java.net.BindException) {
-                    Thread.sleep(1000)
-                }
-            }
-            val s = started ?: ApiServer(ApiServer.DEFAULT_PORT).start()
-            Runtime.getRuntime().addShutdownHook(Thread { s.stop() })
-            s
-        }
     }
 
     fun waitFor(what: String, condition: () -> Boolean) {
