@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -15,8 +16,13 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.method.PasswordTransformationMethod;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -32,6 +38,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -52,7 +59,7 @@ import java.util.Locale;
 /**
  * Commands (a target is a view's id name, its text, hint or content description; quote it when it has spaces):
  * <pre>
- * tap TARGET               click the view (or its nearest clickable parent, or its list item)
+ * tap TARGET               touch the middle of the view (else click its nearest clickable parent or its list item)
  * type TARGET TEXT         put TEXT into the text field
  * back                     press back
  * scroll [LIST] N|end      scroll a list (or scroll view) to item N
@@ -102,6 +109,7 @@ public final class Driver {
     /** Starts the activity of the intent, then runs the commands until the end of the input. */
     public void run(Intent launch, BufferedReader in) throws IOException {
         try {
+            phone();
             open(launch, -1);
             settle();
         } catch (RuntimeException | Error e) {
@@ -182,6 +190,20 @@ public final class Driver {
     private void tap(View view) {
         if (!view.isEnabled()) {
             out.println("(disabled)");
+            return;
+        }
+        // a finger on the view's middle: the touch goes to what takes it there (a card under a label takes it)
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = view.getRootView();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        boolean taken = window.dispatchTouchEvent(down) && window.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        if (taken) {
             return;
         }
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -369,6 +391,26 @@ public final class Driver {
             screen.controller.stop();
         }
         screen.controller.destroy();
+    }
+
+    /** The phone is online, and binds the media browsers to the app's media services, as the system does. */
+    private void phone() {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        Intent browse = new Intent("android.media.browse.MediaBrowserService").setPackage(app.getPackageName());
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(browse, 0)) {
+            ComponentName component = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
+            Intent bind = new Intent(browse.getAction()).setComponent(component);
+            try {
+                Class<? extends Service> type = Class.forName(info.serviceInfo.name).asSubclass(Service.class);
+                IBinder binder = Robolectric.buildService(type).create().get().onBind(bind);
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, binder);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Builds the activities the app started, in order, then closes those that finished. */
