@@ -14,6 +14,7 @@ import com.solranex.domain.apiurl.StageRepository
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.AuthActivity
 import com.solranex.view.fragment.LoginPasswordFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -38,7 +39,7 @@ object SignInScreens {
         }
         requireNotNull(server) { "port ${ApiServer.DEFAULT_PORT} stayed taken" }
         val stages = StageRepository(PrefDataStore(ApplicationProvider.getApplicationContext<App>()))
-        runBlocking { stages.saveCurrentStage(StageParam.DEV_STAGE) }
+        runBlocking(Dispatchers.IO) { stages.saveCurrentStage(StageParam.DEV_STAGE) }
         return server
     }
 
