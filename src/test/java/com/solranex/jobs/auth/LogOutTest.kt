@@ -22,7 +22,6 @@ import com.solranex.shared.data.logistics.RemoteConfigLogisticsDataSource
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,8 +51,6 @@ class LogOutTest {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(RemoteConfigLogisticsDataSource.KEY_AVAILABLE_LANGUAGES to json))
     }
 
-    @Ignore("MainActivity subscribes to the navigator in onResume, yet the navigator has no observer while it is resumed: "
-        + "the menu's -33 stays queued as unhandled and nothing logs out (not yet found why)")
     @Test
     fun logOutFromTheSideMenuClearsTheAccountAndOpensSignIn() {
         remoteLanguages("""[{"code":"ru"}]""")
@@ -73,7 +70,14 @@ class LogOutTest {
         val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(player)
         val binder = Robolectric.buildService(AudioPlayerService::class.java).create().get().onBind(bind)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, player, binder)
-        val main = Robolectric.buildActivity(MainActivity::class.java, toMain).setup().get()
+        val first = Robolectric.buildActivity(MainActivity::class.java, toMain).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the launch set the content language, and the main screen restarts itself once for it
+        assertEquals(true, first.get().isFinishing)
+        val again = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, again.component?.className)
+        first.pause().stop().destroy()
+        val main = Robolectric.buildActivity(MainActivity::class.java, again).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
         main.findViewById<android.view.View>(R.id.drawerLogOut).performClick()
