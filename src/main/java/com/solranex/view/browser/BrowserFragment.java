@@ -311,7 +311,7 @@ public class BrowserFragment extends BaseFragment {
             // session cookies are kept.
             CookieManager.getInstance().setAcceptCookie(true);
             CookieManager.getInstance().setAcceptThirdPartyCookies(binding.wvBrowser, true);
-            setupWebView((WebView) binding.getRoot().findViewById(R.id.wvBrowser), url);
+            setupWebView((WebView) binding.getRoot().findViewById(R.id.wv_browser), url);
         }
 
         // Held for the reload observer in onViewCreated.
