@@ -1,0 +1,137 @@
+package com.solranex.jobs.books
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import androidx.media.MediaBrowserServiceCompat
+import com.solranex.service.AudioPlayerService
+import com.solranex.service.ReadAloudService
+import android.os.Looper
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.solranex.App
+import com.solranex.data.prefs.PrefDataStore
+import com.solranex.domain.apiurl.StageParam
+import com.solranex.domain.apiurl.StageRepository
+import com.solranex.preferences.SharedSettingsStore
+import com.solranex.stubs.server.ApiServer
+import com.solranex.view.activity.MainActivity
+import com.solranex.view.activity.SplashActivity
+import com.solranex.viewmodel.viewObject.AuthVO
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.BindException
+import java.time.Duration
+
+/**
+ * The device of a reader signed in as "reader" (the session AuthVO stores after sign-in), with the
+ * app set to the REST replacement as the start command sets it.
+ */
+class SignedInReader {
+
+    val app: App = ApplicationProvider.getApplicationContext()
+    val server: ApiServer = bindServer()
+
+    init {
+        // As on a device, a spinner told to select no item (-1: the stand-in remote config lists no languages for
+        // the side menu's language spinner) reports nothing selected; Robolectric's default reports item -1.
+        System.setProperty(REAL_SPINNERS, "true")
+        // The system binds the screens' media browsers to the app's media services.
+        for (service in listOf(AudioPlayerService::class.java, ReadAloudService::class.java)) {
+            val component = ComponentName(app, service)
+            val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(component)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component,
+                Robolectric.buildService(service).create().get().onBind(bind))
+        }
+        runBlocking(Dispatchers.IO) { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+        SharedSettingsStore(app).baseUrl = server.baseUrl
+        val user = OkHttpClient().newCall(
+            Request.Builder().url(server.baseUrl + "v1/user/find-by-login?login=reader&password=secret").build()
+        ).execute().use { it.body!!.string() }
+        app.getSharedPreferences("GlobalPreferences", Context.MODE_PRIVATE).edit()
+            .putString(AuthVO::class.java.toString() + "user", user)
+            .putBoolean(AuthVO::class.java.toString() + "hasAccount", true)
+            .apply()
+    }
+
+    /** The launcher (SplashActivity) routes the signed-in reader to MainActivity, which the system then starts. */
+    fun startMain(): MainActivity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        check(waitFor { shadowOf(app).peekNextStartedActivity() != null }) { "the launch screen started nothing" }
+        val next = shadowOf(app).nextStartedActivity
+        check(next.component?.className == MainActivity::class.java.name) { "the launch screen started $next" }
+        var screen = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        // the signed-in user's content language, once taken, restarts the main screen (LOCALE_CHANGED)
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val restart = shadowOf(app).peekNextStartedActivity()
+            if (screen.isFinishing && restart?.component?.className == MainActivity::class.java.name) {
+                screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            }
+        }
+        return screen
+    }
+
+    /** Lets the main looper and the IO threads run until [done] holds (at most ~10 s). */
+    fun waitFor(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    fun stop() {
+        System.clearProperty(REAL_SPINNERS)
+        server.stop()
+    }
+
+    private companion object {
+        const val REAL_SPINNERS = "robolectric.useRealSpinnerSelection"
+    }
+
+    /** The stage's base URL names port 18080, which other test runs on this machine may hold for a while. */
+    private fun bindServer(): ApiServer {
+        repeat(600) {
+            try {
+                return ApiServer(ApiServer.DEFAULT_PORT).start()
+            } catch (e: BindException) {
+                Thread.sleep(1000)
+            }
+        }
+        return ApiServer(ApiServer.DEFAULT_PORT).start()
+    }
+}
+
+/** The fragment of type T on this screen (a dialog only while it shows), looked up through child fragments too. */
+inline fun <reified T : Fragment> FragmentActivity.shown(): T? = fragmentsOf(supportFragmentManager)
+    .filterIsInstance<T>().firstOrNull { it.isAdded && (it !is DialogFragment || it.dialog?.isShowing == true) }
+
+fun fragmentsOf(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragmentsOf(it.childFragmentManager) }
+
+/** The first view under [root] whose text is [text]. */
+fun View.withText(text: String): View? {
+    if (this is TextView && this.text?.toString() == text) return this
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+    return null
+}
+
+/** The first view of type T under (or at) this view. */
+inline fun <reified T : View> View.first(): T? = firstOf(T::class.java)
+
+fun <T : View> View.firstOf(type: Class<T>): T? {
+    if (type.isInstance(this)) return type.cast(this)
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).firstOf(type)?.let { return it }
+    return null
+}
