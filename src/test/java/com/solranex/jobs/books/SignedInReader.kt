@@ -3,6 +3,9 @@ package com.solranex.jobs.books
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.media.MediaBrowserServiceCompat
 import com.solranex.service.AudioPlayerService
 import com.solranex.service.ReadAloudService
@@ -46,6 +49,10 @@ class SignedInReader {
         // As on a device, a spinner told to select no item (-1: the stand-in remote config lists no languages for
         // the side menu's language spinner) reports nothing selected; Robolectric's default reports item -1.
         System.setProperty(REAL_SPINNERS, "true")
+        // the device is online
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // The system binds the screens' media browsers to the app's media services.
         for (service in listOf(AudioPlayerService::class.java, ReadAloudService::class.java)) {
             val component = ComponentName(app, service)

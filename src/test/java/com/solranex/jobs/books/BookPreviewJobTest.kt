@@ -1,0 +1,33 @@
+package com.solranex.jobs.books
+
+import android.widget.TextView
+import com.solranex.Navigator
+import com.solranex.R
+import com.solranex.navigation.impl.MainRouter
+import com.solranex.ui.bookpreview2.BookPreviewDialogFragment2
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 9: a book's preview dialog (tag -504, as widgets and book links open it) shows the book the server sends. */
+@RunWith(RobolectricTestRunner::class)
+class BookPreviewJobTest {
+
+    private val reader = SignedInReader()
+
+    @After
+    fun tearDown() = reader.stop()
+
+    @Test
+    fun previewShowsTheBookFromTheServer() {
+        val main = reader.startMain()
+
+        assertTrue(MainRouter().handleNavigateAction(Navigator.Action(101, Navigator.WIDGET_BOOK_PREVIEW), main))
+
+        assertTrue("the preview never showed its title", reader.waitFor {
+            main.shown<BookPreviewDialogFragment2>()?.view?.findViewById<TextView>(R.id.title)?.text?.toString() == "The Lighthouse Keeper"
+        })
+    }
+}
