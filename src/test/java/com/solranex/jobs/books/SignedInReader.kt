@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
@@ -141,4 +142,10 @@ fun <T : View> View.firstOf(type: Class<T>): T? {
     if (type.isInstance(this)) return type.cast(this)
     if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).firstOf(type)?.let { return it }
     return null
+}
+
+/** Lays the list out on a phone-sized area (the screens' wrap_content containers leave it no size under Robolectric). */
+fun RecyclerView.onScreen(): RecyclerView = apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
 }
