@@ -61,7 +61,16 @@ class Harness : AutoCloseable {
         waitFor("the launcher opens the main screen") { shadowOf(app).peekNextStartedActivity() != null }
         val main = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component?.className)
-        activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        var screen = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        // the signed-in user's content language, once taken, restarts the main screen (LOCALE_CHANGED)
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val restart = shadowOf(app).peekNextStartedActivity()
+            if (screen.isFinishing && restart?.component?.className == MainActivity::class.java.name) {
+                screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            }
+        }
+        activity = screen
     }
 
     /** MainActivity's injected member (package-private in Java). */
@@ -111,7 +120,7 @@ class Harness : AutoCloseable {
             if (condition()) return
             Thread.sleep(50)
         }
-        assertTrue("timed out waiting: $what", condition())
+        assertTrue("timed out waiting: $what; fragments ${activity.supportFragmentManager.fragments}; started ${shadowOf(app).nextStartedActivity}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}; texts ${activity.window.decorView.let { texts(it) }}", condition())
     }
 
     /** The texts a view shows, its children's included. */
