@@ -98,7 +98,9 @@ class Harness : AutoCloseable {
             if (condition()) return
             Thread.sleep(50)
         }
-        assertTrue("timed out waiting: $what; fragments ${activity.supportFragmentManager.fragments}; started ${shadowOf(app).nextStartedActivity}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}; texts ${activity.window.decorView.let { texts(it) }}", condition())
+        // what the screen shows, for the message (the main screen may not be built yet)
+        val screen = runCatching { "fragments ${activity.supportFragmentManager.fragments}; texts ${texts(activity.window.decorView)}" }
+        assertTrue("timed out waiting: $what; ${screen.getOrNull()}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", condition())
     }
 
     /** The texts a view shows, its children's included. */
