@@ -57,7 +57,16 @@ class Harness : AutoCloseable {
         waitFor("the launcher opens the main screen") { shadowOf(app).peekNextStartedActivity() != null }
         val main = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component?.className)
-        activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        var screen = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
+        // the signed-in user's content language, once taken, restarts the main screen (LOCALE_CHANGED)
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val restart = shadowOf(app).peekNextStartedActivity()
+            if (screen.isFinishing && restart?.component?.className == MainActivity::class.java.name) {
+                screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            }
+        }
+        activity = screen
     }
 
     /** MainActivity's injected member (package-private in Java). */
@@ -89,7 +98,9 @@ class Harness : AutoCloseable {
             if (condition()) return
             Thread.sleep(50)
         }
-        assertTrue("timed out waiting: $what", condition())
+        // what the screen shows, for the message (the main screen may not be built yet)
+        val screen = runCatching { "fragments ${activity.supportFragmentManager.fragments}; texts ${texts(activity.window.decorView)}" }
+        assertTrue("timed out waiting: $what; ${screen.getOrNull()}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", condition())
     }
 
     /** The texts a view shows, its children's included. */
