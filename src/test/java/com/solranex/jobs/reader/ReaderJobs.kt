@@ -2,6 +2,8 @@ package com.solranex.jobs.reader
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.media.MediaBrowserServiceCompat
 import com.solranex.App
@@ -14,6 +16,7 @@ import com.solranex.service.ReadAloudService
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /** Points the app at the REST replacement (its "dev" stage). */
@@ -30,6 +33,10 @@ fun waitFor(condition: () -> Boolean) {
 
 /** The reader as the router's BOOK_READER action starts it; the system binds its media browsers to the app's media services. */
 fun openReader(app: App, bookId: Int): ReaderActivity {
+    // the phone is online
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)
+    val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
     for (service in listOf(AudioPlayerService::class.java, ReadAloudService::class.java)) {
         val component = ComponentName(app, service)
         val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(component)

@@ -1,0 +1,47 @@
+package com.solranex.jobs.reader
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.solranex.App
+import com.solranex.R
+import com.solranex.stubs.server.ApiServer
+import com.solranex.ui.audiomethodselection.AudioMethodSelectionDialogFragment
+import com.solranex.ui.reader.ReaderViewModel
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
+
+/**
+ * Job 14: in the reader of a book that the server says has audio, the listen button offers the choice
+ * between the audio player and read-aloud.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListenAudiobookTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() {
+        server = ApiServer(ApiServer.DEFAULT_PORT).start()
+        useDevStage(app)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun theListenButtonOffersThePlayer() {
+        val reader = openReader(app, 103)
+        val viewModel = ViewModelProvider(reader)[ReaderViewModel::class.java]
+        waitFor { viewModel.isContainsAudio() == true && reader.supportFragmentManager.findFragmentByTag("f0") != null }
+
+        reader.onOptionsItemSelected(RoboMenuItem(R.id.menuListen))
+        waitFor { reader.supportFragmentManager.findFragmentByTag("dialog_audio_method") != null }
+
+        assertTrue(reader.supportFragmentManager.findFragmentByTag("dialog_audio_method") is AudioMethodSelectionDialogFragment)
+    }
+}
