@@ -60,8 +60,8 @@ object SignInScreens {
         val name = activity.getString(R.string.solranex)
         val item = findText(activity.window.decorView, name)
         requireNotNull(item) { "no \"$name\" item on the sign-in screen" }
-        // the item's card carries the click (its first child)
-        ((item.parent as ViewGroup).getChildAt(0)).performClick()
+        // the item's card, which holds the name, carries the click
+        generateSequence(item) { it.parent as? View }.first { it.isClickable }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return controller
     }

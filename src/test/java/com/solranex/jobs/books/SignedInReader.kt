@@ -1,5 +1,6 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.useDevStage
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -20,16 +21,11 @@ import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
 import com.solranex.preferences.SharedSettingsStore
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
 import com.solranex.view.activity.SplashActivity
 import com.solranex.viewmodel.viewObject.AuthVO
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
@@ -61,7 +57,7 @@ class SignedInReader {
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component,
                 Robolectric.buildService(service).create().get().onBind(bind))
         }
-        runBlocking(Dispatchers.IO) { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) }
+        useDevStage(app)
         SharedSettingsStore(app).baseUrl = server.baseUrl
         val user = OkHttpClient().newCall(
             Request.Builder().url(server.baseUrl + "v1/user/find-by-login?login=reader&password=secret").build()
