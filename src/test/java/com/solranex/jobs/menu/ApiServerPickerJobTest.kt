@@ -1,0 +1,74 @@
+package com.solranex.jobs.menu
+
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
+import com.solranex.App
+import com.solranex.R
+import com.solranex.data.prefs.PrefDataStore
+import com.solranex.domain.apiurl.StageRepository
+import com.solranex.stubs.server.ApiServer
+import com.solranex.view.activity.AuthActivity
+import com.solranex.view.fragment.StartupFragment
+import com.solranex.view.fragment.dialog.ApiServerPickerDialogFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 32: the (hidden) server button of the sign-in start screen opens the picker; a bad URL is refused, a stage is saved. */
+@RunWith(RobolectricTestRunner::class)
+class ApiServerPickerJobTest {
+
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() {
+        server = MainScreen.serve()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun pickerRefusesAUrlWithoutSlashAndSavesTheChosenStage() {
+        val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        MainScreen.idle()
+        val startup = activity.supportFragmentManager.fragments.first { it is StartupFragment }
+        // StartupFragment hides the button; its click is what a debug build's user taps
+        startup.requireView().findViewById<View>(R.id.btnServerSelector).performClick()
+        MainScreen.idle()
+        val picker = activity.supportFragmentManager.findFragmentByTag(ApiServerPickerDialogFragment.tag())
+        assertNotNull(picker)
+        val view = picker!!.requireView()
+
+        view.findViewById<View>(R.id.checkboxLayout).performClick()
+        view.findViewById<EditText>(R.id.edit).setText("http://127.0.0.1:18080")
+        view.findViewById<View>(R.id.btnOk).performClick()
+        MainScreen.idle()
+        assertEquals(activity.getString(R.string.dialog_api_server_picker_error_incorrect_last_symbol_hint),
+            view.findViewById<TextInputLayout>(R.id.tvLayout).error.toString())
+
+        view.findViewById<View>(R.id.checkboxLayout).performClick()
+        view.findViewById<Spinner>(R.id.spinner).setSelection(1) // "dev: http://127.0.0.1:18080/"
+        MainScreen.idle()
+        view.findViewById<View>(R.id.btnOk).performClick()
+        assertTrue(MainScreen.waitFor {
+            activity.supportFragmentManager.findFragmentByTag(ApiServerPickerDialogFragment.tag()) == null
+        })
+        val stage = StageRepository(PrefDataStore(ApplicationProvider.getApplicationContext<App>()))
+        assertEquals("dev", runBlocking(Dispatchers.IO) { stage.flow().first() })
+    }
+}

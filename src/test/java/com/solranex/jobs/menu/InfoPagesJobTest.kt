@@ -1,0 +1,49 @@
+package com.solranex.jobs.menu
+
+import android.view.View
+import android.webkit.WebView
+import com.solranex.R
+import com.solranex.stubs.server.ApiServer
+import com.solranex.view.fragment.AboutAppFragment
+import com.solranex.view.fragment.SettingsFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 25: a sync loads the info materials from v1/info/; the drawer's about item shows the about text. */
+@RunWith(RobolectricTestRunner::class)
+class InfoPagesJobTest {
+
+    private lateinit var server: ApiServer
+
+    @Before
+    fun setUp() {
+        server = MainScreen.serve()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    @Test
+    fun aboutPageShowsTheTextTheSyncLoaded() {
+        val activity = MainScreen.start()
+        activity.findViewById<View>(R.id.drawerSync).performClick()
+        MainScreen.idle()
+        val settings = MainScreen.page(activity) as SettingsFragment
+        settings.requireView().findViewById<View>(R.id.btnSync).performClick()
+        assertTrue("the sync did not end", MainScreen.waitFor(300) { !settings.syncVO.isInProgress })
+
+        activity.findViewById<View>(R.id.drawerAboutApp).performClick()
+        MainScreen.idle()
+        val web = (MainScreen.page(activity) as AboutAppFragment).requireView().findViewById<WebView>(R.id.wvAboutApp)
+        assertTrue(MainScreen.waitFor {
+            shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Information page 26") == true
+        })
+    }
+}

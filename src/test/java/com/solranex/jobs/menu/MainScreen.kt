@@ -1,0 +1,63 @@
+package com.solranex.jobs.menu
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import com.solranex.App
+import com.solranex.R
+import com.solranex.data.prefs.PrefDataStore
+import com.solranex.domain.apiurl.StageParam
+import com.solranex.domain.apiurl.StageRepository
+import com.solranex.preferences.SharedSettingsStore
+import com.solranex.stubs.server.ApiServer
+import com.solranex.view.activity.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The REST replacement set as the app's stage, and MainActivity started as the system starts it. */
+internal object MainScreen {
+
+    fun serve(): ApiServer {
+        // the fixed port is shared with other test runs on this machine: wait for it (at most ~2 min)
+        var server: ApiServer? = null
+        for (i in 0 until 240) {
+            try {
+                server = ApiServer(ApiServer.DEFAULT_PORT).start()
+                break
+            } catch (busy: java.net.BindException) {
+                Thread.sleep(500)
+            }
+        }
+        server!!
+        val app = ApplicationProvider.getApplicationContext<App>()
+        // bounded: a run that cannot write the stage fails here instead of calling the prod host
+        runBlocking(Dispatchers.IO) { withTimeout(20_000) { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) } }
+        SharedSettingsStore(app).baseUrl = server.baseUrl
+        return server
+    }
+
+    fun start(): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets IO threads answer: advances the main looper until the condition holds (at most ~rounds/10 s). */
+    fun waitFor(rounds: Int = 100, condition: () -> Boolean): Boolean {
+        for (i in 0 until rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    fun page(activity: MainActivity): Fragment? =
+        activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+}
