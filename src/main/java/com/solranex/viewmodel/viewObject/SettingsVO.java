@@ -512,8 +512,6 @@ public class SettingsVO extends BaseVO {
 
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // with no languages loaded (the list is empty until setRemoteConfig) nothing is picked
-                if (i < 0) return;
                 if (settingsVO.setUserContentLanguageForced(settingsVO.getAllContentLanguages().get(i))) {
                     settingsVO.setContentLangSelected();
                     settingsVO.notifyPropertyChanged(com.solranex.BR.contentLanguages);

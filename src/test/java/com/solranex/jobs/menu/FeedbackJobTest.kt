@@ -14,7 +14,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,7 +35,6 @@ class FeedbackJobTest {
         server.stop()
     }
 
-    @Ignore("not yet seen passing: MainActivity starts only after the 06:06 mends, and the shared REST port was busy for the last runs")
     @Test
     fun lowRatingOpensFeedbackWhichIsSent() {
         val activity = MainScreen.start()

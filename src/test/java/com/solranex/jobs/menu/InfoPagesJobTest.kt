@@ -9,7 +9,6 @@ import com.solranex.view.fragment.SettingsFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +30,6 @@ class InfoPagesJobTest {
         server.stop()
     }
 
-    @Ignore("not yet seen passing: MainActivity starts only after the 06:06 mends, and the shared REST port was busy for the last runs")
     @Test
     fun aboutPageShowsTheTextTheSyncLoaded() {
         val activity = MainScreen.start()

@@ -1,19 +1,14 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.useDevStage
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
-import com.solranex.data.prefs.PrefDataStore
-import com.solranex.domain.apiurl.StageParam
-import com.solranex.domain.apiurl.StageRepository
 import com.solranex.preferences.SharedSettingsStore
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -34,8 +29,7 @@ internal object MainScreen {
         }
         server!!
         val app = ApplicationProvider.getApplicationContext<App>()
-        // bounded: a run that cannot write the stage fails here instead of calling the prod host
-        runBlocking(Dispatchers.IO) { withTimeout(20_000) { StageRepository(PrefDataStore(app)).saveCurrentStage(StageParam.DEV_STAGE) } }
+        useDevStage(app)
         SharedSettingsStore(app).baseUrl = server.baseUrl
         return server
     }

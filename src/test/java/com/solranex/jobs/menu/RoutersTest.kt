@@ -35,7 +35,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,7 +56,6 @@ class RoutersTest {
         server.stop()
     }
 
-    @Ignore("not yet seen passing: MainActivity starts only after the 06:06 mends, and the shared REST port was busy for the last runs")
     @Test
     fun eachTagOpensItsScreen() {
         val activity = MainScreen.start()

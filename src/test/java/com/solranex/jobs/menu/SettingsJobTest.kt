@@ -9,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +29,6 @@ class SettingsJobTest {
         server.stop()
     }
 
-    @Ignore("not yet seen passing: MainActivity starts only after the 06:06 mends, and the shared REST port was busy for the last runs")
     @Test
     fun drawerOpensSettingsWhoseSwitchAndNoticeItemWork() {
         val activity = MainScreen.start()

@@ -15,7 +15,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +38,6 @@ class StatusDialogsJobTest {
         server.stop()
     }
 
-    @Ignore("not yet seen passing: MainActivity starts only after the 06:06 mends, and the shared REST port was busy for the last runs")
     @Test
     fun connectionErrorOffersOfflineModeAndNotFoundShowsItsDialog() {
         val activity = MainScreen.start()
