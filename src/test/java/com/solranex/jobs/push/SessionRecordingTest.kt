@@ -1,6 +1,7 @@
 package com.solranex.jobs.push
 
-import androidx.startup.InitializationProvider
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.data.prefs.SharedPreferenceStorage
@@ -18,8 +19,9 @@ class SessionRecordingTest {
     @Test
     fun openingTheAppStartsASessionAndLeavingItEndsIt() {
         val app = ApplicationProvider.getApplicationContext<App>()
-        // on a device the system creates the start-up provider before the app, which sets up the process lifecycle
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        // on a device the start-up provider (manifest) sets up the process lifecycle before the app; Robolectric creates
+        // providers only on first use, and the start-up library's singleton keeps an earlier test's application
+        ProcessLifecycleOwner::class.java.getMethod("init\$lifecycle_process", Context::class.java).invoke(null, app)
         val preferences = SharedPreferenceStorage(app)
 
         val launcher = Robolectric.buildActivity(SplashActivity::class.java).setup()
