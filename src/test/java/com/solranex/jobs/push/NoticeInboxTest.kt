@@ -12,7 +12,6 @@ import com.solranex.view.activity.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,7 +34,6 @@ class NoticeInboxTest {
     @After
     fun tearDown() = server.stop()
 
-    @Ignore("the main screen's first page (BrowserFragment, as remote config's webViewReplacesMain asks) finds no wvBrowser in fragment_browser and throws in onCreateView")
     @Test
     fun theBellOpensTheNoticesOfANewReader() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package com.solranex.jobs.reader
 
+import com.solranex.stubs.server.useDevStage
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
