@@ -43,9 +43,6 @@ class SignedInReader {
     val server: ApiServer = bindServer()
 
     init {
-        // As on a device, a spinner told to select no item (-1: the stand-in remote config lists no languages for
-        // the side menu's language spinner) reports nothing selected; Robolectric's default reports item -1.
-        System.setProperty(REAL_SPINNERS, "true")
         // the device is online
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
@@ -97,12 +94,7 @@ class SignedInReader {
     }
 
     fun stop() {
-        System.clearProperty(REAL_SPINNERS)
         server.stop()
-    }
-
-    private companion object {
-        const val REAL_SPINNERS = "robolectric.useRealSpinnerSelection"
     }
 
     /** The stage's base URL names port 18080, which other test runs on this machine may hold for a while. */

@@ -34,9 +34,6 @@ class Harness : AutoCloseable {
     val activity: MainActivity
 
     init {
-        // As on a device, a spinner told to select no item (-1: the stand-in remote config lists no languages for
-        // the side menu's language spinner) reports nothing selected; Robolectric's default reports item -1.
-        System.setProperty(REAL_SPINNERS, "true")
         useDevStage(app)
         val authVO = Robolectric.buildActivity(SplashActivity::class.java).create().get().authVO
         authVO.signIn("reader", "secret", null)
@@ -85,11 +82,6 @@ class Harness : AutoCloseable {
 
     override fun close() {
         server.stop()
-        System.clearProperty(REAL_SPINNERS)
-    }
-
-    companion object {
-        private const val REAL_SPINNERS = "robolectric.useRealSpinnerSelection"
     }
 
     fun waitFor(what: String, condition: () -> Boolean) {
