@@ -1,5 +1,6 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.useDevStage
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -35,6 +36,7 @@ internal object MainScreen {
     }
 
     fun start(): MainActivity {
+        bindMediaServices(ApplicationProvider.getApplicationContext())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         return activity

@@ -1,5 +1,6 @@
 package com.solranex.jobs.push
 
+import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.useDevStage
 import android.os.Looper
 import android.view.View
@@ -36,6 +37,7 @@ class NoticeInboxTest {
 
     @Test
     fun theBellOpensTheNoticesOfANewReader() {
+        bindMediaServices(app)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
