@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +17,6 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.method.PasswordTransformationMethod;
@@ -36,6 +34,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.solranex.stubs.server.DevStageKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -399,18 +399,7 @@ public final class Driver {
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
-        Intent browse = new Intent("android.media.browse.MediaBrowserService").setPackage(app.getPackageName());
-        for (ResolveInfo info : app.getPackageManager().queryIntentServices(browse, 0)) {
-            ComponentName component = new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name);
-            Intent bind = new Intent(browse.getAction()).setComponent(component);
-            try {
-                Class<? extends Service> type = Class.forName(info.serviceInfo.name).asSubclass(Service.class);
-                IBinder binder = Robolectric.buildService(type).create().get().onBind(bind);
-                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, binder);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        DevStageKt.bindMediaServices(app);
     }
 
     /** Builds the activities the app started, in order, then closes those that finished. */
