@@ -1,15 +1,11 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.useDevStage
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import androidx.media.MediaBrowserServiceCompat
-import com.solranex.service.AudioPlayerService
-import com.solranex.service.ReadAloudService
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -48,12 +44,7 @@ class SignedInReader {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // The system binds the screens' media browsers to the app's media services.
-        for (service in listOf(AudioPlayerService::class.java, ReadAloudService::class.java)) {
-            val component = ComponentName(app, service)
-            val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(component)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component,
-                Robolectric.buildService(service).create().get().onBind(bind))
-        }
+        bindMediaServices(app)
         useDevStage(app)
         SharedSettingsStore(app).baseUrl = server.baseUrl
         val user = OkHttpClient().newCall(

@@ -1,18 +1,15 @@
 package com.solranex.jobs.home
 
-import android.content.ComponentName
+import com.solranex.stubs.server.bindMediaServices
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
-import androidx.media.MediaBrowserServiceCompat
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.solranex.App
 import com.solranex.R
-import com.solranex.service.AudioPlayerService
-import com.solranex.service.ReadAloudService
 import com.solranex.stubs.server.ApiServer
 import com.solranex.stubs.server.useDevStage
 import com.solranex.view.activity.DeepLinkActivity
@@ -95,12 +92,7 @@ class MainScreenJobsTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
         // the system binds the main screen's media browser to the app's media services
-        for (service in listOf(AudioPlayerService::class.java, ReadAloudService::class.java)) {
-            val component = ComponentName(app, service)
-            val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(component)
-            val binder = Robolectric.buildService(service).create().get().onBind(bind)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, binder)
-        }
+        bindMediaServices(app)
         return Robolectric.buildActivity(MainActivity::class.java, next.setData(link)).setup().get()
     }
 

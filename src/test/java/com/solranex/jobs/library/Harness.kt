@@ -1,12 +1,9 @@
 package com.solranex.jobs.library
 
+import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.useDevStage
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import androidx.media.MediaBrowserServiceCompat
-import com.solranex.service.AudioPlayerService
-import com.solranex.service.ReadAloudService
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,12 +39,7 @@ class Harness : AutoCloseable {
         shadowOf(app).clearNextStartedActivities()
 
         // The system binds the screens' media browsers to the app's media services.
-        for (service in listOf(AudioPlayerService::class.java, ReadAloudService::class.java)) {
-            val component = ComponentName(app, service)
-            val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(component)
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component,
-                Robolectric.buildService(service).create().get().onBind(bind))
-        }
+        bindMediaServices(app)
 
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         // the launch waits up to 3 s for remote config and 5 s for Branch on the main looper's clock

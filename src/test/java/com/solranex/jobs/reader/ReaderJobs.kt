@@ -1,15 +1,12 @@
 package com.solranex.jobs.reader
 
-import android.content.ComponentName
+import com.solranex.stubs.server.bindMediaServices
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.media.MediaBrowserServiceCompat
 import com.solranex.App
 import com.solranex.reader.ReaderActivity
-import com.solranex.service.AudioPlayerService
-import com.solranex.service.ReadAloudService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -30,12 +27,7 @@ fun openReader(app: App, bookId: Int): ReaderActivity {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)
     val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-    for (service in listOf(AudioPlayerService::class.java, ReadAloudService::class.java)) {
-        val component = ComponentName(app, service)
-        val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(component)
-        val binder = Robolectric.buildService(service).create().get().onBind(bind)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, component, binder)
-    }
+    bindMediaServices(app)
     val intent = Intent(app, ReaderActivity::class.java).putExtra("BOOK_ID", bookId)
     return Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
 }
