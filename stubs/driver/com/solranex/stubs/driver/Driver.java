@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Picture;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -24,6 +25,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
@@ -200,7 +202,8 @@ public final class Driver {
         View window = view.getRootView();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        boolean taken = window.dispatchTouchEvent(down) && window.dispatchTouchEvent(up);
+        // a view with no size has no middle to touch: it is clicked as below
+        boolean taken = view.getWidth() > 0 && view.getHeight() > 0 && window.dispatchTouchEvent(down) && window.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
         if (taken) {
@@ -434,6 +437,13 @@ public final class Driver {
 
     private void step() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        if (!stack.isEmpty()) {
+            // the phone draws the screen each frame: what moves as it is drawn (a drawer sliding open, a scroller) moves on
+            View decor = top().activity().getWindow().getDecorView();
+            Picture frame = new Picture();
+            decor.draw(frame.beginRecording(decor.getWidth(), decor.getHeight()));
+            frame.endRecording();
+        }
         follow();
         Thread.sleep(STEP_MS);
     }
@@ -522,8 +532,10 @@ public final class Driver {
         }
     }
 
+    /** Shown and in the window; a view with no size (an empty wrap_content frame) counts where its parent shows when it takes clicks or names something. */
     private static boolean visible(View view) {
-        return view.getVisibility() == View.VISIBLE && view.getGlobalVisibleRect(new Rect());
+        return view.getVisibility() == View.VISIBLE && (view.getGlobalVisibleRect(new Rect())
+                || view.isShown() && (view.isClickable() || label(view) != null) && (view.getWidth() == 0 || view.getHeight() == 0));
     }
 
     /** The visible views worth naming, in tree order: those with a text, and those with an id that a finger uses. */
@@ -569,9 +581,9 @@ public final class Driver {
         return line.toString();
     }
 
-    /** The text a person reads on the view: its text, else its hint, else its content description. */
+    /** The text a person reads on the view: its text, else its hint, else its content description; a web view's page address. */
     private static String label(View view) {
-        CharSequence label = null;
+        CharSequence label = view instanceof WebView ? ((WebView) view).getUrl() : null;
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             label = text.length() > 0 ? text.getText() : text.getHint();
