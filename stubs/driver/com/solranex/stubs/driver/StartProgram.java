@@ -31,6 +31,9 @@ public class StartProgram {
 
     @Test
     public void run() throws Exception {
+        if (!Boolean.getBoolean("solranex.start")) {
+            return; // picked by a -Dtest pattern in a forked JVM, whose standard input is surefire's own: only the start profile drives
+        }
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
         ApiServer server = new ApiServer(ApiServer.DEFAULT_PORT).start();
         out.println("REST API replacement on " + server.getBaseUrl());
