@@ -127,7 +127,7 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
 
     /**
      * A push's analytics label is reported as a click; a link (push click action, deep link,
-     * sign-in's pending link) is handled as a web link.
+     * sign-in's pending link) is handled as a web link; the reader's book (BOOK_DESCRIPTION) opens its details.
      */
     private void handleStartIntent() {
         String label = getIntent().getStringExtra(Util.EXTRA_ANALYTICS_LABEL);
@@ -137,6 +137,10 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
         Uri data = getIntent().getData();
         if (data != null) {
             navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, data.toString()));
+        }
+        int bookId = getIntent().getIntExtra("BOOK_DESCRIPTION", 0);
+        if (bookId != 0) {
+            router.handleNavigateAction(new Navigator.Action(bookId, Navigator.BOOK_DESCRIPTION), this);
         }
     }
 
