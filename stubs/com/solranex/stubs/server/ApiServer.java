@@ -612,7 +612,7 @@ public final class ApiServer {
         for (int id : bookIds) books.add(data.bookJson(data.books.get(id), u));
         JsonObject o = new JsonObject();
         o.addProperty("type", type);
-        o.addProperty("name", name);
+        o.addProperty("heading", name);
         o.addProperty("description", "");
         o.addProperty("weight", 1);
         o.addProperty("isSubscribed", false);

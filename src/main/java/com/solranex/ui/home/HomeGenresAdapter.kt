@@ -14,7 +14,7 @@ class HomeGenresAdapter(private val listener: HomeGenresAdapterListener) : ListA
     override fun getItemViewType(position: Int): Int {
         // The layout id doubles as the view type, so onCreateViewHolder inflates viewType
         // directly. Both layouts must declare genre and listener binding variables.
-        return if (getItem(position).isParent) R.layout.item_home_genres_header else R.layout.item_home_genre_simple
+        return if (getItem(position).isParent) R.layout.home_genres_item else R.layout.home_genres_subitem
     }
 
     override fun onBindViewHolder(holder: HomeGenresAdapterHolder, position: Int) {

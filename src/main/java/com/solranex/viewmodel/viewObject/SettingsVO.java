@@ -782,6 +782,7 @@ public class SettingsVO extends BaseVO {
                 setUserContentLanguage(getDefaultLanguage());
             }
             webViewTextZoomEnabled = remoteConfig.getWebViewTextZoomEnabled();
+            webViewReplacesMain = remoteConfig.getWebViewReplacesMain();
             isAppNameIsVisible = remoteConfig.getAppNameVisibleInAppBar();
             bonusIconVisible = remoteConfig.getBonusIconVisible();
             // Property id 0 notifies data binding that every property may have changed.

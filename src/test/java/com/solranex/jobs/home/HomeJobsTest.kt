@@ -1,0 +1,102 @@
+package com.solranex.jobs.home
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.solranex.R
+import com.solranex.view.fragment.CatalogFragment
+import com.solranex.view.fragment.MainPageFragment
+import com.solranex.viewmodel.viewObject.SyncVO
+import com.solranex.widget.DropdownView
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The main screen as a signed-in reader reaches it from the launcher: the showcase page with its widgets, the side
+ * menu behind the app bar's menu button, and the catalog of a genre chosen in the showcase's genre drop-down.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+
+    private lateinit var h: Harness
+
+    @Before
+    fun setUp() {
+        h = Harness()
+    }
+
+    @After
+    fun tearDown() {
+        h.close()
+    }
+
+    private fun showcase(): MainPageFragment {
+        h.waitFor("the showcase page") { page() != null }
+        return page()!!
+    }
+
+    private fun page() = h.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? MainPageFragment
+
+    private fun lists(v: View): String = when (v) {
+        is RecyclerView -> "[${v.javaClass.simpleName} vis=${v.visibility} ${v.width}x${v.height} lm=${v.layoutManager} n=${v.adapter?.itemCount} c=${v.childCount} " +
+            (0 until v.childCount).joinToString { lists(v.getChildAt(it)) } + "]"
+        is android.view.ViewGroup -> (0 until v.childCount).joinToString("") { lists(v.getChildAt(it)) }
+        is TextView -> "'${v.text}'(${v.visibility})"
+        else -> ""
+    }
+
+    @Test
+    fun showcaseWidgetsShowOnTheMainScreen() {
+        val list = showcase().requireView().findViewById<RecyclerView>(R.id.recyclerShowcase)
+
+        // the replacement's show-case: "Top" holds every book, the most viewed first
+        h.waitFor("the showcase widgets", { lists(list) }) { "Top" in h.texts(list) }
+        val books = list.findViewById<RecyclerView>(R.id.recyclerWidget)
+        h.waitFor("the widget's books", { lists(list) }) { books.adapter?.itemCount == 3 }
+    }
+
+    @Test
+    fun menuButtonOpensTheSideMenu() {
+        showcase()
+        val drawer = h.activity.binding.drawerLayout
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+
+        h.activity.binding.appBarMain.iconMenu.performClick()
+
+        h.waitFor("the side menu opens", { "visible ${drawer.isDrawerVisible(GravityCompat.START)}" }) {
+            // the frames a screen draws move the sliding drawer (Robolectric draws none)
+            drawer.computeScroll()
+            drawer.isDrawerOpen(GravityCompat.START)
+        }
+        for (item in listOf(R.id.drawerLibrary, R.id.drawerGenres, R.id.drawerCollections, R.id.drawerFeedBack)) {
+            assertTrue(h.activity.resources.getResourceEntryName(item), h.activity.findViewById<View>(item).isShown)
+        }
+    }
+
+    @Test
+    fun genreChosenInTheShowcaseOpensItsCatalog() {
+        val dropdown = showcase().requireView().findViewById<DropdownView>(R.id.genres_dropdown)
+        // the first sync stores the genres; the showcase reads them when the reader comes back to it
+        val sync = h.injected<SyncVO>("syncVO")
+        h.waitFor("the first sync") { !sync.isInProgress }
+        h.controller.pause().resume()
+        h.waitFor("the genres", { "${dropdown.entries.adapter?.itemCount} entries" }) { (dropdown.entries.adapter?.itemCount ?: 0) > 0 }
+
+        dropdown.findViewById<View>(R.id.dropdown_selected_text).performClick()
+        h.waitFor("the genre entries show", { lists(dropdown) }) { "Romance" in h.texts(dropdown.entries) }
+        val romance = (0 until dropdown.entries.childCount).map { dropdown.entries.getChildAt(it) }
+            .first { it is TextView && it.text.toString() == "Romance" }
+        romance.performClick()
+
+        h.waitFor("the catalog") { h.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is CatalogFragment }
+        val found = h.activity.findViewById<RecyclerView>(R.id.recyclerFoundBooks)
+        h.waitFor("the genre's books", { lists(found) }) { "Autumn Letters" in h.texts(found) }
+        assertFalse(h.texts(found).toString(), "The Lighthouse Keeper" in h.texts(found))
+    }
+}
