@@ -156,7 +156,7 @@ public class Synchronization {
     private final MutableLiveData<Boolean> libraryRefreshing = new MutableLiveData<>();
     /**
      * Guards refreshAll against overlapping runs. It is set before the chain is built and cleared
-     * when the chain ends.
+     * when the chain ends or is stopped.
      */
     private Boolean refreshingAlready = false;
     @Inject
@@ -317,6 +317,7 @@ public class Synchronization {
             // Stopping disposes every subscription in compositeDisposable. That includes the
             // one-off refreshes started by the refresh...Now methods, not only the full sync.
             compositeDisposable.clear();
+            setRefreshingAlready(false);
         }
     }
 

@@ -11,8 +11,8 @@ class CatalogLocalDataSource @Inject constructor(
 ) : CatalogDataSource {
 
     override fun getGenres(): Single<List<Genre>> {
-        // Fails the Single unless the DAO stream yields exactly one result.
-        return catalogDao.getGenresPlain(false).singleOrError()
+        // The DAO stream stays open for later refreshes, so only its first result is taken.
+        return catalogDao.getGenresPlain(false).firstOrError()
     }
 
     override fun refreshGenres() {

@@ -1,0 +1,40 @@
+package com.solranex.jobs.menu
+
+import android.view.View
+import android.webkit.WebView
+import com.solranex.R
+import com.solranex.view.fragment.AboutAppFragment
+import com.solranex.view.fragment.SettingsFragment
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 25: the signed-in user's sync loads the info materials from v1/info/; the drawer's about item shows the about text. */
+@RunWith(RobolectricTestRunner::class)
+class InfoPagesJobTest {
+
+    private val user = SignedIn()
+
+    @After
+    fun tearDown() = user.close()
+
+    @Test
+    fun aboutPageShowsTheTextTheSyncLoaded() {
+        val activity = user.activity
+        activity.findViewById<View>(R.id.drawerSync).performClick()
+        MainScreen.idle()
+        val settings = MainScreen.page(activity) as SettingsFragment
+        settings.requireView().findViewById<View>(R.id.btnSync).performClick()
+        assertTrue("the sync did not end", MainScreen.waitFor(300) { !settings.syncVO.isInProgress })
+
+        activity.findViewById<View>(R.id.drawerAboutApp).performClick()
+        MainScreen.idle()
+        val web = (MainScreen.page(activity) as AboutAppFragment).requireView().findViewById<WebView>(R.id.wvAboutApp)
+        assertTrue(MainScreen.waitFor {
+            shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Information page 26") == true
+        })
+    }
+}
