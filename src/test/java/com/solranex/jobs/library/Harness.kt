@@ -24,7 +24,7 @@ import java.time.Duration
  * The app set to the "dev" stage (the REST replacement); the user signs in through the app's AuthVO, then the
  * launcher (SplashActivity) opens MainActivity, which is built from the intent it started.
  */
-class Harness : AutoCloseable {
+class Harness(beforeLaunch: Harness.() -> Unit = {}) : AutoCloseable {
     val server: ApiServer = ApiServer(ApiServer.DEFAULT_PORT).start()
     val app: App = ApplicationProvider.getApplicationContext()
     val token: String
@@ -37,6 +37,7 @@ class Harness : AutoCloseable {
         waitFor("signed in") { authVO.getUser()?.token != null }
         token = authVO.getUserToken()!!
         shadowOf(app).clearNextStartedActivities()
+        beforeLaunch()
 
         // The system binds the screens' media browsers to the app's media services.
         bindMediaServices(app)
