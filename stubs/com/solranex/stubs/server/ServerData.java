@@ -391,6 +391,7 @@ final class ServerData {
         o.addProperty("id", id);
         o.addProperty("name", genres.get(id));
         o.addProperty("parent_id", 0);
+        o.addProperty("as_root", 1);
         o.addProperty("adult_only", 0);
         o.addProperty("active", 1);
         o.addProperty("found_books", found);

@@ -1,6 +1,7 @@
 package com.solranex.model.dto;
 
 import java.util.List;
+import java.util.Objects;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -87,5 +88,16 @@ public class Genre {
 
     public void setSubGenres(List<Genre> subGenres) {
         this.subGenres = subGenres;
+    }
+
+    /** Two genres are the same when their ids are (the genre spinners find the chosen genre among their own copies). */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Genre && Objects.equals(id, ((Genre) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
     }
 }

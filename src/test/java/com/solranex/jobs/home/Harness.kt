@@ -74,16 +74,18 @@ class Harness : AutoCloseable {
 
     override fun close() {
         server.stop()
+        // the config stand-in is one per JVM: later tests start without these languages again
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(RemoteConfigLogisticsDataSource.KEY_AVAILABLE_LANGUAGES to ""))
     }
 
-    fun waitFor(what: String, detail: () -> Any? = { null }, condition: () -> Boolean) {
+    fun waitFor(what: String, condition: () -> Boolean) {
         for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
             Thread.sleep(50)
         }
         val screen = runCatching { "fragments ${activity.supportFragmentManager.fragments}; texts ${texts(activity.window.decorView)}" }
-        assertTrue("timed out waiting: $what (${detail()}); ${screen.getOrNull()}", condition())
+        assertTrue("timed out waiting: $what; ${screen.getOrNull()}", condition())
     }
 
     /** The texts a view shows, its shown children's included. */

@@ -43,22 +43,14 @@ class HomeJobsTest {
 
     private fun page() = h.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? MainPageFragment
 
-    private fun lists(v: View): String = when (v) {
-        is RecyclerView -> "[${v.javaClass.simpleName} vis=${v.visibility} ${v.width}x${v.height} lm=${v.layoutManager} n=${v.adapter?.itemCount} c=${v.childCount} " +
-            (0 until v.childCount).joinToString { lists(v.getChildAt(it)) } + "]"
-        is android.view.ViewGroup -> (0 until v.childCount).joinToString("") { lists(v.getChildAt(it)) }
-        is TextView -> "'${v.text}'(${v.visibility})"
-        else -> ""
-    }
-
     @Test
     fun showcaseWidgetsShowOnTheMainScreen() {
         val list = showcase().requireView().findViewById<RecyclerView>(R.id.recyclerShowcase)
 
         // the replacement's show-case: "Top" holds every book, the most viewed first
-        h.waitFor("the showcase widgets", { lists(list) }) { "Top" in h.texts(list) }
+        h.waitFor("the showcase widgets") { "Top" in h.texts(list) }
         val books = list.findViewById<RecyclerView>(R.id.recyclerWidget)
-        h.waitFor("the widget's books", { lists(list) }) { books.adapter?.itemCount == 3 }
+        h.waitFor("the widget's books") { books.adapter?.itemCount == 3 }
     }
 
     @Test
@@ -69,7 +61,7 @@ class HomeJobsTest {
 
         h.activity.binding.appBarMain.iconMenu.performClick()
 
-        h.waitFor("the side menu opens", { "visible ${drawer.isDrawerVisible(GravityCompat.START)}" }) {
+        h.waitFor("the side menu opens") {
             // the frames a screen draws move the sliding drawer (Robolectric draws none)
             drawer.computeScroll()
             drawer.isDrawerOpen(GravityCompat.START)
@@ -86,17 +78,17 @@ class HomeJobsTest {
         val sync = h.injected<SyncVO>("syncVO")
         h.waitFor("the first sync") { !sync.isInProgress }
         h.controller.pause().resume()
-        h.waitFor("the genres", { "${dropdown.entries.adapter?.itemCount} entries" }) { (dropdown.entries.adapter?.itemCount ?: 0) > 0 }
+        h.waitFor("the genres") { (dropdown.entries.adapter?.itemCount ?: 0) > 0 }
 
         dropdown.findViewById<View>(R.id.dropdown_selected_text).performClick()
-        h.waitFor("the genre entries show", { lists(dropdown) }) { "Romance" in h.texts(dropdown.entries) }
+        h.waitFor("the genre entries show") { "Romance" in h.texts(dropdown.entries) }
         val romance = (0 until dropdown.entries.childCount).map { dropdown.entries.getChildAt(it) }
             .first { it is TextView && it.text.toString() == "Romance" }
         romance.performClick()
 
         h.waitFor("the catalog") { h.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is CatalogFragment }
         val found = h.activity.findViewById<RecyclerView>(R.id.recyclerFoundBooks)
-        h.waitFor("the genre's books", { lists(found) }) { "Autumn Letters" in h.texts(found) }
+        h.waitFor("the genre's books") { "Autumn Letters" in h.texts(found) }
         assertFalse(h.texts(found).toString(), "The Lighthouse Keeper" in h.texts(found))
     }
 }

@@ -58,6 +58,8 @@ class MainScreenJobsTest {
     @After
     fun tearDown() {
         server.stop()
+        // the config stand-in is one per JVM: later tests start without these languages again
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("logistics_available_languages_json" to ""))
     }
 
     @Test
