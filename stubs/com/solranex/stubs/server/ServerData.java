@@ -391,8 +391,8 @@ final class ServerData {
         o.addProperty("id", id);
         o.addProperty("name", genres.get(id));
         o.addProperty("parent_id", 0);
-        o.addProperty("adult_only", false);
-        o.addProperty("active", true);
+        o.addProperty("adult_only", 0);
+        o.addProperty("active", 1);
         o.addProperty("found_books", found);
         return o;
     }

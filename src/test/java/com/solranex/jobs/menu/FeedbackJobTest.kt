@@ -12,7 +12,6 @@ import com.solranex.view.fragment.FeedBackFragment
 import com.solranex.view.fragment.dialog.RateUsDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +44,8 @@ class FeedbackJobTest {
         (form.getChildAt(3) as EditText).setText("The rating dialog asked me to write this.")
         form.findViewById<View>(R.id.feedBackSend).performClick()
 
-        assertTrue(MainScreen.waitFor { ShadowToast.shownToastCount() > 0 })
-        assertEquals(activity.getString(R.string.toast_feedback_sent), ShadowToast.getTextOfLatestToast())
+        val sent = activity.getString(R.string.toast_feedback_sent)
+        MainScreen.waitFor { ShadowToast.getTextOfLatestToast() == sent }
+        assertEquals(sent, ShadowToast.getTextOfLatestToast())
     }
 }

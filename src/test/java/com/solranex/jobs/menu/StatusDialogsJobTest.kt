@@ -1,0 +1,49 @@
+package com.solranex.jobs.menu
+
+import android.view.View
+import com.solranex.R
+import com.solranex.model.NetworkStateProvider
+import com.solranex.view.fragment.SettingsFragment
+import com.solranex.view.fragment.dialog.OnlineDialogFragment
+import com.solranex.viewmodel.viewObject.BaseVO
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 29: the user, in offline mode, asks for a sync; the navigator's action (-214) reaches BaseRouter, which shows
+ * the go-online dialog, and its button leaves offline mode.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StatusDialogsJobTest {
+
+    private val user = SignedIn()
+
+    @After
+    fun tearDown() = user.close()
+
+    @Test
+    fun syncInOfflineModeOffersToGoOnline() {
+        val activity = user.activity
+        activity.findViewById<View>(R.id.drawerSync).performClick()
+        MainScreen.idle()
+        val settings = MainScreen.page(activity) as SettingsFragment
+        // the user chose offline mode earlier (the app's own network state)
+        val field = BaseVO::class.java.getDeclaredField("networkStateProvider").apply { isAccessible = true }
+        val network = (field.get(settings.syncVO) as NetworkStateProvider).networkState
+        network.setOfflineMode(true)
+
+        settings.requireView().findViewById<View>(R.id.btnSync).performClick()
+        MainScreen.idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag(OnlineDialogFragment.tag())
+        assertNotNull(dialog)
+        dialog!!.requireView().findViewById<View>(R.id.btnGoOnline).performClick()
+
+        assertTrue(MainScreen.waitFor { activity.supportFragmentManager.findFragmentByTag(OnlineDialogFragment.tag()) == null })
+        assertFalse(network.isOfflineMode)
+    }
+}
