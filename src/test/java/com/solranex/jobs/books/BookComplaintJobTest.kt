@@ -48,7 +48,8 @@ class BookComplaintJobTest {
         sender.findViewById<EditText>(R.id.email).setText("reader@example.org")
         sender.findViewById<View>(R.id.send).performClick()
 
-        assertTrue("no answer shown", reader.waitFor { ShadowToast.getLatestToast() != null })
+        // the sign-in's welcome toast came first
+        reader.waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.report_book_success_message) }
         assertEquals(main.getString(R.string.report_book_success_message), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -2,7 +2,6 @@ package com.solranex.jobs.books
 
 import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.useDevStage
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -21,16 +20,13 @@ import com.solranex.preferences.SharedSettingsStore
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
 import com.solranex.view.activity.SplashActivity
-import com.solranex.viewmodel.viewObject.AuthVO
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.BindException
 import java.time.Duration
 
 /**
- * The device of a reader signed in as "reader" (the session AuthVO stores after sign-in), with the
+ * The device of a reader signed in as "reader" through the app's AuthVO, with the
  * app set to the REST replacement as the start command sets it.
  */
 class SignedInReader {
@@ -47,13 +43,11 @@ class SignedInReader {
         bindMediaServices(app)
         useDevStage(app)
         SharedSettingsStore(app).baseUrl = server.baseUrl
-        val user = OkHttpClient().newCall(
-            Request.Builder().url(server.baseUrl + "v1/user/find-by-login?login=reader&password=secret").build()
-        ).execute().use { it.body!!.string() }
-        app.getSharedPreferences("GlobalPreferences", Context.MODE_PRIVATE).edit()
-            .putString(AuthVO::class.java.toString() + "user", user)
-            .putBoolean(AuthVO::class.java.toString() + "hasAccount", true)
-            .apply()
+        // the reader signs in through the app's AuthVO (the launch reads the session it stores)
+        val authVO = Robolectric.buildActivity(SplashActivity::class.java).create().get().authVO
+        authVO.signIn("reader", "secret", null)
+        check(waitFor { authVO.getUser()?.token != null }) { "the reader is not signed in" }
+        shadowOf(app).clearNextStartedActivities()
     }
 
     /** The launcher (SplashActivity) routes the signed-in reader to MainActivity, which the system then starts. */
