@@ -60,10 +60,10 @@ class SignedInReader {
         // the signed-in user's content language, once taken, restarts the main screen (LOCALE_CHANGED)
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val restart = shadowOf(app).peekNextStartedActivity()
-            if (screen.isFinishing && restart?.component?.className == MainActivity::class.java.name) {
-                screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-            }
+            // the restart may come after another start (a link the old screen passed on)
+            if (screen.isFinishing) generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == MainActivity::class.java.name }
+                ?.let { screen = Robolectric.buildActivity(MainActivity::class.java, it).setup().get() }
         }
         return screen
     }
