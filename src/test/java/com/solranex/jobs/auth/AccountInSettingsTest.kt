@@ -8,17 +8,13 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
-import com.solranex.jobs.auth.SignInScreens.openPasswordForm
-import com.solranex.jobs.auth.SignInScreens.submit
-import com.solranex.jobs.auth.SignInScreens.waitFor
+import com.solranex.jobs.auth.SignInScreens.signIn
 import com.solranex.login.AuthenticatorService
 import com.solranex.ui.login.LoginActivity
-import com.solranex.stubs.server.ApiServer
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,31 +29,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AccountInSettingsTest {
 
-    private lateinit var server: ApiServer
+    @get:Rule val server = SignInScreens.Server()
     private val app = ApplicationProvider.getApplicationContext<App>()
-
-    @Before
-    fun setUp() {
-        server = SignInScreens.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     @Test
     fun theSignedInUserIsAnAccountAndAddingOneOpensTheLoginScreen() {
-        val signIn = openPasswordForm().get()
-        submit(signIn, "reader@example.org", "secret")
-        waitFor("the main screen") { shadowOf(app).peekNextStartedActivity() != null }
+        val signIn = signIn().get()
 
         // (Robolectric keeps accounts per context; the system keeps one list for all)
         val accountManager = AccountManager.get(signIn)
         val accounts = accountManager.getAccountsByType("com.litnetgroup")
         assertEquals(listOf("1"), accounts.map { it.name })
         val token = accountManager.peekAuthToken(accounts[0], "com.litnetgroup")
-        val code = OkHttpClient().newCall(Request.Builder().url(server.baseUrl + "v1/user/find-by-token?token=$token").build())
+        val code = OkHttpClient().newCall(Request.Builder().url(server.api.baseUrl + "v1/user/find-by-token?token=$token").build())
             .execute().use { it.code }
         assertEquals(200, code)
 

@@ -1,19 +1,14 @@
 package com.solranex.jobs.auth
 
 import android.accounts.AccountManager
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import androidx.media.MediaBrowserServiceCompat
-import com.solranex.service.AudioPlayerService
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
-import com.solranex.jobs.auth.SignInScreens.openPasswordForm
-import com.solranex.jobs.auth.SignInScreens.submit
-import com.solranex.jobs.auth.SignInScreens.waitFor
-import com.solranex.stubs.server.ApiServer
+import com.solranex.jobs.auth.SignInScreens.signIn
+import com.solranex.jobs.auth.SignInScreens.started
+import com.solranex.stubs.server.bindMediaServices
 import com.solranex.view.activity.AuthActivity
 import com.solranex.view.activity.MainActivity
 import com.solranex.view.activity.SplashActivity
@@ -21,7 +16,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.solranex.shared.data.logistics.RemoteConfigLogisticsDataSource
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,17 +27,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LogOutTest {
 
-    private lateinit var server: ApiServer
+    @get:Rule val server = SignInScreens.Server()
     private val app = ApplicationProvider.getApplicationContext<App>()
-
-    @Before
-    fun setUp() {
-        server = SignInScreens.startServer()
-    }
 
     @After
     fun tearDown() {
-        server.stop()
         remoteLanguages("")
     }
 
@@ -54,22 +43,16 @@ class LogOutTest {
     @Test
     fun logOutFromTheSideMenuClearsTheAccountAndOpensSignIn() {
         remoteLanguages("""[{"code":"ru"}]""")
-        val signIn = openPasswordForm()
-        submit(signIn.get(), "reader@example.org", "secret")
-        waitFor("the main screen") { shadowOf(app).peekNextStartedActivity() != null }
+        val signIn = signIn()
         shadowOf(app).clearNextStartedActivities()
         signIn.pause().stop()
 
         // the next start from the launcher
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        waitFor("the launch screen's choice") { shadowOf(app).peekNextStartedActivity() != null }
-        val toMain = shadowOf(app).nextStartedActivity
+        val toMain = started("the launch screen's choice")
         assertEquals(MainActivity::class.java.name, toMain.component?.className)
-        // the system binds the main screen's media browser to the app's player service
-        val player = ComponentName(app, AudioPlayerService::class.java)
-        val bind = Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE).setComponent(player)
-        val binder = Robolectric.buildService(AudioPlayerService::class.java).create().get().onBind(bind)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, player, binder)
+        // the system binds the main screen's media browser to the app's media services
+        bindMediaServices(app)
         val first = Robolectric.buildActivity(MainActivity::class.java, toMain).setup()
         shadowOf(Looper.getMainLooper()).idle()
         // the launch set the content language, and the main screen restarts itself once for it
@@ -82,8 +65,7 @@ class LogOutTest {
 
         main.findViewById<android.view.View>(R.id.drawerLogOut).performClick()
 
-        waitFor("the sign-in screen") { shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(AuthActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertEquals(AuthActivity::class.java.name, started("the sign-in screen").component?.className)
         assertEquals(0, AccountManager.get(signIn.get()).getAccountsByType("com.litnetgroup").size)
         assertEquals("null", app.getSharedPreferences("com.booknet.core", Context.MODE_PRIVATE)
             .getString("pref_current_user", null))

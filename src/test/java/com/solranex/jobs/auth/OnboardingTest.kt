@@ -6,14 +6,12 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
-import com.solranex.jobs.auth.SignInScreens.waitFor
-import com.solranex.stubs.server.ApiServer
+import com.solranex.jobs.auth.SignInScreens.started
 import com.solranex.ui.onboarding.OnboardingActivity
 import com.solranex.view.activity.AuthActivity
 import com.solranex.view.activity.SplashActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,24 +22,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 
-    private lateinit var server: ApiServer
+    @get:Rule val server = SignInScreens.Server()
     private val app = ApplicationProvider.getApplicationContext<App>()
-
-    @Before
-    fun setUp() {
-        server = SignInScreens.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     @Test
     fun getStartedReturnsToTheLaunchScreenWhichOpensSignIn() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
-        waitFor("the onboarding screen") { shadowOf(app).peekNextStartedActivity() != null }
-        val toOnboarding = shadowOf(app).nextStartedActivity
+        val toOnboarding = started("the onboarding screen")
         assertEquals(OnboardingActivity::class.java.name, toOnboarding.component?.className)
         splash.pause()
 
@@ -55,8 +42,7 @@ class OnboardingTest {
         // the system hands the result back to the launch screen
         splash.resume()
         shadowOf(splash.get()).receiveResult(toOnboarding, Activity.RESULT_OK, Intent())
-        waitFor("the sign-in screen") { shadowOf(app).peekNextStartedActivity() != null }
-        val toSignIn = shadowOf(app).nextStartedActivity
+        val toSignIn = started("the sign-in screen")
         assertEquals(AuthActivity::class.java.name, toSignIn.component?.className)
         assertEquals(AuthActivity.SIGN_IN, toSignIn.getStringExtra(AuthActivity.SCREEN))
     }

@@ -13,6 +13,7 @@ import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.AuthActivity
 import com.solranex.view.fragment.LoginPasswordFragment
 import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -20,6 +21,7 @@ import java.time.Duration
 
 /** Steps of the sign-in screens that the tests of this folder share. */
 object SignInScreens {
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     /** Starts the REST replacement and sets the app's stage to dev, whose base URL it is. */
     fun startServer(): ApiServer {
@@ -34,8 +36,15 @@ object SignInScreens {
             }
         }
         requireNotNull(server) { "port ${ApiServer.DEFAULT_PORT} stayed taken" }
-        useDevStage(ApplicationProvider.getApplicationContext<App>())
+        useDevStage(app)
         return server
+    }
+
+    /** The REST replacement for each test: started before it, stopped after. */
+    class Server : ExternalResource() {
+        lateinit var api: ApiServer
+        override fun before() { api = startServer() }
+        override fun after() = api.stop()
     }
 
     /** Lets the main looper run and real time pass (Rx on IO threads) until [done] holds. */
@@ -48,9 +57,15 @@ object SignInScreens {
         assertTrue("waited in vain: $what", done())
     }
 
+    /** Waits until an activity is started and takes its intent. */
+    fun started(what: String): Intent {
+        waitFor(what) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
     /** The sign-in screen as the launch screen opens it, with the login-with-password form open. */
     fun openPasswordForm(): ActivityController<AuthActivity> {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), AuthActivity::class.java)
+        val intent = Intent(app, AuthActivity::class.java)
             .putExtra(AuthActivity.SCREEN, AuthActivity.SIGN_IN)
             .putExtra(AuthActivity.EXTRAS_PASS_TO_MAIN, true)
         val controller = Robolectric.buildActivity(AuthActivity::class.java, intent).setup()
@@ -64,6 +79,14 @@ object SignInScreens {
         generateSequence(item) { it.parent as? View }.first { it.isClickable }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return controller
+    }
+
+    /** Signs the reader in on the password form and waits until the main screen is started. */
+    fun signIn(): ActivityController<AuthActivity> {
+        val signIn = openPasswordForm()
+        submit(signIn.get(), "reader@example.org", "secret")
+        waitFor("the main screen") { shadowOf(app).peekNextStartedActivity() != null }
+        return signIn
     }
 
     fun passwordForm(activity: AuthActivity): View =

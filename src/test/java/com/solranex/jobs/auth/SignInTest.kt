@@ -7,14 +7,13 @@ import com.solranex.App
 import com.solranex.R
 import com.solranex.jobs.auth.SignInScreens.openPasswordForm
 import com.solranex.jobs.auth.SignInScreens.passwordForm
+import com.solranex.jobs.auth.SignInScreens.signIn
 import com.solranex.jobs.auth.SignInScreens.submit
 import com.solranex.jobs.auth.SignInScreens.waitFor
-import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,26 +24,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
-    private lateinit var server: ApiServer
+    @get:Rule val server = SignInScreens.Server()
     private val app = ApplicationProvider.getApplicationContext<App>()
-
-    @Before
-    fun setUp() {
-        server = SignInScreens.startServer()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     @Test
     fun signInOpensTheMainScreenAndWelcomesTheUser() {
-        val activity = openPasswordForm().get()
+        signIn()
 
-        submit(activity, "reader@example.org", "secret")
-
-        waitFor("the main screen") { shadowOf(app).peekNextStartedActivity() != null }
         val main = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, main.component?.className)
         assertEquals(app.getString(R.string.login_welcome, "Test Reader"), ShadowToast.getTextOfLatestToast())

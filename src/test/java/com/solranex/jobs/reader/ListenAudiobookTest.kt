@@ -1,16 +1,13 @@
 package com.solranex.jobs.reader
 
-import com.solranex.stubs.server.useDevStage
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
-import com.solranex.stubs.server.ApiServer
 import com.solranex.ui.audiomethodselection.AudioMethodSelectionDialogFragment
 import com.solranex.ui.reader.ReaderViewModel
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,17 +19,8 @@ import org.robolectric.fakes.RoboMenuItem
  */
 @RunWith(RobolectricTestRunner::class)
 class ListenAudiobookTest {
+    @get:Rule val server = DevServer()
     private val app = ApplicationProvider.getApplicationContext<App>()
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = ApiServer(ApiServer.DEFAULT_PORT).start()
-        useDevStage(app)
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     @Test
     fun theListenButtonOffersThePlayer() {

@@ -1,22 +1,17 @@
 package com.solranex.jobs.reader
 
-import com.solranex.stubs.server.useDevStage
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import androidx.test.core.app.ApplicationProvider
-import com.solranex.App
 import com.solranex.data.features.texts.TextEntity
 import com.solranex.data.features.texts.TextsRepository
 import com.solranex.domain.texts.LoadTextUseCase
 import com.solranex.mapper.TextsMapper
 import com.solranex.readaloud.ReadAloudPlayback
 import com.solranex.service.ReadAloudService
-import com.solranex.stubs.server.ApiServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,16 +22,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 /** Job 15: read-aloud queues a book's chapters from the REST replacement and speaks a chapter's text. */
 @RunWith(RobolectricTestRunner::class)
 class ReadAloudTest {
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = ApiServer(ApiServer.DEFAULT_PORT).start()
-        useDevStage(ApplicationProvider.getApplicationContext<App>())
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val server = DevServer()
 
     @Test
     fun playingAChapterQueuesTheBooksChapters() {

@@ -1,15 +1,12 @@
 package com.solranex.jobs.reader
 
-import com.solranex.stubs.server.useDevStage
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.solranex.App
 import com.solranex.R
 import com.solranex.reader.fragment.ReaderPageFragment
-import com.solranex.stubs.server.ApiServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,17 +14,8 @@ import org.robolectric.RobolectricTestRunner
 /** Job 13: the reader opened as the router's BOOK_READER action opens it shows the book's chapters from the REST replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ReadBookTest {
+    @get:Rule val server = DevServer()
     private val app = ApplicationProvider.getApplicationContext<App>()
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = ApiServer(ApiServer.DEFAULT_PORT).start()
-        useDevStage(app)
-    }
-
-    @After
-    fun tearDown() = server.stop()
 
     @Test
     fun theReaderPagesThroughTheBooksChapters() {

@@ -1,16 +1,32 @@
 package com.solranex.jobs.reader
 
 import com.solranex.stubs.server.bindMediaServices
+import com.solranex.stubs.server.useDevStage
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.reader.ReaderActivity
+import com.solranex.stubs.server.ApiServer
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
+
+/** The REST replacement for each test, with the app's stage set to it. */
+class DevServer : ExternalResource() {
+    private lateinit var server: ApiServer
+
+    override fun before() {
+        server = ApiServer(ApiServer.DEFAULT_PORT).start()
+        useDevStage(ApplicationProvider.getApplicationContext<App>())
+    }
+
+    override fun after() = server.stop()
+}
 
 /** Runs the main looper and lets the io threads work until [condition] holds (15 s at most). */
 fun waitFor(condition: () -> Boolean) {
