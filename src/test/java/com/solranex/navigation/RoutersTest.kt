@@ -9,13 +9,14 @@ import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.reader.ReaderActivity
 import com.solranex.stubs.server.ApiServer
-import com.solranex.stubs.server.bindMediaServices
+import com.solranex.stubs.server.launchMain
+import com.solranex.stubs.server.signIn
 import com.solranex.stubs.server.useDevStage
+import com.solranex.stubs.server.waitUntil
 import com.solranex.ui.bookrewarders.BookRewardersDialogFragment
 import com.solranex.ui.notice.NoticeFragment
 import com.solranex.view.activity.AuthActivity
 import com.solranex.view.activity.MainActivity
-import com.solranex.view.activity.SplashActivity
 import com.solranex.view.fragment.FeedBackFragment
 import com.solranex.view.fragment.dialog.RedirectDialogFragment
 import com.solranex.viewmodel.viewObject.SettingsVO
@@ -30,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 /**
  * Issue 7: with a signed-in user on the main screen as the launcher opens it, the app's Navigator hands each action
@@ -50,30 +50,13 @@ class RoutersTest {
     fun signedInOnTheMainScreen() {
         server = ApiServer(ApiServer.DEFAULT_PORT).start()
         useDevStage(app)
-        val authVO = Robolectric.buildActivity(SplashActivity::class.java).create().get().authVO
-        authVO.signIn("reader", "secret", null)
-        waitFor("signed in") { authVO.getUser()?.token != null }
-        shadowOf(app).clearNextStartedActivities()
-        bindMediaServices(app)
-
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        waitFor("the launcher opens the main screen") { shadowOf(app).peekNextStartedActivity() != null }
-        var screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        // the signed-in user's content language, once taken, restarts the main screen
-        val settings = injected<SettingsVO>(screen.get(), "settingsVO")
+        signIn(app)
+        mainScreen = launchMain(app)
+        main = mainScreen.get()
+        // the screen settles once the signed-in user's content language is taken
+        val settings = injected<SettingsVO>(main, "settingsVO")
         var settled = 0
-        for (i in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (screen.get().isFinishing) {
-                val restart = generateSequence { shadowOf(app).nextStartedActivity }
-                    .firstOrNull { it.component?.className == MainActivity::class.java.name }
-                if (restart != null) screen = Robolectric.buildActivity(MainActivity::class.java, restart).setup()
-            }
-            if (settings.userContentLanguage != null && !screen.get().isFinishing && ++settled > 10) break
-            Thread.sleep(50)
-        }
-        mainScreen = screen
-        main = screen.get()
+        waitFor("the main screen settles") { settings.userContentLanguage != null && !main.isFinishing && ++settled > 10 }
         navigator = injected(main, "navigator")
         shadowOf(app).clearNextStartedActivities()
     }
@@ -174,13 +157,7 @@ class RoutersTest {
         return found!!
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        for (i in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        val screen = if (::main.isInitialized) "finishing ${main.isFinishing}; ${main.supportFragmentManager.fragments}" else ""
-        assertTrue("timed out waiting: $what; $screen", condition())
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = waitUntil(what, detail = {
+        if (::main.isInitialized) "; finishing ${main.isFinishing}; ${main.supportFragmentManager.fragments}" else ""
+    }, done = condition)
 }

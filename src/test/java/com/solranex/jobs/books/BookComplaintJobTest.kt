@@ -1,5 +1,6 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.waitUntil
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
@@ -10,7 +11,6 @@ import com.solranex.ui.booknewcomplaint.NewBookComplaintDialogFragment
 import com.solranex.ui.booknewcomplaint.NewBookComplaintSenderFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,24 +32,24 @@ class BookComplaintJobTest {
     fun readerSendsAComplaintAboutABook() {
         val main = reader.startMain()
         MainRouter().handleNavigateAction(Navigator.Action(Pair(101, -1), Navigator.NAVIGATE_TO_NEW_COMPLAIN_DIALOG), main)
-        assertTrue(reader.waitFor { main.shown<NewBookComplaintDialogFragment>()?.view != null })
+        waitUntil("the complaint dialog shows") { main.shown<NewBookComplaintDialogFragment>()?.view != null }
 
         val form = main.shown<NewBookComplaintDialogFragment>()!!.requireView()
         // the reasons come once the book is loaded; the reader picks the first (wrong status)
         val reasons = form.findViewById<AutoCompleteTextView>(R.id.complaintTypeDropdown)
-        assertTrue("no reasons", reader.waitFor { (reasons.adapter?.count ?: 0) > 0 })
+        waitUntil("the reasons") { (reasons.adapter?.count ?: 0) > 0 }
         reasons.onItemClickListener.onItemClick(null, reasons, 0, 0)
         form.findViewById<EditText>(R.id.comment).setText("The book is finished, not in progress.")
         form.findViewById<View>(R.id.send).performClick()
 
-        assertTrue(reader.waitFor { main.shown<NewBookComplaintSenderFragment>()?.view != null })
+        waitUntil("the sender form shows") { main.shown<NewBookComplaintSenderFragment>()?.view != null }
         val sender = main.shown<NewBookComplaintSenderFragment>()!!.requireView()
         sender.findViewById<EditText>(R.id.name).setText("Test Reader")
         sender.findViewById<EditText>(R.id.email).setText("reader@example.org")
         sender.findViewById<View>(R.id.send).performClick()
 
         // the sign-in's welcome toast came first
-        reader.waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.report_book_success_message) }
+        waitUntil("the success toast") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.report_book_success_message) }
         assertEquals(main.getString(R.string.report_book_success_message), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,5 +1,6 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.waitUntil
 import androidx.recyclerview.widget.RecyclerView
 import com.solranex.Navigator
 import com.solranex.R
@@ -7,7 +8,6 @@ import com.solranex.navigation.impl.MainRouter
 import com.solranex.ui.bookdetails.BookDetailsFragment
 import com.solranex.ui.bookdetails.BookDetailsOptionsDialogFragment
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,10 +30,10 @@ class BookDetailsJobTest {
 
         MainRouter().handleNavigateAction(Navigator.Action(null, false, Navigator.BOOK_DESCRIPTION, mapOf("book_id" to "101")), main)
 
-        assertTrue("the details never showed the title", reader.waitFor {
+        waitUntil("the details show the title") {
             main.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.onScreen()?.withText("The Lighthouse Keeper") != null
-        })
+        }
         main.shown<BookDetailsFragment>()!!.requireView().findViewById<android.view.View>(R.id.options).performClick()
-        assertTrue(reader.waitFor { main.shown<BookDetailsOptionsDialogFragment>() != null })
+        waitUntil("the options dialog shows") { main.shown<BookDetailsOptionsDialogFragment>() != null }
     }
 }

@@ -1,5 +1,6 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.waitUntil
 import android.widget.TextView
 import com.solranex.Navigator
 import com.solranex.R
@@ -26,8 +27,8 @@ class BookPreviewJobTest {
 
         assertTrue(MainRouter().handleNavigateAction(Navigator.Action(101, Navigator.WIDGET_BOOK_PREVIEW), main))
 
-        assertTrue("the preview never showed its title", reader.waitFor {
+        waitUntil("the preview shows its title") {
             main.shown<BookPreviewDialogFragment2>()?.view?.findViewById<TextView>(R.id.title)?.text?.toString() == "The Lighthouse Keeper"
-        })
+        }
     }
 }

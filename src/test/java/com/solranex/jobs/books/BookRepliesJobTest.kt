@@ -1,5 +1,6 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.waitUntil
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -33,12 +34,12 @@ class BookRepliesJobTest {
     fun readerReadsAndWritesAReply() {
         val main = reader.startMain()
         MainRouter().handleNavigateAction(Navigator.Action(101, Navigator.BOOK_DESCRIPTION), main)
-        assertTrue("the server's reply never showed", reader.waitFor {
+        waitUntil("the server's reply shows") {
             val list = main.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)
             list?.onScreen()?.scrollToPosition((list.adapter?.itemCount ?: 1) - 1)
             list?.onScreen()
             list?.withText("Thank you for reading!") != null
-        })
+        }
 
         // the button shows once the list is scrolled down to the replies
         val details = main.shown<BookDetailsFragment>()!!.requireView()
@@ -46,12 +47,12 @@ class BookRepliesJobTest {
         val newReply = details.findViewById<View>(R.id.newReplyButton)
         assertTrue(newReply.visibility == View.VISIBLE)
         newReply.performClick()
-        assertTrue(reader.waitFor { main.shown<NewBookReplyDialogFragment>() != null })
+        waitUntil("the reply dialog shows") { main.shown<NewBookReplyDialogFragment>() != null }
         val dialog = main.shown<NewBookReplyDialogFragment>()!!.requireView()
         dialog.first<EditText>()!!.setText("A fine story.")
         dialog.first<MaterialButton>()!!.performClick()
 
-        assertTrue("the server never got the reply", reader.waitFor { serverReplies().contains("A fine story.") })
+        waitUntil("the server gets the reply") { serverReplies().contains("A fine story.") }
     }
 
     private fun serverReplies(): String = OkHttpClient().newCall(

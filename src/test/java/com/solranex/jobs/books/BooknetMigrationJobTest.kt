@@ -1,5 +1,6 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.waitUntil
 import android.content.Intent
 import android.view.View
 import com.solranex.R
@@ -7,7 +8,6 @@ import com.solranex.ui.booknetmigration.BooknetMigrationDialogFragment
 import com.solranex.view.activity.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,7 +33,7 @@ class BooknetMigrationJobTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         BooknetMigrationDialogFragment.newInstance()
             .show(splash.supportFragmentManager, BooknetMigrationDialogFragment.DIALOG_BOOKNET_MIGRATION)
-        assertTrue(reader.waitFor { splash.shown<BooknetMigrationDialogFragment>()?.view != null })
+        waitUntil("the migration dialog shows") { splash.shown<BooknetMigrationDialogFragment>()?.view != null }
 
         val install = splash.shown<BooknetMigrationDialogFragment>()!!.requireView().findViewById<View>(R.id.install)
         assertEquals(View.VISIBLE, install.visibility)

@@ -1,11 +1,12 @@
 package com.solranex.jobs.books
 
-import com.solranex.stubs.server.bindMediaServices
+import com.solranex.stubs.server.launchMain
+import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -19,11 +20,7 @@ import com.solranex.App
 import com.solranex.preferences.SharedSettingsStore
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
-import com.solranex.view.activity.SplashActivity
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.net.BindException
-import java.time.Duration
 
 /**
  * The device of a reader signed in as "reader" through the app's AuthVO, with the
@@ -32,66 +29,24 @@ import java.time.Duration
 class SignedInReader {
 
     val app: App = ApplicationProvider.getApplicationContext()
-    val server: ApiServer = bindServer()
+    val server: ApiServer = startServer()
 
     init {
         // the device is online
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        // The system binds the screens' media browsers to the app's media services.
-        bindMediaServices(app)
         useDevStage(app)
         SharedSettingsStore(app).baseUrl = server.baseUrl
         // the reader signs in through the app's AuthVO (the launch reads the session it stores)
-        val authVO = Robolectric.buildActivity(SplashActivity::class.java).create().get().authVO
-        authVO.signIn("reader", "secret", null)
-        check(waitFor { authVO.getUser()?.token != null }) { "the reader is not signed in" }
-        shadowOf(app).clearNextStartedActivities()
+        signIn(app)
     }
 
     /** The launcher (SplashActivity) routes the signed-in reader to MainActivity, which the system then starts. */
-    fun startMain(): MainActivity {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        check(waitFor { shadowOf(app).peekNextStartedActivity() != null }) { "the launch screen started nothing" }
-        val next = shadowOf(app).nextStartedActivity
-        check(next.component?.className == MainActivity::class.java.name) { "the launch screen started $next" }
-        var screen = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        // the signed-in user's content language, once taken, restarts the main screen (LOCALE_CHANGED)
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            // the restart may come after another start (a link the old screen passed on)
-            if (screen.isFinishing) generateSequence { shadowOf(app).nextStartedActivity }
-                .firstOrNull { it.component?.className == MainActivity::class.java.name }
-                ?.let { screen = Robolectric.buildActivity(MainActivity::class.java, it).setup().get() }
-        }
-        return screen
-    }
-
-    /** Lets the main looper and the IO threads run until [done] holds (at most ~10 s). */
-    fun waitFor(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
+    fun startMain(): MainActivity = launchMain(app).get()
 
     fun stop() {
         server.stop()
-    }
-
-    /** The stage's base URL names port 18080, which other test runs on this machine may hold for a while. */
-    private fun bindServer(): ApiServer {
-        repeat(600) {
-            try {
-                return ApiServer(ApiServer.DEFAULT_PORT).start()
-            } catch (e: BindException) {
-                Thread.sleep(1000)
-            }
-        }
-        return ApiServer(ApiServer.DEFAULT_PORT).start()
     }
 }
 

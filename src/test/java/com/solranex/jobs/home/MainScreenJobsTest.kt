@@ -11,7 +11,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.solranex.App
 import com.solranex.R
 import com.solranex.stubs.server.ApiServer
+import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
+import com.solranex.stubs.server.waitUntil
 import com.solranex.view.activity.DeepLinkActivity
 import com.solranex.view.activity.MainActivity
 import com.solranex.view.activity.SplashActivity
@@ -77,7 +79,7 @@ class MainScreenJobsTest {
     fun siteLinkOpensInTheInAppBrowser() {
         // a link the main screen is handed (a push's or the sign-in's pending link)
         val main = launchMain(Uri.parse("https://solranex.com/blogs/"))
-        waitFor("browser") { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is BrowserFragment }
+        waitUntil("browser") { main.supportFragmentManager.findFragmentById(R.id.fragment_container) is BrowserFragment }
         idle()
 
         val web = main.findViewById<WebView>(R.id.wv_browser)
@@ -90,7 +92,7 @@ class MainScreenJobsTest {
         FirebaseRemoteConfig.getInstance()
             .setDefaultsAsync(mapOf<String, Any>("logistics_available_languages_json" to """[{"code":"ru"},{"code":"en"}]"""))
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        waitFor("the launch screen's next screen") { shadowOf(app).peekNextStartedActivity() != null }
+        waitUntil("the launch screen's next screen") { shadowOf(app).peekNextStartedActivity() != null }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)
         // the system binds the main screen's media browser to the app's media services
@@ -99,25 +101,4 @@ class MainScreenJobsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        for (i in 0 until 150) {
-            idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        assertTrue("timed out waiting: $what", condition())
-    }
-
-    /** The dev stage names the fixed port; another helper's run may hold it for a while. */
-    private fun startServer(): ApiServer {
-        for (i in 0 until 120) {
-            try {
-                return ApiServer(ApiServer.DEFAULT_PORT).start()
-            } catch (e: java.net.BindException) {
-                Thread.sleep(1000)
-            }
-        }
-        return ApiServer(ApiServer.DEFAULT_PORT).start()
-    }
 }

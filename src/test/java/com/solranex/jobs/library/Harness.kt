@@ -1,9 +1,10 @@
 package com.solranex.jobs.library
 
-import com.solranex.stubs.server.bindMediaServices
+import com.solranex.stubs.server.launchMain
+import com.solranex.stubs.server.signIn
 import com.solranex.stubs.server.useDevStage
+import com.solranex.stubs.server.waitUntil
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,14 +12,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
-import com.solranex.view.activity.SplashActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The app set to the "dev" stage (the REST replacement); the user signs in through the app's AuthVO, then the
@@ -32,31 +28,9 @@ class Harness(beforeLaunch: Harness.() -> Unit = {}) : AutoCloseable {
 
     init {
         useDevStage(app)
-        val authVO = Robolectric.buildActivity(SplashActivity::class.java).create().get().authVO
-        authVO.signIn("reader", "secret", null)
-        waitFor("signed in") { authVO.getUser()?.token != null }
-        token = authVO.getUserToken()!!
-        shadowOf(app).clearNextStartedActivities()
+        token = signIn(app).getUserToken()!!
         beforeLaunch()
-
-        // The system binds the screens' media browsers to the app's media services.
-        bindMediaServices(app)
-
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        // the launch waits up to 3 s for remote config and 5 s for Branch on the main looper's clock
-        waitFor("the launcher opens the main screen") { shadowOf(app).peekNextStartedActivity() != null }
-        val main = shadowOf(app).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, main.component?.className)
-        var screen = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
-        // the signed-in user's content language, once taken, restarts the main screen (LOCALE_CHANGED)
-        for (i in 0 until 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val restart = shadowOf(app).peekNextStartedActivity()
-            if (screen.isFinishing && restart?.component?.className == MainActivity::class.java.name) {
-                screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-            }
-        }
-        activity = screen
+        activity = launchMain(app).get()
     }
 
     /** MainActivity's injected member (package-private in Java). */
@@ -77,16 +51,11 @@ class Harness(beforeLaunch: Harness.() -> Unit = {}) : AutoCloseable {
         server.stop()
     }
 
-    fun waitFor(what: String, condition: () -> Boolean) {
-        for (i in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(50)
-        }
+    fun waitFor(what: String, condition: () -> Boolean) = waitUntil(what, detail = {
         // what the screen shows, for the message (the main screen may not be built yet)
         val screen = runCatching { "fragments ${activity.supportFragmentManager.fragments}; texts ${texts(activity.window.decorView)}" }
-        assertTrue("timed out waiting: $what; ${screen.getOrNull()}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}", condition())
-    }
+        "; ${screen.getOrNull()}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}"
+    }, done = condition)
 
     /** The texts a view shows, its children's included. */
     fun texts(v: View): List<String> = when (v) {

@@ -1,5 +1,6 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.waitUntil
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
@@ -19,7 +20,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,9 +65,9 @@ class ApiServerPickerJobTest {
         view.findViewById<Spinner>(R.id.spinner).setSelection(1) // "dev: http://127.0.0.1:18080/"
         MainScreen.idle()
         view.findViewById<View>(R.id.btnOk).performClick()
-        assertTrue(MainScreen.waitFor {
+        waitUntil("the picker closes") {
             activity.supportFragmentManager.findFragmentByTag(ApiServerPickerDialogFragment.tag()) == null
-        })
+        }
         val stage = StageRepository(PrefDataStore(ApplicationProvider.getApplicationContext<App>()))
         assertEquals("dev", runBlocking(Dispatchers.IO) { stage.flow().first() })
     }

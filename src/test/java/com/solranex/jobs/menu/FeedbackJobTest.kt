@@ -1,5 +1,6 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.waitUntil
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -45,7 +46,7 @@ class FeedbackJobTest {
         form.findViewById<View>(R.id.feedBackSend).performClick()
 
         val sent = activity.getString(R.string.toast_feedback_sent)
-        MainScreen.waitFor { ShadowToast.getTextOfLatestToast() == sent }
+        waitUntil("the sent toast") { ShadowToast.getTextOfLatestToast() == sent }
         assertEquals(sent, ShadowToast.getTextOfLatestToast())
     }
 }

@@ -1,12 +1,12 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.waitUntil
 import android.view.View
 import android.webkit.WebView
 import com.solranex.R
 import com.solranex.view.fragment.AboutAppFragment
 import com.solranex.view.fragment.SettingsFragment
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,13 +28,13 @@ class InfoPagesJobTest {
         MainScreen.idle()
         val settings = MainScreen.page(activity) as SettingsFragment
         settings.requireView().findViewById<View>(R.id.btnSync).performClick()
-        assertTrue("the sync did not end", MainScreen.waitFor(300) { !settings.syncVO.isInProgress })
+        waitUntil("the sync ends", 300) { !settings.syncVO.isInProgress }
 
         activity.findViewById<View>(R.id.drawerAboutApp).performClick()
         MainScreen.idle()
         val web = (MainScreen.page(activity) as AboutAppFragment).requireView().findViewById<WebView>(R.id.wvAboutApp)
-        assertTrue(MainScreen.waitFor {
+        waitUntil("the page's text shows") {
             shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Information page 26") == true
-        })
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.waitUntil
 import com.solranex.data.features.rewardsdialogs.RewardsDialogEntity
 import com.solranex.data.features.rewardsdialogs.RewardsDialogsRepository
 import com.solranex.domain.rewardsdialogs.LoadRewardsDialogAfterLikeUseCase
@@ -31,7 +32,7 @@ class ScreenViewModelTest {
         viewModel.title.observeForever { }
         viewModel.dismiss.observeForever { }
         viewModel.setBookId(bookId)
-        MainScreen.waitFor(20) { viewModel.title.value != null || viewModel.dismiss.value != null }
+        waitUntil("the view model answers") { viewModel.title.value != null || viewModel.dismiss.value != null }
         return viewModel
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.waitUntil
 import android.view.View
 import com.solranex.R
 import com.solranex.model.NetworkStateProvider
@@ -9,7 +10,6 @@ import com.solranex.viewmodel.viewObject.BaseVO
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +43,7 @@ class StatusDialogsJobTest {
         assertNotNull(dialog)
         dialog!!.requireView().findViewById<View>(R.id.btnGoOnline).performClick()
 
-        assertTrue(MainScreen.waitFor { activity.supportFragmentManager.findFragmentByTag(OnlineDialogFragment.tag()) == null })
+        waitUntil("the online dialog closes") { activity.supportFragmentManager.findFragmentByTag(OnlineDialogFragment.tag()) == null }
         assertFalse(network.isOfflineMode)
     }
 }

@@ -1,5 +1,7 @@
 package com.solranex.jobs.push
 
+import com.solranex.stubs.server.startServer
+import com.solranex.stubs.server.waitUntil
 import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.useDevStage
 import android.os.Looper

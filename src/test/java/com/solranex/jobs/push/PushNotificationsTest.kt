@@ -1,5 +1,6 @@
 package com.solranex.jobs.push
 
+import com.solranex.stubs.server.waitUntil
 import com.solranex.stubs.server.useDevStage
 import android.app.Notification
 import android.app.NotificationManager

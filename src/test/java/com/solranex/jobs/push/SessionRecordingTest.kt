@@ -1,5 +1,6 @@
 package com.solranex.jobs.push
 
+import com.solranex.stubs.server.waitUntil
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.data.prefs.SharedPreferenceStorage

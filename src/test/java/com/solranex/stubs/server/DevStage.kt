@@ -10,12 +10,20 @@ import androidx.media.MediaBrowserServiceCompat
 import com.solranex.data.prefs.PrefDataStore
 import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
+import com.solranex.view.activity.MainActivity
+import com.solranex.view.activity.SplashActivity
+import com.solranex.viewmodel.viewObject.AuthVO
+import java.net.BindException
+import java.time.Duration
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Sets the app's stage setting to "dev" (the REST replacement). The main looper keeps running meanwhile: the
@@ -40,4 +48,57 @@ fun bindMediaServices(context: Context) {
         val service = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service::class.java)).create().get()
         shadowOf(context as Application).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind))
     }
+}
+
+/** Runs the main looper and lets worker threads (Rx, coroutines, the server) work until [done] holds, at most [rounds] x 100 ms of the clock. */
+fun waitUntil(what: String, rounds: Int = 150, detail: () -> String = { "" }, done: () -> Boolean) {
+    for (i in 0 until rounds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (done()) return
+        Thread.sleep(50)
+    }
+    assertTrue("timed out waiting: $what${detail()}", done())
+}
+
+/** Starts the REST replacement on its port, waiting while another run on this machine holds the port. */
+fun startServer(): ApiServer {
+    for (i in 0 until 120) {
+        try {
+            return ApiServer(ApiServer.DEFAULT_PORT).start()
+        } catch (e: BindException) {
+            Thread.sleep(1000)
+        }
+    }
+    return ApiServer(ApiServer.DEFAULT_PORT).start()
+}
+
+private val toast = { "; toast ${ShadowToast.getTextOfLatestToast()}" }
+
+/** The user signs in as "reader" through the app's AuthVO (a built SplashActivity's); the activities started so far are passed. */
+fun signIn(app: Application): AuthVO {
+    val authVO = Robolectric.buildActivity(SplashActivity::class.java).create().get().authVO
+    authVO.signIn("reader", "secret", null)
+    waitUntil("signed in", detail = toast) { authVO.getUser()?.token != null }
+    shadowOf(app).clearNextStartedActivities()
+    return authVO
+}
+
+/**
+ * The system binds the media services and the launcher (SplashActivity) opens MainActivity, built from the intent it
+ * started. The signed-in user's content language, once taken, restarts the main screen (LOCALE_CHANGED). Both are
+ * looked for among all activities started meanwhile (a link the old screen or an earlier test passed on may come first).
+ */
+fun launchMain(app: Application): ActivityController<MainActivity> {
+    val nextMain = { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == MainActivity::class.java.name } }
+    bindMediaServices(app)
+    Robolectric.buildActivity(SplashActivity::class.java).setup()
+    var next: Intent? = null
+    // the launch waits up to 3 s for remote config and 5 s for Branch on the main looper's clock
+    waitUntil("the launcher opens the main screen", detail = toast) { next = nextMain(); next != null }
+    var screen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+    repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (screen.get().isFinishing) nextMain()?.let { screen = Robolectric.buildActivity(MainActivity::class.java, it).setup() }
+    }
+    return screen
 }
