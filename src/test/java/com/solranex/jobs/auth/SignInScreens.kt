@@ -1,6 +1,7 @@
 package com.solranex.jobs.auth
 
 import com.solranex.stubs.server.useDevStage
+import com.solranex.stubs.server.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,7 +13,6 @@ import com.solranex.R
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.AuthActivity
 import com.solranex.view.fragment.LoginPasswordFragment
-import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,21 +24,7 @@ object SignInScreens {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
 
     /** Starts the REST replacement and sets the app's stage to dev, whose base URL it is. */
-    fun startServer(): ApiServer {
-        // the port is fixed and the machine shared: another run may hold it for a while
-        var server: ApiServer? = null
-        for (i in 0 until 120) {
-            try {
-                server = ApiServer(ApiServer.DEFAULT_PORT).start()
-                break
-            } catch (e: java.net.BindException) {
-                Thread.sleep(1000)
-            }
-        }
-        requireNotNull(server) { "port ${ApiServer.DEFAULT_PORT} stayed taken" }
-        useDevStage(app)
-        return server
-    }
+    fun startServer(): ApiServer = com.solranex.stubs.server.startServer().also { useDevStage(app) }
 
     /** The REST replacement for each test: started before it, stopped after. */
     class Server : ExternalResource() {
@@ -48,14 +34,7 @@ object SignInScreens {
     }
 
     /** Lets the main looper run and real time pass (Rx on IO threads) until [done] holds. */
-    fun waitFor(what: String, done: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
-        assertTrue("waited in vain: $what", done())
-    }
+    fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, 100, done = done)
 
     /** Waits until an activity is started and takes its intent. */
     fun started(what: String): Intent {

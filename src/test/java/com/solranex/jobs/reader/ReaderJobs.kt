@@ -1,6 +1,7 @@
 package com.solranex.jobs.reader
 
 import com.solranex.stubs.server.bindMediaServices
+import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -21,7 +22,7 @@ class DevServer : ExternalResource() {
     private lateinit var server: ApiServer
 
     override fun before() {
-        server = ApiServer(ApiServer.DEFAULT_PORT).start()
+        server = startServer()
         useDevStage(ApplicationProvider.getApplicationContext<App>())
     }
 
