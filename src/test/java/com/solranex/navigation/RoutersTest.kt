@@ -9,8 +9,10 @@ import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.reader.ReaderActivity
 import com.solranex.stubs.server.ApiServer
+import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.launchMain
 import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
 import com.solranex.stubs.server.waitUntil
 import com.solranex.ui.bookrewarders.BookRewardersDialogFragment
@@ -48,7 +50,7 @@ class RoutersTest {
     /** The user signs in through the app's AuthVO against the REST replacement; the launcher opens the main screen. */
     @Before
     fun signedInOnTheMainScreen() {
-        server = ApiServer(ApiServer.DEFAULT_PORT).start()
+        server = startServer()
         useDevStage(app)
         signIn(app)
         mainScreen = launchMain(app)
@@ -133,15 +135,6 @@ class RoutersTest {
         val redirect = fm.findFragmentById(R.id.clContainer)!!
         assertEquals(RedirectDialogFragment.tag(), redirect.tag)
         assertEquals(url, redirect.requireArguments().getString("REDIRECT_URL"))
-    }
-
-    /** A screen's injected member (package-private or protected in Java). */
-    private fun <T> injected(screen: Any, name: String): T {
-        val field = generateSequence<Class<*>>(screen.javaClass) { it.superclass }
-            .mapNotNull { c -> c.declaredFields.firstOrNull { it.name == name } }.first()
-        field.isAccessible = true
-        @Suppress("UNCHECKED_CAST")
-        return field.get(screen) as T
     }
 
     /** The next activity the app started of this class (others it started on the way are passed). */

@@ -1,7 +1,9 @@
 package com.solranex.jobs.home
 
+import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.launchMain
 import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
 import com.solranex.stubs.server.waitUntil
 import android.view.View
@@ -20,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
  * launcher (SplashActivity) opens MainActivity, which is built from the intent it started.
  */
 class Harness : AutoCloseable {
-    val server: ApiServer = ApiServer(ApiServer.DEFAULT_PORT).start()
+    val server: ApiServer = startServer()
     val app: App = ApplicationProvider.getApplicationContext()
     val activity: MainActivity
     val controller: ActivityController<MainActivity>
@@ -38,13 +40,7 @@ class Harness : AutoCloseable {
     }
 
     /** MainActivity's injected member (protected or package-private in Java). */
-    fun <T> injected(name: String): T {
-        val field = generateSequence<Class<*>>(activity.javaClass) { it.superclass }
-            .mapNotNull { c -> c.declaredFields.firstOrNull { it.name == name } }.first()
-        field.isAccessible = true
-        @Suppress("UNCHECKED_CAST")
-        return field.get(activity) as T
-    }
+    fun <T> injected(name: String): T = injected(activity, name)
 
     override fun close() {
         server.stop()

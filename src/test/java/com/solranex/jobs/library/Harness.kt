@@ -1,7 +1,9 @@
 package com.solranex.jobs.library
 
+import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.launchMain
 import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
 import com.solranex.stubs.server.waitUntil
 import android.content.Intent
@@ -21,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * launcher (SplashActivity) opens MainActivity, which is built from the intent it started.
  */
 class Harness(beforeLaunch: Harness.() -> Unit = {}) : AutoCloseable {
-    val server: ApiServer = ApiServer(ApiServer.DEFAULT_PORT).start()
+    val server: ApiServer = startServer()
     val app: App = ApplicationProvider.getApplicationContext()
     val token: String
     val activity: MainActivity
@@ -34,13 +36,7 @@ class Harness(beforeLaunch: Harness.() -> Unit = {}) : AutoCloseable {
     }
 
     /** MainActivity's injected member (package-private in Java). */
-    fun <T> injected(name: String): T {
-        val field = generateSequence<Class<*>>(activity.javaClass) { it.superclass }
-            .mapNotNull { c -> c.declaredFields.firstOrNull { it.name == name } }.first()
-        field.isAccessible = true
-        @Suppress("UNCHECKED_CAST")
-        return field.get(activity) as T
-    }
+    fun <T> injected(name: String): T = injected(activity, name)
 
     /** Sets the replacement server's state as the user's other device would. */
     fun serverCall(path: String) {

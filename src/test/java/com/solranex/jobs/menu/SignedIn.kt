@@ -2,6 +2,7 @@ package com.solranex.jobs.menu
 
 import com.solranex.stubs.server.launchMain
 import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
@@ -13,7 +14,7 @@ import com.solranex.view.activity.MainActivity
  * launcher (SplashActivity) opens MainActivity, which is built from the intent it started.
  */
 internal class SignedIn : AutoCloseable {
-    val server: ApiServer = ApiServer(ApiServer.DEFAULT_PORT).start()
+    val server: ApiServer = startServer()
     val app: App = ApplicationProvider.getApplicationContext()
     val activity: MainActivity
 

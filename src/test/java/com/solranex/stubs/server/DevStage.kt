@@ -102,3 +102,12 @@ fun launchMain(app: Application): ActivityController<MainActivity> {
     }
     return screen
 }
+
+/** A screen's injected member (package-private or protected in Java). */
+fun <T> injected(screen: Any, name: String): T {
+    val field = generateSequence<Class<*>>(screen.javaClass) { it.superclass }
+        .mapNotNull { c -> c.declaredFields.firstOrNull { it.name == name } }.first()
+    field.isAccessible = true
+    @Suppress("UNCHECKED_CAST")
+    return field.get(screen) as T
+}
