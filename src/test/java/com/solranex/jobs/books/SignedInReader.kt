@@ -1,12 +1,10 @@
 package com.solranex.jobs.books
 
 import com.solranex.stubs.server.launchMain
+import com.solranex.stubs.server.goOnline
 import com.solranex.stubs.server.signIn
 import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -20,7 +18,6 @@ import com.solranex.App
 import com.solranex.preferences.SharedSettingsStore
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The device of a reader signed in as "reader" through the app's AuthVO, with the
@@ -33,9 +30,7 @@ class SignedInReader {
 
     init {
         // the device is online
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        goOnline(app)
         useDevStage(app)
         SharedSettingsStore(app).baseUrl = server.baseUrl
         // the reader signs in through the app's AuthVO (the launch reads the session it stores)

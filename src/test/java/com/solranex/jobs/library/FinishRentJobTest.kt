@@ -4,6 +4,7 @@ import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.reader.ReaderActivity
 import com.solranex.reader.viewObject.BookReaderVO
+import com.solranex.stubs.server.injected
 import com.solranex.ui.rent.FinishRentDialogFragment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +25,7 @@ class FinishRentJobTest {
             val reader = Robolectric.buildActivity(ReaderActivity::class.java, h.started(ReaderActivity::class.java)).setup().get()
 
             // the reader page's finish-rent button
-            val field = generateSequence<Class<*>>(reader.javaClass) { it.superclass }
-                .mapNotNull { c -> c.declaredFields.firstOrNull { it.name == "bookReaderVO" } }.first()
-            field.isAccessible = true
-            (field.get(reader) as BookReaderVO).showFinishRentDialog()
+            injected<BookReaderVO>(reader, "bookReaderVO").showFinishRentDialog()
 
             var dialog: FinishRentDialogFragment? = null
             h.waitFor("the finish-rent dialog shows") {

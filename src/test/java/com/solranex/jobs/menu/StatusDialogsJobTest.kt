@@ -1,12 +1,12 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.waitUntil
 import android.view.View
 import com.solranex.R
 import com.solranex.model.NetworkStateProvider
 import com.solranex.view.fragment.SettingsFragment
 import com.solranex.view.fragment.dialog.OnlineDialogFragment
-import com.solranex.viewmodel.viewObject.BaseVO
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -33,8 +33,7 @@ class StatusDialogsJobTest {
         MainScreen.idle()
         val settings = MainScreen.page(activity) as SettingsFragment
         // the user chose offline mode earlier (the app's own network state)
-        val field = BaseVO::class.java.getDeclaredField("networkStateProvider").apply { isAccessible = true }
-        val network = (field.get(settings.syncVO) as NetworkStateProvider).networkState
+        val network = injected<NetworkStateProvider>(settings.syncVO, "networkStateProvider").networkState
         network.setOfflineMode(true)
 
         settings.requireView().findViewById<View>(R.id.btnSync).performClick()

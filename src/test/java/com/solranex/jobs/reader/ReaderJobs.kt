@@ -1,11 +1,10 @@
 package com.solranex.jobs.reader
 
 import com.solranex.stubs.server.bindMediaServices
+import com.solranex.stubs.server.goOnline
 import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
@@ -14,7 +13,6 @@ import com.solranex.stubs.server.ApiServer
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /** The REST replacement for each test, with the app's stage set to it. */
@@ -41,9 +39,7 @@ fun waitFor(condition: () -> Boolean) {
 /** The reader as the router's BOOK_READER action starts it; the system binds its media browsers to the app's media services. */
 fun openReader(app: App, bookId: Int): ReaderActivity {
     // the phone is online
-    val connectivity = app.getSystemService(ConnectivityManager::class.java)
-    val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    goOnline(app)
     bindMediaServices(app)
     val intent = Intent(app, ReaderActivity::class.java).putExtra("BOOK_ID", bookId)
     return Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()

@@ -5,6 +5,8 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.media.MediaBrowserServiceCompat
 import com.solranex.data.prefs.PrefDataStore
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -110,4 +113,11 @@ fun <T> injected(screen: Any, name: String): T {
     field.isAccessible = true
     @Suppress("UNCHECKED_CAST")
     return field.get(screen) as T
+}
+
+/** The phone is online: its active network offers the internet. */
+fun goOnline(context: Context) {
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)
+    val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
 }
