@@ -5,6 +5,7 @@ import com.solranex.stubs.server.useDevStage
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
@@ -79,7 +80,9 @@ class PushNotificationsTest {
         val file = app.getDatabasePath(Database.DATABASE_FILENAME)
         if (!file.exists()) return 0
         return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("select count(*) from notification_delayed", null).use { it.moveToFirst(); it.getInt(0) }
+            // the app may be creating its tables still: a store without the table holds nothing yet
+            if (DatabaseUtils.queryNumEntries(db, "sqlite_master", "type = 'table' and name = 'notification_delayed'") == 0L) 0
+            else DatabaseUtils.queryNumEntries(db, "notification_delayed").toInt()
         }
     }
 
