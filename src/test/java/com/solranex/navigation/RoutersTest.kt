@@ -11,7 +11,9 @@ import com.solranex.reader.ReaderActivity
 import com.solranex.stubs.server.ApiServer
 import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.launchMain
+import com.solranex.stubs.server.nextStarted
 import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.started
 import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
 import com.solranex.stubs.server.waitUntil
@@ -71,7 +73,7 @@ class RoutersTest {
     @Test
     fun activitiesStartWithTheExtrasTheirScreensRead() {
         navigator.call(Navigator.Action(Navigator.LOGIN_SCREEN))
-        val signIn = started(AuthActivity::class.java)
+        val signIn = started(app, AuthActivity::class.java, ::detail)
         assertEquals("SIGN_IN", signIn.getStringExtra(AuthActivity.SCREEN))
         assertTrue(signIn.getBooleanExtra(AuthActivity.SHOULD_BACK_TO_CONTENT, false))
         assertTrue(signIn.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
@@ -79,12 +81,12 @@ class RoutersTest {
         // sign-up opens only for a user who is not signed in
         navigator.call(Navigator.Action(Navigator.SIGN_UP_SCREEN))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == AuthActivity::class.java.name })
+        assertTrue(nextStarted(app, AuthActivity::class.java) == null)
 
         // a reader link to a chapter, as the web links handler passes it
         navigator.call(Navigator.Action(101, true, Navigator.BOOK_READER,
             mapOf("BOOK_PAGE" to "0", "CHAPTER_ID" to "1011", "OPEN_AUDIO" to "false")))
-        val toReader = started(ReaderActivity::class.java)
+        val toReader = started(app, ReaderActivity::class.java, ::detail)
         assertEquals(101, toReader.getIntExtra(ReaderActivity.BOOK_ID, 0))
         assertEquals(0, toReader.getIntExtra(ReaderActivity.BOOK_PAGE, -1))
         assertEquals(1011, toReader.getIntExtra(ReaderActivity.CHAPTER_ID, -1))
@@ -94,7 +96,7 @@ class RoutersTest {
         mainScreen.pause()
         val reader = Robolectric.buildActivity(ReaderActivity::class.java, toReader).setup()
         navigator.call(Navigator.Action(101, Navigator.BOOK_DESCRIPTION))
-        val toDetails = started(MainActivity::class.java)
+        val toDetails = started(app, MainActivity::class.java, ::detail)
         reader.pause()
         val fm = Robolectric.buildActivity(MainActivity::class.java, toDetails).setup().get().supportFragmentManager
         waitFor("the book's details show") { fm.findFragmentByTag("book-details")?.view != null }
@@ -137,20 +139,7 @@ class RoutersTest {
         assertEquals(url, redirect.requireArguments().getString("REDIRECT_URL"))
     }
 
-    /** The next activity the app started of this class (others it started on the way are passed). */
-    private fun started(cls: Class<*>): Intent {
-        var found: Intent? = null
-        waitFor("${cls.simpleName} is started") {
-            while (found == null) {
-                val next = shadowOf(app).nextStartedActivity ?: break
-                if (next.component?.className == cls.name) found = next
-            }
-            found != null
-        }
-        return found!!
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = waitUntil(what, detail = ::detail, done = condition)
 
-    private fun waitFor(what: String, condition: () -> Boolean) = waitUntil(what, detail = {
-        if (::main.isInitialized) "; finishing ${main.isFinishing}; ${main.supportFragmentManager.fragments}" else ""
-    }, done = condition)
+    private fun detail() = if (::main.isInitialized) "; finishing ${main.isFinishing}; ${main.supportFragmentManager.fragments}" else ""
 }

@@ -3,6 +3,7 @@ package com.solranex.jobs.library
 import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.launchMain
 import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.started
 import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
 import com.solranex.stubs.server.waitUntil
@@ -16,7 +17,6 @@ import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The app set to the "dev" stage (the REST replacement); the user signs in through the app's AuthVO, then the
@@ -47,11 +47,13 @@ class Harness(beforeLaunch: Harness.() -> Unit = {}) : AutoCloseable {
         server.stop()
     }
 
-    fun waitFor(what: String, condition: () -> Boolean) = waitUntil(what, detail = {
+    fun waitFor(what: String, condition: () -> Boolean) = waitUntil(what, detail = ::detail, done = condition)
+
+    private fun detail(): String {
         // what the screen shows, for the message (the main screen may not be built yet)
         val screen = runCatching { "fragments ${activity.supportFragmentManager.fragments}; texts ${texts(activity.window.decorView)}" }
-        "; ${screen.getOrNull()}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}"
-    }, done = condition)
+        return "; ${screen.getOrNull()}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}"
+    }
 
     /** The texts a view shows, its children's included. */
     fun texts(v: View): List<String> = when (v) {
@@ -61,15 +63,5 @@ class Harness(beforeLaunch: Harness.() -> Unit = {}) : AutoCloseable {
     }
 
     /** The next activity the app started of this class (others it started on the way, such as sign-in's, are passed). */
-    fun started(cls: Class<*>): Intent {
-        var found: Intent? = null
-        waitFor("${cls.simpleName} is started") {
-            while (found == null) {
-                val next = shadowOf(app).nextStartedActivity ?: break
-                if (next.component?.className == cls.name) found = next
-            }
-            found != null
-        }
-        return found!!
-    }
+    fun started(cls: Class<*>): Intent = started(app, cls, ::detail)
 }

@@ -10,17 +10,15 @@ import com.solranex.App
 import com.solranex.R
 import com.solranex.data.prefs.PrefDataStore
 import com.solranex.domain.apiurl.StageRepository
-import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.AuthActivity
 import com.solranex.view.fragment.StartupFragment
 import com.solranex.view.fragment.dialog.ApiServerPickerDialogFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,17 +28,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ApiServerPickerJobTest {
 
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = MainScreen.serve()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val served = Served()
 
     @Test
     fun pickerRefusesAUrlWithoutSlashAndSavesTheChosenStage() {

@@ -5,7 +5,6 @@ import android.view.View
 import android.webkit.WebView
 import com.solranex.R
 import com.solranex.view.fragment.AboutAppFragment
-import com.solranex.view.fragment.SettingsFragment
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,9 +23,7 @@ class InfoPagesJobTest {
     @Test
     fun aboutPageShowsTheTextTheSyncLoaded() {
         val activity = user.activity
-        activity.findViewById<View>(R.id.drawerSync).performClick()
-        MainScreen.idle()
-        val settings = MainScreen.page(activity) as SettingsFragment
+        val settings = MainScreen.settings(activity)
         settings.requireView().findViewById<View>(R.id.btnSync).performClick()
         waitUntil("the sync ends", 300) { !settings.syncVO.isInProgress }
 

@@ -4,6 +4,7 @@ import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.startServer
 import com.solranex.stubs.server.useDevStage
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
@@ -11,6 +12,8 @@ import com.solranex.R
 import com.solranex.preferences.SharedSettingsStore
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
+import com.solranex.view.fragment.SettingsFragment
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -32,8 +35,22 @@ internal object MainScreen {
         return activity
     }
 
+    /** The drawer's settings item opens Settings. */
+    fun settings(activity: MainActivity): SettingsFragment {
+        activity.findViewById<View>(R.id.drawerSync).performClick()
+        idle()
+        return page(activity) as SettingsFragment
+    }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun page(activity: MainActivity): Fragment? =
         activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+}
+
+/** The REST replacement served for each test: before it, stopped after. */
+class Served : ExternalResource() {
+    private lateinit var server: ApiServer
+    override fun before() { server = MainScreen.serve() }
+    override fun after() = server.stop()
 }

@@ -2,13 +2,10 @@ package com.solranex.jobs.menu
 
 import android.view.View
 import com.solranex.R
-import com.solranex.stubs.server.ApiServer
 import com.solranex.view.fragment.NoticeSettingsFragment
-import com.solranex.view.fragment.SettingsFragment
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,24 +14,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
 
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        server = MainScreen.serve()
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
+    @get:Rule
+    val served = Served()
 
     @Test
     fun drawerOpensSettingsWhoseSwitchAndNoticeItemWork() {
         val activity = MainScreen.start()
-        activity.findViewById<View>(R.id.drawerSync).performClick()
-        MainScreen.idle()
-        val settings = MainScreen.page(activity) as SettingsFragment
+        val settings = MainScreen.settings(activity)
 
         settings.requireView().findViewById<View>(R.id.enableAnalyticsSwitch).performClick()
         MainScreen.idle()

@@ -5,7 +5,6 @@ import com.solranex.stubs.server.waitUntil
 import android.view.View
 import com.solranex.R
 import com.solranex.model.NetworkStateProvider
-import com.solranex.view.fragment.SettingsFragment
 import com.solranex.view.fragment.dialog.OnlineDialogFragment
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -29,9 +28,7 @@ class StatusDialogsJobTest {
     @Test
     fun syncInOfflineModeOffersToGoOnline() {
         val activity = user.activity
-        activity.findViewById<View>(R.id.drawerSync).performClick()
-        MainScreen.idle()
-        val settings = MainScreen.page(activity) as SettingsFragment
+        val settings = MainScreen.settings(activity)
         // the user chose offline mode earlier (the app's own network state)
         val network = injected<NetworkStateProvider>(settings.syncVO, "networkStateProvider").networkState
         network.setOfflineMode(true)

@@ -92,18 +92,26 @@ fun signIn(app: Application): AuthVO {
  * looked for among all activities started meanwhile (a link the old screen or an earlier test passed on may come first).
  */
 fun launchMain(app: Application): ActivityController<MainActivity> {
-    val nextMain = { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == MainActivity::class.java.name } }
     bindMediaServices(app)
     Robolectric.buildActivity(SplashActivity::class.java).setup()
-    var next: Intent? = null
     // the launch waits up to 3 s for remote config and 5 s for Branch on the main looper's clock
-    waitUntil("the launcher opens the main screen", detail = toast) { next = nextMain(); next != null }
-    var screen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+    var screen = Robolectric.buildActivity(MainActivity::class.java, started(app, MainActivity::class.java, toast)).setup()
     repeat(20) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        if (screen.get().isFinishing) nextMain()?.let { screen = Robolectric.buildActivity(MainActivity::class.java, it).setup() }
+        if (screen.get().isFinishing) nextStarted(app, MainActivity::class.java)?.let { screen = Robolectric.buildActivity(MainActivity::class.java, it).setup() }
     }
     return screen
+}
+
+/** The next activity the app started of this class, others started before it passed; null if none. */
+fun nextStarted(app: Application, cls: Class<*>): Intent? =
+    generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
+
+/** Waits until the app starts an activity of this class (others it started on the way are passed) and takes its intent. */
+fun started(app: Application, cls: Class<*>, detail: () -> String = { "" }): Intent {
+    var found: Intent? = null
+    waitUntil("${cls.simpleName} is started", detail = detail) { found = nextStarted(app, cls); found != null }
+    return found!!
 }
 
 /** A screen's injected member (package-private or protected in Java). */
