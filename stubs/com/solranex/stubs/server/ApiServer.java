@@ -36,6 +36,9 @@ public final class ApiServer {
 
     public static final int DEFAULT_PORT = Integer.getInteger("solranex.api.port", 18080);
 
+    /** The app id the app is built with (StageRepository.loadAppId, the first commit's placeholder). */
+    private static final String APP_ID = "YOUR_APP_ID";
+
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final HttpServer http;
@@ -403,10 +406,9 @@ public final class ApiServer {
                 }
                 return json(out);
             }
-            case "v1/book/text/get-chapters-texts":
-            case "v1/book/text/get-chapters":
-                return texts(r.ints("chapter_ids"), r.user);
-            case "v1/book/text/get-chapters-by-book": return bookTexts(r.getInt("id", 0), r.user);
+            case "v1/book/text/get-chapters-texts": return json(texts(r.ints("chapter_ids"), r.user));
+            case "v1/book/text/get-chapters": return container(texts(r.ints("chapter_ids"), r.user));
+            case "v1/book/text/get-chapters-by-book": return bookTexts(r.getInt("id", 0), r.user, true);
             case "v1/book/purchased-books": {
                 if (r.user == null) return notAuthorized();
                 return json(new ArrayList<>(r.user.purchased));
@@ -565,7 +567,7 @@ public final class ApiServer {
             return json(new JsonArray());
         }
         if (seg.length == 5 && r.path.startsWith("v1/book/text/get-text/")) {
-            return bookTexts(parseId(seg[4]), r.user);
+            return bookTexts(parseId(seg[4]), r.user, false);
         }
         return error(404, "Not found: " + r.path);
     }
@@ -873,22 +875,27 @@ public final class ApiServer {
     }
 
     /** Texts of the chapters the user may read; a paid chapter of an unpurchased book is left out. */
-    private Reply texts(List<Integer> chapterIds, ServerData.User u) {
+    private JsonArray texts(List<Integer> chapterIds, ServerData.User u) {
         JsonArray out = new JsonArray();
         for (int id : chapterIds) {
             ServerData.Chapter c = data.chapters.get(id);
             JsonObject text = c == null ? null : data.chapterTextJson(c, u);
             if (text != null) out.add(text);
         }
-        return json(out);
+        return out;
     }
 
-    private Reply bookTexts(int bookId, ServerData.User u) {
+    /** The texts as the zip container of chapter files the app unzips, keyed with the app id it is built with. */
+    private static Reply container(JsonArray texts) {
+        return new Reply(200, "application/zip", MediaFiles.chapterContainer(texts, APP_ID));
+    }
+
+    private Reply bookTexts(int bookId, ServerData.User u, boolean zipped) {
         ServerData.Book b = data.books.get(bookId);
         if (b == null) return error(404, "Book not found");
         List<Integer> ids = new ArrayList<>();
         for (ServerData.Chapter c : b.chapters) ids.add(c.id);
-        return texts(ids, u);
+        return zipped ? container(texts(ids, u)) : json(texts(ids, u));
     }
 
     // --- library, bookmarks, offline actions ---

@@ -1,10 +1,24 @@
-// Small media files the REST API replacement serves: a one-colour PNG cover and a WAV of silence for an audio track.
+// Small media files the REST API replacement serves: a one-colour PNG cover, a WAV of silence for an audio track and
+// the zip container of chapter files.
 package com.solranex.stubs.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.util.zip.CRC32;
 import java.util.zip.Deflater;
+import java.util.zip.GZIPOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 final class MediaFiles {
 
@@ -71,6 +85,38 @@ final class MediaFiles {
             out.write(0x80); // 8-bit PCM silence
         }
         return out.toByteArray();
+    }
+
+    /**
+     * A zip of one entry "<id>.gz" per chapter text ({"id", "text"} as ServerData.chapterTextJson builds it): the
+     * html as a JSON array of one page (the app's ReaderPageVO.setContent joins the pages), gzipped, then encrypted
+     * with AES/ECB/PKCS5Padding under the MD5 digest of the key (the app id). This is the replacement's own scheme,
+     * the one the app's LNUtil.decryptionBytes reads.
+     */
+    static byte[] chapterContainer(JsonArray texts, String key) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            byte[] md5 = MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8));
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(md5, "AES"));
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(out)) {
+                for (JsonElement element : texts) {
+                    JsonObject text = element.getAsJsonObject();
+                    JsonArray pages = new JsonArray();
+                    pages.add(text.get("text"));
+                    ByteArrayOutputStream html = new ByteArrayOutputStream();
+                    try (GZIPOutputStream gzip = new GZIPOutputStream(html)) {
+                        gzip.write(pages.toString().getBytes(StandardCharsets.UTF_8));
+                    }
+                    zip.putNextEntry(new ZipEntry(text.get("id").getAsInt() + ".gz"));
+                    zip.write(cipher.doFinal(html.toByteArray()));
+                    zip.closeEntry();
+                }
+            }
+            return out.toByteArray();
+        } catch (IOException | GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {

@@ -165,14 +165,23 @@ public final class LNUtil {
     }
 
     /**
-     * Decrypting a downloaded chapter file with the app id as key is not written (README): the scheme of
-     * the server's chapter files is unknown, so this throws and the chapter reads as unavailable.
+     * Decrypts a downloaded chapter file with the app id as key, in the format the REST replacement
+     * (stubs/com/solranex/stubs/server/MediaFiles) writes: AES/ECB/PKCS5Padding, the key being the
+     * MD5 digest of the app id. Returns the gzip bytes of the chapter (its html as a JSON array of pages).
      */
     public static byte[] decryptionBytes(byte[] content, String key) {
-        throw new UnsupportedOperationException("chapter file decryption is not available");
+        try {
+            byte[] md5 = java.security.MessageDigest.getInstance("MD5").digest(key.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(md5, "AES"));
+            return cipher.doFinal(content);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
+    /** The same for a file holding the encrypted bytes in Base64. */
     public static byte[] decryptionBytes(String content, String key) {
-        throw new UnsupportedOperationException("chapter file decryption is not available");
+        return decryptionBytes(android.util.Base64.decode(content, android.util.Base64.DEFAULT), key);
     }
 }

@@ -39,8 +39,8 @@ class ReadAloudTest {
     @Test
     fun theServicesPlaybackSpeaksAChapterSentenceBySentence() {
         val service = Robolectric.buildService(ReadAloudService::class.java).create().get()
-        // A stored chapter file needs a decryption that is not written (README), so the chapter's
-        // text comes from a repository holding it in the stored form: a JSON array of pages.
+        // The chapter's text comes from a repository holding it in the stored form: a JSON array of
+        // pages.
         val texts = object : TextsRepository {
             override fun getText(textId: Int) =
                 TextEntity(textId, "[\"<p>Dear friend, the leaves have started to fall.</p>\",\"<p>Write soon.</p>\"]")
