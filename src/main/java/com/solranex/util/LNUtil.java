@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.text.format.DateUtils;
 import android.view.View;
 import android.view.ViewParent;
@@ -15,7 +16,10 @@ import android.webkit.WebView;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -24,6 +28,9 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Small helpers of the legacy screens: network state, keyboard, units, device facts and dates.
@@ -171,17 +178,17 @@ public final class LNUtil {
      */
     public static byte[] decryptionBytes(byte[] content, String key) {
         try {
-            byte[] md5 = java.security.MessageDigest.getInstance("MD5").digest(key.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(md5, "AES"));
+            byte[] md5 = MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(md5, "AES"));
             return cipher.doFinal(content);
-        } catch (java.security.GeneralSecurityException e) {
+        } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
     }
 
     /** The same for a file holding the encrypted bytes in Base64. */
     public static byte[] decryptionBytes(String content, String key) {
-        return decryptionBytes(android.util.Base64.decode(content, android.util.Base64.DEFAULT), key);
+        return decryptionBytes(Base64.decode(content, Base64.DEFAULT), key);
     }
 }
