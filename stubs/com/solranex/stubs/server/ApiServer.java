@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -31,6 +32,8 @@ import java.util.Map;
  * {"errorCode":105,"error":...} (ErrorHelper NOT_AUTHORIZED) when the token is missing or unknown;
  * sign-in answers 404 for an unknown login and 403 for a wrong password, with {"error":...} and no
  * errorCode; sign-up answers 400 with {"error":{"field":["message"]}} (ErrorHelper.handleValidationError).
+ * An object the app reads as possibly absent and that this server has none of (the loyalty-discount notice)
+ * is answered as JSON null.
  */
 public final class ApiServer {
 
@@ -288,6 +291,23 @@ public final class ApiServer {
             case "v1/reward/rewards-like-dialog-show":
                 return json(false);
             case "v1/ad/get": return json(new JsonArray()); // no ads
+            // no discounts, no loyalty-discount notice, no lottery and auto-add to the library off on this server
+            case "v1/discount/get-discounts-for-today":
+            case "v1/discount/individual-discounts":
+                return json(new JsonArray());
+            case "v1/discount/loyalty-discount-dialog": return json(JsonNull.INSTANCE);
+            case "v1/lottery/is-going": {
+                JsonObject o = new JsonObject();
+                o.addProperty("isGoing", false);
+                return json(o);
+            }
+            case "v1/library/autolib-settings": {
+                JsonObject o = new JsonObject();
+                o.addProperty("auto_library_users", "0"); // "0" off, "-1" every author, else the authors' ids
+                o.addProperty("auto_library_percent", 0);
+                o.addProperty("auto_library_subscribe", 0);
+                return json(o);
+            }
             // the info pages (about, agreement, privacy policy, readers' and authors' info) by id
             case "v1/info/get": {
                 JsonObject o = new JsonObject();
