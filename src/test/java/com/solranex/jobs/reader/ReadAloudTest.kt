@@ -2,10 +2,11 @@ package com.solranex.jobs.reader
 
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import com.solranex.data.features.texts.TextEntity
-import com.solranex.data.features.texts.TextsRepository
-import com.solranex.domain.texts.LoadTextUseCase
-import com.solranex.mapper.TextsMapper
+import android.webkit.WebView
+import androidx.test.core.app.ApplicationProvider
+import com.solranex.App
+import com.solranex.R
+import com.solranex.reader.fragment.ReaderPageFragment
 import com.solranex.readaloud.ReadAloudPlayback
 import com.solranex.service.ReadAloudService
 import kotlinx.coroutines.CoroutineScope
@@ -19,10 +20,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** Job 15: read-aloud queues a book's chapters from the REST replacement and speaks a chapter's text. */
+/** Job 15: read-aloud queues a book's chapters from the REST replacement and speaks a chapter's text from the file the reader downloaded. */
 @RunWith(RobolectricTestRunner::class)
 class ReadAloudTest {
     @get:Rule val server = DevServer()
+    private val app = ApplicationProvider.getApplicationContext<App>()
 
     @Test
     fun playingAChapterQueuesTheBooksChapters() {
@@ -39,16 +41,16 @@ class ReadAloudTest {
     @Test
     fun theServicesPlaybackSpeaksAChapterSentenceBySentence() {
         val service = Robolectric.buildService(ReadAloudService::class.java).create().get()
-        // The chapter's text comes from a repository holding it in the stored form: a JSON array of
-        // pages.
-        val texts = object : TextsRepository {
-            override fun getText(textId: Int) =
-                TextEntity(textId, "[\"<p>Dear friend, the leaves have started to fall.</p>\",\"<p>Write soon.</p>\"]")
+        // the reader has downloaded the book's chapter files, which the service reads
+        val reader = openReader(app, 102)
+        waitFor {
+            val page = reader.supportFragmentManager.findFragmentByTag("f0") as? ReaderPageFragment
+            page?.view?.let { shadowOf(it.findViewById<WebView>(R.id.readerFragmentWeb)).lastLoadDataWithBaseURL } != null
         }
         val playback = ReadAloudPlayback(
             service,
             CoroutineScope(Dispatchers.Main),
-            LoadTextUseCase(texts, TextsMapper(), Dispatchers.IO),
+            service.loadTextUseCase,
             service.loadBookmarkUseCase,
             service.saveBookmarksTextProgressUseCase
         )
