@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
+import com.solranex.stubs.server.DevServer
 import com.solranex.jobs.auth.SignInScreens.signIn
 import com.solranex.login.AuthenticatorService
 import com.solranex.ui.login.LoginActivity
@@ -29,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AccountInSettingsTest {
 
-    @get:Rule val server = SignInScreens.Server()
+    @get:Rule val server = DevServer()
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
+import com.solranex.stubs.server.DevServer
 import com.solranex.R
 import com.solranex.jobs.auth.SignInScreens.signIn
 import com.solranex.jobs.auth.SignInScreens.started
@@ -27,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LogOutTest {
 
-    @get:Rule val server = SignInScreens.Server()
+    @get:Rule val server = DevServer()
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     @After

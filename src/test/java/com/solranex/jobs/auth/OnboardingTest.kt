@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
+import com.solranex.stubs.server.DevServer
 import com.solranex.R
 import com.solranex.jobs.auth.SignInScreens.started
 import com.solranex.ui.onboarding.OnboardingActivity
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 
-    @get:Rule val server = SignInScreens.Server()
+    @get:Rule val server = DevServer()
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     @Test

@@ -1,6 +1,5 @@
 package com.solranex.jobs.auth
 
-import com.solranex.stubs.server.useDevStage
 import com.solranex.stubs.server.waitUntil
 import android.content.Intent
 import android.os.Looper
@@ -10,10 +9,8 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
-import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.AuthActivity
 import com.solranex.view.fragment.LoginPasswordFragment
-import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -22,16 +19,6 @@ import java.time.Duration
 /** Steps of the sign-in screens that the tests of this folder share. */
 object SignInScreens {
     private val app get() = ApplicationProvider.getApplicationContext<App>()
-
-    /** Starts the REST replacement and sets the app's stage to dev, whose base URL it is. */
-    fun startServer(): ApiServer = com.solranex.stubs.server.startServer().also { useDevStage(app) }
-
-    /** The REST replacement for each test: started before it, stopped after. */
-    class Server : ExternalResource() {
-        lateinit var api: ApiServer
-        override fun before() { api = startServer() }
-        override fun after() = api.stop()
-    }
 
     /** Lets the main looper run and real time pass (Rx on IO threads) until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) = waitUntil(what, 100, done = done)

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.solranex.App
+import com.solranex.stubs.server.DevServer
 import com.solranex.R
 import com.solranex.jobs.auth.SignInScreens.openPasswordForm
 import com.solranex.jobs.auth.SignInScreens.passwordForm
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
-    @get:Rule val server = SignInScreens.Server()
+    @get:Rule val server = DevServer()
     private val app = ApplicationProvider.getApplicationContext<App>()
 
     @Test

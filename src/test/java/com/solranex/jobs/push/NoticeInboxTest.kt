@@ -1,20 +1,17 @@
 package com.solranex.jobs.push
 
-import com.solranex.stubs.server.startServer
+import com.solranex.stubs.server.DevServer
 import com.solranex.stubs.server.waitUntil
 import com.solranex.stubs.server.bindMediaServices
-import com.solranex.stubs.server.useDevStage
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
-import com.solranex.stubs.server.ApiServer
 import com.solranex.ui.notice.NoticeFragment
 import com.solranex.view.activity.MainActivity
 import java.time.Duration
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,16 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class NoticeInboxTest {
 
     private val app = ApplicationProvider.getApplicationContext<App>()
-    private lateinit var server: ApiServer
-
-    @Before
-    fun setUp() {
-        useDevStage(app)
-        server = startServer()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule val server = DevServer()
 
     @Test
     fun theBellOpensTheNoticesOfANewReader() {

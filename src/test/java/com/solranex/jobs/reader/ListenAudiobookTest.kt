@@ -3,7 +3,9 @@ package com.solranex.jobs.reader
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
+import com.solranex.stubs.server.DevServer
 import com.solranex.R
+import com.solranex.stubs.server.waitUntil
 import com.solranex.ui.audiomethodselection.AudioMethodSelectionDialogFragment
 import com.solranex.ui.reader.ReaderViewModel
 import org.junit.Assert.assertTrue
@@ -26,10 +28,10 @@ class ListenAudiobookTest {
     fun theListenButtonOffersThePlayer() {
         val reader = openReader(app, 103)
         val viewModel = ViewModelProvider(reader)[ReaderViewModel::class.java]
-        waitFor { viewModel.isContainsAudio() == true && reader.supportFragmentManager.findFragmentByTag("f0") != null }
+        waitUntil("the book's audio and first page") { viewModel.isContainsAudio() == true && reader.supportFragmentManager.findFragmentByTag("f0") != null }
 
         reader.onOptionsItemSelected(RoboMenuItem(R.id.menuListen))
-        waitFor { reader.supportFragmentManager.findFragmentByTag("dialog_audio_method") != null }
+        waitUntil("the audio method dialog") { reader.supportFragmentManager.findFragmentByTag("dialog_audio_method") != null }
 
         assertTrue(reader.supportFragmentManager.findFragmentByTag("dialog_audio_method") is AudioMethodSelectionDialogFragment)
     }

@@ -2,13 +2,12 @@ package com.solranex.jobs.reader
 
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
-import com.solranex.R
-import com.solranex.reader.fragment.ReaderPageFragment
+import com.solranex.stubs.server.DevServer
 import com.solranex.readaloud.ReadAloudPlayback
 import com.solranex.service.ReadAloudService
+import com.solranex.stubs.server.waitUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
@@ -33,7 +32,7 @@ class ReadAloudTest {
         // the queue the media session's playFromMediaId builds before it plays
         var queue: List<MediaSessionCompat.QueueItem>? = null
         service.updatePlayingQueue(ReadAloudService.createMediaID("1021", ReadAloudService.MEDIA_ID_TRACKS_BY_BOOK, "102")) { queue = it }
-        waitFor { queue != null }
+        waitUntil("the queue") { queue != null }
 
         assertEquals(listOf("September", "October"), queue?.map { it.description.title.toString() })
     }
@@ -42,11 +41,7 @@ class ReadAloudTest {
     fun theServicesPlaybackSpeaksAChapterSentenceBySentence() {
         val service = Robolectric.buildService(ReadAloudService::class.java).create().get()
         // the reader has downloaded the book's chapter files, which the service reads
-        val reader = openReader(app, 102)
-        waitFor {
-            val page = reader.supportFragmentManager.findFragmentByTag("f0") as? ReaderPageFragment
-            page?.view?.let { shadowOf(it.findViewById<WebView>(R.id.readerFragmentWeb)).lastLoadDataWithBaseURL } != null
-        }
+        shownText(openReader(app, 102))
         val playback = ReadAloudPlayback(
             service,
             CoroutineScope(Dispatchers.Main),
@@ -58,7 +53,7 @@ class ReadAloudTest {
 
         val mediaId = ReadAloudService.createMediaID("1021", ReadAloudService.MEDIA_ID_TRACKS_BY_BOOK, "102")
         playback.play(MediaSessionCompat.QueueItem(android.support.v4.media.MediaDescriptionCompat.Builder().setMediaId(mediaId).build(), 0))
-        waitFor { tts.lastSpokenText != null }
+        waitUntil("the first sentence spoken") { tts.lastSpokenText != null }
         assertEquals(PlaybackStateCompat.STATE_PLAYING, playback.state)
         assertEquals("Dear friend, the leaves have started to fall.", tts.spokenTextList.first())
         tts.utteranceProgressListener.onDone("0")

@@ -1,18 +1,18 @@
 package com.solranex.jobs.reader
 
-import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.solranex.App
+import com.solranex.stubs.server.DevServer
 import com.solranex.R
 import com.solranex.reader.fragment.ReaderPageFragment
+import com.solranex.stubs.server.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 13: the reader opened as the router's BOOK_READER action opens it shows the book's chapters and the first one's text from the REST replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,7 @@ class ReadBookTest {
         val pager = reader.findViewById<ViewPager2>(R.id.readerMainViewPager)
 
         var page: ReaderPageFragment? = null
-        waitFor {
+        waitUntil("the first page") {
             page = reader.supportFragmentManager.findFragmentByTag("f0") as? ReaderPageFragment
             page?.readerPageVO != null
         }
@@ -36,8 +36,6 @@ class ReadBookTest {
         assertEquals(1021, page?.readerPageVO?.chapter?.id)
 
         // the chapter file the app downloaded, decrypted and unzipped reaches the page's WebView
-        val web = shadowOf(page!!.requireView().findViewById<WebView>(R.id.readerFragmentWeb))
-        waitFor { web.lastLoadDataWithBaseURL != null }
-        assertTrue(web.lastLoadDataWithBaseURL.data.contains("<p>Dear friend, the leaves have started to fall.</p>"))
+        assertTrue(shownText(reader).contains("<p>Dear friend, the leaves have started to fall.</p>"))
     }
 }

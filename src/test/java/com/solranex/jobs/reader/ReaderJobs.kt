@@ -2,38 +2,25 @@ package com.solranex.jobs.reader
 
 import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.goOnline
-import com.solranex.stubs.server.startServer
-import com.solranex.stubs.server.useDevStage
+import com.solranex.stubs.server.waitUntil
 import android.content.Intent
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import android.webkit.WebView
 import com.solranex.App
+import com.solranex.R
 import com.solranex.reader.ReaderActivity
-import com.solranex.stubs.server.ApiServer
-import org.junit.rules.ExternalResource
+import com.solranex.reader.fragment.ReaderPageFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** The REST replacement for each test, with the app's stage set to it. */
-class DevServer : ExternalResource() {
-    private lateinit var server: ApiServer
-
-    override fun before() {
-        server = startServer()
-        useDevStage(ApplicationProvider.getApplicationContext<App>())
+/** The html the reader's first page shows, once the chapter file the reader downloaded reaches its WebView. */
+fun shownText(reader: ReaderActivity): String {
+    var shown: String? = null
+    waitUntil("the first page's text") {
+        val page = reader.supportFragmentManager.findFragmentByTag("f0") as? ReaderPageFragment
+        shown = page?.view?.let { shadowOf(it.findViewById<WebView>(R.id.readerFragmentWeb)).lastLoadDataWithBaseURL?.data }
+        shown != null
     }
-
-    override fun after() = server.stop()
-}
-
-/** Runs the main looper and lets the io threads work until [condition] holds (15 s at most). */
-fun waitFor(condition: () -> Boolean) {
-    for (i in 0 until 150) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        if (condition()) return
-        Thread.sleep(50)
-    }
+    return shown!!
 }
 
 /** The reader as the router's BOOK_READER action starts it; the system binds its media browsers to the app's media services. */

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.media.MediaBrowserServiceCompat
+import androidx.test.core.app.ApplicationProvider
 import com.solranex.data.prefs.PrefDataStore
 import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
@@ -23,6 +24,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -40,6 +42,18 @@ fun useDevStage(context: Context) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/** The REST replacement for each test, with the app's stage set to it: started before the test, stopped after. */
+class DevServer : ExternalResource() {
+    lateinit var api: ApiServer
+
+    override fun before() {
+        api = startServer()
+        useDevStage(ApplicationProvider.getApplicationContext<Context>())
+    }
+
+    override fun after() = api.stop()
 }
 
 /** Binds the media browsers to the app's media services, as the system does (Robolectric hands them no binder). */
