@@ -51,12 +51,12 @@ public class DatabaseTest {
         AudioTracksDaoItem first = new AudioTracksDaoItem(1, 10, 7, "https://example.invalid/1.mp3", 0, false, 200L, 1024L, 5L, 6L, Collections.<Integer>emptyList());
         dao.saveAudio(Arrays.asList(second, first));
 
-        List<AudioTracksDaoItem> read = dao.getTracksWithBookIds(Arrays.asList(7, 8));
+        List<AudioTracksDaoItem> read = dao.getTracksWithBookIds(Arrays.asList(10, 8));
         assertEquals(Arrays.asList(first, second), read);
 
-        dao.setAccessWhenBookId(7, true);
+        dao.setAccessWhenBookId(10, true);
         assertEquals(true, dao.getTrack(1).getHasAccess());
-        dao.deleteTracksWithBookId(7);
+        dao.deleteTracksWithBookId(10);
         assertNull(dao.getTrack(2));
     }
 

@@ -1,14 +1,16 @@
 package com.solranex.jobs.reader
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.stubs.server.DevServer
 import com.solranex.R
 import com.solranex.stubs.server.waitUntil
+import com.solranex.ui.audioplayer.AudioPlayerFragment
 import com.solranex.ui.audiomethodselection.AudioMethodSelectionDialogFragment
 import com.solranex.ui.reader.ReaderViewModel
-import org.junit.Assert.assertTrue
+import com.solranex.widget.AudioDownloadButton
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +19,7 @@ import org.robolectric.fakes.RoboMenuItem
 
 /**
  * Job 14: in the reader of a book that the server says has audio, the listen button offers the choice
- * between the audio player and read-aloud.
+ * between the audio player and read-aloud; choosing the player opens it with the book's tracks.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListenAudiobookTest {
@@ -33,6 +35,11 @@ class ListenAudiobookTest {
         reader.onOptionsItemSelected(RoboMenuItem(R.id.menuListen))
         waitUntil("the audio method dialog") { reader.supportFragmentManager.findFragmentByTag("dialog_audio_method") != null }
 
-        assertTrue(reader.supportFragmentManager.findFragmentByTag("dialog_audio_method") is AudioMethodSelectionDialogFragment)
+        val dialog = reader.supportFragmentManager.findFragmentByTag("dialog_audio_method") as AudioMethodSelectionDialogFragment
+        dialog.requireView().findViewById<View>(R.id.audioPlayer).performClick()
+        waitUntil("the player with the book's two tracks") {
+            (reader.supportFragmentManager.findFragmentById(R.id.layoutContainerBottomSheet) as? AudioPlayerFragment)
+                ?.view?.findViewById<AudioDownloadButton>(R.id.download)?.download_subtitle == "Not downloaded: 0 MB, 2 tracks"
+        }
     }
 }

@@ -13,9 +13,6 @@ abstract class AudioTracksDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun saveAudio(audio: List<AudioTracksDaoItem>)
 
-    /**
-     * Filters on text_id, so the value passed as bookId must be a text id.
-     */
     @Query("SELECT * FROM audio_tracks WHERE text_id = :bookId ORDER BY `index` ASC")
     abstract fun getTracksWithBookId(bookId: Int): List<AudioTracksDaoItem>
 

@@ -8,8 +8,7 @@ import androidx.room.PrimaryKey
     tableName = "audio_tracks"
 )
 /**
- * Rows are keyed by track id. The DAO filters and deletes by textId, not bookId. Storing artists
- * needs a type converter for List<Int>.
+ * Rows are keyed by track id. Storing artists needs a type converter for List<Int>.
  */
 data class AudioTracksDaoItem(
     /** Identifier */

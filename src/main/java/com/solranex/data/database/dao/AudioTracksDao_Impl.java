@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Room access to the audio_track table. Every method blocks the calling thread except the two
  * observable queries, whose Flow re-runs the query whenever audio_track changes. The artists list
- * is stored through the database's converters.
+ * is stored through the database's converters. A book's tracks are found by book_id, where their
+ * book id is stored (text_id holds each track's chapter).
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AudioTracksDao_Impl extends AudioTracksDao {
@@ -73,14 +74,14 @@ public final class AudioTracksDao_Impl extends AudioTracksDao {
     this.__preparedStmtOfDeleteTracksWithBookId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM audio_track where text_id = ?";
+        final String _query = "DELETE FROM audio_track where book_id = ?";
         return _query;
       }
     };
     this.__preparedStmtOfSetAccessWhenBookId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE audio_track SET `has_access` = ? WHERE `text_id` = ?";
+        final String _query = "UPDATE audio_track SET `has_access` = ? WHERE `book_id` = ?";
         return _query;
       }
     };
@@ -152,7 +153,7 @@ public final class AudioTracksDao_Impl extends AudioTracksDao {
   public void deleteTracksWithBookIds(final List<Integer> bookIds) {
     __db.assertNotSuspendingTransaction();
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("DELETE FROM audio_track where text_id in (");
+    _stringBuilder.append("DELETE FROM audio_track where book_id in (");
     StringUtil.appendPlaceholders(_stringBuilder, bookIds.size());
     _stringBuilder.append(")");
     final SupportSQLiteStatement _stmt = __db.compileStatement(_stringBuilder.toString());
@@ -213,7 +214,7 @@ public final class AudioTracksDao_Impl extends AudioTracksDao {
 
   @Override
   public List<Integer> getTracksBookIds() {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT `text_id` FROM audio_track", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT DISTINCT `book_id` FROM audio_track", 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
@@ -229,14 +230,14 @@ public final class AudioTracksDao_Impl extends AudioTracksDao {
   }
 
   private RoomSQLiteQuery __withBookId(final int bookId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM audio_track WHERE text_id = ? ORDER BY `index` ASC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM audio_track WHERE book_id = ? ORDER BY `index` ASC", 1);
     _statement.bindLong(1, bookId);
     return _statement;
   }
 
   private RoomSQLiteQuery __withBookIds(final List<Integer> bookIds) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT * FROM audio_track WHERE text_id in (");
+    _stringBuilder.append("SELECT * FROM audio_track WHERE book_id in (");
     StringUtil.appendPlaceholders(_stringBuilder, bookIds.size());
     _stringBuilder.append(") ORDER BY `index` ASC");
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), bookIds.size());
