@@ -10295,6 +10295,9 @@ public final class DaggerAppComponent {
         builder.put(AudioPlayerPurchaseViewModel.class, audioPlayerPurchaseViewModelProvider);
         builder.put(AudioPlayerSpeedViewModel.class, audioPlayerSpeedViewModelProvider);
         builder.put(AudioPlayerLibrarySuggestionViewModel.class, audioPlayerLibrarySuggestionViewModelProvider);
+        builder.put(AudioNoPricingViewModel.class, AudioNoPricingViewModel_Factory.create());
+        builder.put(NoLoginErrorViewModel.class, NoLoginErrorViewModel_Factory.create());
+        builder.put(NotEnoughMemoryLeftViewModel.class, NotEnoughMemoryLeftViewModel_Factory.create());
         return builder.buildKeepingLast();
       }
 
