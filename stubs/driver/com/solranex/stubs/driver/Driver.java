@@ -17,9 +17,7 @@ import android.graphics.Canvas;
 import android.graphics.Picture;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.method.PasswordTransformationMethod;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -191,18 +189,8 @@ public final class Driver {
             out.println("(disabled)");
             return;
         }
-        // a finger on the view's middle: the touch goes to what takes it there (a card under a label takes it)
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        View window = view.getRootView();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        // a view with no size has no middle to touch: it is clicked as below
-        boolean taken = view.getWidth() > 0 && view.getHeight() > 0 && window.dispatchTouchEvent(down) && window.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
+        // a finger on the view's middle (a view with no size has no middle to touch: it is clicked as below)
+        boolean taken = DevStageKt.touch(view);
         if (taken) {
             return;
         }

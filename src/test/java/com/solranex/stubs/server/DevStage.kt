@@ -8,6 +8,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.media.MediaBrowserServiceCompat
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.data.prefs.PrefDataStore
@@ -142,4 +145,24 @@ fun goOnline(context: Context) {
     val connectivity = context.getSystemService(ConnectivityManager::class.java)
     val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+}
+
+/** A finger on the view's middle: the touch goes to whatever takes it there (a card under a label, or a view that covers it). False when nothing takes it or the view has no size. */
+fun touch(view: View): Boolean {
+    if (view.width == 0 || view.height == 0) return false
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val now = SystemClock.uptimeMillis()
+    val down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0)
+    val up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0)
+    val window = view.rootView
+    return (window.dispatchTouchEvent(down) && window.dispatchTouchEvent(up)).also { down.recycle(); up.recycle() }
+}
+
+/** A test's tap, as the driver's: the screen is laid out, then touched at the view's middle; fails when the view is not there to touch. */
+fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue("nothing takes a touch at the middle of $view", view.isShown && touch(view))
+    shadowOf(Looper.getMainLooper()).idle()
 }
