@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solranex.Navigator;
@@ -22,6 +23,7 @@ import com.solranex.ui.loyaltydiscountnotice.LoyaltyDiscountNoticeDialogFragment
 import com.solranex.util.NetworkUtils;
 import com.solranex.util.Util;
 import com.solranex.view.Interface.FragmentsHolder;
+import com.solranex.view.browser.BrowserFragment;
 import com.solranex.viewmodel.viewObject.AuthVO;
 import com.solranex.viewmodel.viewObject.DialogVO;
 import com.solranex.viewmodel.viewObject.DrawerVO;
@@ -156,6 +158,22 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
 
     public void closeMenu() {
         drawer.closeDrawers();
+    }
+
+    /**
+     * Back goes back in the shown browser's history, then closes what was opened over the main page
+     * (MainRouter puts the main page on the back stack first); on the main page alone it leaves the app.
+     */
+    @Override
+    public void onBackPressed() {
+        Fragment page = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (page instanceof BrowserFragment && ((BrowserFragment) page).canGoBack()) {
+            ((BrowserFragment) page).goBack();
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            super.onBackPressed();
+        } else {
+            finish();
+        }
     }
 
     @Override

@@ -291,6 +291,7 @@ public class BrowserFragment extends BaseFragment {
         // With no arguments, nothing is configured or loaded, and browserVO is not bound.
         if(getArguments() != null) {
             final String url = getArguments().getString("URL", "https://bookstore.example/");
+            browserViewModel.setUrl(url);
             // This entry point always opens in non-purchase mode, so setupWebView passes false to
             // setPurchase.
             browserVO.setPurchaseBrowser(false);
