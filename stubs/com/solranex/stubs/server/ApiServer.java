@@ -546,11 +546,11 @@ public final class ApiServer {
             case "v1/notices/get": {
                 if (r.user == null) return notAuthorized();
                 int limit = r.getInt("limit", 20);
-                int before = r.getInt("before_id", Integer.MAX_VALUE);
+                int before = r.getInt("before_id", 0);
                 JsonArray out = new JsonArray();
                 for (int i = r.user.notices.size() - 1; i >= 0 && out.size() < limit; i--) {
                     ServerData.Notice n = r.user.notices.get(i);
-                    if (n.id < before) out.add(data.noticeJson(n));
+                    if (before <= 0 || n.id < before) out.add(data.noticeJson(n)); // before_id 0: the newest
                 }
                 return json(out);
             }

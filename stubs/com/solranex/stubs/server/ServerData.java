@@ -491,7 +491,11 @@ final class ServerData {
         o.addProperty("type", n.type);
         o.addProperty("object_type", n.objectType);
         o.addProperty("object_id", n.objectId);
-        o.add("img", JsonNull.INSTANCE);
+        Book book = "book".equals(n.type) ? books.get(n.objectId) : null;
+        o.addProperty("object_name", book == null ? null : book.title);
+        o.addProperty("url", book == null ? baseUrl + "account/notice/view?id=" + n.id : baseUrl + "book/b" + book.id);
+        o.addProperty("img", book == null ? null : coverUrl(book));
+        o.addProperty("lang", "ru");
         o.addProperty("is_read", n.read);
         o.addProperty("created_at", n.createdAt);
         o.addProperty("updated_at", n.createdAt);
