@@ -49,14 +49,17 @@ public class NotificationsManager {
                 }, Log::e);
     }
 
-    /** Launchers that take no badge are left alone. */
+    /**
+     * Launchers that take no badge are left alone. The count is read once from the unread notices, not through
+     * getNotRead, whose one live subscriber is the app bar's bell.
+     */
     public void setBadge() {
-        dataManager.getNotRead()
+        dataManager.noticeSQL.getNotReadNotices()
                 .take(1)
-                .subscribe(count -> {
+                .subscribe(unread -> {
                     Context context = settingsVO.getContext();
                     if (BadgerFactory.Companion.supportsBadges(context)) {
-                        BadgerFactory.Companion.createBadger(context).setBadge(context, count);
+                        BadgerFactory.Companion.createBadger(context).setBadge(context, unread.size());
                     }
                 }, Log::e);
     }

@@ -165,7 +165,8 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
         authVO.onAttach(this, false);
         dialogVO.onAttach(this, false);
         drawerVO.onAttach(this, false);
-        noticeVO.onAttach(this, false);
+        // the app bar's bell shows the unread count; the notices screen attaches the list itself
+        noticeVO.noticeNotReadCountSubscribe();
         searchVO.onAttach(this, false);
         walletVO.onAttach();
         // Disposed in onPause, so actions are handled only while this screen is in front.
@@ -198,7 +199,6 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
         router.onSaveBackStack();
         authVO.onDetach();
         dialogVO.onDetach();
-        noticeVO.onDetach();
         searchVO.onDetach();
         walletVO.onDetach();
         super.onPause();
