@@ -426,7 +426,7 @@ final class ServerData {
         comments.add(c);
         if (parent != null && parent.userId != u.id) {
             addNotice(users.get(parent.userId), (u.name == null ? "A reader" : u.name) + " replied to your comment",
-                    "comment", objectType, objectId);
+                    "comment", "COM_COM", c.id);
         }
         return c;
     }
