@@ -678,7 +678,8 @@ public final class ApiServer {
         String phone = r.field("phone");
         if (phone == null || !phone.matches("\\+?[0-9]{10,15}")) return validation("phone", "Enter a valid phone number");
         if (data.byLogin(phone) != null) return validation("phone", "This phone is already registered");
-        data.newSmsCode(phone);
+        // the SMS the phone would get
+        System.out.println("SMS to " + phone + ": code " + data.newSmsCode(phone));
         return success();
     }
 

@@ -1,13 +1,17 @@
-// Stand-in for the VK SDK's entry point; no VK app or host is here, so it never signs anyone in and API requests fail.
+// Stand-in for the VK SDK's entry point; no VK app or host is here, so it never signs anyone in (a sign-in ends
+// as one the user cancels) and API requests fail.
 package com.vk.api.sdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import com.vk.api.sdk.auth.VKAuthCallback;
 import com.vk.api.sdk.auth.VKScope;
 import com.vk.api.sdk.requests.VKRequest;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Collection;
 
 public final class VK {
@@ -15,12 +19,34 @@ public final class VK {
 
     public static void initialize(Context context) {}
 
-    /** Would open VK's sign-in screen; there is none here, so no result ever comes back. */
-    public static void login(Activity activity, Collection<VKScope> scopes) {}
+    /** The request code of VK's sign-in screen. */
+    private static final int AUTH_REQUEST_CODE = 282;
+    /** VKAuthCallback's error code of a sign-in the user cancelled. */
+    private static final int AUTH_CANCELED = 1;
 
-    /** No result is VK's, since no sign-in was started. */
+    /**
+     * Would open VK's sign-in screen. No VK app or account is here, so it ends as when the user cancels it: the
+     * activity gets a cancelled result for VK's request code, as the system hands one back.
+     */
+    public static void login(Activity activity, Collection<VKScope> scopes) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                result.setAccessible(true);
+                result.invoke(activity, AUTH_REQUEST_CODE, Activity.RESULT_CANCELED, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** A result of VK's sign-in screen: with no token in it, the sign-in failed as cancelled. */
     public static boolean onActivityResult(int requestCode, int resultCode, Intent data, VKAuthCallback callback) {
-        return false;
+        if (requestCode != AUTH_REQUEST_CODE) {
+            return false;
+        }
+        callback.onLoginFailed(AUTH_CANCELED);
+        return true;
     }
 
     public static boolean isLoggedIn() {

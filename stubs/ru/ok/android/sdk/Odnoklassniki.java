@@ -1,10 +1,14 @@
-// Stand-in for the OK (Odnoklassniki) SDK; no OK app or host is here, so it never signs anyone in and requests fail.
+// Stand-in for the OK (Odnoklassniki) SDK; no OK app or host is here, so it never signs anyone in (a sign-in ends as
+// one the user cancels) and requests fail.
 package ru.ok.android.sdk;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.util.Map;
 import ru.ok.android.sdk.util.OkAuthType;
 
@@ -27,18 +31,39 @@ public class Odnoklassniki {
         return instance;
     }
 
-    /** Would open OK's sign-in screen; there is none here, so no result ever comes back. */
-    public void requestAuthorization(Activity activity, OkAuthType authType, String... scopes) {}
+    /** The request code of OK's sign-in screen. */
+    private static final int OAUTH_REQUEST_CODE = 22890;
+
+    /**
+     * Would open OK's sign-in screen. No OK app or account is here, so it ends as when the user cancels it: the
+     * activity gets a cancelled result for OK's request code, as the system hands one back.
+     */
+    public void requestAuthorization(Activity activity, OkAuthType authType, String... scopes) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                result.setAccessible(true);
+                result.invoke(activity, OAUTH_REQUEST_CODE, Activity.RESULT_CANCELED, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
 
     /** Forgets the stored tokens; the stand-in stores none. */
     public void clearTokens() {}
 
     public boolean isActivityRequestOAuth(int requestCode) {
-        return false;
+        return requestCode == OAUTH_REQUEST_CODE;
     }
 
+    /** A result of OK's sign-in screen: with no token in it, the listener hears of the cancelled sign-in. */
     public boolean onAuthActivityResult(int requestCode, int resultCode, Intent data, OkListener listener) {
-        return false;
+        if (!isActivityRequestOAuth(requestCode)) {
+            return false;
+        }
+        listener.onError("Authorization canceled");
+        return true;
     }
 
     public boolean isActivityRequestViral(int requestCode) {

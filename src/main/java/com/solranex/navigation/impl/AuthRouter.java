@@ -388,6 +388,11 @@ public class AuthRouter extends BaseRouter {
                 return openFragment(action, activity);
             }
 
+            // A login the server does not know (404): AuthVO shows its message, as the first
+            // commit's 404 (no URL) did; the auth screen has no container for the not-found dialog.
+            case -205:
+                return false;
+
             // Consumed with no effect, so BaseRouter never sees -51.
             case -51: {
             }
