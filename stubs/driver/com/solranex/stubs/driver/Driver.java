@@ -381,10 +381,11 @@ public final class Driver {
         screen.controller.destroy();
     }
 
-    /** The phone is online, and binds the media browsers to the app's media services, as the system does. */
+    /** The phone is online, binds the media browsers to the app's media services, as the system does, and has its ANDROID_ID. */
     private void phone() {
         DevStageKt.goOnline(app);
         DevStageKt.bindMediaServices(app);
+        DevStageKt.giveAndroidId(app);
     }
 
     /** Builds the activities the app started, in order, then closes those that finished. */

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import androidx.media.MediaBrowserServiceCompat
@@ -165,4 +166,9 @@ fun tap(view: View) {
     shadowOf(Looper.getMainLooper()).idle()
     assertTrue("nothing takes a touch at the middle of $view", view.isShown && touch(view))
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The phone's own ANDROID_ID, which every phone has (Robolectric's phone has none). */
+fun giveAndroidId(context: Context) {
+    Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5f2c8e01a7b94d36")
 }
