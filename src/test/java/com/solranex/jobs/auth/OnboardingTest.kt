@@ -3,9 +3,13 @@ package com.solranex.jobs.auth
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.stubs.server.DevServer
+import com.solranex.stubs.server.tap
+import com.solranex.stubs.server.waitUntil
 import com.solranex.R
 import com.solranex.jobs.auth.SignInScreens.started
 import com.solranex.ui.onboarding.OnboardingActivity
@@ -18,8 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
-/** Job 2: a new user goes through the intro pages from the launcher and reaches the sign-in screen. */
+/**
+ * Job 2: a new user goes through the intro pages from the launcher ("Skip" turns to the next page, "Get started" shows
+ * on the last) and reaches the sign-in screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
 
@@ -33,11 +42,23 @@ class OnboardingTest {
         assertEquals(OnboardingActivity::class.java.name, toOnboarding.component?.className)
         splash.pause()
 
+        // frames come as the clock goes (Robolectric's own frames would play the pages' 18 s progress at once)
+        ShadowChoreographer.setPaused(true)
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, toOnboarding).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        onboarding.findViewById<android.view.View>(R.id.getStarted).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, onboarding.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val pages = onboarding.findViewById<ViewPager>(R.id.viewPager)
+        val getStarted = onboarding.findViewById<View>(R.id.getStarted)
+        assertEquals(View.INVISIBLE, getStarted.visibility)
+        // two pages on, then once more on the last page, where "Skip" gives way to "Get started"
+        repeat(3) {
+            tap(onboarding.findViewById(R.id.skip))
+            // the page turns as a drag, frame by frame
+            waitUntil("the page turns") { !pages.isFakeDragging }
+        }
+        assertEquals(2, pages.currentItem)
+        assertEquals(View.INVISIBLE, onboarding.findViewById<View>(R.id.skip).visibility)
+        tap(getStarted)
+        waitUntil("the onboarding closes") { onboarding.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(onboarding).resultCode)
 
         // the system hands the result back to the launch screen

@@ -1,5 +1,6 @@
 package com.solranex.jobs.auth
 
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import android.content.Intent
 import android.os.Looper
@@ -41,9 +42,8 @@ object SignInScreens {
         val name = activity.getString(R.string.solranex)
         val item = findText(activity.window.decorView, name)
         requireNotNull(item) { "no \"$name\" item on the sign-in screen" }
-        // the item's card, which holds the name, carries the click
-        generateSequence(item) { it.parent as? View }.first { it.isClickable }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the finger lands on the name, and the item's card under it takes the touch
+        tap(item)
         return controller
     }
 
@@ -65,7 +65,7 @@ object SignInScreens {
         val form = passwordForm(activity)
         form.findViewById<TextView>(R.id.loginEditText).text = login
         form.findViewById<TextView>(R.id.passwordEditText).text = password
-        form.findViewById<View>(R.id.buttonLoginEnter).performClick()
+        tap(form.findViewById(R.id.buttonLoginEnter))
     }
 
     private fun findText(view: View, text: String): View? {

@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
 import com.solranex.App
 import com.solranex.stubs.server.DevServer
+import com.solranex.stubs.server.nextStarted
+import com.solranex.stubs.server.started
 import com.solranex.R
 import com.solranex.jobs.auth.SignInScreens.openPasswordForm
 import com.solranex.jobs.auth.SignInScreens.passwordForm
@@ -46,7 +48,20 @@ class SignInTest {
 
         waitFor("the error toast") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.wrong_login_or_password), ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(app).peekNextStartedActivity())
+        assertNull(nextStarted(app, MainActivity::class.java))
+    }
+
+    /** Issue 24: a login the server does not know (404) shows the app's message; the form stays, and a right login then signs in. */
+    @Test
+    fun anUnknownLoginIsShownAndTheFormStaysUsable() {
+        val activity = openPasswordForm().get()
+
+        submit(activity, "nobody@example.org", "secret")
+
+        waitFor("the error toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.wrong_login_or_password), ShadowToast.getTextOfLatestToast())
+        submit(activity, "reader@example.org", "secret")
+        started(app, MainActivity::class.java)
     }
 
     /** Issue 12: empty fields are caught before anything is sent, each with its message. */
