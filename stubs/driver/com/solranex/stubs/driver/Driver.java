@@ -15,13 +15,17 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Picture;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
@@ -52,6 +56,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Commands (a target is a view's id name, its text, hint or content description; quote it when it has spaces):
@@ -63,6 +68,9 @@ import java.util.Locale;
  * wait [MS]                let MS milliseconds pass (1000)
  * screen                   print the screen
  * shot [FILE.png]          save a screenshot
+ * link URL                 tap a link to URL in the page of the web view on top
+ * open URL                 another app opens URL (ACTION_VIEW, BROWSABLE)
+ * network off|on           the phone loses or gets back its connection
  * </pre>
  * Blank lines and lines starting with # are skipped. Activities the app starts are followed: the driver builds
  * them as the system would and closes those that finish, handing results back.
@@ -176,8 +184,24 @@ public final class Driver {
             case "shot":
                 shot(rest.isEmpty() ? "screen-" + ++shots + ".png" : unquote(rest));
                 return;
+            case "link":
+                link(unquote(rest));
+                break;
+            case "open":
+                open(browsable(unquote(rest)), -1);
+                break;
+            case "network":
+                if (!rest.equals("off") && !rest.equals("on")) {
+                    throw new IllegalArgumentException("network off|on");
+                }
+                if (rest.equals("off")) {
+                    DevStageKt.goOffline(app);
+                } else {
+                    DevStageKt.comeBackOnline(app);
+                }
+                break;
             default:
-                throw new IllegalArgumentException("unknown command (tap, type, back, scroll, wait, screen, shot)");
+                throw new IllegalArgumentException("unknown command (tap, type, back, scroll, wait, screen, shot, link, open, network)");
         }
         settle();
     }
@@ -207,6 +231,92 @@ public final class Driver {
             }
         }
         view.performClick();
+    }
+
+    /**
+     * A link to url tapped in the page of the web view on top: as the WebView does, the url goes to the client the app
+     * set, and the page loads it when the client does not take it; with no client the system is asked to open it.
+     */
+    private void link(String url) {
+        List<View> drawn = new ArrayList<>();
+        drawingOrder(root(), drawn);
+        WebView page = null;
+        for (int i = 0; i < drawn.size(); i++) {
+            if (drawn.get(i) instanceof WebView && !covered(drawn, i)) {
+                page = (WebView) drawn.get(i);
+            }
+        }
+        if (page == null) {
+            throw new IllegalArgumentException("no web page on the screen");
+        }
+        WebViewClient client = shadowOf(page).getWebViewClient();
+        if (client == null) {
+            open(browsable(url), -1);
+        } else if (!client.shouldOverrideUrlLoading(page, tapped(url))) {
+            page.loadUrl(url);
+        }
+    }
+
+    /** The views in the window that are shown (as the screen lists them), in the order they are drawn. */
+    private static void drawingOrder(View view, List<View> into) {
+        if (!visible(view)) {
+            return;
+        }
+        into.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                drawingOrder(((ViewGroup) view).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** Whether a view drawn after the one at index (not inside it) paints an opaque background over its middle. */
+    private static boolean covered(List<View> drawn, int index) {
+        Rect page = area(drawn.get(index));
+        for (int i = index + 1; i < drawn.size(); i++) {
+            View over = drawn.get(i);
+            if (!isInside(over, drawn.get(index)) && area(over).contains(page.centerX(), page.centerY())
+                    && over.getBackground() != null && over.getBackground().getOpacity() == PixelFormat.OPAQUE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Where a view shows on the screen: its own area, or its parent's when it has no size. */
+    private static Rect area(View view) {
+        Rect area = new Rect();
+        for (Object v = view; v instanceof View && !((View) v).getGlobalVisibleRect(area); v = ((View) v).getParent()) {
+            area.setEmpty();
+        }
+        return area;
+    }
+
+    private static boolean isInside(View view, View parent) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (v == parent) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The request a WebView hands its client for a link the user tapped in the page. */
+    private static WebResourceRequest tapped(String url) {
+        Uri uri = Uri.parse(url);
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return uri; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+
+    /** What the system starts for a link opened from outside: ACTION_VIEW of the url, browsable. */
+    private static Intent browsable(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
     }
 
     private void back() {

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -31,6 +32,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -140,11 +142,30 @@ fun <T> injected(screen: Any, name: String): T {
     return field.get(screen) as T
 }
 
-/** The phone is online: its active network offers the internet. */
+/** The phone is online: its active network (the mobile one) offers the internet. */
 fun goOnline(context: Context) {
     val connectivity = context.getSystemService(ConnectivityManager::class.java)
-    val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+    val online = ShadowNetworkCapabilities.newInstance().also {
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+    }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+}
+
+/** The phone loses its connection: the registered network callbacks hear the mobile network is lost, then no network is active. */
+fun goOffline(context: Context) {
+    val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+    connectivity.setDefaultNetworkActive(false)
+    connectivity.setActiveNetworkInfo(null)
+}
+
+/** The phone gets its connection back: the mobile network is connected and active again, the callbacks hear it is available, then that it offers the internet. */
+fun comeBackOnline(context: Context) {
+    val connectivity = shadowOf(context.getSystemService(ConnectivityManager::class.java))
+    connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_MOBILE_MMS, true, NetworkInfo.State.CONNECTED))
+    connectivity.setDefaultNetworkActive(true)
+    goOnline(context)
 }
 
 /** A finger on the view's middle: the touch goes to whatever takes it there (a card under a label, or a view that covers it). False when nothing takes it or the view has no size. */
