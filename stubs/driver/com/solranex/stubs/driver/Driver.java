@@ -417,6 +417,32 @@ public final class Driver {
             throw new IllegalStateException("no activity class " + component.getClassName(), e);
         }
         int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0) {
+            // a running instance comes to the front with the new intent
+            Screen running = null;
+            for (Screen s : stack) {
+                if (s.activity().getClass() == type) {
+                    running = s;
+                }
+            }
+            if (running != null) {
+                Screen above = top();
+                above.controller.pause();
+                stack.remove(running);
+                stack.add(running);
+                running.controller.newIntent(intent);
+                if (running.stopped) {
+                    running.controller.restart();
+                    running.stopped = false;
+                }
+                running.controller.resume();
+                if (above != running) {
+                    above.controller.stop();
+                    above.stopped = true;
+                }
+                return;
+            }
+        }
         if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) {
                 close(top(), false);
