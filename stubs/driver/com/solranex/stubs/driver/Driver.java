@@ -191,13 +191,12 @@ public final class Driver {
                 open(browsable(unquote(rest)), -1);
                 break;
             case "network":
-                if (!rest.equals("off") && !rest.equals("on")) {
-                    throw new IllegalArgumentException("network off|on");
-                }
                 if (rest.equals("off")) {
                     DevStageKt.goOffline(app);
-                } else {
+                } else if (rest.equals("on")) {
                     DevStageKt.comeBackOnline(app);
+                } else {
+                    throw new IllegalArgumentException("network off|on");
                 }
                 break;
             default:
