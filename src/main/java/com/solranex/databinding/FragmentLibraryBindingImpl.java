@@ -4,7 +4,7 @@ import com.solranex.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
+public class FragmentLibraryBindingImpl extends FragmentLibraryBinding implements com.solranex.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,6 +25,9 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentLibraryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -40,8 +43,10 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
         setContainedBinding(this.rentalBooks);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.floatingActionButton.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.solranex.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -84,6 +89,8 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
     }
 
     @Override
@@ -106,11 +113,26 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.floatingActionButton.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(rentalBooks);
         // batch finished
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // listener
+        com.solranex.ui.library.LibraryEventListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+            listener.openSortingPopup();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
