@@ -1,6 +1,9 @@
 package com.solranex.jobs.home
 
 import android.view.View
+import android.view.ViewGroup
+import com.solranex.stubs.server.scrollAndTap
+import com.solranex.stubs.server.tap
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -53,13 +56,27 @@ class HomeJobsTest {
         h.waitFor("the widget's books") { books.adapter?.itemCount == 3 }
     }
 
+    /** The shown view of the screen (or of [under]) that shows [text]. */
+    private fun shown(text: String, under: View = h.activity.window.decorView): View? = when {
+        !under.isShown -> null
+        under is TextView && under.text.toString() == text -> under
+        under is ViewGroup -> (0 until under.childCount).firstNotNullOfOrNull { shown(text, under.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun catalogShows(book: String) {
+        h.waitFor("the catalog") { h.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is CatalogFragment }
+        val found = h.activity.findViewById<RecyclerView>(R.id.recyclerFoundBooks)
+        h.waitFor("the catalog's books") { book in h.texts(found) }
+    }
+
     @Test
-    fun menuButtonOpensTheSideMenu() {
+    fun menuButtonOpensTheSideMenuWhoseGenreOpensItsCatalog() {
         showcase()
         val drawer = h.activity.binding.drawerLayout
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
 
-        h.activity.binding.appBarMain.iconMenu.performClick()
+        tap(h.activity.binding.appBarMain.iconMenu)
 
         h.waitFor("the side menu opens") {
             // the frames a screen draws move the sliding drawer (Robolectric draws none)
@@ -69,6 +86,13 @@ class HomeJobsTest {
         for (item in listOf(R.id.drawerLibrary, R.id.drawerGenres, R.id.drawerCollections, R.id.drawerFeedBack)) {
             assertTrue(h.activity.resources.getResourceEntryName(item), h.activity.findViewById<View>(item).isShown)
         }
+        // the account's items wait in their own sub-menu
+        assertFalse(h.activity.findViewById<View>(R.id.drawerLogOut).isShown)
+
+        tap(h.activity.findViewById(R.id.drawerGenres))
+        h.waitFor("the genres list") { shown("Romance") != null }
+        tap(shown("Romance")!!)
+        catalogShows("Autumn Letters")
     }
 
     @Test
@@ -80,15 +104,18 @@ class HomeJobsTest {
         h.controller.pause().resume()
         h.waitFor("the genres") { (dropdown.entries.adapter?.itemCount ?: 0) > 0 }
 
-        dropdown.findViewById<View>(R.id.dropdown_selected_text).performClick()
+        scrollAndTap(dropdown.findViewById(R.id.dropdown_selected_text))
         h.waitFor("the genre entries show") { "Romance" in h.texts(dropdown.entries) }
-        val romance = (0 until dropdown.entries.childCount).map { dropdown.entries.getChildAt(it) }
-            .first { it is TextView && it.text.toString() == "Romance" }
-        romance.performClick()
+        scrollAndTap(shown("Romance", dropdown.entries)!!)
 
-        h.waitFor("the catalog") { h.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is CatalogFragment }
+        catalogShows("Autumn Letters")
         val found = h.activity.findViewById<RecyclerView>(R.id.recyclerFoundBooks)
-        h.waitFor("the genre's books") { "Autumn Letters" in h.texts(found) }
         assertFalse(h.texts(found).toString(), "The Lighthouse Keeper" in h.texts(found))
+
+        // the filters: reset and applied, every genre's books show
+        tap(h.activity.findViewById(R.id.fabSearch))
+        tap(h.activity.findViewById(R.id.bClearFilter))
+        tap(h.activity.findViewById(R.id.ivCollapseGenres))
+        catalogShows("The Lighthouse Keeper")
     }
 }

@@ -1,7 +1,9 @@
 package com.solranex.jobs.library
 
 import androidx.recyclerview.widget.RecyclerView
-import com.solranex.Navigator
+import com.solranex.stubs.server.tap
+import org.junit.Assert.assertNotNull
+import org.robolectric.shadows.ShadowPopupMenu
 import com.solranex.R
 import com.solranex.ui.library.LibraryFragment
 import com.solranex.ui.library.LibraryTabFragment
@@ -10,8 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 16: a signed-in user whose library (on the server) holds a book he reads opens the library (-24) from the
- * main screen: its three shelves show as tabs, and the launch's sync brings the book onto the reading shelf.
+ * Job 16: a signed-in user whose library (on the server) holds a book he reads opens the library from the app
+ * bar: its three shelves show as tabs, and the launch's sync brings the book onto the reading shelf.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobTest {
@@ -19,7 +21,7 @@ class LibraryJobTest {
     fun theLibraryShowsTheBookOnItsShelf() {
         // the book was put on the reading shelf (type 0) on the user's other device
         Harness { serverCall("v1/library/add?book_id=101&type=0") }.use { h ->
-            h.injected<Navigator>("navigator").call(Navigator.Action(Navigator.LIBRARY))
+            tap(h.activity.findViewById(R.id.library))
 
             h.waitFor("the library shows its shelves and the book on the reading shelf") {
                 val library = h.activity.supportFragmentManager.findFragmentByTag(LibraryFragment.TAG)
@@ -30,6 +32,11 @@ class LibraryJobTest {
                     && reading?.view != null
                     && "The Lighthouse Keeper" in h.texts(reading.requireView().findViewById<RecyclerView>(R.id.recyclerView))
             }
+
+            // the sort button offers the library's orders
+            tap(h.activity.findViewById(R.id.floatingActionButton))
+            h.waitFor("the sort menu") { ShadowPopupMenu.getLatestPopupMenu() != null }
+            assertNotNull(ShadowPopupMenu.getLatestPopupMenu().menu.findItem(R.id.menu_action_last_read))
         }
     }
 }

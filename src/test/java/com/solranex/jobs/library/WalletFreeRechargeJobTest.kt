@@ -1,7 +1,7 @@
 package com.solranex.jobs.library
 
 import android.view.View
-import android.view.ViewGroup
+import com.solranex.stubs.server.tap
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.ui.walletfreerecharge.WalletFreeRechargeActivity
@@ -25,13 +25,10 @@ class WalletFreeRechargeJobTest {
             h.injected<Navigator>("navigator").call(Navigator.Action(-19, h.server.baseUrl + "android-buy/wallet-free-recharge"))
 
             val screen = Robolectric.buildActivity(WalletFreeRechargeActivity::class.java, h.started(WalletFreeRechargeActivity::class.java)).setup().get()
-            var rows: ViewGroup? = null
-            // binding_8 (the Tapjoy card) shows once the view model knows the user; binding_9 is its clickable row
-            h.waitFor("the Tapjoy offer shows") {
-                rows = screen.supportFragmentManager.findFragmentByTag(WalletFreeRechargeFragment.TAG)?.view as ViewGroup?
-                rows?.getChildAt(7)?.visibility == View.VISIBLE
-            }
-            rows!!.getChildAt(8).performClick()
+            // the Tapjoy card shows once the view model knows the user
+            val tapjoy = { screen.supportFragmentManager.findFragmentByTag(WalletFreeRechargeFragment.TAG)?.view?.findViewById<View>(R.id.recharge_with_tapjoy) }
+            h.waitFor("the Tapjoy offer shows") { tapjoy()?.isShown == true }
+            tap(tapjoy()!!)
 
             h.waitFor("a message shows") { ShadowToast.getLatestToast() != null }
             assertEquals(screen.getString(R.string.error_something_wrong_try_again), ShadowToast.getTextOfLatestToast())

@@ -1,5 +1,6 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import android.view.View
 import android.widget.EditText
@@ -43,17 +44,17 @@ class ApiServerPickerJobTest {
         assertNotNull(picker)
         val view = picker!!.requireView()
 
-        view.findViewById<View>(R.id.checkboxLayout).performClick()
+        tap(view.findViewById(R.id.checkboxLayout))
         view.findViewById<EditText>(R.id.edit).setText("http://127.0.0.1:18080")
-        view.findViewById<View>(R.id.btnOk).performClick()
+        tap(view.findViewById(R.id.btnOk))
         MainScreen.idle()
         assertEquals(activity.getString(R.string.dialog_api_server_picker_error_incorrect_last_symbol_hint),
             view.findViewById<TextInputLayout>(R.id.tvLayout).error.toString())
 
-        view.findViewById<View>(R.id.checkboxLayout).performClick()
+        tap(view.findViewById(R.id.checkboxLayout))
         view.findViewById<Spinner>(R.id.spinner).setSelection(1) // "dev: http://127.0.0.1:18080/"
         MainScreen.idle()
-        view.findViewById<View>(R.id.btnOk).performClick()
+        tap(view.findViewById(R.id.btnOk))
         waitUntil("the picker closes") {
             activity.supportFragmentManager.findFragmentByTag(ApiServerPickerDialogFragment.tag()) == null
         }

@@ -166,3 +166,9 @@ fun tap(view: View) {
     assertTrue("nothing takes a touch at the middle of $view", view.isShown && touch(view))
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** A finger that first scrolls the view's list or page until the view shows, then taps it. */
+fun scrollAndTap(view: View) {
+    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+    tap(view)
+}
