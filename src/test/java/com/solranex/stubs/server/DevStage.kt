@@ -193,3 +193,9 @@ fun tap(view: View) {
 fun giveAndroidId(context: Context) {
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5f2c8e01a7b94d36")
 }
+
+/** A finger that first scrolls the view's list or page until the view shows, then taps it. */
+fun scrollAndTap(view: View) {
+    view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+    tap(view)
+}
