@@ -19,6 +19,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -284,10 +285,34 @@ public final class ApiServer {
                 return json(out);
             }
             case "v1/search/autocomplete": return search(r);
-            // nothing rented, no wallets and no bonuses on this server
-            case "v1/rental/get-list":
+            // rents: the books on offer for rent, the user's running rents (two shapes), ending a rent
+            case "v1/rental/get-list": return rentalOffers(r);
             case "v1/rental/sold-books":
-            case "v1/rental/solded-books":
+            case "v1/rental/solded-books": {
+                if (r.user == null) return notAuthorized();
+                JsonArray out = new JsonArray();
+                for (ServerData.Rental rent : r.user.rentals) {
+                    if (!rent.running()) continue;
+                    // solded-books: the book with its rent; sold-books: the rent and its book
+                    JsonObject o = data.bookJson(data.books.get(rent.bookId), r.user);
+                    if (r.path.endsWith("/sold-books")) {
+                        JsonObject book = o;
+                        o = new JsonObject();
+                        o.add("book", book);
+                    }
+                    o.add("tmp_access_sold", data.rentalJson(rent));
+                    out.add(o);
+                }
+                return json(out);
+            }
+            case "v1/book/finish-rent": {
+                if (r.user == null) return notAuthorized();
+                ServerData.Rental rent = data.rent(r.user, r.getInt("bookId", 0));
+                if (rent == null) return error(404, "No running rent of this book");
+                rent.end = LocalDateTime.now().format(ServerData.DATE_TIME);
+                return success();
+            }
+            // no wallets and no bonuses on this server
             case "v1/wallets/get":
                 return json(new JsonArray());
             case "v1/bonus/has-bonuses":
@@ -326,7 +351,6 @@ public final class ApiServer {
             case "v1/fcm/events":
             case "v1/ad/set-stats":
             case "v1/statistics/save-packets":
-            case "v1/book/finish-rent":
                 return success();
             // following authors
             case "v1/author/check-subscribe":
@@ -782,6 +806,24 @@ public final class ApiServer {
         o.add("users", new JsonArray());
         o.add("books", books);
         return json(o);
+    }
+
+    /** v1/rental/get-list: the books with a rent discount that the user neither bought nor rents, of a genre when given, paged. */
+    private Reply rentalOffers(Req r) {
+        int genreId = r.getInt("genreId", 0);
+        int offset = r.getInt("offset", 0);
+        int limit = r.getInt("limit", 20);
+        JsonArray out = new JsonArray();
+        int skipped = 0;
+        for (ServerData.Book b : data.books.values()) {
+            if (b.rentDiscount <= 0 || genreId != 0 && b.genreId != genreId) continue;
+            if (r.user != null && (r.user.purchased.contains(b.id) || data.rent(r.user, b.id) != null)) continue;
+            if (skipped++ < offset || out.size() >= limit) continue;
+            JsonObject o = data.bookJson(b, r.user);
+            o.addProperty("bookTmpAccessDiscount", b.rentDiscount);
+            out.add(o);
+        }
+        return json(out);
     }
 
     /** v1/book/details: the sections named by params[] (BookDetailsApiParams), "exclusive" always. */

@@ -1,4 +1,4 @@
-// In-memory data of the REST API replacement (users, tokens, books, library, bookmarks, likes, replies, notices, purchases), seeded from seed.json, and its JSON shapes.
+// In-memory data of the REST API replacement (users, tokens, books, library, bookmarks, likes, replies, notices, purchases, rents), seeded from seed.json, and its JSON shapes.
 package com.solranex.stubs.server;
 
 import com.google.gson.JsonArray;
@@ -16,6 +16,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -49,6 +51,7 @@ final class ServerData {
         final Map<Integer, LibRecord> library = new LinkedHashMap<>();
         final Map<Integer, JsonObject> bookmarks = new LinkedHashMap<>();
         final List<Notice> notices = new ArrayList<>();
+        final List<Rental> rentals = new ArrayList<>();
     }
 
     static final class Book {
@@ -65,6 +68,7 @@ final class ServerData {
         long createdAt;
         long finishedAt;
         String annotation;
+        double rentDiscount;
         final List<Chapter> chapters = new ArrayList<>();
 
         boolean hasAudio() {
@@ -104,6 +108,22 @@ final class ServerData {
         long updated;
         boolean removed;
     }
+
+    /** A rent of a book to a user from start to end (server time, "yyyy-MM-dd HH:mm:ss"). */
+    static final class Rental {
+        int id;
+        int userId;
+        int bookId;
+        String start;
+        String end;
+
+        boolean running() {
+            String now = LocalDateTime.now().format(DATE_TIME);
+            return start.compareTo(now) <= 0 && now.compareTo(end) < 0;
+        }
+    }
+
+    static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     static final class Notice {
         int id;
@@ -171,6 +191,7 @@ final class ServerData {
             b.createdAt = o.get("created_at").getAsLong();
             b.finishedAt = o.has("finished_at") ? o.get("finished_at").getAsLong() : 0;
             b.annotation = str(o, "annotation");
+            b.rentDiscount = o.has("rent_discount") ? o.get("rent_discount").getAsDouble() : 0;
             for (JsonElement ce : o.getAsJsonArray("chapters")) {
                 JsonObject co = ce.getAsJsonObject();
                 Chapter c = new Chapter();
@@ -192,6 +213,16 @@ final class ServerData {
         for (JsonElement e : seed.getAsJsonArray("comments")) {
             JsonObject o = e.getAsJsonObject();
             addComment(users.get(o.get("user_id").getAsInt()), "book", o.get("book_id").getAsInt(), 0, str(o, "text"), "ru", now());
+        }
+        for (JsonElement e : seed.getAsJsonArray("rentals")) {
+            JsonObject o = e.getAsJsonObject();
+            Rental rent = new Rental();
+            rent.id = ++nextId;
+            rent.userId = o.get("user_id").getAsInt();
+            rent.bookId = o.get("book_id").getAsInt();
+            rent.start = str(o, "date_start");
+            rent.end = str(o, "date_end");
+            users.get(rent.userId).rentals.add(rent);
         }
         for (JsonElement e : seed.getAsJsonArray("notices")) {
             JsonObject o = e.getAsJsonObject();
@@ -263,7 +294,23 @@ final class ServerData {
     // --- books ---
 
     boolean hasAccess(User u, Book b, Chapter c) {
-        return b.price <= 0 || c.index < b.freeChapters || (u != null && u.purchased.contains(b.id));
+        return b.price <= 0 || c.index < b.freeChapters || (u != null && (u.purchased.contains(b.id) || rent(u, b.id) != null));
+    }
+
+    /** The user's running rent of the book, or null. */
+    Rental rent(User u, int bookId) {
+        for (Rental r : u.rentals) if (r.bookId == bookId && r.running()) return r;
+        return null;
+    }
+
+    JsonObject rentalJson(Rental r) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", r.id);
+        o.addProperty("user_id", r.userId);
+        o.addProperty("book_id", r.bookId);
+        o.addProperty("date_start", r.start);
+        o.addProperty("date_end", r.end);
+        return o;
     }
 
     String coverUrl(Book b) {
