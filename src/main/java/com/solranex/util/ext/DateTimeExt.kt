@@ -12,8 +12,8 @@ fun Long.toLocalDateTime(): LocalDateTime = LocalDateTime.ofInstant(Instant.ofEp
 /** As [Long.toLocalDateTime]; null stays null. */
 fun Long?.toLocalDateTime(): LocalDateTime? = this?.toLocalDateTime()
 
-/** An ISO local date-time text (2024-01-31T10:15:30) as a date and time. */
-fun String.toLocalDateTime(): LocalDateTime = LocalDateTime.parse(this)
+/** The server's date-time text (2024-01-31 10:15:30, as the rent's and a sold access's dates come) as a date and time. */
+fun String.toLocalDateTime(): LocalDateTime = LocalDateTime.parse(this, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
 
 /** The instant as the device's local date and time. */
 fun Instant.toLocalDateTime(): LocalDateTime = LocalDateTime.ofInstant(this, ZoneId.systemDefault())
