@@ -1137,7 +1137,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     public void click(View view) {
         switch (view.getId()) {
             case 2131362180:
-                super.click(-2);
+                navigator.call(new Navigator.Action(Integer.valueOf(bookId), -2));
                 break;
             case 2131362698:
                 navigator.call(new Navigator.Action(-5));
