@@ -122,7 +122,8 @@ class LibraryFragment : DaggerFragment(), LibraryTabCallback, AudioLibraryCallba
         // slots, then books available for rent.
         val list = ConcatAdapter(rentedItemsAdapter, rentedEmptyItemsAdapter, rentalItemsAdapter)
         binding.rentalBooks.list.adapter = list
-        model.rentedBooks.observe(viewLifecycleOwner, Observer(rentedItemsAdapter::submitList))
+        // rented books come first: a rented book that arrives after the shelf was laid out is scrolled into view
+        model.rentedBooks.observe(viewLifecycleOwner, Observer { rentedItemsAdapter.submitList(it) { binding.rentalBooks.list.scrollToPosition(0) } })
         model.rentedSlots.observe(viewLifecycleOwner, Observer(rentedEmptyItemsAdapter::submitList))
         model.rentalBooks.observe(viewLifecycleOwner, Observer(rentalItemsAdapter::submitList))
         model.rentalBooksWidgetVisible.observe(viewLifecycleOwner, Observer {
