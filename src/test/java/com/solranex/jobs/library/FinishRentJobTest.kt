@@ -1,10 +1,14 @@
 package com.solranex.jobs.library
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.solranex.Navigator
 import com.solranex.R
+import com.solranex.jobs.books.shown
 import com.solranex.reader.ReaderActivity
-import com.solranex.reader.viewObject.BookReaderVO
-import com.solranex.stubs.server.injected
+import com.solranex.stubs.server.tap
+import com.solranex.ui.bookpreview2.BookPreviewDialogFragment2
 import com.solranex.ui.rent.FinishRentDialogFragment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,29 +16,48 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 19: in the reader of a rented book the user ends the rent; the dialog (-505) asks the server to finish it
- * and then closes the reader.
+ * Job 19: the reader rents The Lighthouse Keeper (the replacement's seed) and has read it up to its last chapter on
+ * another device. The library (-24): its rental shelf shows the book with the rent's end; the book opens at the last chapter,
+ * whose finish-rent button asks (-505) to end the rent; the server ends it, the reader closes and the book leaves
+ * the rental shelf.
  */
 @RunWith(RobolectricTestRunner::class)
 class FinishRentJobTest {
     @Test
-    fun finishingTheRentClosesTheReader() {
-        Harness().use { h ->
-            // as a book of the library opens in the reader
-            h.injected<Navigator>("navigator").call(Navigator.Action(101, true, Navigator.BOOK_READER, mapOf("BOOK_PAGE" to "0")))
-            val reader = Robolectric.buildActivity(ReaderActivity::class.java, h.started(ReaderActivity::class.java)).setup().get()
-
-            // the reader page's finish-rent button
-            injected<BookReaderVO>(reader, "bookReaderVO").showFinishRentDialog()
-
-            var dialog: FinishRentDialogFragment? = null
-            h.waitFor("the finish-rent dialog shows") {
-                dialog = reader.supportFragmentManager.findFragmentByTag(FinishRentDialogFragment.DIALOG_FINISH_RENT) as FinishRentDialogFragment?
-                dialog?.view != null
+    fun finishingTheRentAtTheLastChapterTakesTheBookOffTheRentalShelf() {
+        Harness { serverCall("v1/bookmarks/set?book_id=101&chapter_id=1013&updated_at=${System.currentTimeMillis() / 1000}") }.use { h ->
+            h.injected<Navigator>("navigator").call(Navigator.Action(Navigator.LIBRARY))
+            var rented: View? = null
+            h.waitFor("the rental shelf shows the rented book until its end") {
+                rented = shownWithText(h.activity.window.decorView, "30.06.2031 | 18:00")
+                rented != null
             }
-            dialog!!.requireView().findViewById<android.view.View>(R.id.finishRentButtonFinish)!!.performClick()
+            tap(rented!!)
+            var preview: BookPreviewDialogFragment2? = null
+            h.waitFor("the book's preview") { preview = h.activity.shown(); preview?.view != null }
+            tap(preview!!.requireView().findViewById(R.id.read))
+
+            val reader = Robolectric.buildActivity(ReaderActivity::class.java, h.started(ReaderActivity::class.java)).setup().get()
+            var finish: View? = null
+            h.waitFor("the last chapter shows the rent's end and the finish-rent button") {
+                finish = shownWithText(reader.window.decorView, "Finish rent")
+                finish != null && shownWithText(reader.window.decorView, "Rented until 2031-06-30 18:00:00") != null
+            }
+            tap(finish!!)
+            var dialog: FinishRentDialogFragment? = null
+            h.waitFor("the finish-rent dialog") { dialog = reader.shown(); dialog?.view != null }
+            tap(dialog!!.requireView().findViewById(R.id.finishRentButtonFinish))
 
             h.waitFor("the reader closes") { reader.isFinishing }
+            h.waitFor("the book leaves the rental shelf") { shownWithText(h.activity.window.decorView, "30.06.2031 | 18:00") == null }
         }
+    }
+
+    /** The shown view under [root] whose text holds [text]. */
+    private fun shownWithText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && text in root.text.toString() -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shownWithText(root.getChildAt(it), text) }
+        else -> null
     }
 }
