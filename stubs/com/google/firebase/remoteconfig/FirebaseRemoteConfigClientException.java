@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's client exception (a fetch that could not reach the service).
+// Stand-in for Firebase Remote Config's client exception (a fetch that could not read the service's values).
 package com.google.firebase.remoteconfig;
 
 public class FirebaseRemoteConfigClientException extends Exception {

@@ -13,9 +13,6 @@ import com.solranex.stubs.server.bindMediaServices
 import com.solranex.view.activity.AuthActivity
 import com.solranex.view.activity.MainActivity
 import com.solranex.view.activity.SplashActivity
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.solranex.shared.data.logistics.RemoteConfigLogisticsDataSource
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,19 +28,8 @@ class LogOutTest {
     @get:Rule val server = DevServer()
     private val app = ApplicationProvider.getApplicationContext<App>()
 
-    @After
-    fun tearDown() {
-        remoteLanguages("")
-    }
-
-    /** Plays the remote config host: the content languages it delivers (the side menu lists them). */
-    private fun remoteLanguages(json: String) {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(RemoteConfigLogisticsDataSource.KEY_AVAILABLE_LANGUAGES to json))
-    }
-
     @Test
     fun logOutFromTheSideMenuClearsTheAccountAndOpensSignIn() {
-        remoteLanguages("""[{"code":"ru"}]""")
         val signIn = signIn()
         shadowOf(app).clearNextStartedActivities()
         signIn.pause().stop()

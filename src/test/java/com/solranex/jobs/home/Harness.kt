@@ -10,9 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.solranex.App
-import com.solranex.shared.data.logistics.RemoteConfigLogisticsDataSource
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
 import org.robolectric.android.controller.ActivityController
@@ -29,11 +27,6 @@ class Harness : AutoCloseable {
 
     init {
         useDevStage(app)
-        // the config service's part (its stand-in fetches nothing): the content languages on offer, and the
-        // showcase, not the website, as the main page
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(
-            RemoteConfigLogisticsDataSource.KEY_AVAILABLE_LANGUAGES to """[{"code":"ru"},{"code":"en"}]""",
-            RemoteConfigLogisticsDataSource.KEY_WEBVIEW_REPLACES_MAIN to false))
         signIn(app)
         controller = launchMain(app)
         activity = controller.get()
@@ -42,11 +35,7 @@ class Harness : AutoCloseable {
     /** MainActivity's injected member (protected or package-private in Java). */
     fun <T> injected(name: String): T = injected(activity, name)
 
-    override fun close() {
-        server.stop()
-        // the config stand-in is one per JVM: later tests start without these languages again
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(RemoteConfigLogisticsDataSource.KEY_AVAILABLE_LANGUAGES to ""))
-    }
+    override fun close() = server.stop()
 
     fun waitFor(what: String, condition: () -> Boolean) = waitUntil(what, detail = {
         val screen = runCatching { "fragments ${activity.supportFragmentManager.fragments}; texts ${texts(activity.window.decorView)}" }

@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.solranex.App
 import com.solranex.R
 import com.solranex.stubs.server.ApiServer
@@ -58,11 +57,7 @@ class MainScreenJobsTest {
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-        // the config stand-in is one per JVM: later tests start without these languages again
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("logistics_available_languages_json" to ""))
-    }
+    fun tearDown() = server.stop()
 
     @Test
     fun appLinkReturnsToTheMainScreenAndRechecksPurchases() {
@@ -88,9 +83,6 @@ class MainScreenJobsTest {
 
     /** The launcher's screen, then the screen it starts for the signed-in reader (with [link] as its data). */
     private fun launchMain(link: Uri? = null): MainActivity {
-        // the config service's part (its stand-in fetches nothing): the content languages on offer
-        FirebaseRemoteConfig.getInstance()
-            .setDefaultsAsync(mapOf<String, Any>("logistics_available_languages_json" to """[{"code":"ru"},{"code":"en"}]"""))
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         waitUntil("the launch screen's next screen") { shadowOf(app).peekNextStartedActivity() != null }
         val next = shadowOf(app).nextStartedActivity

@@ -2,6 +2,7 @@ package com.solranex.jobs.menu
 
 import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.waitUntil
+import android.os.Looper
 import android.view.View
 import com.solranex.R
 import com.solranex.model.NetworkStateProvider
@@ -12,6 +13,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 29: the user, in offline mode, asks for a sync; the navigator's action (-214) reaches BaseRouter, which shows
@@ -34,7 +36,9 @@ class StatusDialogsJobTest {
         network.setOfflineMode(true)
 
         settings.requireView().findViewById<View>(R.id.btnSync).performClick()
-        MainScreen.idle()
+        // offline, the showcase under Settings binds its widgets again each frame, so the looper never idles: it runs
+        // the next hundred tasks (frames included)
+        repeat(100) { shadowOf(Looper.getMainLooper()).runOneTask() }
         val dialog = activity.supportFragmentManager.findFragmentByTag(OnlineDialogFragment.tag())
         assertNotNull(dialog)
         dialog!!.requireView().findViewById<View>(R.id.btnGoOnline).performClick()
