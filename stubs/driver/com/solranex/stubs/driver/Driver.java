@@ -14,7 +14,6 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Picture;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -557,10 +556,7 @@ public final class Driver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
         if (!stack.isEmpty()) {
             // the phone draws the screen each frame: what moves as it is drawn (a drawer sliding open, a scroller) moves on
-            View decor = top().activity().getWindow().getDecorView();
-            Picture frame = new Picture();
-            decor.draw(frame.beginRecording(decor.getWidth(), decor.getHeight()));
-            frame.endRecording();
+            DevStageKt.drawFrame(top().activity().getWindow().getDecorView());
         }
         follow();
         Thread.sleep(STEP_MS);

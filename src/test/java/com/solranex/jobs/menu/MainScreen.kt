@@ -2,6 +2,7 @@ package com.solranex.jobs.menu
 
 import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.startServer
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.useDevStage
 import android.os.Looper
 import android.view.View
@@ -35,10 +36,10 @@ internal object MainScreen {
         return activity
     }
 
-    /** The drawer's settings item opens Settings. */
+    /** The app bar's menu button opens the drawer, whose settings item opens Settings. */
     fun settings(activity: MainActivity): SettingsFragment {
-        activity.findViewById<View>(R.id.drawerSync).performClick()
-        idle()
+        tap(activity.findViewById(R.id.iconMenu))
+        tap(activity.findViewById(R.id.drawerSync))
         return page(activity) as SettingsFragment
     }
 

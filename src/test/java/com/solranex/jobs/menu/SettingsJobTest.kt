@@ -1,7 +1,7 @@
 package com.solranex.jobs.menu
 
-import android.view.View
 import com.solranex.R
+import com.solranex.stubs.server.scrollAndTap
 import com.solranex.view.fragment.NoticeSettingsFragment
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,12 +22,10 @@ class SettingsJobTest {
         val activity = MainScreen.start()
         val settings = MainScreen.settings(activity)
 
-        settings.requireView().findViewById<View>(R.id.enableAnalyticsSwitch).performClick()
-        MainScreen.idle()
+        scrollAndTap(settings.requireView().findViewById(R.id.enableAnalyticsSwitch))
         assertFalse(settings.settingsVO.analyticsEnabled)
 
-        settings.requireView().findViewById<View>(R.id.noticeSettings).performClick()
-        MainScreen.idle()
+        scrollAndTap(settings.requireView().findViewById(R.id.noticeSettings))
         assertTrue(MainScreen.page(activity) is NoticeSettingsFragment)
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
+import android.graphics.Picture
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -182,11 +183,24 @@ fun touch(view: View): Boolean {
     return (window.dispatchTouchEvent(down) && window.dispatchTouchEvent(up)).also { down.recycle(); up.recycle() }
 }
 
-/** A test's tap, as the driver's: the screen is laid out, then touched at the view's middle; fails when the view is not there to touch. */
+/** A test's tap, as the driver's: the screen is laid out and drawn until it comes to rest, then touched at the view's middle; fails when the view is not there to touch. */
 fun tap(view: View) {
-    shadowOf(Looper.getMainLooper()).idle()
+    settle(view.rootView)
     assertTrue("nothing takes a touch at the middle of $view", view.isShown && touch(view))
-    shadowOf(Looper.getMainLooper()).idle()
+    settle(view.rootView)
+}
+
+/** The phone draws the screen each frame: what moves as it is drawn (a drawer sliding shut, a scroller) moves on. */
+fun drawFrame(root: View) {
+    val frame = Picture()
+    root.draw(frame.beginRecording(root.width, root.height))
+    frame.endRecording()
+}
+
+/** A third of a second of frames on the main looper's clock. */
+private fun settle(root: View) = repeat(20) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    drawFrame(root)
 }
 
 /** The phone's own ANDROID_ID, which every phone has (Robolectric's phone has none). */
