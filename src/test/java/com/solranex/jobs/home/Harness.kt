@@ -28,15 +28,20 @@ class Harness : AutoCloseable {
     val controller: ActivityController<MainActivity>
 
     init {
-        useDevStage(app)
-        // the config service's part (its stand-in fetches nothing): the content languages on offer, and the
-        // showcase, not the website, as the main page
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(
-            RemoteConfigLogisticsDataSource.KEY_AVAILABLE_LANGUAGES to """[{"code":"ru"},{"code":"en"}]""",
-            RemoteConfigLogisticsDataSource.KEY_WEBVIEW_REPLACES_MAIN to false))
-        signIn(app)
-        controller = launchMain(app)
-        activity = controller.get()
+        try {
+            useDevStage(app)
+            // the config service's part (its stand-in fetches nothing): the content languages on offer, and the
+            // showcase, not the website, as the main page
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(
+                RemoteConfigLogisticsDataSource.KEY_AVAILABLE_LANGUAGES to """[{"code":"ru"},{"code":"en"}]""",
+                RemoteConfigLogisticsDataSource.KEY_WEBVIEW_REPLACES_MAIN to false))
+            signIn(app)
+            controller = launchMain(app)
+            activity = controller.get()
+        } catch (e: Throwable) {
+            close()
+            throw e
+        }
     }
 
     /** MainActivity's injected member (protected or package-private in Java). */

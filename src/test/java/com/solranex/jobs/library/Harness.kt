@@ -29,10 +29,15 @@ class Harness(beforeLaunch: Harness.() -> Unit = {}) : AutoCloseable {
     val activity: MainActivity
 
     init {
-        useDevStage(app)
-        token = signIn(app).getUserToken()!!
-        beforeLaunch()
-        activity = launchMain(app).get()
+        try {
+            useDevStage(app)
+            token = signIn(app).getUserToken()!!
+            beforeLaunch()
+            activity = launchMain(app).get()
+        } catch (e: Throwable) {
+            server.stop()
+            throw e
+        }
     }
 
     /** MainActivity's injected member (package-private in Java). */

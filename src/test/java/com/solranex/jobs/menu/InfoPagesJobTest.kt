@@ -1,7 +1,8 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.scrollAndTap
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
-import android.view.View
 import android.webkit.WebView
 import com.solranex.R
 import com.solranex.view.fragment.AboutAppFragment
@@ -24,10 +25,12 @@ class InfoPagesJobTest {
     fun aboutPageShowsTheTextTheSyncLoaded() {
         val activity = user.activity
         val settings = MainScreen.settings(activity)
-        settings.requireView().findViewById<View>(R.id.btnSync).performClick()
+        scrollAndTap(settings.requireView().findViewById(R.id.btnSync))
         waitUntil("the sync ends", 300) { !settings.syncVO.isInProgress }
 
-        activity.findViewById<View>(R.id.drawerAboutApp).performClick()
+        tap(activity.findViewById(R.id.iconMenu))
+        scrollAndTap(activity.findViewById(R.id.expandAbout))
+        scrollAndTap(activity.findViewById(R.id.drawerAboutApp))
         MainScreen.idle()
         val web = (MainScreen.page(activity) as AboutAppFragment).requireView().findViewById<WebView>(R.id.wvAboutApp)
         waitUntil("the page's text shows") {

@@ -2,6 +2,7 @@ package com.solranex.jobs.menu
 
 import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.startServer
+import com.solranex.stubs.server.scrollAndTap
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.useDevStage
 import android.os.Looper
@@ -23,9 +24,14 @@ internal object MainScreen {
 
     fun serve(): ApiServer {
         val server = startServer()
-        val app = ApplicationProvider.getApplicationContext<App>()
-        useDevStage(app)
-        SharedSettingsStore(app).baseUrl = server.baseUrl
+        try {
+            val app = ApplicationProvider.getApplicationContext<App>()
+            useDevStage(app)
+            SharedSettingsStore(app).baseUrl = server.baseUrl
+        } catch (e: Throwable) {
+            server.stop()
+            throw e
+        }
         return server
     }
 
@@ -36,10 +42,10 @@ internal object MainScreen {
         return activity
     }
 
-    /** The app bar's menu button opens the drawer, whose settings item opens Settings. */
+    /** The app bar's menu button opens the drawer, whose settings item opens Settings (a signed-in user's drawer is longer than the test phone's screen). */
     fun settings(activity: MainActivity): SettingsFragment {
         tap(activity.findViewById(R.id.iconMenu))
-        tap(activity.findViewById(R.id.drawerSync))
+        scrollAndTap(activity.findViewById(R.id.drawerSync))
         return page(activity) as SettingsFragment
     }
 

@@ -19,9 +19,14 @@ internal class SignedIn : AutoCloseable {
     val activity: MainActivity
 
     init {
-        useDevStage(app)
-        signIn(app)
-        activity = launchMain(app).get()
+        try {
+            useDevStage(app)
+            signIn(app)
+            activity = launchMain(app).get()
+        } catch (e: Throwable) {
+            server.stop()
+            throw e
+        }
     }
 
     override fun close() = server.stop()

@@ -1,8 +1,10 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.comeBackOnline
 import com.solranex.stubs.server.injected
+import com.solranex.stubs.server.scrollAndTap
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
-import android.view.View
 import com.solranex.R
 import com.solranex.model.NetworkStateProvider
 import com.solranex.view.fragment.dialog.OnlineDialogFragment
@@ -28,16 +30,17 @@ class StatusDialogsJobTest {
     @Test
     fun syncInOfflineModeOffersToGoOnline() {
         val activity = user.activity
+        // the phone's network is up: the system tells the app's network callback so once it registers (Robolectric's phone tells it only of a change)
+        comeBackOnline(user.app)
         val settings = MainScreen.settings(activity)
         // the user chose offline mode earlier (the app's own network state)
         val network = injected<NetworkStateProvider>(settings.syncVO, "networkStateProvider").networkState
         network.setOfflineMode(true)
 
-        settings.requireView().findViewById<View>(R.id.btnSync).performClick()
-        MainScreen.idle()
+        scrollAndTap(settings.requireView().findViewById(R.id.btnSync))
         val dialog = activity.supportFragmentManager.findFragmentByTag(OnlineDialogFragment.tag())
         assertNotNull(dialog)
-        dialog!!.requireView().findViewById<View>(R.id.btnGoOnline).performClick()
+        tap(dialog!!.requireView().findViewById(R.id.btnGoOnline))
 
         waitUntil("the online dialog closes") { activity.supportFragmentManager.findFragmentByTag(OnlineDialogFragment.tag()) == null }
         assertFalse(network.isOfflineMode)

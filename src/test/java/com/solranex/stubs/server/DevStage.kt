@@ -57,7 +57,12 @@ class DevServer : ExternalResource() {
 
     override fun before() {
         api = startServer()
-        useDevStage(ApplicationProvider.getApplicationContext<Context>())
+        try {
+            useDevStage(ApplicationProvider.getApplicationContext<Context>())
+        } catch (e: Throwable) {
+            api.stop()
+            throw e
+        }
     }
 
     override fun after() = api.stop()
@@ -144,11 +149,16 @@ fun <T> injected(screen: Any, name: String): T {
     return field.get(screen) as T
 }
 
-/** The phone is online: its active network (the mobile one) offers the internet. */
+/** The phone is online: its active network (the mobile one) offers the internet, as a phone's mobile network does (unrestricted, trusted, not a VPN, not VCN-managed, not bandwidth-constrained: what a default network request asks for). */
 fun goOnline(context: Context) {
     val connectivity = context.getSystemService(ConnectivityManager::class.java)
     val online = ShadowNetworkCapabilities.newInstance().also {
         shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_TRUSTED)
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_BANDWIDTH_CONSTRAINED)
         shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
     }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
