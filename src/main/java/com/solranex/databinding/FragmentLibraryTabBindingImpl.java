@@ -4,7 +4,7 @@ import com.solranex.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-public class FragmentLibraryTabBindingImpl extends FragmentLibraryTabBinding  {
+public class FragmentLibraryTabBindingImpl extends FragmentLibraryTabBinding implements com.solranex.generated.callback.OnRefreshListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,18 +18,26 @@ public class FragmentLibraryTabBindingImpl extends FragmentLibraryTabBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout mboundView2;
+    // listeners
+    @Nullable
+    private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback1;
 
     public FragmentLibraryTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentLibraryTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.solranex.generated.callback.OnRefreshListener(this, 1);
         invalidateAll();
     }
 
@@ -66,23 +74,40 @@ public class FragmentLibraryTabBindingImpl extends FragmentLibraryTabBinding  {
             return variableSet;
     }
 
+    /** The refresh callback reads the listener when the list is pulled, so no view changes with it. */
     public void setListener(@Nullable com.solranex.ui.library.LibraryEventListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
     }
 
     public void setRefreshing(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Refreshing) {
+        updateLiveDataRegistration(0, Refreshing);
         this.mRefreshing = Refreshing;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.refreshing);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> Refreshing, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -94,10 +119,50 @@ public class FragmentLibraryTabBindingImpl extends FragmentLibraryTabBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.LiveData<java.lang.Boolean> refreshing = mRefreshing;
+        boolean refreshingGetValue = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read refreshing.getValue()
+                refreshingGetValue = androidx.databinding.ViewDataBinding.safeUnbox(refreshing != null ? refreshing.getValue() : null);
+        }
         // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView2.setOnRefreshListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            this.mboundView2.setRefreshing(refreshingGetValue);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnRefresh(int sourceId) {
+        // localize variables for thread safety
+        // listener
+        com.solranex.ui.library.LibraryEventListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+
+            listener.refresh();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): refreshing
+        flag 1 (0x2L): listener
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
 }

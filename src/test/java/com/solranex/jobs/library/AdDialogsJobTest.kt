@@ -2,6 +2,7 @@ package com.solranex.jobs.library
 
 import com.solranex.Navigator
 import com.solranex.R
+import com.solranex.stubs.server.tap
 import com.solranex.view.fragment.dialog.AdvRewardDialogFragment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ class AdDialogsJobTest {
 
             val fm = h.activity.supportFragmentManager
             h.waitFor("the reward dialog shows") { fm.findFragmentByTag(AdvRewardDialogFragment.tag())?.view != null }
-            fm.findFragmentByTag(AdvRewardDialogFragment.tag())!!.requireView().findViewById<android.view.View>(R.id.logOutDialogCancel)!!.performClick()
+            tap(fm.findFragmentByTag(AdvRewardDialogFragment.tag())!!.requireView().findViewById(R.id.logOutDialogCancel))
 
             h.waitFor("the dialog closes") { fm.findFragmentByTag(AdvRewardDialogFragment.tag()) == null }
         }

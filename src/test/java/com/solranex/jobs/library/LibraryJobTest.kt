@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 16: a signed-in user whose library (on the server) holds a book he reads opens the library from the app
- * bar: its three shelves show as tabs, and the launch's sync brings the book onto the reading shelf.
+ * bar: its three shelves show as tabs, and the launch's sync brings the book onto the reading shelf, where a tap on it opens
+ * its preview.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobTest {
@@ -32,6 +33,11 @@ class LibraryJobTest {
                     && reading?.view != null
                     && "The Lighthouse Keeper" in h.texts(reading.requireView().findViewById<RecyclerView>(R.id.recyclerView))
             }
+
+            // a tap on the book opens its preview
+            val library = h.activity.supportFragmentManager.findFragmentByTag(LibraryFragment.TAG)!!
+            tap(library.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById(R.id.flCard))
+            h.waitFor("the book's preview") { h.activity.supportFragmentManager.findFragmentByTag("book_preview_dialog_2") != null }
 
             // the sort button offers the library's orders
             tap(h.activity.findViewById(R.id.floatingActionButton))
