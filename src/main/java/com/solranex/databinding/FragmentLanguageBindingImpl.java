@@ -17,15 +17,19 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatSpinner mboundView1;
 
     public FragmentLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatSpinner) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -66,6 +70,8 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.legacyViewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -82,7 +88,14 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solranex.viewmodel.viewObject.SettingsVO legacyViewModel = mLegacyViewModel;
         // batch finished
+        // The spinner is filled when the settings object is set, as the drawer's language spinner is.
+        if ((dirtyFlags & 0x3L) != 0 && legacyViewModel != null) {
+            // api target 1
+
+            com.solranex.viewmodel.viewObject.SettingsVO.setContentLanguages(this.mboundView1, legacyViewModel);
+        }
     }
     // Listener Stub Implementations
     // callback impls
