@@ -26,10 +26,15 @@ class Harness : AutoCloseable {
     val controller: ActivityController<MainActivity>
 
     init {
-        useDevStage(app)
-        signIn(app)
-        controller = launchMain(app)
-        activity = controller.get()
+        try {
+            useDevStage(app)
+            signIn(app)
+            controller = launchMain(app)
+            activity = controller.get()
+        } catch (e: Throwable) {
+            close()
+            throw e
+        }
     }
 
     /** MainActivity's injected member (protected or package-private in Java). */

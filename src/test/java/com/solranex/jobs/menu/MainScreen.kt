@@ -2,6 +2,8 @@ package com.solranex.jobs.menu
 
 import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.startServer
+import com.solranex.stubs.server.scrollAndTap
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.useDevStage
 import android.os.Looper
 import android.view.View
@@ -22,9 +24,14 @@ internal object MainScreen {
 
     fun serve(): ApiServer {
         val server = startServer()
-        val app = ApplicationProvider.getApplicationContext<App>()
-        useDevStage(app)
-        SharedSettingsStore(app).baseUrl = server.baseUrl
+        try {
+            val app = ApplicationProvider.getApplicationContext<App>()
+            useDevStage(app)
+            SharedSettingsStore(app).baseUrl = server.baseUrl
+        } catch (e: Throwable) {
+            server.stop()
+            throw e
+        }
         return server
     }
 
@@ -35,10 +42,10 @@ internal object MainScreen {
         return activity
     }
 
-    /** The drawer's settings item opens Settings. */
+    /** The app bar's menu button opens the drawer, whose settings item opens Settings (a signed-in user's drawer is longer than the test phone's screen). */
     fun settings(activity: MainActivity): SettingsFragment {
-        activity.findViewById<View>(R.id.drawerSync).performClick()
-        idle()
+        tap(activity.findViewById(R.id.iconMenu))
+        scrollAndTap(activity.findViewById(R.id.drawerSync))
         return page(activity) as SettingsFragment
     }
 
