@@ -4,7 +4,7 @@ import com.solranex.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-public class DialogBookDetailsAuthorThankYouBindingImpl extends DialogBookDetailsAuthorThankYouBinding  {
+public class DialogBookDetailsAuthorThankYouBindingImpl extends DialogBookDetailsAuthorThankYouBinding implements com.solranex.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,13 +22,15 @@ public class DialogBookDetailsAuthorThankYouBindingImpl extends DialogBookDetail
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public DialogBookDetailsAuthorThankYouBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogBookDetailsAuthorThankYouBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (android.widget.Button) bindings[2]
             );
@@ -36,6 +38,7 @@ public class DialogBookDetailsAuthorThankYouBindingImpl extends DialogBookDetail
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.solranex.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -84,11 +87,24 @@ public class DialogBookDetailsAuthorThankYouBindingImpl extends DialogBookDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelImageUrl((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelImageUrl(androidx.lifecycle.LiveData<java.lang.String> ViewModelImageUrl, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
@@ -100,16 +116,64 @@ public class DialogBookDetailsAuthorThankYouBindingImpl extends DialogBookDetail
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solranex.ui.bookauthorthanks.BookAuthorThanksViewModel viewModel = mViewModel;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelImageUrl = null;
+        java.lang.String viewModelImageUrlGetValue = null;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.imageUrl
+                    viewModelImageUrl = viewModel.getImageUrl();
+                }
+                updateLiveDataRegistration(0, viewModelImageUrl);
+
+
+                if (viewModelImageUrl != null) {
+                    // read viewModel.imageUrl.getValue()
+                    viewModelImageUrlGetValue = viewModelImageUrl.getValue();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            com.solranex.util.ViewBindingAdaptersKt.portraitUrl(this.authorImage, viewModelImageUrlGetValue);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.purchase.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+        // viewModel
+        com.solranex.ui.bookauthorthanks.BookAuthorThanksViewModel viewModel = mViewModel;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModel.openShare();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): listener
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.imageUrl
     flag mapping end*/
     //end
 }

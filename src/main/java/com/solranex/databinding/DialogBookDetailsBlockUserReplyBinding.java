@@ -10,11 +10,36 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogBookDetailsBlockUserReplyBinding extends ViewDataBinding {
+  @NonNull
+  public final com.google.android.material.button.MaterialButton block;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton cancel;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView caption;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageButton close;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatTextView title;
+
   @Bindable
   protected com.solranex.ui.bookdetails.BookDetailsBlockUserReplyViewModel mViewModel;
 
-  protected DialogBookDetailsBlockUserReplyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected DialogBookDetailsBlockUserReplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.button.MaterialButton block,
+      com.google.android.material.button.MaterialButton cancel,
+      androidx.appcompat.widget.AppCompatTextView caption,
+      androidx.appcompat.widget.AppCompatImageButton close,
+      androidx.appcompat.widget.AppCompatTextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.block = block;
+    this.cancel = cancel;
+    this.caption = caption;
+    this.close = close;
+    this.title = title;
   }
 
   public abstract void setViewModel(@Nullable com.solranex.ui.bookdetails.BookDetailsBlockUserReplyViewModel viewModel);

@@ -144,9 +144,9 @@ class BookDetailsFragment :
         savedInstanceState: Bundle?
     ): View {
         model = ViewModelProvider(this, viewModelFactory).get(BookDetailsViewModel::class.java).apply {
-            replyId.value = arguments?.getInt(ARG_REPLY_ID)
+            setReplyId(arguments?.getInt(ARG_REPLY_ID))
             // Throws if the fragment was built without arguments. newInstance always sets them.
-            bookId.value = requireNotNull(arguments).getInt(ARG_BOOK_ID)
+            setBookId(requireNotNull(arguments).getInt(ARG_BOOK_ID))
         }
 
         // The inflater is cloned with a themed context, so the layout gets Theme_App_Details

@@ -1,7 +1,8 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
-import androidx.recyclerview.widget.RecyclerView
+import android.view.View
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.navigation.impl.MainRouter
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 10: book details (tag -16 with the "book_id" option, as a link with open_details=1 opens
- * them) show the book of the server, and its header opens the options.
+ * them) show the book of the server; the header's like and add-to-library buttons store the reader's
+ * choice, and its options button opens the options.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookDetailsJobTest {
@@ -25,15 +27,19 @@ class BookDetailsJobTest {
     fun tearDown() = reader.stop()
 
     @Test
-    fun detailsShowTheBookAndOpenItsOptions() {
+    fun detailsShowTheBookAndItsButtonsAnswerAFinger() {
         val main = reader.startMain()
 
         MainRouter().handleNavigateAction(Navigator.Action(null, false, Navigator.BOOK_DESCRIPTION, mapOf("book_id" to "101")), main)
 
-        waitUntil("the details show the title") {
-            main.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.onScreen()?.withText("The Lighthouse Keeper") != null
-        }
-        main.shown<BookDetailsFragment>()!!.requireView().findViewById<android.view.View>(R.id.options).performClick()
+        waitUntil("the details show the title", rounds = 300) { main.shown<BookDetailsFragment>()?.view?.withText("The Lighthouse Keeper") != null }
+        val details = main.shown<BookDetailsFragment>()!!.requireView()
+
+        tap(details.findViewById(R.id.likeBook))
+        waitUntil("the book is liked") { details.findViewById<View>(R.id.likeBook).isActivated }
+        tap(details.findViewById(R.id.add_to_library))
+        waitUntil("the book is in the library") { details.findViewById<View>(R.id.add_to_library).isActivated }
+        tap(details.findViewById(R.id.options))
         waitUntil("the options dialog shows") { main.shown<BookDetailsOptionsDialogFragment>() != null }
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import com.solranex.App
 import com.solranex.preferences.SharedSettingsStore
 import com.solranex.stubs.server.ApiServer
 import com.solranex.view.activity.MainActivity
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The device of a reader signed in as "reader" through the app's AuthVO, with the
@@ -71,4 +73,14 @@ fun <T : View> View.firstOf(type: Class<T>): T? {
 fun RecyclerView.onScreen(): RecyclerView = apply {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 1920)
+}
+
+/** Scrolls the list row by row, as a finger would, until a row shows [text]; false when none does. */
+fun RecyclerView.rowWithText(text: String): Boolean {
+    for (i in 0 until (adapter?.itemCount ?: 0)) {
+        scrollToPosition(i)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (withText(text) != null) return true
+    }
+    return false
 }
