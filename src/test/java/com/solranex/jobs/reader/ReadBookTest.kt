@@ -7,7 +7,9 @@ import com.solranex.stubs.server.DevServer
 import com.solranex.R
 import com.solranex.reader.fragment.ReaderPageFragment
 import com.solranex.stubs.server.waitUntil
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,5 +39,8 @@ class ReadBookTest {
 
         // the chapter file the app downloaded, decrypted and unzipped reaches the page's WebView
         assertTrue(shownText(reader).contains("<p>Dear friend, the leaves have started to fall.</p>"))
+        // the retry and exit buttons of the failure blocks stay hidden while the book reads
+        assertFalse(reader.findViewById<View>(R.id.readerRetryGetData).isShown)
+        assertFalse(reader.findViewById<View>(R.id.readerExit).isShown)
     }
 }
