@@ -1,13 +1,12 @@
 package com.solranex.jobs.menu
 
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.RatingBar
-import android.widget.Spinner
 import com.solranex.Navigator
 import com.solranex.R
+import com.solranex.jobs.books.withText
 import com.solranex.navigation.impl.MainRouter
 import com.solranex.view.fragment.FeedBackFragment
 import com.solranex.view.fragment.dialog.RateUsDialogFragment
@@ -16,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 26: the rate-us dialog a like in book details opens; three stars lead to the feedback form, which sends a ticket. */
@@ -32,18 +32,20 @@ class FeedbackJobTest {
         val activity = user.activity
         MainRouter().handleNavigateAction(Navigator.Action(Navigator.DIALOG_RATE_US), activity)
         MainScreen.idle()
-        val rate = activity.supportFragmentManager.findFragmentByTag(RateUsDialogFragment.tag())!!.requireView() as ViewGroup
-        (rate.getChildAt(0) as RatingBar).rating = 3f
-        MainScreen.idle()
-        rate.findViewById<View>(R.id.btnRateFeedBack).performClick()
-        MainScreen.idle()
+        val rate = activity.supportFragmentManager.findFragmentByTag(RateUsDialogFragment.tag())!!.requireView()
+        // a finger on the middle of the five stars gives three
+        tap(rate.findViewById(R.id.rateUsBar))
+        waitUntil("the feedback button shows") { rate.findViewById<View>(R.id.btnRateFeedBack).isShown }
+        tap(rate.findViewById(R.id.btnRateFeedBack))
 
-        val form = (MainScreen.page(activity) as FeedBackFragment).requireView() as ViewGroup
-        (form.getChildAt(0) as Spinner).setSelection(3) // the subject "rate the app"
-        MainScreen.idle()
-        (form.getChildAt(1) as EditText).setText("reader@example.com")
-        (form.getChildAt(3) as EditText).setText("The rating dialog asked me to write this.")
-        form.findViewById<View>(R.id.feedBackSend).performClick()
+        val form = (MainScreen.page(activity) as FeedBackFragment).requireView()
+        val subject = activity.getString(R.string.feedback_subject_rating)
+        tap(form.findViewById(R.id.subjectSpinner))
+        tap(shadowOf(user.app).latestPopupWindow.contentView.rootView.withText(subject)!!)
+        waitUntil("the subject is chosen") { form.findViewById<View>(R.id.subjectSpinner).withText(subject) != null }
+        form.findViewById<EditText>(R.id.tvEmail).setText("reader@example.com")
+        form.findViewById<EditText>(R.id.messageText).setText("The rating dialog asked me to write this.")
+        tap(form.findViewById(R.id.feedBackSend))
 
         val sent = activity.getString(R.string.toast_feedback_sent)
         waitUntil("the sent toast") { ShadowToast.getTextOfLatestToast() == sent }
