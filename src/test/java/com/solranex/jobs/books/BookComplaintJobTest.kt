@@ -1,12 +1,14 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import android.view.View
-import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.navigation.impl.MainRouter
+import com.solranex.ui.bookdetails.BookDetailsFragment
+import com.solranex.ui.bookdetails.BookDetailsOptionsDialogFragment
 import com.solranex.ui.booknewcomplaint.NewBookComplaintDialogFragment
 import com.solranex.ui.booknewcomplaint.NewBookComplaintSenderFragment
 import org.junit.After
@@ -14,11 +16,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 12: a complaint about a book (tag -511 with the book id, as the details' options open it):
- * the reader picks a reason, writes a comment, then gives name and e-mail and sends it.
+ * Job 12: a complaint about a book from its details' options (tag -511 with the book id): the reader
+ * picks a reason, writes a comment, then gives name and e-mail and sends it.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookComplaintJobTest {
@@ -31,22 +34,28 @@ class BookComplaintJobTest {
     @Test
     fun readerSendsAComplaintAboutABook() {
         val main = reader.startMain()
-        MainRouter().handleNavigateAction(Navigator.Action(Pair(101, -1), Navigator.NAVIGATE_TO_NEW_COMPLAIN_DIALOG), main)
+        MainRouter().handleNavigateAction(Navigator.Action(101, Navigator.BOOK_DESCRIPTION), main)
+        waitUntil("the details show the title", rounds = 300) { main.shown<BookDetailsFragment>()?.view?.withText("The Lighthouse Keeper") != null }
+        tap(main.shown<BookDetailsFragment>()!!.requireView().findViewById(R.id.options))
+        waitUntil("the options show") { main.shown<BookDetailsOptionsDialogFragment>()?.view != null }
+        tap(main.shown<BookDetailsOptionsDialogFragment>()!!.requireView().findViewById(R.id.complain))
         waitUntil("the complaint dialog shows") { main.shown<NewBookComplaintDialogFragment>()?.view != null }
 
         val form = main.shown<NewBookComplaintDialogFragment>()!!.requireView()
         // the reasons come once the book is loaded; the reader picks the first (wrong status)
-        val reasons = form.findViewById<AutoCompleteTextView>(R.id.complaintTypeDropdown)
-        waitUntil("the reasons") { (reasons.adapter?.count ?: 0) > 0 }
-        reasons.onItemClickListener.onItemClick(null, reasons, 0, 0)
+        val reason = main.getString(R.string.report_types_wrong_status)
+        waitUntil("the reasons") { (form.findViewById<android.widget.AutoCompleteTextView>(R.id.complaintTypeDropdown).adapter?.count ?: 0) > 0 }
+        tap(form.findViewById(R.id.complaintTypeDropdown))
+        tap(shadowOf(reader.app).latestPopupWindow.contentView.rootView.withText(reason)!!)
+        waitUntil("the reason is chosen") { form.findViewById<EditText>(R.id.complaintTypeDropdown).text.toString() == reason }
         form.findViewById<EditText>(R.id.comment).setText("The book is finished, not in progress.")
-        form.findViewById<View>(R.id.send).performClick()
+        tap(form.findViewById<View>(R.id.send).scrolledTo())
 
         waitUntil("the sender form shows") { main.shown<NewBookComplaintSenderFragment>()?.view != null }
         val sender = main.shown<NewBookComplaintSenderFragment>()!!.requireView()
         sender.findViewById<EditText>(R.id.name).setText("Test Reader")
         sender.findViewById<EditText>(R.id.email).setText("reader@example.org")
-        sender.findViewById<View>(R.id.send).performClick()
+        tap(sender.findViewById<View>(R.id.send).scrolledTo())
 
         // the sign-in's welcome toast came first
         waitUntil("the success toast") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.report_book_success_message) }

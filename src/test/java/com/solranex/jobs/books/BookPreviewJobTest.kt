@@ -1,10 +1,12 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import android.widget.TextView
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.navigation.impl.MainRouter
+import com.solranex.ui.bookdetails.BookDetailsFragment
 import com.solranex.ui.bookpreview2.BookPreviewDialogFragment2
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -12,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: a book's preview dialog (tag -504, as widgets and book links open it) shows the book the server sends. */
+/** Job 9: a book's preview dialog (tag -504, as widgets and book links open it) shows the book the server sends; its details button opens the book's details. */
 @RunWith(RobolectricTestRunner::class)
 class BookPreviewJobTest {
 
@@ -27,8 +29,10 @@ class BookPreviewJobTest {
 
         assertTrue(MainRouter().handleNavigateAction(Navigator.Action(101, Navigator.WIDGET_BOOK_PREVIEW), main))
 
-        waitUntil("the preview shows its title") {
+        waitUntil("the preview shows its title", rounds = 300) {
             main.shown<BookPreviewDialogFragment2>()?.view?.findViewById<TextView>(R.id.title)?.text?.toString() == "The Lighthouse Keeper"
         }
+        tap(main.shown<BookPreviewDialogFragment2>()!!.requireView().findViewById<TextView>(R.id.openDetails).scrolledTo())
+        waitUntil("the details show the book") { main.shown<BookDetailsFragment>()?.view?.withText("The Lighthouse Keeper") != null }
     }
 }

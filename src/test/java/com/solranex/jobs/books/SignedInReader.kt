@@ -84,3 +84,6 @@ fun RecyclerView.rowWithText(text: String): Boolean {
     }
     return false
 }
+
+/** The view, its scrolling parents scrolled as a finger does until it shows. */
+fun <T : View> T.scrolledTo(): T = apply { requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true) }
