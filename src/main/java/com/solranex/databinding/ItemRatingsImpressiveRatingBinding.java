@@ -11,7 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemRatingsImpressiveRatingBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView position;
+
+  @NonNull
   public final android.widget.TextView subtitle;
+
+  @NonNull
+  public final android.widget.TextView title;
 
   @Bindable
   protected com.solranex.ui.bookrankings.RatingsEventListener mListener;
@@ -20,9 +26,11 @@ public abstract class ItemRatingsImpressiveRatingBinding extends ViewDataBinding
   protected com.solranex.model.books.Rating mRating;
 
   protected ItemRatingsImpressiveRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView subtitle) {
+      android.widget.TextView position, android.widget.TextView subtitle, android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.position = position;
     this.subtitle = subtitle;
+    this.title = title;
   }
 
   public abstract void setListener(@Nullable com.solranex.ui.bookrankings.RatingsEventListener listener);

@@ -4,7 +4,7 @@ import com.solranex.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-public class ItemRatingsImpressiveRatingBindingImpl extends ItemRatingsImpressiveRatingBinding  {
+public class ItemRatingsImpressiveRatingBindingImpl extends ItemRatingsImpressiveRatingBinding implements com.solranex.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -13,23 +13,31 @@ public class ItemRatingsImpressiveRatingBindingImpl extends ItemRatingsImpressiv
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.subtitle, 1);
+        sViewsWithIds.put(R.id.subtitle, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemRatingsImpressiveRatingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemRatingsImpressiveRatingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.position.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.solranex.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -71,6 +79,8 @@ public class ItemRatingsImpressiveRatingBindingImpl extends ItemRatingsImpressiv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.listener);
+        super.requestRebind();
     }
 
     public void setRating(@Nullable com.solranex.model.books.Rating Rating) {
@@ -78,6 +88,8 @@ public class ItemRatingsImpressiveRatingBindingImpl extends ItemRatingsImpressiv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
+        notifyPropertyChanged(BR.rating);
+        super.requestRebind();
     }
 
     @Override
@@ -94,10 +106,56 @@ public class ItemRatingsImpressiveRatingBindingImpl extends ItemRatingsImpressiv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String ratingName = null;
+        com.solranex.model.books.Rating rating = mRating;
+        int ratingPosition = 0;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (rating != null) {
+                    // read rating.position
+                    ratingPosition = rating.getPosition();
+                    // read rating.name
+                    ratingName = rating.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            com.solranex.ui.bookrankings.BookRankingsViewBindersKt.ranking(this.position, ratingPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, ratingName);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // rating
+        com.solranex.model.books.Rating rating = mRating;
+        // listener
+        com.solranex.ui.bookrankings.RatingsEventListener listener = mListener;
+        // listener != null
+        boolean listenerJavaLangObjectNull = false;
+
+
+
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+
+            listener.openRatingDetails(rating);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
