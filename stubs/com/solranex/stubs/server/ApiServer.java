@@ -1044,14 +1044,17 @@ public final class ApiServer {
         long after = r.get("after_datetime") == null ? Long.MIN_VALUE : Long.parseLong(r.get("after_datetime"));
         boolean withLastChild = !"0".equals(r.get("with_last_child")) && !"false".equals(r.get("with_last_child"));
         int limit = r.getInt("limit", 20);
-        JsonArray out = new JsonArray();
-        for (int i = data.comments.size() - 1; i >= 0 && out.size() < limit; i--) {
+        // the newest `limit` replies before the cursor, oldest first: the app pages on from the first one's time
+        List<JsonElement> newest = new ArrayList<>();
+        for (int i = data.comments.size() - 1; i >= 0 && newest.size() < limit; i--) {
             ServerData.Comment c = data.comments.get(i);
             if (c.threadId == 0 && c.objectId == objectId && objectType.equals(c.objectType)
                     && c.created < before && c.created > after) {
-                out.add(data.commentJson(c, r.user, withLastChild));
+                newest.add(data.commentJson(c, r.user, withLastChild));
             }
         }
+        JsonArray out = new JsonArray();
+        for (int i = newest.size() - 1; i >= 0; i--) out.add(newest.get(i));
         return json(out);
     }
 

@@ -12,6 +12,7 @@ import com.solranex.ui.bookdetails.BookDetailsFragment
 import com.solranex.ui.booknewreply.NewBookReplyDialogFragment
 import androidx.databinding.DataBindingUtil
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,5 +45,7 @@ class BookRepliesJobTest {
         tap(dialog.reply)
 
         waitUntil("the list shows the reply") { details()!!.findViewById<RecyclerView>(R.id.recycler_view).rowWithText("A fine story.") }
+        // the server's reply stays in the list once
+        assertEquals(1, details()!!.findViewById<RecyclerView>(R.id.recycler_view).rowsWithText("Thank you for reading!"))
     }
 }

@@ -76,13 +76,13 @@ fun RecyclerView.onScreen(): RecyclerView = apply {
 }
 
 /** Scrolls the list row by row, as a finger would, until a row shows [text]; false when none does. */
-fun RecyclerView.rowWithText(text: String): Boolean {
-    for (i in 0 until (adapter?.itemCount ?: 0)) {
-        scrollToPosition(i)
-        shadowOf(Looper.getMainLooper()).idle()
-        if (withText(text) != null) return true
-    }
-    return false
+fun RecyclerView.rowWithText(text: String): Boolean = rowsWithText(text) > 0
+
+/** How many rows show [text], the list scrolled row by row. */
+fun RecyclerView.rowsWithText(text: String): Int = (0 until (adapter?.itemCount ?: 0)).count { i ->
+    scrollToPosition(i)
+    shadowOf(Looper.getMainLooper()).idle()
+    findViewHolderForAdapterPosition(i)?.itemView?.withText(text) != null
 }
 
 /** The view, its scrolling parents scrolled as a finger does until it shows. */
