@@ -15,8 +15,8 @@ object PaymentUrlBuilder {
      */
     fun buildPaymentUrl(baseUrl: String, preferenceStorage: PreferenceStorage): String {
         var url = baseUrl
-        // A blank discount code returns baseUrl unchanged.
-        preferenceStorage.discountCode.takeIf { it.isNotBlank() }?.let { discountCode ->
+        // A null or blank discount code returns baseUrl unchanged.
+        preferenceStorage.discountCode.takeIf { !it.isNullOrBlank() }?.let { discountCode ->
             val separator = if (url.contains("?")) "&" else "?"
             // Example: "/pay?id=1" becomes "/pay?id=1&discount_code=A1", while "/pay" becomes
             // "/pay?discount_code=A1".

@@ -6,7 +6,11 @@ import com.solranex.App
 import com.solranex.stubs.server.DevServer
 import com.solranex.R
 import com.solranex.reader.fragment.ReaderPageFragment
+import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.started
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
+import com.solranex.view.activity.MainActivity
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,5 +46,23 @@ class ReadBookTest {
         // the retry and exit buttons of the failure blocks stay hidden while the book reads
         assertFalse(reader.findViewById<View>(R.id.readerRetryGetData).isShown)
         assertFalse(reader.findViewById<View>(R.id.readerExit).isShown)
+    }
+
+    @Test
+    fun aLockedChaptersBuyButtonOpensTheCheckout() {
+        signIn(app)
+        val reader = openReader(app, 101)
+        val pager = reader.findViewById<ViewPager2>(R.id.readerMainViewPager)
+        waitUntil("the chapters") { (pager.adapter?.itemCount ?: 0) > 2 }
+        // the reader turns to the second chapter, past the free one and its ad slot
+        pager.setCurrentItem(2, false)
+        var buy: View? = null
+        waitUntil("the buy block") {
+            buy = (reader.supportFragmentManager.findFragmentByTag("f2") as? ReaderPageFragment)?.view?.findViewById(R.id.btn_buy)
+            buy?.isShown == true
+        }
+        tap(buy!!)
+        val checkout = started(app, MainActivity::class.java)
+        assertTrue(checkout.toString(), checkout.toUri(0).contains("android-buy/buy-book?bookId=101"))
     }
 }
