@@ -948,7 +948,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     private fun listenForReplies(bookId: Int, authorUserId: Int?, replyId: Int? = null) {
         // Reload only for another book or when a particular reply is requested
         if (repliesBookId.value != bookId || replyId != null) {
-            repliesBookId.postValue(bookId)
+            repliesBookId.value = bookId
 
             _refreshing.value = true
 

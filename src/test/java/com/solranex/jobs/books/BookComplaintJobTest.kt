@@ -4,6 +4,7 @@ import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.navigation.impl.MainRouter
@@ -35,7 +36,7 @@ class BookComplaintJobTest {
     fun readerSendsAComplaintAboutABook() {
         val main = reader.startMain()
         MainRouter().handleNavigateAction(Navigator.Action(101, Navigator.BOOK_DESCRIPTION), main)
-        waitUntil("the details show the title", rounds = 300) { main.shown<BookDetailsFragment>()?.view?.withText("The Lighthouse Keeper") != null }
+        waitUntil("the details show the title", rounds = 300) { main.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.rowWithText("The Lighthouse Keeper") == true }
         tap(main.shown<BookDetailsFragment>()!!.requireView().findViewById(R.id.options))
         waitUntil("the options show") { main.shown<BookDetailsOptionsDialogFragment>()?.view != null }
         tap(main.shown<BookDetailsOptionsDialogFragment>()!!.requireView().findViewById(R.id.complain))

@@ -3,6 +3,7 @@ package com.solranex.jobs.books
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.navigation.impl.MainRouter
@@ -32,7 +33,7 @@ class BookDetailsJobTest {
 
         MainRouter().handleNavigateAction(Navigator.Action(null, false, Navigator.BOOK_DESCRIPTION, mapOf("book_id" to "101")), main)
 
-        waitUntil("the details show the title", rounds = 300) { main.shown<BookDetailsFragment>()?.view?.withText("The Lighthouse Keeper") != null }
+        waitUntil("the details show the title", rounds = 300) { main.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.rowWithText("The Lighthouse Keeper") == true }
         val details = main.shown<BookDetailsFragment>()!!.requireView()
 
         tap(details.findViewById(R.id.likeBook))

@@ -3,6 +3,7 @@ package com.solranex.jobs.books
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.navigation.impl.MainRouter
@@ -33,6 +34,6 @@ class BookPreviewJobTest {
             main.shown<BookPreviewDialogFragment2>()?.view?.findViewById<TextView>(R.id.title)?.text?.toString() == "The Lighthouse Keeper"
         }
         tap(main.shown<BookPreviewDialogFragment2>()!!.requireView().findViewById<TextView>(R.id.openDetails).scrolledTo())
-        waitUntil("the details show the book") { main.shown<BookDetailsFragment>()?.view?.withText("The Lighthouse Keeper") != null }
+        waitUntil("the details show the book") { main.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.rowWithText("The Lighthouse Keeper") == true }
     }
 }

@@ -76,13 +76,15 @@ fun RecyclerView.onScreen(): RecyclerView = apply {
 }
 
 /** Scrolls the list row by row, as a finger would, until a row shows [text]; false when none does. */
-fun RecyclerView.rowWithText(text: String): Boolean = rowsWithText(text) > 0
+fun RecyclerView.rowWithText(text: String): Boolean = (0 until (adapter?.itemCount ?: 0)).any { rowShows(it, text) }
 
 /** How many rows show [text], the list scrolled row by row. */
-fun RecyclerView.rowsWithText(text: String): Int = (0 until (adapter?.itemCount ?: 0)).count { i ->
-    scrollToPosition(i)
+fun RecyclerView.rowsWithText(text: String): Int = (0 until (adapter?.itemCount ?: 0)).count { rowShows(it, text) }
+
+private fun RecyclerView.rowShows(position: Int, text: String): Boolean {
+    scrollToPosition(position)
     shadowOf(Looper.getMainLooper()).idle()
-    findViewHolderForAdapterPosition(i)?.itemView?.withText(text) != null
+    return findViewHolderForAdapterPosition(position)?.itemView?.withText(text) != null
 }
 
 /** The view, its scrolling parents scrolled as a finger does until it shows. */
