@@ -6,15 +6,21 @@ import com.solranex.App
 import com.solranex.stubs.server.DevServer
 import com.solranex.R
 import com.solranex.reader.fragment.ReaderPageFragment
+import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.started
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
+import com.solranex.view.activity.MainActivity
+import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the reader opened as the router's BOOK_READER action opens it shows the book's chapters and the first one's text from the REST replacement. */
+/** Job 13: the reader opened as the router's BOOK_READER action opens it shows the book's chapters and the first one's text from the REST replacement; a locked chapter's buy button opens the checkout. */
 @RunWith(RobolectricTestRunner::class)
 class ReadBookTest {
     @get:Rule val server = DevServer()
@@ -37,5 +43,26 @@ class ReadBookTest {
 
         // the chapter file the app downloaded, decrypted and unzipped reaches the page's WebView
         assertTrue(shownText(reader).contains("<p>Dear friend, the leaves have started to fall.</p>"))
+        // the retry and exit buttons of the failure blocks stay hidden while the book reads
+        assertFalse(reader.findViewById<View>(R.id.readerRetryGetData).isShown)
+        assertFalse(reader.findViewById<View>(R.id.readerExit).isShown)
+    }
+
+    @Test
+    fun aLockedChaptersBuyButtonOpensTheCheckout() {
+        signIn(app)
+        val reader = openReader(app, 101)
+        val pager = reader.findViewById<ViewPager2>(R.id.readerMainViewPager)
+        waitUntil("the chapters") { (pager.adapter?.itemCount ?: 0) > 2 }
+        // the reader turns to the second chapter, past the free one and its ad slot
+        pager.setCurrentItem(2, false)
+        var buy: View? = null
+        waitUntil("the buy block") {
+            buy = (reader.supportFragmentManager.findFragmentByTag("f2") as? ReaderPageFragment)?.view?.findViewById(R.id.btn_buy)
+            buy?.isShown == true
+        }
+        tap(buy!!)
+        val checkout = started(app, MainActivity::class.java)
+        assertTrue(checkout.toString(), checkout.toUri(0).contains("android-buy/buy-book?bookId=101"))
     }
 }
