@@ -6,9 +6,10 @@ import android.os.Looper;
 import com.solranex.reader.MyScrollViewInterface;
 
 /**
- * Tells a reader web view that its scroll range has settled: once started, it looks every
- * checkInterval milliseconds, and when the start time has not been moved for stableTime
- * milliseconds it stops and calls webViewCheckAlreadyCompute on the main thread.
+ * Tells a reader web view that its page has loaded and its scroll range has settled: once started,
+ * it looks every checkInterval milliseconds, and when the start time has not been moved for
+ * stableTime milliseconds it stops, then calls setWebViewLoaded(true) and
+ * webViewCheckAlreadyCompute on the main thread.
  */
 public class WebViewTimer {
 
@@ -26,7 +27,10 @@ public class WebViewTimer {
             if (System.currentTimeMillis() - startTime >= stableTime) {
                 MyScrollViewInterface target = view;
                 stopTimer();
-                if (target != null) target.webViewCheckAlreadyCompute();
+                if (target != null) {
+                    target.setWebViewLoaded(true);
+                    target.webViewCheckAlreadyCompute();
+                }
             } else {
                 handler.postDelayed(this, checkInterval);
             }

@@ -1,6 +1,7 @@
 package com.solranex.jobs.books
 
 import com.solranex.stubs.server.tap
+import com.solranex.stubs.server.scrollAndTap
 import com.solranex.stubs.server.waitUntil
 import android.view.View
 import android.widget.EditText
@@ -37,7 +38,7 @@ class BookComplaintJobTest {
         val main = reader.startMain()
         MainRouter().handleNavigateAction(Navigator.Action(101, Navigator.BOOK_DESCRIPTION), main)
         waitUntil("the details show the title", rounds = 300) { main.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.rowWithText("The Lighthouse Keeper") == true }
-        tap(main.shown<BookDetailsFragment>()!!.requireView().findViewById(R.id.options))
+        scrollAndTap(main.shown<BookDetailsFragment>()!!.requireView().findViewById(R.id.options))
         waitUntil("the options show") { main.shown<BookDetailsOptionsDialogFragment>()?.view != null }
         tap(main.shown<BookDetailsOptionsDialogFragment>()!!.requireView().findViewById(R.id.complain))
         waitUntil("the complaint dialog shows") { main.shown<NewBookComplaintDialogFragment>()?.view != null }

@@ -1,6 +1,6 @@
 package com.solranex.jobs.books
 
-import com.solranex.stubs.server.tap
+import com.solranex.stubs.server.scrollAndTap
 import com.solranex.stubs.server.waitUntil
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -36,11 +36,11 @@ class BookDetailsJobTest {
         waitUntil("the details show the title", rounds = 300) { main.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.rowWithText("The Lighthouse Keeper") == true }
         val details = main.shown<BookDetailsFragment>()!!.requireView()
 
-        tap(details.findViewById(R.id.likeBook))
+        scrollAndTap(details.findViewById(R.id.likeBook))
         waitUntil("the book is liked") { details.findViewById<View>(R.id.likeBook).isActivated }
-        tap(details.findViewById(R.id.add_to_library))
+        scrollAndTap(details.findViewById(R.id.add_to_library))
         waitUntil("the book is in the library") { details.findViewById<View>(R.id.add_to_library).isActivated }
-        tap(details.findViewById(R.id.options))
+        scrollAndTap(details.findViewById(R.id.options))
         waitUntil("the options dialog shows") { main.shown<BookDetailsOptionsDialogFragment>() != null }
     }
 }

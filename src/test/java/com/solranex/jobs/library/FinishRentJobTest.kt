@@ -39,9 +39,10 @@ class FinishRentJobTest {
 
             val reader = Robolectric.buildActivity(ReaderActivity::class.java, h.started(ReaderActivity::class.java)).setup().get()
             var finish: View? = null
-            h.waitFor("the last chapter shows the rent's end and the finish-rent button") {
+            h.waitFor("the last chapter shows the rent's end and the finish-rent button, once the page has loaded") {
                 finish = shownWithText(reader.window.decorView, "Finish rent")
-                finish != null && shownWithText(reader.window.decorView, "Rented until 2031-06-30 18:00:00") != null
+                finish != null && shownWithText(reader.window.decorView, "Rented until 2031-06-30 18:00:00") != null &&
+                    reader.findViewById<View>(R.id.pagePreloader)?.isShown == false
             }
             tap(finish!!)
             var dialog: FinishRentDialogFragment? = null

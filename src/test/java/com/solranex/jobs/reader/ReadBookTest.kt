@@ -51,7 +51,8 @@ class ReadBookTest {
     @Test
     fun aLockedChaptersBuyButtonOpensTheCheckout() {
         signIn(app)
-        val reader = openReader(app, 101)
+        // the reader rents 101, so its chapters are open: 103 is neither bought nor rented
+        val reader = openReader(app, 103)
         val pager = reader.findViewById<ViewPager2>(R.id.readerMainViewPager)
         waitUntil("the chapters") { (pager.adapter?.itemCount ?: 0) > 2 }
         // the reader turns to the second chapter, past the free one and its ad slot
@@ -63,6 +64,6 @@ class ReadBookTest {
         }
         tap(buy!!)
         val checkout = started(app, MainActivity::class.java)
-        assertTrue(checkout.toString(), checkout.toUri(0).contains("android-buy/buy-book?bookId=101"))
+        assertTrue(checkout.toString(), checkout.toUri(0).contains("android-buy/buy-book?bookId=103"))
     }
 }

@@ -16,6 +16,8 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.media.MediaBrowserServiceCompat
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.solranex.data.prefs.PrefDataStore
 import com.solranex.domain.apiurl.StageParam
 import com.solranex.domain.apiurl.StageRepository
@@ -79,10 +81,14 @@ fun bindMediaServices(context: Context) {
     }
 }
 
-/** Runs the main looper and lets worker threads (Rx, coroutines, the server) work until [done] holds, at most [rounds] x 100 ms of the clock. */
+/**
+ * Runs the main looper, drawing the shown screens as the phone draws each frame, and lets worker threads (Rx,
+ * coroutines, the server) work until [done] holds, at most [rounds] x 100 ms of the clock.
+ */
 fun waitUntil(what: String, rounds: Int = 150, detail: () -> String = { "" }, done: () -> Boolean) {
     for (i in 0 until rounds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach { drawFrame(it.window.decorView) }
         if (done()) return
         Thread.sleep(50)
     }
@@ -200,8 +206,12 @@ fun tap(view: View) {
     settle(view.rootView)
 }
 
-/** The phone draws the screen each frame: what moves as it is drawn (a drawer sliding shut, a scroller) moves on. */
+/**
+ * The phone draws a frame of the screen when something on it changed since the last one (a view invalidated
+ * itself): what moves as it is drawn (a drawer sliding shut, a scroller) moves on, and a screen at rest is left alone.
+ */
 fun drawFrame(root: View) {
+    if (!root.isDirty) return
     val frame = Picture()
     root.draw(frame.beginRecording(root.width, root.height))
     frame.endRecording()
@@ -223,3 +233,4 @@ fun scrollAndTap(view: View) {
     view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
     tap(view)
 }
+

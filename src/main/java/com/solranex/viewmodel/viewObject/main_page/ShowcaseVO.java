@@ -57,10 +57,6 @@ public abstract class ShowcaseVO extends BaseNetworkSubscriberVO implements Retr
         if (widgetRecycler.getAdapter() == null || showcaseVO.getDiffResult() == null || widgetList.isEmpty()) {
             widgetRecycler.setAdapter(new WidgetsRecyclerViewAdapter(widgetList, showcaseVO, showcaseVO.authVO, showcaseVO.settingsVO));
             widgetRecycler.setItemViewCacheSize(10);
-            if (showcaseVO.isOfflineMode) {
-                showcaseVO.notifyPropertyChanged(359);
-                showcaseVO.notifyPropertyChanged(220);
-            }
             showcaseVO.notifyPropertyChanged(241);
         } else {
             if (showcaseVO.getDiffResult() != null) {
