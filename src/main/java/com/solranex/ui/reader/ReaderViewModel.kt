@@ -448,15 +448,7 @@ class ReaderViewModel @Inject constructor(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             loadAndObserveAudioTracksUseCase.invoke(LoadAndObserveAudioTracksParameters(bookId))
-                .collect { result ->
-                    if (result is Result.Success) {
-                        _audioTracks.postValue(result.data)
-                        _invalidateOptionsMenu.postValue(Event(Unit))
-                        // Runs on every successful emission; the use case decides whether the
-                        // notice was already shown.
-                        loadNewAudioDialog(bookId)
-                    }
-                }
+                .collect(ReaderViewModelAudioTracksCollector(this@ReaderViewModel, bookId))
         }
     }
 
