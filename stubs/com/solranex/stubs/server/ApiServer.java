@@ -458,6 +458,12 @@ public final class ApiServer {
                 if (b != null) for (ServerData.Chapter c : b.chapters) if (c.trackId != 0) out.add(data.trackJson(c, r.user));
                 return json(out);
             }
+            case "v1/audio/artists-for-book": {
+                ServerData.Book b = data.books.get(r.getInt("book_id", 0));
+                JsonArray out = new JsonArray();
+                if (b != null && b.narratorId != 0) out.add(data.artistJson(b));
+                return json(out);
+            }
             case "v1/audio/availability": {
                 ServerData.Book b = data.books.get(r.getInt("book_id", 0));
                 return b == null || !b.hasAudio() ? error(404, "No audio") : json(bookIdJson(b.id));

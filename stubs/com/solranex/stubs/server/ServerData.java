@@ -66,6 +66,8 @@ final class ServerData {
         long finishedAt;
         String annotation;
         final List<Chapter> chapters = new ArrayList<>();
+        int narratorId;
+        String narratorName;
 
         boolean hasAudio() {
             for (Chapter c : chapters) {
@@ -171,6 +173,10 @@ final class ServerData {
             b.createdAt = o.get("created_at").getAsLong();
             b.finishedAt = o.has("finished_at") ? o.get("finished_at").getAsLong() : 0;
             b.annotation = str(o, "annotation");
+            if (o.has("narrator")) {
+                b.narratorId = o.getAsJsonObject("narrator").get("id").getAsInt();
+                b.narratorName = str(o.getAsJsonObject("narrator"), "name");
+            }
             for (JsonElement ce : o.getAsJsonArray("chapters")) {
                 JsonObject co = ce.getAsJsonObject();
                 Chapter c = new Chapter();
@@ -375,12 +381,26 @@ final class ServerData {
         o.addProperty("audio_id", c.trackId);
         o.addProperty("chapter_id", c.id);
         o.addProperty("source_url_master", baseUrl + "media/audio/" + c.trackId + ".wav");
-        o.addProperty("index", c.index);
+        o.addProperty("index", c.index + 1); // the track's number, as the contents list shows it
         o.addProperty("duration_seconds", c.duration);
         o.addProperty("updated_at", b.createdAt);
         o.addProperty("access", hasAccess(u, b, c));
         o.addProperty("size_hls_bytes", 44 + 8000L * c.duration);
-        o.add("artist_ids", new JsonArray());
+        JsonArray artists = new JsonArray();
+        if (b.narratorId != 0) artists.add(b.narratorId);
+        o.add("artist_ids", artists);
+        return o;
+    }
+
+    /** The narrator of a book's tracks, as the audio artists routes answer. */
+    JsonObject artistJson(Book b) {
+        int count = 0;
+        for (Book other : books.values()) if (other.narratorId == b.narratorId) count++;
+        JsonObject o = new JsonObject();
+        o.addProperty("artist_id", b.narratorId);
+        o.addProperty("artist_name", b.narratorName);
+        o.addProperty("artist_avatar_url", "");
+        o.addProperty("artist_books_count", count);
         return o;
     }
 

@@ -21,7 +21,7 @@ interface AudioSource : Iterable<MediaMetadataCompat> {
     fun setDownloadStatus(status: Long)
 }
 
-internal val glideOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+internal val glideOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA)
 
 /**
  * Load lifecycle states; DefaultBookAudioSource moves through INITIALIZING to INITIALIZED, or

@@ -1,6 +1,6 @@
 package com.solranex.service
 
-import android.app.Activity.RESULT_OK
+import android.app.Activity
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Bundle
@@ -251,7 +251,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                 exoPlayer.setPlaybackParameters(PlaybackParameters(speed))
                 if (cb != null) {
                     val bundle = Bundle.EMPTY
-                    cb.send(RESULT_OK, bundle)
+                    cb.send(Activity.RESULT_OK, bundle)
                 }
             }
             true
@@ -269,7 +269,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
 
                 mediaSessionConnector.invalidateMediaSessionPlaybackState()
                 cb?.send(
-                    RESULT_OK,
+                    Activity.RESULT_OK,
                     Bundle.EMPTY
                 )
             }
@@ -285,7 +285,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                     mediaSessionConnector.setCustomErrorMessage(null)
                     mediaSessionConnector.invalidateMediaSessionPlaybackState()
                     cb?.send(
-                        RESULT_OK,
+                        Activity.RESULT_OK,
                         Bundle.EMPTY
                     )
                 }

@@ -17,15 +17,16 @@ inline val MediaMetadataCompat.trackNumber: Long
     get() = getLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER)
 
 /**
- * One progressive source for the track's media URI; the item's description rides along as the
- * window tag, which the queue navigator reads back.
+ * One progressive source for the track's media URI; the item's description, with all of the
+ * track's metadata in its extras, rides along as the window tag, which the queue navigator reads
+ * back and the session connector turns into the session's metadata.
  */
 fun MediaMetadataCompat.toMediaSource(dataSourceFactory: DataSource.Factory) =
     ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(
         MediaItem.Builder()
             .setMediaId(id)
             .setUri(Uri.parse(getString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI)))
-            .setTag(description)
+            .setTag(description.also { it.extras?.putAll(bundle) })
             .build()
     )
 
