@@ -38,6 +38,13 @@ public class StartProgram {
         ApiServer server = new ApiServer(ApiServer.DEFAULT_PORT).start();
         out.println("REST API replacement on " + server.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
+        // Robolectric's native graphics set up their JNI class table on first use, unguarded: the player's notification
+        // decodes its artwork on several worker threads at once, which races that set-up and aborts the JVM. One decode first.
+        java.io.File empty = java.io.File.createTempFile("decode", ".png");
+        try (java.io.FileInputStream in = new java.io.FileInputStream(empty)) {
+            android.graphics.BitmapFactory.decodeFileDescriptor(in.getFD());
+        }
+        empty.delete();
         try {
             // the app's stage setting: its "dev" base URL is the replacement (ApiBaseUrlChangerInterceptor reads it per request)
             DevStageKt.useDevStage(app);
