@@ -1,65 +1,86 @@
 package com.solranex.jobs.reader
 
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
+import android.view.ViewGroup
+import android.widget.Checkable
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
-import com.solranex.stubs.server.DevServer
 import com.solranex.R
+import com.solranex.reader.ReaderActivity
+import com.solranex.stubs.server.DevServer
+import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
-import com.solranex.ui.audiomethodselection.AudioMethodSelectionDialogFragment
 import com.solranex.ui.audioplayer.AudioPlayerFragment
-import com.solranex.ui.audioplayercontents.AudioPlayerContentsFragment
 import com.solranex.ui.nologinerror.NoLoginErrorDialogFragment
-import com.solranex.ui.reader.ReaderViewModel
 import com.solranex.widget.AudioDownloadButton
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.fakes.RoboMenuItem
 
 /**
- * Job 14: in the reader of a book that the server says has audio, the listen button offers the choice
- * between the audio player and read-aloud; choosing the player opens it with the book's tracks.
+ * Job 14: the site's audio link opens the reader with the player and the book's tracks; its play goes through the media
+ * controller to AudioPlayerService's session, whose metadata names the track now playing for the player and its contents.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListenAudiobookTest {
     @get:Rule val server = DevServer()
     private val app = ApplicationProvider.getApplicationContext<App>()
 
-    /** The player as the reader's listen button and the method dialog's "audio player" open it, once it shows the book's tracks. */
-    private fun openPlayer(): AudioPlayerFragment {
-        val reader = openReader(app, 103)
-        val viewModel = ViewModelProvider(reader)[ReaderViewModel::class.java]
-        waitUntil("the book's audio and first page") { viewModel.isContainsAudio() == true && reader.supportFragmentManager.findFragmentByTag("f0") != null }
-
-        reader.onOptionsItemSelected(RoboMenuItem(R.id.menuListen))
-        waitUntil("the audio method dialog") { reader.supportFragmentManager.findFragmentByTag("dialog_audio_method") != null }
-
-        val dialog = reader.supportFragmentManager.findFragmentByTag("dialog_audio_method") as AudioMethodSelectionDialogFragment
-        dialog.requireView().findViewById<View>(R.id.audioPlayer).performClick()
+    /** The player in the reader's bottom sheet, once it shows the book's two tracks. */
+    private fun player(reader: ReaderActivity): View {
         var player: AudioPlayerFragment? = null
         waitUntil("the player with the book's two tracks") {
             player = reader.supportFragmentManager.findFragmentById(R.id.layoutContainerBottomSheet) as? AudioPlayerFragment
             player?.view?.findViewById<AudioDownloadButton>(R.id.download)?.download_subtitle == "Not downloaded: 0 MB, 2 tracks"
         }
-        return player!!
+        return player!!.requireView()
+    }
+
+    /** The texts a user sees in the view. */
+    private fun shown(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        view is TextView -> listOf(view.text.toString())
+        else -> emptyList()
     }
 
     @Test
-    fun theListenButtonOpensThePlayerWithTheBooksTracks() {
-        openPlayer()
+    fun theSitesAudioLinkOpensThePlayerWithTheBooksTracks() {
+        player(openReader(app, 103, openAudio = true))
     }
 
     @Test
-    fun thePlayerOpensItsContentsAndAsksAGuestToSignInBeforeDownloading() {
-        val player = openPlayer()
+    fun playInThePlayerPlaysTheChapterReadAndItsContentsMarkIt() {
+        // a signed-in user has read the first part (leaving the reader keeps his bookmark there), then follows the audio link
+        signIn(app)
+        startReader(app, 103).also { shownText(it.get()) }.pause().stop()
+        val player = player(openReader(app, 103, openAudio = true))
+        waitUntil("Part 1 prepared") { shown(player).containsAll(listOf("Part 1", "0:00", "-0:02")) }
 
-        player.requireView().findViewById<View>(R.id.contents).performClick()
-        waitUntil("the contents panel") { (player.childFragmentManager.findFragmentById(R.id.panel) as? AudioPlayerContentsFragment)?.view != null }
+        tap(player.findViewById(R.id.playPause))
+        // Robolectric's AudioTrack counts all the audio written to it as played, so the track plays to its end at once
+        waitUntil("Part 1 played") { shown(player).containsAll(listOf("Part 1", "0:02")) }
 
-        player.requireView().findViewById<View>(R.id.download).performClick()
-        waitUntil("the sign-in notice") { (player.childFragmentManager.findFragmentByTag("dialog_no_login_error") as? NoLoginErrorDialogFragment)?.dialog?.isShowing == true }
+        tap(player.findViewById(R.id.contents))
+        var rows: List<TextView> = emptyList()
+        waitUntil("the contents list") {
+            val list = player.findViewById<RecyclerView>(R.id.recyclerView)
+            rows = (0 until (list?.childCount ?: 0)).map { list.getChildAt(it).findViewById(R.id.title) }
+            rows.size == 2
+        }
+        assertEquals(listOf("1. Part 1", "2. Part 2"), rows.map { it.text.toString() })
+        assertEquals(listOf(true, false), rows.map { (it as Checkable).isChecked })
+    }
+
+    @Test
+    fun aGuestsDownloadAsksHimToSignIn() {
+        val reader = openReader(app, 103, openAudio = true)
+        tap(player(reader).findViewById(R.id.download))
+        waitUntil("the sign-in notice") { (reader.supportFragmentManager.findFragmentById(R.id.layoutContainerBottomSheet)!!.childFragmentManager.findFragmentByTag("dialog_no_login_error") as? NoLoginErrorDialogFragment)?.dialog?.isShowing == true }
     }
 }

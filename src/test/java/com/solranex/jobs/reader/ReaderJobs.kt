@@ -2,7 +2,11 @@ package com.solranex.jobs.reader
 
 import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.goOnline
+import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.solranex.ui.reader.ReaderViewModel
 import android.content.Intent
 import android.webkit.WebView
 import com.solranex.App
@@ -10,6 +14,7 @@ import com.solranex.R
 import com.solranex.reader.ReaderActivity
 import com.solranex.reader.fragment.ReaderPageFragment
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** The html the reader's first page shows, once the chapter file the reader downloaded reaches its WebView. */
@@ -23,11 +28,25 @@ fun shownText(reader: ReaderActivity): String {
     return shown!!
 }
 
-/** The reader as the router's BOOK_READER action starts it; the system binds its media browsers to the app's media services. */
-fun openReader(app: App, bookId: Int): ReaderActivity {
+/** The reader as the router's BOOK_READER action starts it (a site's audio link adds OPEN_AUDIO); the system binds its media browsers to the app's media services. */
+fun openReader(app: App, bookId: Int, openAudio: Boolean = false): ReaderActivity = startReader(app, bookId, openAudio).get()
+
+/** [openReader]'s reader with its lifecycle, for a test that leaves it. */
+fun startReader(app: App, bookId: Int, openAudio: Boolean = false): ActivityController<ReaderActivity> {
     // the phone is online
     goOnline(app)
     bindMediaServices(app)
     val intent = Intent(app, ReaderActivity::class.java).putExtra("BOOK_ID", bookId)
-    return Robolectric.buildActivity(ReaderActivity::class.java, intent).setup().get()
+    if (openAudio) intent.putExtra("BOOK_PAGE", 0).putExtra("OPEN_AUDIO", true)
+    return Robolectric.buildActivity(ReaderActivity::class.java, intent).setup()
+}
+
+/** The toolbar's Listen as a finger reaches it, once the reader knows whether the book has audio: the overflow button, then "Listen" in its menu. */
+fun tapListen(reader: ReaderActivity) {
+    val viewModel = ViewModelProvider(reader)[ReaderViewModel::class.java]
+    waitUntil("the book's audio availability") { viewModel.isContainsAudio() != null }
+    val more = reader.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description)
+    tap(arrayListOf<View>().also { reader.window.decorView.findViewsWithText(it, more, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
+    val menu = shadowOf(reader.application).latestPopupWindow.contentView.rootView
+    tap(arrayListOf<View>().also { menu.findViewsWithText(it, "Listen", View.FIND_VIEWS_WITH_TEXT) }.single())
 }
