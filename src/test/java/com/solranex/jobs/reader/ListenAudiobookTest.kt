@@ -15,7 +15,6 @@ import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import com.solranex.ui.audioplayer.AudioPlayerFragment
 import com.solranex.ui.nologinerror.NoLoginErrorDialogFragment
-import com.solranex.widget.AudioDownloadButton
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -33,12 +32,12 @@ class ListenAudiobookTest {
 
     /** The player in the reader's bottom sheet, once it shows the book's two tracks. */
     private fun player(reader: ReaderActivity): View {
-        var player: AudioPlayerFragment? = null
+        var player: View? = null
         waitUntil("the player with the book's two tracks") {
-            player = reader.supportFragmentManager.findFragmentById(R.id.layoutContainerBottomSheet) as? AudioPlayerFragment
-            player?.view?.findViewById<AudioDownloadButton>(R.id.download)?.download_subtitle == "Not downloaded: 0 MB, 2 tracks"
+            player = (reader.supportFragmentManager.findFragmentById(R.id.layoutContainerBottomSheet) as? AudioPlayerFragment)?.view
+            player?.let { shown(it) }?.contains("Not downloaded: 0 MB, 2 tracks") == true
         }
-        return player!!.requireView()
+        return player!!
     }
 
     /** The texts a user sees in the view. */
