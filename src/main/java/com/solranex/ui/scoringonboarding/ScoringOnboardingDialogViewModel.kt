@@ -17,7 +17,7 @@ class ScoringOnboardingDialogViewModel @Inject constructor(
     override fun onDismissClick() {
         // Onboarding is recorded as complete before dismissal is requested, so every close through
         // this button marks it done.
-        scoringOnboardingCompleteActionUseCase(true)
+        scoringOnboardingCompleteActionUseCase.executeNow(true)
         // postValue delivers on the main thread. The Event wrapper keeps the dismissal from being
         // handled again when the observer re-subscribes.
         _dismissViewAction.postValue(Event(Unit))

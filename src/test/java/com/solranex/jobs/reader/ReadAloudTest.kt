@@ -1,5 +1,6 @@
 package com.solranex.jobs.reader
 
+import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
@@ -30,12 +31,12 @@ class ReadAloudTest {
         val reader = openReader(app, 102)
         shownText(reader)
         tapListen(reader)
-        var onboarding: DialogFragment? = null
-        waitUntil("the read-aloud onboarding") {
-            onboarding = reader.supportFragmentManager.findFragmentByTag("dialog_scoring_onboarding") as? DialogFragment
-            onboarding?.dialog?.isShowing == true
+        var ok: View? = null
+        waitUntil("the read-aloud onboarding's OK, once bound") {
+            ok = (reader.supportFragmentManager.findFragmentByTag("dialog_scoring_onboarding") as? DialogFragment)?.view?.findViewById(R.id.scoringOnboardingButtonOk)
+            ok?.hasOnClickListeners() == true
         }
-        tap(onboarding!!.requireView().findViewById(R.id.scoringOnboardingButtonOk))
+        tap(ok!!)
 
         // the text-to-speech shadow says each sentence at once, so the service goes on through the book's queue of chapters
         var tts: ShadowTextToSpeech? = null
