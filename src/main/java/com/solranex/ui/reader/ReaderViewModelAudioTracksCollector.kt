@@ -16,8 +16,10 @@ internal class ReaderViewModelAudioTracksCollector(
         if (result is Result.Success) {
             viewModel._audioTracks.postValue(result.data)
             viewModel.loadNewAudioDialog(bookId)
-            // Navigates only if opening the player was already requested.
+            // Navigates only if opening the player was already requested, once for the request
+            // (the tracks flow again as their state changes, and each navigation adds a player).
             if (viewModel._needOpenAudioPlayer.value == true) {
+                viewModel._needOpenAudioPlayer.value = false
                 viewModel._navigateToAudioPlayer.postValue(Event(viewModel.bookId))
             }
         } else {
