@@ -63,7 +63,7 @@ import java.util.Map;
  * tap TARGET               touch the middle of the view (else click its nearest clickable parent or its list item)
  * type TARGET TEXT         put TEXT into the text field
  * back                     press back
- * scroll [LIST] N|end      scroll a list (or scroll view) to item N
+ * scroll [LIST] N|end      scroll a list (or scroll view; LIST may name a view in it) to item N
  * wait [MS]                let MS milliseconds pass (1000)
  * screen                   print the screen
  * shot [FILE.png]          save a screenshot
@@ -333,6 +333,10 @@ public final class Driver {
         String[] words = args.split("\\s+");
         String to = words[words.length - 1];
         View list = words.length > 1 ? find(words[0], View.class) : firstList(root());
+        while (list != null && !(list instanceof RecyclerView || list instanceof AbsListView
+                || list instanceof ScrollView || list instanceof NestedScrollView) && list.getParent() instanceof View) {
+            list = (View) list.getParent(); // a view in a list that has no name: the list around it
+        }
         if (list == null) {
             throw new IllegalArgumentException("no list on the screen");
         }
@@ -343,7 +347,7 @@ public final class Driver {
             ((AbsListView) list).setSelection(position(to, ((AbsListView) list).getCount()));
         } else if (list instanceof ScrollView || list instanceof NestedScrollView) {
             ViewGroup content = (ViewGroup) ((ViewGroup) list).getChildAt(0);
-            int y = content.getChildAt(position(to, content.getChildCount())).getTop();
+            int y = "end".equals(to) ? content.getHeight() : content.getChildAt(position(to, content.getChildCount())).getTop();
             if (list instanceof ScrollView) {
                 ((ScrollView) list).scrollTo(0, y);
             } else {
