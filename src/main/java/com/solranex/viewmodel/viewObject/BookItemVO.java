@@ -159,6 +159,9 @@ public class BookItemVO extends BaseVO {
 
     public void click(View view) {
         if(view.getId() == R.id.layoutRoot) {
+            // A showcase widget's book opens its preview, the action the event below reports
+            // (the reader's advert cards open theirs in BookItemAdvertVO).
+            if (isInWidget) navigator.call(new Navigator.Action(getBook().getId(), -504));
             analyticsHelper.logEventJson("ad_user_action",
                     AdUserAction.createAdUserActionJson(widgetType, String.valueOf(ChapterGod.getInstance().getCurrentChapterPosition()),
                             ActionType.OPEN, String.valueOf(getBook().getId())));

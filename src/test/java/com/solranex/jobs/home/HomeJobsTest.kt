@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.solranex.R
+import com.solranex.jobs.books.shown
+import com.solranex.ui.bookpreview2.BookPreviewDialogFragment2
 import com.solranex.view.fragment.CatalogFragment
 import com.solranex.view.fragment.MainPageFragment
 import com.solranex.viewmodel.viewObject.SyncVO
@@ -54,6 +56,10 @@ class HomeJobsTest {
         h.waitFor("the showcase widgets") { "Top" in h.texts(list) }
         val books = list.findViewById<RecyclerView>(R.id.recyclerWidget)
         h.waitFor("the widget's books") { books.adapter?.itemCount == 3 }
+
+        // a tap on a book's card opens its preview
+        tap(shown("The Lighthouse Keeper", books)!!)
+        h.waitFor("the book's preview") { h.activity.shown<BookPreviewDialogFragment2>()?.view != null }
     }
 
     /** The shown view of the screen (or of [under]) that shows [text]. */

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.solranex.Navigator
 import com.solranex.R
+import com.solranex.jobs.books.rowWithText
 import com.solranex.jobs.books.shown
 import com.solranex.jobs.books.withText
 import com.solranex.model.db.LibrarySQL
@@ -33,7 +34,7 @@ class PurchaseJobTest {
         Harness().use { h ->
             MainRouter().handleNavigateAction(Navigator.Action(null, false, Navigator.BOOK_DESCRIPTION, mapOf("book_id" to "101")), h.activity)
             val list = { h.activity.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
-            h.waitFor("the details show the title") { list()?.withText("The Lighthouse Keeper") != null }
+            h.waitFor("the details show the title") { list()?.rowWithText("The Lighthouse Keeper") == true }
             var buy: View? = null
             // the user scrolls down to the buy button
             h.waitFor("the buy button shows") {

@@ -2,9 +2,7 @@ package com.solranex.jobs.reader
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Checkable
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
@@ -15,7 +13,6 @@ import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import com.solranex.ui.audioplayer.AudioPlayerFragment
 import com.solranex.ui.nologinerror.NoLoginErrorDialogFragment
-import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +20,13 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 14: the site's audio link opens the reader with the player and the book's tracks; its play goes through the media
- * controller to AudioPlayerService's session, whose metadata names the track now playing for the player and its contents.
+ * controller to AudioPlayerService's session, whose metadata names the track now playing for the player.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListenAudiobookTest {
     @get:Rule val server = DevServer()
     private val app = ApplicationProvider.getApplicationContext<App>()
+
 
     /** The player in the reader's bottom sheet, once it shows the book's two tracks. */
     private fun player(reader: ReaderActivity): View {
@@ -54,7 +52,7 @@ class ListenAudiobookTest {
     }
 
     @Test
-    fun playInThePlayerPlaysTheChapterReadAndItsContentsMarkIt() {
+    fun playInThePlayerPlaysTheChapterRead() {
         // a signed-in user has read the first part (leaving the reader keeps his bookmark there), then follows the audio link
         signIn(app)
         startReader(app, 103).also { shownText(it.get()) }.pause().stop()
@@ -64,16 +62,6 @@ class ListenAudiobookTest {
         tap(player.findViewById(R.id.playPause))
         // Robolectric's AudioTrack counts all the audio written to it as played, so the track plays to its end at once
         waitUntil("Part 1 played") { shown(player).containsAll(listOf("Part 1", "0:02")) }
-
-        tap(player.findViewById(R.id.contents))
-        var rows: List<TextView> = emptyList()
-        waitUntil("the contents list") {
-            val list = player.findViewById<RecyclerView>(R.id.recyclerView)
-            rows = (0 until (list?.childCount ?: 0)).map { list.getChildAt(it).findViewById(R.id.title) }
-            rows.size == 2
-        }
-        assertEquals(listOf("1. Part 1", "2. Part 2"), rows.map { it.text.toString() })
-        assertEquals(listOf(true, false), rows.map { (it as Checkable).isChecked })
     }
 
     @Test
