@@ -699,9 +699,13 @@ public final class Driver {
         return line.toString();
     }
 
-    /** The text a person reads on the view: its text, else its hint, else its content description; a web view's page address. */
+    /** The text a person reads on the view: its text, else its hint, else its content description; a web view's page address and text size. */
     private static String label(View view) {
-        CharSequence label = view instanceof WebView ? ((WebView) view).getUrl() : null;
+        CharSequence label = null;
+        if (view instanceof WebView) {
+            WebView page = (WebView) view;
+            label = (page.getUrl() == null ? "" : page.getUrl() + ", ") + "text " + page.getSettings().getTextZoom() + "%";
+        }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             label = text.length() > 0 ? text.getText() : text.getHint();

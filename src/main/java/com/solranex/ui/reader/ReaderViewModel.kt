@@ -707,8 +707,8 @@ class ReaderViewModel @Inject constructor(
                 },
             )
         } else {
-            // Without a matching track the last track is loaded with no start position.
-            loadAudioAndPrepare(audioTracks.last().bookId, audioTracks.last().id)
+            // Without a matching track the first track is loaded with no start position.
+            loadAudioAndPrepare(audioTracks.first().bookId, audioTracks.first().id)
         }
     }
 

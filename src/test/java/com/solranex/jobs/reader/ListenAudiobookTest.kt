@@ -11,16 +11,19 @@ import com.solranex.stubs.server.DevServer
 import com.solranex.stubs.server.signIn
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
+import com.solranex.ui.audiomethodselection.AudioMethodSelectionDialogFragment
 import com.solranex.ui.audioplayer.AudioPlayerFragment
 import com.solranex.ui.nologinerror.NoLoginErrorDialogFragment
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 14: the site's audio link opens the reader with the player and the book's tracks; its play goes through the media
- * controller to AudioPlayerService's session, whose metadata names the track now playing for the player.
+ * Job 14: the site's audio link opens the reader with the player and the book's tracks, whose menu offers the listening
+ * method; its play goes through the media controller to AudioPlayerService's session, whose metadata names the track now
+ * playing for the player.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListenAudiobookTest {
@@ -47,15 +50,18 @@ class ListenAudiobookTest {
     }
 
     @Test
-    fun theSitesAudioLinkOpensThePlayerWithTheBooksTracks() {
-        player(openReader(app, 103, openAudio = true))
+    fun theSitesAudioLinkOpensThePlayerWhoseMenuChangesTheMethod() {
+        val reader = openReader(app, 103, openAudio = true)
+        tap(player(reader).findViewById(R.id.menu))
+        val menu = shadowOf(app).latestPopupWindow.contentView.rootView
+        tap(arrayListOf<View>().also { menu.findViewsWithText(it, "Listening method", View.FIND_VIEWS_WITH_TEXT) }.single())
+        waitUntil("the method dialog") { (reader.supportFragmentManager.findFragmentById(R.id.layoutContainerBottomSheet)!!.childFragmentManager.findFragmentByTag("dialog_audio_method") as? AudioMethodSelectionDialogFragment)?.dialog?.isShowing == true }
     }
 
     @Test
-    fun playInThePlayerPlaysTheChapterRead() {
-        // a signed-in user has read the first part (leaving the reader keeps his bookmark there), then follows the audio link
+    fun playInTheLinksPlayerPlaysTheFirstPart() {
+        // a signed-in user who has not opened the book follows the audio link: the player prepares the first part
         signIn(app)
-        startReader(app, 103).also { shownText(it.get()) }.pause().stop()
         val player = player(openReader(app, 103, openAudio = true))
         waitUntil("Part 1 prepared") { shown(player).containsAll(listOf("Part 1", "0:00", "-0:02")) }
 
