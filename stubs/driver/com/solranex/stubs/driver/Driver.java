@@ -26,6 +26,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AbsListView;
+import android.widget.AbsSeekBar;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -662,7 +663,7 @@ public final class Driver {
             return;
         }
         if (label(view) != null || idName(view) != null && (view.isClickable() || view instanceof TextView
-                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
+                || view instanceof AbsSeekBar || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
                 || view instanceof NestedScrollView)) {
             into.add(view);
         }
