@@ -608,7 +608,7 @@ public final class ApiServer {
                     o.addProperty("is_purchased", b != null && r.user != null && r.user.purchased.contains(b.id));
                     return json(o);
                 }
-                case "ratings": return json(new JsonArray());
+                case "ratings": return b == null ? error(404, "Book not found") : json(ratings(b));
                 case "get-tmp-access": return json(new JsonObject()); // no temporary access on sale
                 default: break;
             }
@@ -866,7 +866,7 @@ public final class ApiServer {
             m.addProperty("updated_at", b.createdAt);
             if (b.finishedAt != 0) m.addProperty("finished_at", b.finishedAt);
             m.addProperty("adult_only", false);
-            m.add("tags", new JsonArray());
+            m.add("tags", b.tags.deepCopy());
             m.add("content_mark_labels", new JsonArray());
             o.add("book", m);
         }
@@ -912,6 +912,39 @@ public final class ApiServer {
         if (params.contains("quotes")) o.add("quotes", new JsonArray());
         if (params.contains("widgets")) o.add("widgets", new JsonArray());
         return json(o);
+    }
+
+    /** v1/book/ratings/{id}: the book's place among its genre's books, then among each of its tags' books, by views. */
+    private JsonArray ratings(ServerData.Book b) {
+        JsonArray list = new JsonArray();
+        list.add(ranking(b, b.genreId, data.genres.get(b.genreId), "genre"));
+        for (JsonElement t : b.tags) {
+            JsonObject tag = t.getAsJsonObject();
+            list.add(ranking(b, tag.get("id").getAsInt(), tag.get("name").getAsString(), "tag"));
+        }
+        return list;
+    }
+
+    private JsonObject ranking(ServerData.Book b, int id, String name, String type) {
+        int position = 1, total = 0;
+        for (ServerData.Book other : data.books.values()) {
+            if (type.equals("genre") ? other.genreId != id : !hasTag(other, id)) continue;
+            total++;
+            if (other.views > b.views) position++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        o.addProperty("type", type);
+        o.addProperty("alias", String.valueOf(id));
+        o.addProperty("position", position);
+        o.addProperty("total", total);
+        return o;
+    }
+
+    private static boolean hasTag(ServerData.Book b, int tagId) {
+        for (JsonElement t : b.tags) if (t.getAsJsonObject().get("id").getAsInt() == tagId) return true;
+        return false;
     }
 
     private static JsonObject pricing(ServerData.Book b, ServerData.User u) {

@@ -72,6 +72,7 @@ final class ServerData {
         final List<Chapter> chapters = new ArrayList<>();
         int narratorId;
         String narratorName;
+        JsonArray tags = new JsonArray();
 
         boolean hasAudio() {
             for (Chapter c : chapters) {
@@ -194,6 +195,7 @@ final class ServerData {
             b.finishedAt = o.has("finished_at") ? o.get("finished_at").getAsLong() : 0;
             b.annotation = str(o, "annotation");
             b.rentDiscount = o.has("rent_discount") ? o.get("rent_discount").getAsDouble() : 0;
+            if (o.has("tags")) b.tags = o.getAsJsonArray("tags");
             if (o.has("narrator")) {
                 b.narratorId = o.getAsJsonObject("narrator").get("id").getAsInt();
                 b.narratorName = str(o.getAsJsonObject("narrator"), "name");
@@ -354,7 +356,7 @@ final class ServerData {
         genre.addProperty("rating_place", 0);
         genreList.add(genre);
         o.add("genres", genreList);
-        o.add("tags", new JsonArray());
+        o.add("tags", b.tags.deepCopy());
         o.addProperty("annotation", b.annotation);
         o.addProperty("cover", coverUrl(b));
         o.addProperty("is_purchased", u != null && u.purchased.contains(b.id));
