@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -44,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -520,11 +522,12 @@ public final class Driver {
         screen.controller.destroy();
     }
 
-    /** The phone is online, binds the media browsers to the app's media services, as the system does, and has its ANDROID_ID. */
+    /** The phone is online, binds the media browsers to the app's media services, as the system does, has its ANDROID_ID and free storage (8 GB; Robolectric's phone has none). */
     private void phone() {
         DevStageKt.goOnline(app);
         DevStageKt.bindMediaServices(app);
         DevStageKt.giveAndroidId(app);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, 2_000_000, 2_000_000);
     }
 
     /** Builds the activities the app started, in order, then closes those that finished. */
