@@ -594,7 +594,8 @@ public final class Driver {
     private List<Object> windows() {
         List<Object> shown = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && ownedByTop(dialog.getContext())) {
+            // a dialog shown again (its fragment started again) is listed once
+            if (dialog.isShowing() && ownedByTop(dialog.getContext()) && !shown.contains(dialog)) {
                 shown.add(dialog);
             }
         }
