@@ -22,8 +22,6 @@ fun setUpSubtitle(textView: TextView, userType: BookDetails.User.Type, userBooks
         textView.visibility = View.GONE
         return
     }
-    // A row first bound before its user's books were known shows the subtitle once they are.
-    textView.visibility = View.VISIBLE
 
     when (userType) {
         BookDetails.User.Type.PUBLISHER -> {
