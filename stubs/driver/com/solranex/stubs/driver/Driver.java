@@ -336,8 +336,7 @@ public final class Driver {
         String[] words = args.split("\\s+");
         String to = words[words.length - 1];
         View list = words.length > 1 ? find(words[0], View.class) : firstList(root());
-        while (list != null && !(list instanceof RecyclerView || list instanceof AbsListView
-                || list instanceof ScrollView || list instanceof NestedScrollView) && list.getParent() instanceof View) {
+        while (list != null && !isList(list) && list.getParent() instanceof View) {
             list = (View) list.getParent(); // a view in a list that has no name: the list around it
         }
         if (list == null) {
@@ -365,9 +364,13 @@ public final class Driver {
         return Math.max(0, Math.min(count - 1, "end".equals(to) ? count - 1 : Integer.parseInt(to)));
     }
 
+    private static boolean isList(View view) {
+        return view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
+                || view instanceof NestedScrollView;
+    }
+
     private View firstList(View view) {
-        if (view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
-                || view instanceof NestedScrollView) {
+        if (isList(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -667,8 +670,7 @@ public final class Driver {
             return;
         }
         if (label(view) != null || idName(view) != null && (view.isClickable() || view instanceof TextView
-                || view instanceof AbsSeekBar || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
-                || view instanceof NestedScrollView)) {
+                || view instanceof AbsSeekBar || isList(view))) {
             into.add(view);
         }
         if (view instanceof ViewGroup) {

@@ -51,13 +51,13 @@ class BookComplaintJobTest {
         tap(shadowOf(reader.app).latestPopupWindow.contentView.rootView.withText(reason)!!)
         waitUntil("the reason is chosen") { form.findViewById<EditText>(R.id.complaintTypeDropdown).text.toString() == reason }
         form.findViewById<EditText>(R.id.comment).setText("The book is finished, not in progress.")
-        tap(form.findViewById<View>(R.id.send).scrolledTo())
+        scrollAndTap(form.findViewById<View>(R.id.send))
 
         waitUntil("the sender form shows") { main.shown<NewBookComplaintSenderFragment>()?.view != null }
         val sender = main.shown<NewBookComplaintSenderFragment>()!!.requireView()
         sender.findViewById<EditText>(R.id.name).setText("Test Reader")
         sender.findViewById<EditText>(R.id.email).setText("reader@example.org")
-        tap(sender.findViewById<View>(R.id.send).scrolledTo())
+        scrollAndTap(sender.findViewById<View>(R.id.send))
 
         // the sign-in's welcome toast came first
         waitUntil("the success toast") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.report_book_success_message) }

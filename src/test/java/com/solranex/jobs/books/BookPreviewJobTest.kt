@@ -1,5 +1,6 @@
 package com.solranex.jobs.books
 
+import com.solranex.stubs.server.scrollAndTap
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import android.widget.TextView
@@ -33,7 +34,7 @@ class BookPreviewJobTest {
         waitUntil("the preview shows its title", rounds = 300) {
             main.shown<BookPreviewDialogFragment2>()?.view?.findViewById<TextView>(R.id.title)?.text?.toString() == "The Lighthouse Keeper"
         }
-        tap(main.shown<BookPreviewDialogFragment2>()!!.requireView().findViewById<TextView>(R.id.openDetails).scrolledTo())
+        scrollAndTap(main.shown<BookPreviewDialogFragment2>()!!.requireView().findViewById<TextView>(R.id.openDetails))
         waitUntil("the details show the book") { main.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.rowWithText("The Lighthouse Keeper") == true }
     }
 }

@@ -86,6 +86,3 @@ private fun RecyclerView.rowShows(position: Int, text: String): Boolean {
     shadowOf(Looper.getMainLooper()).idle()
     return findViewHolderForAdapterPosition(position)?.itemView?.withText(text) != null
 }
-
-/** The view, its scrolling parents scrolled as a finger does until it shows. */
-fun <T : View> T.scrolledTo(): T = apply { requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true) }

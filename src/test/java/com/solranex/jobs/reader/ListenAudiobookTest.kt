@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
+import com.solranex.jobs.books.withText
 import com.solranex.reader.ReaderActivity
 import com.solranex.stubs.server.DevServer
 import com.solranex.stubs.server.signIn
@@ -54,7 +55,7 @@ class ListenAudiobookTest {
         val reader = openReader(app, 103, openAudio = true)
         tap(player(reader).findViewById(R.id.menu))
         val menu = shadowOf(app).latestPopupWindow.contentView.rootView
-        tap(arrayListOf<View>().also { menu.findViewsWithText(it, "Listening method", View.FIND_VIEWS_WITH_TEXT) }.single())
+        tap(menu.withText("Listening method")!!)
         waitUntil("the method dialog") { (reader.supportFragmentManager.findFragmentById(R.id.layoutContainerBottomSheet)!!.childFragmentManager.findFragmentByTag("dialog_audio_method") as? AudioMethodSelectionDialogFragment)?.dialog?.isShowing == true }
     }
 

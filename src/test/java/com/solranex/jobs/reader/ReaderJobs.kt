@@ -1,5 +1,6 @@
 package com.solranex.jobs.reader
 
+import com.solranex.jobs.books.withText
 import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.goOnline
 import com.solranex.stubs.server.tap
@@ -48,5 +49,5 @@ fun tapListen(reader: ReaderActivity) {
     val more = reader.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description)
     tap(arrayListOf<View>().also { reader.window.decorView.findViewsWithText(it, more, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
     val menu = shadowOf(reader.application).latestPopupWindow.contentView.rootView
-    tap(arrayListOf<View>().also { menu.findViewsWithText(it, "Listen", View.FIND_VIEWS_WITH_TEXT) }.single())
+    tap(menu.withText("Listen")!!)
 }
