@@ -3,6 +3,7 @@ package com.solranex.jobs.books
 import com.solranex.stubs.server.scrollAndTap
 import com.solranex.stubs.server.waitUntil
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.solranex.Navigator
 import com.solranex.R
@@ -36,10 +37,14 @@ class BookDetailsJobTest {
         waitUntil("the details show the title", rounds = 300) { main.shown<BookDetailsFragment>()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.rowWithText("The Lighthouse Keeper") == true }
         val details = main.shown<BookDetailsFragment>()!!.requireView()
 
-        scrollAndTap(details.findViewById(R.id.likeBook))
-        waitUntil("the book is liked") { details.findViewById<View>(R.id.likeBook).isActivated }
-        scrollAndTap(details.findViewById(R.id.add_to_library))
-        waitUntil("the book is in the library") { details.findViewById<View>(R.id.add_to_library).isActivated }
+        val like = details.findViewById<ImageView>(R.id.likeBook)
+        val add = details.findViewById<ImageView>(R.id.add_to_library)
+        val (likeIcon, addIcon) = like.drawable.current to add.drawable.current
+        scrollAndTap(like)
+        // the button shows its activated state with another icon
+        waitUntil("the book is liked") { like.isActivated && like.drawable.current !== likeIcon }
+        scrollAndTap(add)
+        waitUntil("the book is in the library") { add.isActivated && add.drawable.current !== addIcon }
         scrollAndTap(details.findViewById(R.id.options))
         waitUntil("the options dialog shows") { main.shown<BookDetailsOptionsDialogFragment>() != null }
     }
