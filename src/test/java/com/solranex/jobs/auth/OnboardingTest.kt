@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
@@ -48,6 +49,7 @@ class OnboardingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val pages = onboarding.findViewById<ViewPager>(R.id.viewPager)
         val getStarted = onboarding.findViewById<View>(R.id.getStarted)
+        waitUntil("the page shows its picture") { pages.findViewById<ImageView>(R.id.image).drawable != null }
         assertEquals(View.INVISIBLE, getStarted.visibility)
         // two pages on, then once more on the last page, where "Skip" gives way to "Get started"
         repeat(3) {
