@@ -4,7 +4,7 @@ import com.solranex.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
-public class ItemLibraryRentalBooksRentalBindingImpl extends ItemLibraryRentalBooksRentalBinding  {
+public class ItemLibraryRentalBooksRentalBindingImpl extends ItemLibraryRentalBooksRentalBinding implements com.solranex.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -18,9 +18,15 @@ public class ItemLibraryRentalBooksRentalBindingImpl extends ItemLibraryRentalBo
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemLibraryRentalBooksRentalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLibraryRentalBooksRentalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,8 +34,13 @@ public class ItemLibraryRentalBooksRentalBindingImpl extends ItemLibraryRentalBo
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.solranex.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -94,10 +105,40 @@ public class ItemLibraryRentalBooksRentalBindingImpl extends ItemLibraryRentalBo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.solranex.ui.library.RentalBookUiItem item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.CharSequence itemDiscount = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.discount
+                    itemDiscount = item.getDiscount();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDiscount);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
         // batch finished
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.solranex.ui.library.LibraryViewModel viewModel = mViewModel;
+        com.solranex.ui.library.RentalBookUiItem item = mItem;
+
+        // viewModel != null && item != null
+        if ((viewModel) != (null) && (item) != (null)) {
+
+            viewModel.openPreview(item.getBookId());
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -10,6 +10,7 @@ import com.solranex.reader.ReaderActivity
 import com.solranex.stubs.server.tap
 import com.solranex.ui.bookpreview2.BookPreviewDialogFragment2
 import com.solranex.ui.rent.FinishRentDialogFragment
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 19: the reader rents The Lighthouse Keeper (the replacement's seed) and has read it up to its last chapter on
- * another device. The library (-24): its rental shelf shows the book with the rent's end; the book opens at the last chapter,
+ * another device. The library (-24): its rental shelf shows the book with the rent's end and the book on offer with its title; the book opens at the last chapter,
  * whose finish-rent button asks (-505) to end the rent; the server ends it, the reader closes and the book leaves
  * the rental shelf.
  */
@@ -28,9 +29,9 @@ class FinishRentJobTest {
         Harness { serverCall("v1/bookmarks/set?book_id=101&chapter_id=1013&updated_at=${System.currentTimeMillis() / 1000}") }.use { h ->
             h.injected<Navigator>("navigator").call(Navigator.Action(Navigator.LIBRARY))
             var rented: View? = null
-            h.waitFor("the rental shelf shows the rented book until its end") {
+            h.waitFor("the rental shelf shows the rented book until its end and the book on offer with its title") {
                 rented = shownWithText(h.activity.window.decorView, "30.06.2031 | 18:00")
-                rented != null
+                rented != null && shownWithText(h.activity.window.decorView, "Northern Roads") != null
             }
             tap(rented!!)
             var preview: BookPreviewDialogFragment2? = null
@@ -44,6 +45,7 @@ class FinishRentJobTest {
                 finish != null && shownWithText(reader.window.decorView, "Rented until 2031-06-30 18:00:00") != null &&
                     reader.findViewById<View>(R.id.pagePreloader)?.isShown == false
             }
+            assertTrue("the rent block shows above the reader's bottom panel", top(finish!!) + finish!!.height <= top(reader.findViewById(R.id.bottomPanel)))
             tap(finish!!)
             var dialog: FinishRentDialogFragment? = null
             h.waitFor("the finish-rent dialog") { dialog = reader.shown(); dialog?.view != null }
@@ -53,6 +55,8 @@ class FinishRentJobTest {
             h.waitFor("the book leaves the rental shelf") { shownWithText(h.activity.window.decorView, "30.06.2031 | 18:00") == null }
         }
     }
+
+    private fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
 
     /** The shown view under [root] whose text holds [text]. */
     private fun shownWithText(root: View, text: String): View? = when {

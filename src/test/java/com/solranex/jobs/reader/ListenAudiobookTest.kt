@@ -53,7 +53,8 @@ class ListenAudiobookTest {
     @Test
     fun theSitesAudioLinkOpensThePlayerWhoseMenuChangesTheMethod() {
         val reader = openReader(app, 103, openAudio = true)
-        tap(player(reader).findViewById(R.id.menu))
+        // the menu is found by the name it carries
+        tap(ArrayList<View>().also { player(reader).findViewsWithText(it, "Menu", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
         val menu = shadowOf(app).latestPopupWindow.contentView.rootView
         tap(menu.withText("Listening method")!!)
         waitUntil("the method dialog") { (reader.supportFragmentManager.findFragmentById(R.id.layoutContainerBottomSheet)!!.childFragmentManager.findFragmentByTag("dialog_audio_method") as? AudioMethodSelectionDialogFragment)?.dialog?.isShowing == true }
