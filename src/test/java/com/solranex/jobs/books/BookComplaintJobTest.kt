@@ -3,6 +3,7 @@ package com.solranex.jobs.books
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.scrollAndTap
 import com.solranex.stubs.server.waitUntil
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -55,9 +56,12 @@ class BookComplaintJobTest {
 
         waitUntil("the sender form shows") { main.shown<NewBookComplaintSenderFragment>()?.view != null }
         val sender = main.shown<NewBookComplaintSenderFragment>()!!.requireView()
+        // the second step covers the first (its Cancel beside the Send just tapped), and its own Send is on screen
+        val visible = { v: View -> Rect().also { v.getGlobalVisibleRect(it) } }
+        waitUntil("the second step covers the first") { visible(sender).contains(visible(form.findViewById(R.id.cancel))) }
         sender.findViewById<EditText>(R.id.name).setText("Test Reader")
         sender.findViewById<EditText>(R.id.email).setText("reader@example.org")
-        scrollAndTap(sender.findViewById<View>(R.id.send))
+        tap(sender.findViewById<View>(R.id.send))
 
         // the sign-in's welcome toast came first
         waitUntil("the success toast") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.report_book_success_message) }

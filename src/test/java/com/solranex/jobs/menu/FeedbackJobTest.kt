@@ -12,6 +12,7 @@ import com.solranex.view.fragment.FeedBackFragment
 import com.solranex.view.fragment.dialog.RateUsDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,7 @@ class FeedbackJobTest {
         tap(rate.findViewById(R.id.rateUsBar))
         waitUntil("the feedback button shows") { rate.findViewById<View>(R.id.btnRateFeedBack).isShown }
         tap(rate.findViewById(R.id.btnRateFeedBack))
+        assertFalse("the rate dialog is gone", rate.isShown)
 
         val form = (MainScreen.page(activity) as FeedBackFragment).requireView()
         val subject = activity.getString(R.string.feedback_subject_rating)
