@@ -19,6 +19,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.Html;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -75,7 +77,8 @@ import java.util.Map;
  * network off|on           the phone loses or gets back its connection
  * </pre>
  * Blank lines and lines starting with # are skipped. Activities the app starts are followed: the driver builds
- * them as the system would and closes those that finish, handing results back.
+ * them as the system would and closes those that finish, handing results back; services it starts are created and
+ * given their start commands, and destroyed once they stop themselves.
  */
 public final class Driver {
 
@@ -565,6 +568,8 @@ public final class Driver {
 
     private void step() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        // the services the app started are created and given their start commands, as the system does
+        DevStageKt.runStartedServices(app);
         if (!stack.isEmpty()) {
             // the phone draws the screen each frame: what moves as it is drawn (a drawer sliding open, a scroller) moves on
             DevStageKt.drawFrame(top().activity().getWindow().getDecorView());
@@ -706,12 +711,12 @@ public final class Driver {
         return line.toString();
     }
 
-    /** The text a person reads on the view: its text, else its hint, else its content description; a web view's page address and text size. */
+    /** The text a person reads on the view: its text, else its hint, else its content description; a web view's page address, text size and the start of the text it was given. */
     private static String label(View view) {
         CharSequence label = null;
         if (view instanceof WebView) {
             WebView page = (WebView) view;
-            label = (page.getUrl() == null ? "" : page.getUrl() + ", ") + "text " + page.getSettings().getTextZoom() + "%";
+            label = (page.getUrl() == null ? "" : page.getUrl() + ", ") + "text " + page.getSettings().getTextZoom() + "%" + givenText(page);
         }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
@@ -721,6 +726,19 @@ public final class Driver {
             label = view.getContentDescription();
         }
         return label == null || label.length() == 0 ? null : label.toString();
+    }
+
+    /** The start of the text a web view was given as data (loadDataWithBaseURL, loadData), tags dropped: what the page shows. */
+    private static String givenText(WebView page) {
+        ShadowWebView shadow = shadowOf(page);
+        String data = shadow.getLastLoadDataWithBaseURL() != null ? shadow.getLastLoadDataWithBaseURL().data
+                : shadow.getLastLoadData() != null ? shadow.getLastLoadData().data : null;
+        if (data == null) {
+            return "";
+        }
+        String text = Html.fromHtml(data.replaceAll("(?is)<(head|style|script)\\b.*?</\\1>", " "), Html.FROM_HTML_MODE_LEGACY)
+                .toString().replaceAll("\\s+", " ").trim();
+        return ", \"" + (text.length() > 200 ? text.substring(0, 200) + "..." : text) + "\"";
     }
 
     private String idName(View view) {

@@ -1,5 +1,6 @@
 package com.solranex.jobs.reader
 
+import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 
 /**
  * Job 14: the site's audio link opens the reader with the player and the book's tracks, whose menu offers the listening
@@ -69,6 +71,17 @@ class ListenAudiobookTest {
         tap(player.findViewById(R.id.playPause))
         // Robolectric's AudioTrack counts all the audio written to it as played, so the track plays to its end at once
         waitUntil("Part 1 played") { shown(player).containsAll(listOf("Part 1", "0:02")) }
+    }
+
+    @Test
+    fun downloadInASignedInReadersPlayerStoresTheTrack() {
+        signIn(app)
+        // the phone has free storage (Robolectric's has none)
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, 2_000_000, 2_000_000)
+        val player = player(openReader(app, 103, openAudio = true))
+        tap(player.findViewById(R.id.download))
+        // the app's download service, started as the system starts it, fetches Part 1 (Part 2 is not the reader's) from the replacement
+        waitUntil("Part 1 stored", detail = { " ${shown(player)}" }) { shown(player).contains("0 of 0 MB, 1 of 2 tracks downloaded") }
     }
 
     @Test

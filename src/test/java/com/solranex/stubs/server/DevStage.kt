@@ -26,6 +26,7 @@ import com.solranex.view.activity.SplashActivity
 import com.solranex.viewmodel.viewObject.AuthVO
 import java.net.BindException
 import java.time.Duration
+import java.util.WeakHashMap
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -35,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
@@ -76,18 +78,42 @@ fun bindMediaServices(context: Context) {
     for (info in context.packageManager.queryIntentServices(browse, 0)) {
         val component = ComponentName(info.serviceInfo.packageName, info.serviceInfo.name)
         val bind = Intent(browse.action).setComponent(component)
-        val service = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service::class.java)).create().get()
-        shadowOf(context as Application).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.onBind(bind))
+        val service = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(Service::class.java)).create()
+        services.getOrPut(context) { mutableMapOf() }[info.serviceInfo.name] = RunningService(service, bound = true)
+        shadowOf(context as Application).setComponentNameAndServiceForBindServiceForIntent(bind, component, service.get().onBind(bind))
+    }
+}
+
+/** A service that runs: bound by the media browsers (it lives while bound) or started by the app. */
+private class RunningService(val controller: ServiceController<out Service>, val bound: Boolean) { var startId = 0 }
+
+/** The app's running services by class name, for each app (a test's app is a new one). */
+private val services = WeakHashMap<Context, MutableMap<String, RunningService>>()
+
+/**
+ * The system's part for the services the app starts (startService, startForegroundService): one not running is
+ * created, each start intent is given to it as its start command, and a started one that stopped itself is destroyed.
+ */
+fun runStartedServices(app: Application) {
+    val running = services.getOrPut(app) { mutableMapOf() }
+    running.entries.removeAll { (_, s) -> (!s.bound && shadowOf(s.controller.get()).isStoppedBySelf).also { if (it) s.controller.destroy() } }
+    generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
+        val name = intent.component?.className ?: return@forEach
+        val service = running.getOrPut(name) {
+            RunningService(Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create(), bound = false)
+        }
+        service.controller.withIntent(intent).startCommand(0, ++service.startId)
     }
 }
 
 /**
- * Runs the main looper, drawing the shown screens as the phone draws each frame, and lets worker threads (Rx,
- * coroutines, the server) work until [done] holds, at most [rounds] x 100 ms of the clock.
+ * Runs the main looper, drawing the shown screens as the phone draws each frame and running the services the app
+ * started, and lets worker threads (Rx, coroutines, the server) work until [done] holds, at most [rounds] x 100 ms of the clock.
  */
 fun waitUntil(what: String, rounds: Int = 150, detail: () -> String = { "" }, done: () -> Boolean) {
     for (i in 0 until rounds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        runStartedServices(ApplicationProvider.getApplicationContext())
         ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach { drawFrame(it.window.decorView) }
         if (done()) return
         Thread.sleep(50)
@@ -155,13 +181,14 @@ fun <T> injected(screen: Any, name: String): T {
     return field.get(screen) as T
 }
 
-/** The phone is online: its active network (the mobile one) offers the internet, as a phone's mobile network does (unrestricted, trusted, not a VPN, not VCN-managed, not bandwidth-constrained: what a default network request asks for). */
+/** The phone is online: its active network (the mobile one) offers the internet, as a phone's mobile network does (unrestricted, trusted, validated, not a VPN, not VCN-managed, not bandwidth-constrained: what a default network request asks for). */
 fun goOnline(context: Context) {
     val connectivity = context.getSystemService(ConnectivityManager::class.java)
     val online = ShadowNetworkCapabilities.newInstance().also {
         shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
         shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_TRUSTED)
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)
         shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED)
         shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_BANDWIDTH_CONSTRAINED)

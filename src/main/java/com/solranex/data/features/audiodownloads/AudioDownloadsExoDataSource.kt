@@ -14,7 +14,6 @@ import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.exoplayer2.scheduler.Requirements
 import com.google.android.exoplayer2.upstream.DataSource
-import com.google.android.exoplayer2.util.MimeTypes
 import com.solranex.service.AudioDownloadService
 
 import java.io.IOException
@@ -151,15 +150,14 @@ class AudioDownloadsExoDataSource(
     }
 
     /**
-     * Builds a [DownloadHelper] instance for the HLS stream at the provided [audioSrcUri].
+     * Builds a [DownloadHelper] instance for the audio file at the provided [audioSrcUri].
      */
     private fun buildDownloadHelper(audioSrcUri: Uri?): DownloadHelper {
-        // The MIME type is forced to HLS, so the helper never infers the format from the URI.
+        // The helper infers the format from the URI: the track's file, as the player reads it (progressive).
         val downloadHelper = DownloadHelper.forMediaItem(
             context,
             MediaItem.Builder()
                 .setUri(audioSrcUri)
-                .setMimeType(MimeTypes.APPLICATION_M3U8)
                 .build(),
             renderersFactory,
             dataSourceFactory
