@@ -3,6 +3,7 @@ package com.solranex.view.activity;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
@@ -161,13 +162,16 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
     }
 
     /**
-     * Back goes back in the shown browser's history, then closes what was opened over the main page
-     * (MainRouter puts the main page on the back stack first); on the main page alone it leaves the app.
+     * Back closes the open side menu first, then goes back in the shown browser's history, then closes what
+     * was opened over the main page (MainRouter puts the main page on the back stack first); on the main page
+     * alone it leaves the app.
      */
     @Override
     public void onBackPressed() {
         Fragment page = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        if (page instanceof BrowserFragment && ((BrowserFragment) page).canGoBack()) {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawers();
+        } else if (page instanceof BrowserFragment && ((BrowserFragment) page).canGoBack()) {
             ((BrowserFragment) page).goBack();
         } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             super.onBackPressed();

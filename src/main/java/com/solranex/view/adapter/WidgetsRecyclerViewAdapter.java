@@ -40,6 +40,11 @@ public class WidgetsRecyclerViewAdapter extends BaseRecyclerViewAdapter<Recycler
     }
 
 
+    /** The list the adapter shows, the caller's own (not a copy). */
+    public List<WidgetVO> getWidgets() {
+        return widgets;
+    }
+
     /**
      * Counts widgets only; the bottom info row is not part of this number.
      */

@@ -99,6 +99,13 @@ class HomeJobsTest {
         h.waitFor("the genres list") { shown("Romance") != null }
         tap(shown("Romance")!!)
         catalogShows("Autumn Letters")
+
+        // back with the side menu open closes it, and the page under it stays
+        tap(h.activity.binding.appBarMain.iconMenu)
+        h.waitFor("the side menu opens again") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.START) }
+        h.activity.onBackPressed()
+        h.waitFor("the side menu closes") { drawer.computeScroll(); !drawer.isDrawerOpen(GravityCompat.START) }
+        assertTrue(h.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is CatalogFragment)
     }
 
     @Test

@@ -1,11 +1,18 @@
 package com.solranex.jobs.menu
 
 import com.solranex.stubs.server.comeBackOnline
+import com.solranex.stubs.server.goOffline
 import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.scrollAndTap
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
+import android.view.View
+import com.solranex.Navigator
 import com.solranex.R
+import com.solranex.jobs.books.shown
+import com.solranex.navigation.impl.MainRouter
+import com.solranex.ui.bookdetails.BookDetailsFragment
+import com.solranex.view.fragment.dialog.OfflineDialogFragment
 import com.solranex.model.DataManager
 import com.solranex.model.NetworkStateProvider
 import com.solranex.model.db.OfflineSQL
@@ -23,7 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 29: the user, in offline mode, asks for a sync; the navigator's action (-214) reaches BaseRouter, which shows
+ * Job 29: without a connection, a like on book details offers to go offline, and the main screen's showcase then offers
+ * to go online; the user, in offline mode, asks for a sync; the navigator's action (-214) reaches BaseRouter, which shows
  * the go-online dialog, and its button leaves offline mode. Logging out with changes not yet sent (-201) asks first,
  * and the dialog's log-out button logs out.
  */
@@ -38,17 +46,25 @@ class StatusDialogsJobTest {
     @Test
     fun syncInOfflineModeOffersToGoOnline() {
         val activity = user.activity
-        // the phone's network is up: the system tells the app's network callback so once it registers (Robolectric's phone tells it only of a change)
-        comeBackOnline(user.app)
-        val settings = MainScreen.settings(activity)
-        // the user chose offline mode earlier (the app's own network state)
-        val network = injected<NetworkStateProvider>(settings.syncVO, "networkStateProvider").networkState
-        network.setOfflineMode(true)
+        MainRouter().handleNavigateAction(Navigator.Action(null, false, Navigator.BOOK_DESCRIPTION, mapOf("book_id" to "103")), activity)
+        waitUntil("the details", rounds = 300) { activity.shown<BookDetailsFragment>()?.view?.findViewById<View>(R.id.likeBook)?.isShown == true }
+        goOffline(user.app)
+        scrollAndTap(activity.shown<BookDetailsFragment>()!!.requireView().findViewById(R.id.likeBook))
+        waitUntil("the connection error offers to go offline") { activity.shown<OfflineDialogFragment>()?.view != null }
+        tap(activity.shown<OfflineDialogFragment>()!!.requireView().findViewById(R.id.btnGoOffline))
+        // the showcase lays out its offline widgets with the go-online row
+        waitUntil("the showcase offers to go online") { activity.findViewById<View>(R.id.offlineMode)?.isShown == true }
 
+        val settings = MainScreen.settings(activity)
+        val network = injected<NetworkStateProvider>(settings.syncVO, "networkStateProvider").networkState
         scrollAndTap(settings.requireView().findViewById(R.id.btnSync))
         val dialog = activity.supportFragmentManager.findFragmentByTag(OnlineDialogFragment.tag())
         assertNotNull(dialog)
-        tap(dialog!!.requireView().findViewById(R.id.btnGoOnline))
+        // the phone's connection comes back: the dialog offers to go online
+        comeBackOnline(user.app)
+        val goOnline = dialog!!.requireView().findViewById<View>(R.id.btnGoOnline)
+        waitUntil("the dialog offers to go online") { goOnline.isShown }
+        tap(goOnline)
 
         waitUntil("the online dialog closes") { activity.supportFragmentManager.findFragmentByTag(OnlineDialogFragment.tag()) == null }
         assertFalse(network.isOfflineMode)
