@@ -82,6 +82,7 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
     private MainActivityViewModel viewModel;
     private MainRouter router;
     private Disposable navigationSubscription;
+    private boolean startIntentPending;
 
     @Override
     public AndroidInjector<Object> androidInjector() {
@@ -123,7 +124,7 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
         // On recreation the fragment manager restores the pages, so only a fresh start opens one.
         if (savedInstanceState == null) {
             router.handleNavigateAction(new Navigator.Action(Navigator.MAIN_PAGE), this);
-            handleStartIntent();
+            startIntentPending = true;
         }
     }
 
@@ -207,6 +208,11 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
             public void onComplete() {
             }
         });
+        // Handled once this screen listens: the screen that started it (the reader's page) listens until its onStop.
+        if (startIntentPending) {
+            startIntentPending = false;
+            handleStartIntent();
+        }
     }
 
     @Override

@@ -12,6 +12,12 @@ import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import com.solranex.view.activity.MainActivity
 import android.view.View
+import android.net.Uri
+import android.webkit.WebView
+import com.solranex.jobs.books.shown
+import com.solranex.view.browser.BrowserPurchaseFragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the reader opened as the router's BOOK_READER action opens it shows the book's chapters and the first one's text from the REST replacement; a locked chapter's buy button opens the checkout. */
+/** Job 13: the reader opened as the router's BOOK_READER action opens it shows the book's chapters and the first one's text from the REST replacement; a locked chapter's buy button opens the checkout on the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class ReadBookTest {
     @get:Rule val server = DevServer()
@@ -50,9 +56,10 @@ class ReadBookTest {
 
     @Test
     fun aLockedChaptersBuyButtonOpensTheCheckout() {
-        signIn(app)
+        val token = signIn(app).getUser()!!.token
         // the reader rents 101, so its chapters are open: 103 is neither bought nor rented
-        val reader = openReader(app, 103)
+        val screen = startReader(app, 103)
+        val reader = screen.get()
         val pager = reader.findViewById<ViewPager2>(R.id.readerMainViewPager)
         waitUntil("the chapters") { (pager.adapter?.itemCount ?: 0) > 2 }
         // the reader turns to the second chapter, past the free one and its ad slot
@@ -63,7 +70,15 @@ class ReadBookTest {
             buy?.isShown == true
         }
         tap(buy!!)
-        val checkout = started(app, MainActivity::class.java)
-        assertTrue(checkout.toString(), checkout.toUri(0).contains("android-buy/buy-book?bookId=103"))
+        // as the system starts it: the reader pauses, the main screen comes up, then the reader stops
+        screen.pause()
+        val main = Robolectric.buildActivity(MainActivity::class.java, started(app, MainActivity::class.java)).setup().get()
+        screen.stop()
+        var web: WebView? = null
+        waitUntil("the checkout") { web = main.shown<BrowserPurchaseFragment>()?.view?.findViewById(R.id.wv_browser); web != null }
+        // the site signs the user in by his token and goes on to the book's checkout
+        val loaded = Uri.parse(shadowOf(web).lastLoadedUrl)
+        assertEquals(token, loaded.getQueryParameter("token"))
+        assertTrue(loaded.toString(), loaded.getQueryParameter("url")!!.endsWith("android-buy/buy-book?bookId=103"))
     }
 }
