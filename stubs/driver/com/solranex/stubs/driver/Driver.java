@@ -573,11 +573,14 @@ public final class Driver {
         Thread.sleep(STEP_MS);
     }
 
-    /** Steps until the screen has not changed for 0.4 s (at most 5 s). */
+    /**
+     * Steps until the screen has not changed for 0.5 s (at most 5 s), so the next command's tap comes over 0.5 s
+     * after this one's: the app's navigator takes the same action again within 0.5 s as a repeat and drops it.
+     */
     private void settle() {
         String before = null;
         try {
-            for (int t = 0, still = 0; t < 100 && still < 8 && !stack.isEmpty(); t++) {
+            for (int t = 0, still = 0; t < 100 && still < 10 && !stack.isEmpty(); t++) {
                 step();
                 String now = stack.isEmpty() ? "" : screen();
                 still = now.equals(before) ? still + 1 : 0;
