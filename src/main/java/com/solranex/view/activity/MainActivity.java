@@ -83,6 +83,7 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
     private MainActivityViewModel viewModel;
     private MainRouter router;
     private Disposable navigationSubscription;
+    private boolean startIntentPending;
 
     @Override
     public AndroidInjector<Object> androidInjector() {
@@ -124,7 +125,7 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
         // On recreation the fragment manager restores the pages, so only a fresh start opens one.
         if (savedInstanceState == null) {
             router.handleNavigateAction(new Navigator.Action(Navigator.MAIN_PAGE), this);
-            handleStartIntent();
+            startIntentPending = true;
         }
     }
 
@@ -211,6 +212,11 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
             public void onComplete() {
             }
         });
+        // Handled once this screen listens: the screen that started it (the reader's page) listens until its onStop.
+        if (startIntentPending) {
+            startIntentPending = false;
+            handleStartIntent();
+        }
     }
 
     @Override
