@@ -50,19 +50,24 @@ public abstract class ShowcaseVO extends BaseNetworkSubscriberVO implements Retr
 
     /**
      * Static and synchronized, so calls for every showcase share one lock on the class. A new
-     * adapter is built when none shows this list; online also when no diff is pending or the list
-     * is empty, offline when a diff is pending (it is the online widgets', and the offline list was
-     * refilled with them). Otherwise the pending diff is dispatched to the existing adapter. A new
-     * adapter spends the pending diff, so offline mode's notifications find the list shown and
-     * build no further adapter.
+     * adapter is built when none is set, no diff is pending, or the list is empty. Otherwise the
+     * pending diff is dispatched to the existing adapter.
      */
     public synchronized static void setWidgets(RecyclerView widgetRecycler, List<WidgetVO> widgetList, ShowcaseVO showcaseVO){
         boolean shown = widgetRecycler.getAdapter() instanceof WidgetsRecyclerViewAdapter
                 && ((WidgetsRecyclerViewAdapter) widgetRecycler.getAdapter()).getWidgets() == widgetList;
-        if (!shown || (showcaseVO.isOfflineMode ? showcaseVO.getDiffResult() != null : showcaseVO.getDiffResult() == null || widgetList.isEmpty())) {
+        // Offline, with its list shown and no new data, nothing is built: the notifications of a new adapter bind this again.
+        if (shown && showcaseVO.isOfflineMode && showcaseVO.getDiffResult() == null) {
+            showcaseVO.notifyPropertyChanged(241);
+            return;
+        }
+        // A pending diff is the online list's: it is dispatched only to the adapter that shows that list.
+        if (!shown || showcaseVO.isOfflineMode) {
+            showcaseVO.setDiffResult(null);
+        }
+        if (widgetRecycler.getAdapter() == null || showcaseVO.getDiffResult() == null || widgetList.isEmpty()) {
             widgetRecycler.setAdapter(new WidgetsRecyclerViewAdapter(widgetList, showcaseVO, showcaseVO.authVO, showcaseVO.settingsVO));
             widgetRecycler.setItemViewCacheSize(10);
-            showcaseVO.setDiffResult(null);
             if (showcaseVO.isOfflineMode) {
                 showcaseVO.notifyPropertyChanged(359);
                 showcaseVO.notifyPropertyChanged(220);
