@@ -2,13 +2,10 @@
 // ends as one the user cancels).
 package com.facebook.login;
 
+import com.solranex.stubs.host.CancelledSignIn;
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
-import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -33,15 +30,7 @@ public class LoginManager {
      * it: the activity gets a cancelled result for Facebook's request code, as the system hands one back.
      */
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            try {
-                Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-                result.setAccessible(true);
-                result.invoke(activity, LOGIN_REQUEST_CODE, Activity.RESULT_CANCELED, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        CancelledSignIn.handBack(activity, LOGIN_REQUEST_CODE);
     }
 
     /** A result of Facebook's sign-in screen, handed to the manager's callback: with no token in it, cancelled. */

@@ -2,16 +2,14 @@
 // as one the user cancels) and API requests fail.
 package com.vk.api.sdk;
 
+import com.solranex.stubs.host.CancelledSignIn;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import com.vk.api.sdk.auth.VKAuthCallback;
 import com.vk.api.sdk.auth.VKScope;
 import com.vk.api.sdk.requests.VKRequest;
 import java.io.IOException;
-import java.lang.reflect.Method;
 import java.util.Collection;
 
 public final class VK {
@@ -29,15 +27,7 @@ public final class VK {
      * activity gets a cancelled result for VK's request code, as the system hands one back.
      */
     public static void login(Activity activity, Collection<VKScope> scopes) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            try {
-                Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-                result.setAccessible(true);
-                result.invoke(activity, AUTH_REQUEST_CODE, Activity.RESULT_CANCELED, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        CancelledSignIn.handBack(activity, AUTH_REQUEST_CODE);
     }
 
     /** A result of VK's sign-in screen: with no token in it, the sign-in failed as cancelled. */

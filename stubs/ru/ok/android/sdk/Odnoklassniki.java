@@ -2,13 +2,11 @@
 // one the user cancels) and requests fail.
 package ru.ok.android.sdk;
 
+import com.solranex.stubs.host.CancelledSignIn;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 import java.io.IOException;
-import java.lang.reflect.Method;
 import java.util.Map;
 import ru.ok.android.sdk.util.OkAuthType;
 
@@ -39,15 +37,7 @@ public class Odnoklassniki {
      * activity gets a cancelled result for OK's request code, as the system hands one back.
      */
     public void requestAuthorization(Activity activity, OkAuthType authType, String... scopes) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            try {
-                Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-                result.setAccessible(true);
-                result.invoke(activity, OAUTH_REQUEST_CODE, Activity.RESULT_CANCELED, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        CancelledSignIn.handBack(activity, OAUTH_REQUEST_CODE);
     }
 
     /** Forgets the stored tokens; the stand-in stores none. */
