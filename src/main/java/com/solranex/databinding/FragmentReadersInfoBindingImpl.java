@@ -27,7 +27,7 @@ public class FragmentReadersInfoBindingImpl extends FragmentReadersInfoBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentReadersInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.webkit.WebView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -40,7 +40,7 @@ public class FragmentReadersInfoBindingImpl extends FragmentReadersInfoBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -68,15 +68,35 @@ public class FragmentReadersInfoBindingImpl extends FragmentReadersInfoBinding  
     }
 
     public void setReadersInfoVO(@Nullable com.solranex.viewmodel.viewObject.ReadersInfoVO ReadersInfoVO) {
+        updateRegistration(0, ReadersInfoVO);
         this.mReadersInfoVO = ReadersInfoVO;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
+        notifyPropertyChanged(BR.readersInfoVO);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeReadersInfoVO((com.solranex.viewmodel.viewObject.ReadersInfoVO) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeReadersInfoVO(com.solranex.viewmodel.viewObject.ReadersInfoVO ReadersInfoVO, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.readersInfoText) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -88,7 +108,22 @@ public class FragmentReadersInfoBindingImpl extends FragmentReadersInfoBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String readersInfoVOReadersInfoText = null;
+        com.solranex.viewmodel.viewObject.ReadersInfoVO readersInfoVO = mReadersInfoVO;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                if (readersInfoVO != null) {
+                    // read readersInfoVO.readersInfoText
+                    readersInfoVOReadersInfoText = readersInfoVO.getReadersInfoText();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.solranex.viewmodel.viewObject.AgreementVO.showContent(this.wvPrivacyPolicy, readersInfoVOReadersInfoText);
+        }
     }
     // Listener Stub Implementations
     // callback impls
@@ -96,7 +131,8 @@ public class FragmentReadersInfoBindingImpl extends FragmentReadersInfoBinding  
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): readersInfoVO
-        flag 1 (0x2L): null
+        flag 1 (0x2L): readersInfoVO.readersInfoText
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
