@@ -163,15 +163,17 @@ public class MainActivity extends DrawerActivity implements HasAndroidInjector, 
     }
 
     /**
-     * Back closes the open side menu first, then goes back in the shown browser's history, then closes what
-     * was opened over the main page (MainRouter puts the main page on the back stack first); on the main page
-     * alone it leaves the app.
+     * Back closes the open side menu first, then a dialog shown over the page (the routers add it to clContainer
+     * on the back stack), then goes back in the shown browser's history, then closes what was opened over the
+     * main page (MainRouter puts the main page on the back stack first); on the main page alone it leaves the app.
      */
     @Override
     public void onBackPressed() {
         Fragment page = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawers();
+        } else if (getSupportFragmentManager().findFragmentById(R.id.clContainer) != null) {
+            super.onBackPressed();
         } else if (page instanceof BrowserFragment && ((BrowserFragment) page).canGoBack()) {
             ((BrowserFragment) page).goBack();
         } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {

@@ -79,6 +79,15 @@ class MainScreenJobsTest {
 
         val web = main.findViewById<WebView>(R.id.wv_browser)
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith("https://solranex.com/blogs/"))
+
+        // a post, a contest from it, then a link off the site: the notice's countdown closes the notice, the page stays
+        for (url in listOf("ru/blogs/post-7", "ru/contests/autumn-contest").map { server.baseUrl + it }) {
+            if (!shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url)) web.loadUrl(url)
+        }
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://example.org/elsewhere")
+        waitUntil("Opening the site…") { main.supportFragmentManager.findFragmentById(R.id.clContainer)?.view != null }
+        waitUntil("the countdown closes the notice") { main.supportFragmentManager.findFragmentById(R.id.clContainer) == null }
+        assertTrue(web.url, web.url.contains("autumn-contest"))
     }
 
     /** The launcher's screen, then the screen it starts for the signed-in reader (with [link] as its data). */
