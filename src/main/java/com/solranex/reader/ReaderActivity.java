@@ -754,6 +754,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
         trySaveBookMark();
         readerSettingsVO.onDetach();
         dialogVO.onDetach();
+        bookReaderVO.onDetach();
         if (navigationSubscription != null) {
             navigationSubscription.dispose();
         }

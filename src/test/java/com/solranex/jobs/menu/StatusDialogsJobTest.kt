@@ -10,6 +10,8 @@ import android.view.View
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.jobs.books.shown
+import com.solranex.jobs.reader.shownText
+import com.solranex.jobs.reader.startReader
 import com.solranex.navigation.impl.MainRouter
 import com.solranex.ui.bookdetails.BookDetailsFragment
 import com.solranex.view.fragment.dialog.OfflineDialogFragment
@@ -46,6 +48,11 @@ class StatusDialogsJobTest {
     @Test
     fun syncInOfflineModeOffersToGoOnline() {
         val activity = user.activity
+        // the user reads a book first, then back closes the reader
+        val reader = startReader(user.app, 101)
+        shownText(reader.get())
+        reader.get().onBackPressed()
+        reader.pause().stop().destroy()
         MainRouter().handleNavigateAction(Navigator.Action(null, false, Navigator.BOOK_DESCRIPTION, mapOf("book_id" to "103")), activity)
         waitUntil("the details", rounds = 300) { activity.shown<BookDetailsFragment>()?.view?.findViewById<View>(R.id.likeBook)?.isShown == true }
         goOffline(user.app)
@@ -53,7 +60,9 @@ class StatusDialogsJobTest {
         waitUntil("the connection error offers to go offline") { activity.shown<OfflineDialogFragment>()?.view != null }
         tap(activity.shown<OfflineDialogFragment>()!!.requireView().findViewById(R.id.btnGoOffline))
         // the showcase lays out its offline widgets with the go-online row
-        waitUntil("the showcase offers to go online") { activity.findViewById<View>(R.id.offlineMode)?.isShown == true }
+        waitUntil("the showcase, in place of the details, offers to go online") {
+            activity.shown<BookDetailsFragment>() == null && activity.findViewById<View>(R.id.offlineMode)?.isShown == true
+        }
 
         val settings = MainScreen.settings(activity)
         val network = injected<NetworkStateProvider>(settings.syncVO, "networkStateProvider").networkState
