@@ -58,7 +58,7 @@ public class FeedBackFragment extends BaseFragment {
         bundle.putBoolean("betaFeedback",betaFeedback);
 
         // -1 means "not given", so the key is left out and the containsKey checks in onCreateView
-        // skip it. A real value of -1 therefore cannot be passed.
+        // and onResume skip it. A real value of -1 therefore cannot be passed.
         if (questionType != -1) bundle.putInt("questionType", questionType);
         if (stars != -1) bundle.putInt("stars", stars);
 
@@ -108,16 +108,12 @@ public class FeedBackFragment extends BaseFragment {
 
         int fragmentId = (isBeta ? R.layout.fragment_feed_back_beta : R.layout.fragment_feed_back);
 
-        // Only the regular form takes the preset question and star count. The beta form ignores
-        // those arguments.
+        // Only the regular form takes the preset star count (the question in onResume). The beta
+        // form ignores those arguments.
         if (!isBeta){
             binding = DataBindingUtil.inflate(inflater, fragmentId, container, false);
 
             if (getArguments() != null) {
-                if (getArguments().containsKey("questionType")) {
-                    feedBackVO.setSelectedQuestionById(getArguments().getInt("questionType", -1));
-                }
-
                 if (getArguments().containsKey("stars")) {
                     feedBackVO.setStars(getArguments().getInt("stars", -1));
                 }
@@ -158,6 +154,10 @@ public class FeedBackFragment extends BaseFragment {
         super.onResume();
         analyticsHelper.logScreenView("Support");
         feedBackVO.onAttach(getContext(), false);
+        // The subject list is built by onAttach, so the passed subject can be chosen only after it.
+        if (!isBeta && getArguments().containsKey("questionType")) {
+            feedBackVO.setSelectedQuestionById(getArguments().getInt("questionType", -1));
+        }
         feedBackBetaVO.onAttach(getContext(), false);
         ((FragmentsHolder) getActivity()).setFragmentTitle(getString(R.string.feedback));
         // These tags are set on every resume so they are restored each time this screen comes

@@ -13,10 +13,10 @@ import com.solranex.view.fragment.dialog.RateUsDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 26: the rate-us dialog a like in book details opens; three stars lead to the feedback form, which sends a ticket. */
@@ -42,9 +42,7 @@ class FeedbackJobTest {
 
         val form = (MainScreen.page(activity) as FeedBackFragment).requireView()
         val subject = activity.getString(R.string.feedback_subject_rating)
-        tap(form.findViewById(R.id.subjectSpinner))
-        tap(shadowOf(user.app).latestPopupWindow.contentView.rootView.withText(subject)!!)
-        waitUntil("the subject is chosen") { form.findViewById<View>(R.id.subjectSpinner).withText(subject) != null }
+        assertNotNull("the dialog's subject is chosen", form.findViewById<View>(R.id.subjectSpinner).withText(subject))
         form.findViewById<EditText>(R.id.tvEmail).setText("reader@example.com")
         form.findViewById<EditText>(R.id.messageText).setText("The rating dialog asked me to write this.")
         tap(form.findViewById(R.id.feedBackSend))
