@@ -2,8 +2,11 @@ package com.solranex.jobs.reader
 
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
@@ -15,6 +18,8 @@ import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +39,14 @@ class ReaderSettingsPanelTest {
         val page = { (reader.supportFragmentManager.findFragmentByTag("f0") as ReaderPageFragment).requireView() }
         val settings = injected<ReaderSettingsVO>(reader, "readerSettingsVO")
 
-        // the toolbar's menu button, then its Settings item
         val toolbar = reader.findViewById<Toolbar>(R.id.toolbar)
+        // the chapter title reads on the bar, and Contents beside it has a button's own background
+        val bar = reader.findViewById<ViewGroup>(R.id.contentInToolBar)
+        val titleReads = { ColorUtils.calculateContrast((bar.getChildAt(0) as TextView).currentTextColor, (toolbar.background as ColorDrawable).color) >= 4.5 }
+        assertTrue(titleReads())
+        assertNotNull(bar.getChildAt(1).background)
+
+        // the toolbar's menu button, then its Settings item
         tap(toolbar.withContentDescription("More options")!!)
         tap(shadowOf(app).latestPopupWindow.contentView.rootView.withText("Settings")!!)
         waitUntil("the settings panel shows") { reader.findViewById<View>(R.id.readerSettingsOut) != null }
@@ -49,6 +60,7 @@ class ReaderSettingsPanelTest {
         assertEquals(ReaderSettingsVO.THEME_BLACK, settings.currentTheme.value)
         // the toolbar above the page turns to the black theme's colour
         assertEquals(reader.getColor(R.color.reader_header_black), (toolbar.background as ColorDrawable).color)
+        assertTrue(titleReads())
     }
 }
 
