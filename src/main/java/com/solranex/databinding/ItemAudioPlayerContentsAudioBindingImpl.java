@@ -142,6 +142,7 @@ public class ItemAudioPlayerContentsAudioBindingImpl extends ItemAudioPlayerCont
         com.solranex.ui.audioplayercontents.AudioContentsItem Item = mItem;
         boolean access = false;
         int actionIconResId = 0;
+        int actionContentDescriptionResId = 0;
         java.lang.String title = null;
         java.lang.String totalSizeOrNoAccessText = null;
         int downloadProgress = 0;
@@ -169,6 +170,8 @@ public class ItemAudioPlayerContentsAudioBindingImpl extends ItemAudioPlayerCont
                     downloading = Item.getDownloading();
                     // read item.actionIconResId
                     actionIconResId = Item.getActionIconResId();
+                    // read item.actionContentDescriptionResId
+                    actionContentDescriptionResId = Item.getActionContentDescriptionResId();
                     // read item.duration
                     duration = Item.getDuration();
                 }
@@ -178,6 +181,7 @@ public class ItemAudioPlayerContentsAudioBindingImpl extends ItemAudioPlayerCont
             this.action.setEnabled(access);
             this.action.setFocusable(access);
             com.solranex.util.BindingAdaptersKt.setImageResource(this.action, actionIconResId);
+            com.solranex.util.BindingAdaptersKt.setImageButtonContentDescription(this.action, actionContentDescriptionResId);
             // Must come before setClickable. setOnClickListener makes a view clickable, so setting
             // the listener afterwards would undo a false access.
             this.action.setOnClickListener(mCallback178);

@@ -19,5 +19,6 @@ data class AudioContentsItem(
     var downloadStatus: AudioTrack.DownloadStatus,
     var downloading: Boolean,
     var actionIconResId: Int,
+    var actionContentDescriptionResId: Int,
     val totalSizeOrNoAccessText: String
 )

@@ -83,6 +83,9 @@ class ListenAudiobookTest {
         tap(player.findViewById(R.id.download))
         // the app's download service, started as the system starts it, fetches Part 1 (Part 2 is not the reader's) from the replacement
         waitUntil("Part 1 stored", detail = { " ${shown(player)}" }) { shown(player).contains("0 of 0 MB, 1 of 2 tracks downloaded") }
+        // the contents list's row of Part 1 names its action, which now deletes the download
+        tap(player.findViewById(R.id.contents))
+        waitUntil("Part 1's Delete download") { ArrayList<View>().also { player.findViewsWithText(it, "Delete download", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.any { it.isShown } }
     }
 
     @Test
