@@ -60,6 +60,9 @@ fun View.withText(text: String): View? {
     return null
 }
 
+/** The views under (or at) this view that carry [name] as their content description. */
+fun View.named(name: String): List<View> = ArrayList<View>().also { findViewsWithText(it, name, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+
 /** The first view of type T under (or at) this view. */
 inline fun <reified T : View> View.first(): T? = firstOf(T::class.java)
 

@@ -4,6 +4,7 @@ import com.solranex.stubs.server.scrollAndTap
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import android.webkit.WebView
+import androidx.fragment.app.Fragment
 import com.solranex.R
 import com.solranex.view.fragment.AboutAppFragment
 import com.solranex.view.fragment.ReadersInfoFragment
@@ -23,24 +24,15 @@ class InfoPagesJobTest {
     fun tearDown() = user.close()
 
     @Test
-    fun aboutPageShowsTheTextTheSyncLoaded() {
-        val activity = user.activity
-        val settings = MainScreen.settings(activity)
-        scrollAndTap(settings.requireView().findViewById(R.id.btnSync))
-        waitUntil("the sync ends", 300) { !settings.syncVO.isInProgress }
-
-        tap(activity.findViewById(R.id.iconMenu))
-        scrollAndTap(activity.findViewById(R.id.expandAbout))
-        scrollAndTap(activity.findViewById(R.id.drawerAboutApp))
-        MainScreen.idle()
-        val web = (MainScreen.page(activity) as AboutAppFragment).requireView().findViewById<WebView>(R.id.wvAboutApp)
-        waitUntil("the page's text shows") {
-            shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Information page 26") == true
-        }
-    }
+    fun aboutPageShowsTheTextTheSyncLoaded() =
+        aboutItemShowsTheTextTheSyncLoaded(R.id.drawerAboutApp, AboutAppFragment::class.java, R.id.wvAboutApp, "Information page 26")
 
     @Test
-    fun readersPageShowsTheTextTheSyncLoaded() {
+    fun readersPageShowsTheTextTheSyncLoaded() =
+        aboutItemShowsTheTextTheSyncLoaded(R.id.drawerReadersInfo, ReadersInfoFragment::class.java, R.id.wvPrivacyPolicy, "Information page 5")
+
+    /** After a sync, About's [item] opens [page], whose web view [web] shows [text]. */
+    private fun aboutItemShowsTheTextTheSyncLoaded(item: Int, page: Class<out Fragment>, web: Int, text: String) {
         val activity = user.activity
         val settings = MainScreen.settings(activity)
         scrollAndTap(settings.requireView().findViewById(R.id.btnSync))
@@ -48,11 +40,11 @@ class InfoPagesJobTest {
 
         tap(activity.findViewById(R.id.iconMenu))
         scrollAndTap(activity.findViewById(R.id.expandAbout))
-        scrollAndTap(activity.findViewById(R.id.drawerReadersInfo))
+        scrollAndTap(activity.findViewById(item))
         MainScreen.idle()
-        val web = (MainScreen.page(activity) as ReadersInfoFragment).requireView().findViewById<WebView>(R.id.wvPrivacyPolicy)
+        val view = page.cast(MainScreen.page(activity))!!.requireView().findViewById<WebView>(web)
         waitUntil("the page's text shows") {
-            shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("Information page 5") == true
+            shadowOf(view).lastLoadDataWithBaseURL?.data?.contains(text) == true
         }
     }
 }

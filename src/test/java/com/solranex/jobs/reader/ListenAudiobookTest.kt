@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
+import com.solranex.jobs.books.named
 import com.solranex.jobs.books.withText
 import com.solranex.reader.ReaderActivity
 import com.solranex.stubs.server.DevServer
@@ -56,7 +57,7 @@ class ListenAudiobookTest {
     fun theSitesAudioLinkOpensThePlayerWhoseMenuChangesTheMethod() {
         val reader = openReader(app, 103, openAudio = true)
         // the menu is found by the name it carries
-        tap(ArrayList<View>().also { player(reader).findViewsWithText(it, "Menu", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
+        tap(player(reader).named("Menu").single())
         val menu = shadowOf(app).latestPopupWindow.contentView.rootView
         tap(menu.withText("Listening method")!!)
         waitUntil("the method dialog") { (reader.supportFragmentManager.findFragmentById(R.id.layoutContainerBottomSheet)!!.childFragmentManager.findFragmentByTag("dialog_audio_method") as? AudioMethodSelectionDialogFragment)?.dialog?.isShowing == true }
@@ -85,7 +86,7 @@ class ListenAudiobookTest {
         waitUntil("Part 1 stored", detail = { " ${shown(player)}" }) { shown(player).contains("0 of 0 MB, 1 of 2 tracks downloaded") }
         // the contents list's row of Part 1 names its action, which now deletes the download
         tap(player.findViewById(R.id.contents))
-        waitUntil("Part 1's Delete download") { ArrayList<View>().also { player.findViewsWithText(it, "Delete download", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.any { it.isShown } }
+        waitUntil("Part 1's Delete download") { player.named("Delete download").any { it.isShown } }
     }
 
     @Test

@@ -1,11 +1,11 @@
 package com.solranex.jobs.reader
 
+import com.solranex.jobs.books.named
 import com.solranex.jobs.books.withText
 import com.solranex.stubs.server.bindMediaServices
 import com.solranex.stubs.server.goOnline
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
-import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.solranex.ui.reader.ReaderViewModel
 import android.content.Intent
@@ -47,7 +47,7 @@ fun tapListen(reader: ReaderActivity) {
     val viewModel = ViewModelProvider(reader)[ReaderViewModel::class.java]
     waitUntil("the book's audio availability") { viewModel.isContainsAudio() != null }
     val more = reader.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description)
-    tap(arrayListOf<View>().also { reader.window.decorView.findViewsWithText(it, more, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single())
+    tap(reader.window.decorView.named(more).single())
     val menu = shadowOf(reader.application).latestPopupWindow.contentView.rootView
     tap(menu.withText("Listen")!!)
 }
