@@ -1,5 +1,6 @@
 package com.solranex.ui.audioplayercontents
 
+import com.solranex.R
 import com.solranex.model.audio.AudioTrack
 
 /**
@@ -19,6 +20,14 @@ data class AudioContentsItem(
     var downloadStatus: AudioTrack.DownloadStatus,
     var downloading: Boolean,
     var actionIconResId: Int,
-    var actionContentDescriptionResId: Int,
     val totalSizeOrNoAccessText: String
-)
+) {
+    /** The word of the action its icon shows. */
+    val actionContentDescriptionResId: Int
+        get() = when (actionIconResId) {
+            R.drawable.ic_audio_no_access -> R.string.audio_contents_not_purchased
+            R.drawable.ic_audio_downloading -> R.string.cancelDownload
+            R.drawable.ic_audio_download_delete -> R.string.track_list_download_delete
+            else -> R.string.track_list_download
+        }
+}

@@ -240,8 +240,7 @@ class AudioPlayerContentsViewModel @Inject constructor(
                     downloadProgress = download.downloadProgress,
                     downloadStatus = download.status,
                     downloading = download.status == AudioTrack.DownloadStatus.DOWNLOADING,
-                    actionIconResId = downloadIconFor(item.access, download.status),
-                    actionContentDescriptionResId = downloadContentDescriptionFor(item.access, download.status)
+                    actionIconResId = downloadIconFor(item.access, download.status)
                 )
                 _items.postValue(items)
             }
@@ -263,7 +262,6 @@ class AudioPlayerContentsViewModel @Inject constructor(
             downloadStatus = track.downloadStatus,
             downloading = track.downloadStatus == AudioTrack.DownloadStatus.DOWNLOADING,
             actionIconResId = downloadIconFor(track.access, track.downloadStatus),
-            actionContentDescriptionResId = downloadContentDescriptionFor(track.access, track.downloadStatus),
             totalSizeOrNoAccessText = formatSize(context, track)
         )
     }
@@ -292,13 +290,6 @@ class AudioPlayerContentsViewModel @Inject constructor(
         status == AudioTrack.DownloadStatus.DOWNLOADING -> R.drawable.ic_audio_downloading
         status == AudioTrack.DownloadStatus.DOWNLOADED -> R.drawable.ic_audio_download_delete
         else -> R.drawable.ic_audio_download
-    }
-
-    private fun downloadContentDescriptionFor(access: Boolean, status: AudioTrack.DownloadStatus): Int = when {
-        !access -> R.string.audio_contents_not_purchased
-        status == AudioTrack.DownloadStatus.DOWNLOADING -> R.string.cancelDownload
-        status == AudioTrack.DownloadStatus.DOWNLOADED -> R.string.track_list_download_delete
-        else -> R.string.track_list_download
     }
 
     private fun buildIcon(items: List<AudioContentsItem>, networkState: NetworkState?): Drawable? {
