@@ -391,12 +391,13 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
             val lang: String? = s.userInterfaceLanguage?.code
             val newLocale = Locale(lang)
             conf.locale = newLocale
+            var base: Context = this
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                createConfigurationContext(conf)
+                base = createConfigurationContext(conf)
             } else {
                 res.updateConfiguration(conf, dm)
             }
-            App.wrapper = MyContextWrapper.wrap(this, newLocale)
+            App.wrapper = MyContextWrapper.wrap(base, newLocale)
         }
     }
 
