@@ -58,6 +58,7 @@ class AudioPlayerHttpAuthenticationInterceptor @Inject constructor(
                 urlBuilder.addQueryParameter("token", temporaryToken)
                 val url = urlBuilder.build()
                 lock.unlock()
+                originalResponse.close()
                 newRequestBuilder.url(url)
                 // The retry runs outside the lock, and its response is returned without a further
                 // check.
