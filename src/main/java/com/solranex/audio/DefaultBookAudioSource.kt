@@ -110,17 +110,20 @@ class DefaultBookAudioSource @Inject constructor(
                         onLoadSuccess(c)
                         onSuccess(Unit)
                     }
+                    is Result.Error -> onLoadError()
                     else -> Unit
                 }
             }
     }
 
     /**
-     * Changes the bundles of already built metadata in place, applying one status to every track.
+     * Rebuilds the already built metadata, applying one status to every track.
      */
     override fun setDownloadStatus(status: Long) {
-        catalog.forEach { metadata ->
-            metadata.bundle.putLong(MediaMetadataCompat.METADATA_KEY_DOWNLOAD_STATUS, status)
+        catalog = catalog.map { metadata ->
+            MediaMetadataCompat.Builder(metadata)
+                .putLong(MediaMetadataCompat.METADATA_KEY_DOWNLOAD_STATUS, status)
+                .build()
         }
     }
 }
