@@ -15,7 +15,7 @@ import com.solranex.databinding.ItemAudioLibraryBookBinding
 class AudioLibraryBookAdapter(
     private val audioLibraryViewModel: ItemVO,
     private val adapterLifecycleOwner: LifecycleOwner
-) : ListAdapter<AudioLibraryUiItem, AudioLibraryBookViewHolder>(AudioLibraryDiffCallback.instance) {
+) : ListAdapter<AudioLibraryUiItem, AudioLibraryBookViewHolder>(AudioLibraryDiffCallback) {
 
     override fun onBindViewHolder(holder: AudioLibraryBookViewHolder, position: Int) {
         val binding = holder.binding
