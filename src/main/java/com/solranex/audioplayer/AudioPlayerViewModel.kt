@@ -55,6 +55,7 @@ import com.solranex.viewmodel.viewObject.AuthVO
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -106,18 +107,21 @@ class AudioPlayerViewModel @Inject constructor(
         .apply {
             value = false
             addSource(bookId) {
-                loadIsAuthorFollowed(it)
+                getNowPlaying().value?.authorId?.let { authorId -> loadIsAuthorFollowed(authorId) }
             }
         }
     private val isArtistFollowed = MediatorLiveData<Boolean>()
         .apply {
             value = false
             addSource(bookId) {
-                loadIsArtistFollowed(it)
+                getNowPlaying().value?.artistId?.let { artistId -> loadIsArtistFollowed(artistId) }
             }
         }
     
     private val audioSpeeds = MutableLiveData<List<AudioSpeed>>()
+    
+    private var tracksJob: Job? = null
+    private var downloadsJob: Job? = null
     
     // Each bookId emission starts two collectors: one loads the track list, the other patches
     // download state into it.
@@ -642,7 +646,8 @@ class AudioPlayerViewModel @Inject constructor(
     }
     
     private fun loadObservableAudioDownloads(bookId: Int) {
-        viewModelScope.launch {
+        downloadsJob?.cancel()
+        downloadsJob = viewModelScope.launch {
             loadObservableAudioDownloadsUseCase.execute(ObserveAudioDownloadsRequest(bookId))
                 .collect { result ->
                     if (result is Result.Success) {
@@ -651,6 +656,7 @@ class AudioPlayerViewModel @Inject constructor(
                         val currentTracks = tracks.value?.toMutableList() ?: return@collect
                         // Update the downloading state of the matching track
                         val index = currentTracks.indexOfFirst { it.id == download.audioId }
+                        if (index == -1) return@collect
                         val track = currentTracks[index]
                         currentTracks[index] = track.copy(
                             downloadStatus = download.status,
@@ -658,14 +664,15 @@ class AudioPlayerViewModel @Inject constructor(
                         )
                         // Only the matching track is replaced. Its status and byte count come from
                         // the download, and every other field is kept.
-                        tracks.postValue(currentTracks)
+                        tracks.value = currentTracks
                     }
                 }
         }
     }
     
     private fun loadTracks(bookId: Int) {
-        viewModelScope.launch {
+        tracksJob?.cancel()
+        tracksJob = viewModelScope.launch {
             loadAndObserveAudioTracksUseCase.execute(LoadTracksRequest(bookId))
                 .collect { result ->
                     if (result is Result.Success) {
