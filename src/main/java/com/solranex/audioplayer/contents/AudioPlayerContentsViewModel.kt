@@ -46,6 +46,7 @@ import com.solranex.common.Event
 import com.solranex.common.Result
 import javax.inject.Inject
 import kotlin.math.min
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -74,6 +75,8 @@ class AudioPlayerContentsViewModel @Inject constructor(
     private val bookId = MutableLiveData<Int>()
     private val tracksSource = MediatorLiveData<List<AudioTrack>>()
     private val pricingSource = MediatorLiveData<AudioPricing>()
+    private var tracksJob: Job? = null
+    private var downloadsJob: Job? = null
 
     private val playerStateObserver = Observer<NowPlaying> {
         setBookId(it.bookId)
@@ -382,7 +385,6 @@ class AudioPlayerContentsViewModel @Inject constructor(
     }
 
     private fun startAudioDownload(item: AudioContentsItem) {
-        audioAnalyticsHelper.logAudioDownload()
         val bookId = bookId.value ?: return
         viewModelScope.launch {
             startAudioDownloadUseCase.execute(StartAudioDownloadRequest(bookId, item.itemId, item.source))
@@ -479,7 +481,8 @@ class AudioPlayerContentsViewModel @Inject constructor(
 
     private fun loadAndObserveItems(id: Int)
     {
-        viewModelScope.launch {
+        tracksJob?.cancel()
+        tracksJob = viewModelScope.launch {
             loadAndObserveAudioTracksUseCase.execute(LoadTracksRequest(id)).collect { result ->
                 if (result is Result.Success) {
                     tracksSource.postValue(result.value.toMutableList())
@@ -495,7 +498,8 @@ class AudioPlayerContentsViewModel @Inject constructor(
 
     private fun loadAndObserveDownloads(id: Int) {
 
-        viewModelScope.launch {
+        downloadsJob?.cancel()
+        downloadsJob = viewModelScope.launch {
             loadObservableAudioDownloadsUseCase.execute(ObserveAudioDownloadsRequest(id)).collect { result ->
                 if (result is Result.Success) {
                     val download = result.value
@@ -503,6 +507,7 @@ class AudioPlayerContentsViewModel @Inject constructor(
                     // dropped.
                     val items = _items.value?.toMutableList() ?: return@collect
                     val itemIdx = items.indexOfFirst { it.itemId == download.audioId }
+                    if (itemIdx < 0) return@collect
                     val item = items[itemIdx]
                     // Only the download fields are replaced. Title, access, source, duration and
                     // current keep the values built from tracks.
