@@ -417,11 +417,13 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
 
         val currentlyPlaying = nowPlaying.value
 
-        // With no NowPlaying yet, no session is created and block is never called, so the session
-        // lock stays held.
+        // With no NowPlaying yet, no session is created and block is called at once, so the session
+        // lock is released and a later playing update tries again.
         if (currentlyPlaying != null) {
             val timestamp = timeProvider.timestamp()
             createSession(currentlyPlaying.bookId, currentlyPlaying.textId, currentlyPlaying.audioId, timestamp, block)
+        } else {
+            block.invoke()
         }
     }
 
