@@ -60,7 +60,7 @@ class NewBookComplaintViewModel @Inject constructor(
     private val finishEvent: MediatorLiveData<Event<Unit>> = MediatorLiveData()
 
     private val emailPattern: Pattern =
-        Pattern.compile("^[\\w.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE)
+        Pattern.compile("^[\\w.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE)
     private val phonePattern: Pattern = Patterns.PHONE
 
     init {
@@ -141,6 +141,7 @@ class NewBookComplaintViewModel @Inject constructor(
      * available.
      */
     private fun sendComplaint() {
+        sendRequested = true
         viewModelScope.launch {
             showSending()
 
@@ -156,6 +157,7 @@ class NewBookComplaintViewModel @Inject constructor(
             }
             if (result is Result.Failure) {
                 Timber.d(result.throwable, "sendComplaint $params")
+                sendRequested = false
                 postErrorMessage(R.string.complaints_new_complaint_sending_error)
             }
         }

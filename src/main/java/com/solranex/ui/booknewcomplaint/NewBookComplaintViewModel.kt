@@ -307,6 +307,7 @@ class NewBookComplaintViewModel @Inject constructor(
     }
 
     private fun sendComplaint() {
+        sent = true
         viewModelScope.launch {
             showSendingProgress()
 
@@ -327,6 +328,7 @@ class NewBookComplaintViewModel @Inject constructor(
 
             if (result is Result.Error) {
                 c_2.d(result.exception, "sendComplaint $parameters")
+                sent = false
                 showToast(R.string.report_book_error_message)
             }
         }
@@ -369,6 +371,6 @@ class NewBookComplaintViewModel @Inject constructor(
     }
 
     companion object {
-        private const val EMAIL_REGEX = "^[\\w.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$"
+        private const val EMAIL_REGEX = "^[\\w.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$"
     }
 }
