@@ -69,8 +69,7 @@ class BookDetailsRepliesFragment : DaggerFragment(),
     private lateinit var smoothScroller: RecyclerView.SmoothScroller
     /**
      * Stays -1 until the scroll listener finds the replies-count row. If that row is absent, the
-     * search runs again on every scroll. While it is -1, any non-null last position passes the
-     * ">=" test.
+     * search runs again on every scroll. While it is -1, the new-reply button stays hidden.
      */
     private var repliesPosition = -1
 
@@ -230,7 +229,10 @@ class BookDetailsRepliesFragment : DaggerFragment(),
         model.contentItems
             .observe(
                 viewLifecycleOwner,
-                Observer { items -> detailsAdapter.submitList(items) })
+                Observer { items ->
+                    repliesPosition = -1
+                    detailsAdapter.submitList(items)
+                })
 
         model.repliesLiveData
             .observe(
@@ -498,7 +500,8 @@ class BookDetailsRepliesFragment : DaggerFragment(),
             // The button is shown only when the last visible position has reached the replies row
             // and validity is exactly true. A null value counts as false.
             fragment.binding.newReplyButton.visibility =
-                if (lastItemPosition != null && lastItemPosition >= fragment.repliesPosition
+                if (lastItemPosition != null && fragment.repliesPosition >= 0
+                    && lastItemPosition >= fragment.repliesPosition
                     && fragment.model.bookIdValidityLive.value == true)  View.VISIBLE
                 else View.GONE
 

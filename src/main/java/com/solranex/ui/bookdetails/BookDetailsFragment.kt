@@ -190,7 +190,7 @@ class BookDetailsFragment :
             addOnScrollListener(object :
                 RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                    // The header position is cached once found and never recomputed afterwards.
+                    // The header position is cached once found, until the details' items change.
                     // Until then the whole list is rescanned on every scroll event.
                     if (latestRepliesPosition < 0) {
                         for (i in 0 until this@BookDetailsFragment.adapter.itemCount) {
@@ -244,6 +244,7 @@ class BookDetailsFragment :
         })
 
         model.items.observe(viewLifecycleOwner) { items ->
+            latestRepliesPosition = -1
             detailsAdapter.submitList(items)
         }
         // Paging data is tied to the fragment lifecycle rather than the view lifecycle.
