@@ -11,7 +11,7 @@ fun <T> Response<T>.getError(): String {
         val errorBody = this.errorBody()
         if (errorBody != null) {
             val errMsg = errorBody.charStream().readText()
-            val json = JSONObject(errMsg)
+            val json = try { JSONObject(errMsg) } catch (e: JSONException) { JSONObject().put("message", errMsg) }
 
             builder.append(json.getStringByKey("code"))
             builder.append(json.getStringByKey("status"))
