@@ -70,12 +70,12 @@ class AuthInterceptor @Inject constructor(
         } catch (e: UnknownHostException) {
             val error = AuthException("CUSTOM: UnknownHostException: Unable to resolve host ${originalRequest.url.host}", e)
             FirebaseCrashlytics.getInstance().recordException(error)
-            // Повторяем исходный запрос без изменений
-            chain.proceed(originalRequest)
+            // Пробрасываем ошибку вызывающему коду
+            throw e
         } catch (e: IOException) {
             val error = AuthException("CUSTOM: IOException: Error during request to ${originalRequest.url}", e)
             FirebaseCrashlytics.getInstance().recordException(error)
-            createDummyResponse(newRequest) // Возвращаем эмулированный ответ
+            throw e // Пробрасываем ошибку вызывающему коду
         } catch (e: Exception) {
             val error = AuthException("CUSTOM: Unexpected error during request to ${originalRequest.url}", e)
             FirebaseCrashlytics.getInstance().recordException(error)

@@ -20,6 +20,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,11 +60,12 @@ class RequestSigningTest {
     }
 
     @Test
-    fun aNetworkFailureComesBackAsTheStandInAnswer() {
-        val response = client { throw IOException("offline") }.newCall(Request.Builder().url("https://api.example/v1/notices/get").build()).execute()
+    fun aNetworkFailureReachesTheCaller() {
+        val failure = assertThrows(IOException::class.java) {
+            client { throw IOException("offline") }.newCall(Request.Builder().url("https://api.example/v1/notices/get").build()).execute()
+        }
 
-        assertEquals("Dummy Response", response.message)
-        assertEquals("{ \"error\": \"Network error, using dummy response\" }", response.body!!.string())
+        assertEquals("offline", failure.message)
     }
 
     private class Genres(var answer: Single<List<Genre>>) : CatalogDataSource {
