@@ -3,6 +3,7 @@ package com.solranex.data.api
 import android.util.Log
 import com.solranex.flutter.auth.FlutterTokenProvider
 import io.appmetrica.analytics.AppMetrica
+import java.io.IOException
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
@@ -32,6 +33,7 @@ class TokenRefreshInterceptor @Inject constructor(
     /**
      * 0 means no cooldown is in effect. It is reset to 0 after a successful refresh.
      */
+    @Volatile
     private var lastRefreshAttemptTime: Long = 0
 
     // Throttled telemetry: at most one event per throttle key per TELEMETRY_WINDOW_MS.
@@ -122,8 +124,9 @@ class TokenRefreshInterceptor @Inject constructor(
                 phase = AuthTelemetryValues.PHASE_REFRESH
 
                 // Single-flight: first requester starts the refresh; concurrent ones join.
-                val existing = refreshTokenFuture.get()
                 val future: CompletableFuture<String?>
+                synchronized(this) {
+                val existing = refreshTokenFuture.get()
                 if (existing != null) {
                     future = existing
                 } else {
@@ -156,6 +159,7 @@ class TokenRefreshInterceptor @Inject constructor(
                     thisFuture = future
                     ownsFuture = true
                     refreshTokenFuture.set(future)
+                }
                 }
                 val dedup = !ownsFuture
                 Log.d(
@@ -201,6 +205,7 @@ class TokenRefreshInterceptor @Inject constructor(
                     // Set just before the retry, so an exception thrown from here on is reported
                     // as a retry failure.
                     phase = AuthTelemetryValues.PHASE_RETRY
+                    response.close()
                     chain.proceed(
                         request.newBuilder()
                             .url(cleanUrl)
@@ -265,6 +270,8 @@ class TokenRefreshInterceptor @Inject constructor(
                     // cooldown.
                     refreshTokenFuture.compareAndSet(thisFuture, null)
                 }
+                // The original response was closed for the retry, so a failed retry is passed on.
+                if (phase == AuthTelemetryValues.PHASE_RETRY && e is IOException) throw e
             }
         }
         // Reached for other statuses and after an exception. The original response is returned.
