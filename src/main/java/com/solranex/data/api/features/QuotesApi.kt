@@ -9,7 +9,7 @@ interface QuotesApi {
      * bookId fills the {bookId} path segment; it is not a query.
      */
     @GET("/v1/book/{bookId}/quotes")
-    fun getQuotes(
+    suspend fun getQuotes(
         @Path("bookId") bookId: Int,
     ) : Response<List<QuotesApiItem>>
 }

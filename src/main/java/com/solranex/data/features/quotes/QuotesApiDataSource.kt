@@ -2,6 +2,7 @@ package com.solranex.data.features.quotes
 
 import com.solranex.data.api.features.QuotesApi
 import com.solranex.mapper.QuotesMapper
+import kotlinx.coroutines.runBlocking
 
 class QuotesApiDataSource(
     private val quotesApi: QuotesApi,
@@ -9,7 +10,7 @@ class QuotesApiDataSource(
 ) : QuotesDataSource {
 
     override fun getQuotes(bookId: Int): List<QuoteEntity> {
-        val quotesResponse = quotesApi.getQuotes(bookId)
+        val quotesResponse = runBlocking { quotesApi.getQuotes(bookId) }
         val quotes = quotesResponse.body()
         // A failed response and a null body both give an empty list, so callers cannot tell a
         // failed request from a book without quotes.
