@@ -58,8 +58,9 @@ object BridgeUserParser {
     }
 
     /**
-     * A missing or null birthday is left alone, and an unparseable string stays as it was. Any
-     * Number is narrowed to Long, so 1.5E9 becomes 1500000000.
+     * A missing or null birthday is left alone, a string of seconds stays for Gson, and any other
+     * blank or unparseable string is removed. Any Number is narrowed to Long, so 1.5E9 becomes
+     * 1500000000.
      */
     fun normalizeBirthdayField(map: MutableMap<String, Any?>) {
         val birthday = map["birthday"] ?: return
@@ -68,6 +69,8 @@ object BridgeUserParser {
                 val unix = parseBirthdayYmdToUnix(birthday)
                 if (unix != null) {
                     map["birthday"] = unix
+                } else if (birthday.toLongOrNull() == null) {
+                    map.remove("birthday")
                 }
             }
             is Number -> map["birthday"] = birthday.toLong()
