@@ -153,7 +153,7 @@ class SolranexAuthBridge(
                         "baseUrl" to url
                     ),
                     SendVerifySmsResult(emitter)
-                )
+                ) ?: emitter.onError(FlutterBridgeErrorParser.unavailable("sendVerifySms"))
             }
         }.subscribeOn(Schedulers.io())
 
@@ -177,7 +177,7 @@ class SolranexAuthBridge(
                         "baseUrl" to url
                     ),
                     RegistrationByPhoneResult(emitter)
-                )
+                ) ?: emitter.onError(FlutterBridgeErrorParser.unavailable("registrationByPhone"))
             }
         }.subscribeOn(Schedulers.io())
 
@@ -208,7 +208,7 @@ class SolranexAuthBridge(
                         "baseUrl" to url
                     ),
                     RegistrationBySocialResult(emitter)
-                )
+                ) ?: emitter.onError(FlutterBridgeErrorParser.unavailable("registrationBySocial"))
             }
         }.subscribeOn(Schedulers.io())
 
@@ -225,7 +225,7 @@ class SolranexAuthBridge(
                         "baseUrl" to url
                     ),
                     FindByTokenResult(emitter)
-                )
+                ) ?: emitter.onError(FlutterBridgeErrorParser.unavailable("findByToken"))
             }
         }.subscribeOn(Schedulers.io())
 
@@ -244,7 +244,7 @@ class SolranexAuthBridge(
                         "baseUrl" to url
                     ),
                     FindBySocialTokenResult(emitter)
-                )
+                ) ?: emitter.onError(FlutterBridgeErrorParser.unavailable("findBySocialToken"))
             }
         }.subscribeOn(Schedulers.io())
 
@@ -262,7 +262,7 @@ class SolranexAuthBridge(
                         "baseUrl" to url
                     ),
                     FindByLoginResult(emitter)
-                )
+                ) ?: emitter.onError(FlutterBridgeErrorParser.unavailable("findByLogin"))
             }
         }.subscribeOn(Schedulers.io())
 
@@ -361,7 +361,7 @@ class SolranexAuthBridge(
                 "findByCurrentSession",
                 mapOf("baseUrl" to url),
                 FindByCurrentSessionResult(emitter, isRetry)
-            )
+            ) ?: emitter.onError(FlutterBridgeErrorParser.unavailable("findByCurrentSession"))
         }
     }
 
