@@ -19,7 +19,7 @@ class SolranexContentBridge(
 
     fun getInfo(id: Int): Single<Map<String, Any?>?> =
         invokeMap(METHOD_GET_INFO, mapOf("id" to id))
-            .map { it["data"] as? Map<String, Any?> }
+            .map { it["data"] as? Map<String, Any?> ?: emptyMap() }
 
     /**
      * A missing or non-map "data" entry becomes an empty map rather than an error.
@@ -30,7 +30,7 @@ class SolranexContentBridge(
 
     fun getLoyaltyDiscountNotice(): Single<Map<String, Any?>?> =
         invokeMap(METHOD_GET_LOYALTY_NOTICE, null)
-            .map { it["data"] as? Map<String, Any?> }
+            .map { it["data"] as? Map<String, Any?> ?: emptyMap() }
 
     /**
      * Only a Boolean "data" counts. A missing entry or any other type reads as false.
