@@ -58,7 +58,7 @@ class SolranexRewardsBridge(
 
         @Suppress("UNCHECKED_CAST")
         private fun extractRewardsDialogAfterLike(map: Map<String, Any?>): Map<String, Any>? =
-            (map["data"] as? Map<String, Any>)
+            (map["data"] as? Map<String, Any>) ?: emptyMap()
 
         // Missing or non-Boolean data counts as not visible.
         private fun extractRewardsDialogAfterLikeVisible(map: Map<String, Any?>): Boolean =

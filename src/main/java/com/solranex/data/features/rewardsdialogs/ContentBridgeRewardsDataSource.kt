@@ -13,8 +13,8 @@ class ContentBridgeRewardsDataSource @Inject constructor(
 ) : RewardsDialogsDataSource {
 
     /**
-     * Any failure or an unavailable bridge falls back to stubDataSource, but a null payload from
-     * an available bridge returns null without asking the stub.
+     * Any failure or an unavailable bridge falls back to stubDataSource, but a missing payload from
+     * an available bridge (an empty map) returns null without asking the stub.
      */
     override fun getRewardsDialogAfterLike(bookId: Int): RewardsDialogEntity? {
         if (!rewardsBridge.isAvailable()) {
@@ -22,7 +22,7 @@ class ContentBridgeRewardsDataSource @Inject constructor(
         }
         return try {
             val data = rewardsBridge.getRewardsDialogAfterLike(bookId).blockingGet()
-            val map = data as Map<String, Any?>? ?: return null
+            val map = (data as Map<String, Any?>?)?.takeIf { it.isNotEmpty() } ?: return null
             mapToEntity(map)
         } catch (_: Exception) {
             stubDataSource.getRewardsDialogAfterLike(bookId)
