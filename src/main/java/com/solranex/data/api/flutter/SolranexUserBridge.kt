@@ -222,9 +222,9 @@ class SolranexUserBridge(
         return try {
             // A wallet without a numeric "id" is dropped.
             val id = (map["id"] as? Number)?.toInt() ?: return null
-            // BigDecimal(Double) keeps the binary expansion: 0.1 becomes
-            // 0.1000000000000000055511151231257827...; a missing balance becomes ZERO.
-            val balance = (map["balance"] as? Number)?.let { java.math.BigDecimal(it.toDouble()) } ?: java.math.BigDecimal.ZERO
+            // The balance is built from the number's decimal text, so 0.1 stays 0.1; a missing
+            // balance becomes ZERO.
+            val balance = (map["balance"] as? Number)?.let { java.math.BigDecimal(it.toString()) } ?: java.math.BigDecimal.ZERO
             val active = map["active"] as? Boolean ?: false
             val currencyCode = map["currency_code"]?.toString().orEmpty()
             val lang = (map["lang"])?.toString().orEmpty()
