@@ -232,7 +232,7 @@ public final class AudioSessionsDao_Impl extends AudioSessionsDao {
     public List<AudioSessionsDaoItem> getSessionsWithEndedAt() {
         // Only sessions that have an end time are returned. When none exist, the result is an
         // empty list, not null.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM audio_session WHERE ended_at IS NOT NULL", 0);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM audio_session WHERE ended_at IS NOT NULL ORDER BY started_at", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = this.__db.query(acquire, null);
         try {
