@@ -73,6 +73,7 @@ abstract class BooksDao {
      * Old genres are deleted first because REPLACE only overwrites matching genre ids, so a genre
      * dropped from the book would otherwise remain.
      */
+    @Transaction
     open fun saveBook(book: BooksDaoItem) {
         deleteGenresWithBookId(book.book.bookId)
         saveGenres(book.genres)
