@@ -126,7 +126,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
         try {
             audioArtistsDao.setArtistFollowed(artistId, followed)
         } catch (e: Exception) {
-            c_2.w("setArtistFollowed $artistId $followed")
+            c_2.w(e, "setArtistFollowed $artistId $followed")
         }
     }
 
