@@ -10,7 +10,11 @@ class DefaultAudioArtistsRepository @Inject constructor(
 ) : AudioArtistsRepository {
 
     override fun getArtist(artistId: Int, forceUpdate: Boolean): AudioArtistEntity? {
-        return apiDataSource.getArtist(artistId)
+        if (!forceUpdate) {
+            return daoDataSource.getArtist(artistId)
+        }
+        apiDataSource.getArtist(artistId)?.let { daoDataSource.saveArtist(it) }
+        return daoDataSource.getArtist(artistId)
     }
 
     override fun getArtists(
