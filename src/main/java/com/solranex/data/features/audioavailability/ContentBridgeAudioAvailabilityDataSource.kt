@@ -25,11 +25,8 @@ class ContentBridgeAudioAvailabilityDataSource @Inject constructor(
                 bookId = bookIdFromContent
             )
         } catch (e: Exception) {
-            // Any failure, including a response that is not a map, still reports an entity for the
-            // requested id rather than null.
-            AudioAvailabilityEntity(
-                bookId = bookId
-            )
+            // Any failure, including a response that is not a map, yields null.
+            null
         }
     }
 
