@@ -23,7 +23,7 @@ class DefaultAudioAvailabilityRepository @Inject constructor(
     }
 
     override fun getAvailability(bookId: Int, forceUpdate: Boolean): AudioAvailabilityEntity? {
-        val lock = locks.getOrPut(bookId) { ReentrantLock() }
+        val lock = synchronized(locks) { locks.getOrPut(bookId) { ReentrantLock() } }
         // Serialises reads and refreshes for the same book, so a read does not fall between the
         // delete and the save.
         lock.withLock {
