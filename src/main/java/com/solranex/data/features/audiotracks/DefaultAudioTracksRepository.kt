@@ -86,7 +86,7 @@ class DefaultAudioTracksRepository @Inject constructor(
     }
 
     override fun saveAudio(audio: List<AudioTrackEntity>, savingAt: Long) {
-        daoDataSource.saveAudio(audio)
+        daoDataSource.saveAudio(audio.map { it.apply { savedAt = savingAt } })
     }
 
     override fun setAccessWhenBookId(bookId: Int, access: Boolean) {
