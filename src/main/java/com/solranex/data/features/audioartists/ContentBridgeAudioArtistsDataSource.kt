@@ -69,12 +69,12 @@ class ContentBridgeAudioArtistsDataSource @Inject constructor(
     }
 
     /**
-     * Blocks until the bridge responds. On failure, the change is handed to the stub instead.
+     * Blocks until the bridge responds. A failure is passed on, so the caller learns that the
+     * change was not saved.
      */
     override fun setArtistFollowed(artistId: Int, followed: Boolean) {
         if (!audioBridge.isAvailable()) { stubDataSource.setArtistFollowed(artistId, followed); return }
-        try { audioBridge.setArtistFollowed(artistId, followed).blockingGet() }
-        catch (e: Exception) { stubDataSource.setArtistFollowed(artistId, followed) }
+        audioBridge.setArtistFollowed(artistId, followed).blockingGet()
     }
 
     /**

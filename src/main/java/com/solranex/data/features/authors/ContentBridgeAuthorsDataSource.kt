@@ -32,9 +32,9 @@ class ContentBridgeAuthorsDataSource @Inject constructor(
                 subscriptionsBridge.unfollowAuthor(authorId).blockingGet()
             }
         } catch (e: Exception) {
-            // On failure the change goes to the stub, which discards it, so the caller never
-            // learns that it failed.
-            stubDataSource.setAuthorFollowed(authorId, followed)
+            // On failure the exception is passed on, so the caller learns that the change
+            // was not saved.
+            throw e
         }
     }
 }

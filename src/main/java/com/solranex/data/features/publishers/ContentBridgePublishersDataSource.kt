@@ -5,7 +5,8 @@ import javax.inject.Inject
 import javax.inject.Named
 
 /**
- * All methods try ContentBridge first; if unavailable or failing, fall back to stub.
+ * All methods try ContentBridge first; if unavailable, fall back to stub. A failing read falls
+ * back to stub too; a failing write is passed on to the caller.
  */
 class ContentBridgePublishersDataSource @Inject constructor(
     private val subscriptionsBridge: SolranexSubscriptionsBridge,
@@ -29,15 +30,15 @@ class ContentBridgePublishersDataSource @Inject constructor(
     override fun setPublisherFollowed(publisherId: Int, followed: Boolean) {
         if (subscriptionsBridge.isAvailable()) {
             try {
-                // followed selects which bridge call runs; a failure of either falls back to the
-                // stub.
+                // followed selects which bridge call runs; a failure of either is passed on, so the
+                // caller learns that the change was not saved.
                 if (followed) {
                     subscriptionsBridge.followPublisher(publisherId).blockingGet()
                 } else {
                     subscriptionsBridge.unfollowPublisher(publisherId).blockingGet()
                 }
             } catch (e: Exception) {
-                stubDataSource.setPublisherFollowed(publisherId, followed)
+                throw e
             }
         } else {
             stubDataSource.setPublisherFollowed(publisherId, followed)
