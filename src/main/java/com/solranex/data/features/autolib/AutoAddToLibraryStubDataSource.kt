@@ -5,12 +5,13 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Fallback used when the library bridge is unavailable.
+ * Fallback used when the library bridge is unavailable or fails: empty settings, with the same
+ * defaults that the bridge's missing keys get.
  */
 class AutoAddToLibraryStubDataSource @Inject constructor() : AutoAddToLibraryDataSource {
 
     // MOCK
     override fun loadAutoLibSettings(): Single<AutoAddLibrarySettings> {
-        return Single.just(null)
+        return Single.just(AutoAddLibrarySettings("", 0, 0))
     }
 }

@@ -22,6 +22,6 @@ class ContentBridgeAutoAddToLibraryDataSource @Inject constructor(
                     autoLibrarySubscribe = (map["auto_library_subscribe"] as? Number)?.toInt() ?: 0
                 )
             }
-            .onErrorReturn { null }
+            .onErrorResumeNext { stubDataSource.loadAutoLibSettings() }
     }
 }
