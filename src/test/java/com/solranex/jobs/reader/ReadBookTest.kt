@@ -13,6 +13,8 @@ import com.solranex.stubs.server.waitUntil
 import com.solranex.view.activity.MainActivity
 import android.view.View
 import android.net.Uri
+import android.database.sqlite.SQLiteDatabase
+import com.solranex.data.database.Database
 import android.webkit.WebView
 import com.solranex.jobs.books.shown
 import com.solranex.view.browser.BrowserPurchaseFragment
@@ -52,6 +54,27 @@ class ReadBookTest {
         // the retry and exit buttons of the failure blocks stay hidden while the book reads
         assertFalse(reader.findViewById<View>(R.id.readerRetryGetData).isShown)
         assertFalse(reader.findViewById<View>(R.id.readerExit).isShown)
+    }
+
+    @Test
+    fun aChapterOpenedWhileTheServerIsOutOfReachIsKeptAsTheBookmark() {
+        signIn(app)
+        val reader = openReader(app, 101)
+        val pager = reader.findViewById<ViewPager2>(R.id.readerMainViewPager)
+        waitUntil("the chapters") { (pager.adapter?.itemCount ?: 0) > 2 }
+        // the server is out of reach, so the bookmark can't be sent
+        server.api.stop()
+        // the reader picks the second chapter, as a tap on its row in the contents does
+        reader.openText(1012)
+        waitUntil("the bookmark on the phone") { storedChapter(101) == 1012 }
+    }
+
+    /** The chapter of the book's bookmark in the phone's store, 0 while it has none. */
+    private fun storedChapter(bookId: Int): Int {
+        val file = app.getDatabasePath(Database.DATABASE_FILENAME)
+        return SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("select chapter_id from bookmarks where book_id = ?", arrayOf(bookId.toString())).use { if (it.moveToFirst()) it.getInt(0) else 0 }
+        }
     }
 
     @Test

@@ -28,12 +28,12 @@ class DefaultBookmarksRepository @Inject constructor(
 
     override fun createBookmarkRx(bookId: Int, chapterId: Int, progress: Float, page: Int, offset: Int, updatedAt: Long): Completable {
         val bookmark = BookmarkEntity(bookId, chapterId, progress, page, offset, updatedAt)
-        // The local save runs only after the API save completes. An API error ends the chain
-        // before concatWith, and the error reaches the subscriber.
+        // The local save runs after the API save completes, or before an API error is passed on.
+        // An API error skips concatWith, and the error reaches the subscriber.
         return apiDataSource
             .saveBookmarkRx(bookmark)
-            .doOnError {
-                localDataSource.saveBookmarkRx(bookmark)
+            .onErrorResumeNext { e ->
+                localDataSource.saveBookmarkRx(bookmark).andThen(Completable.error(e))
             }
             .concatWith(
                 localDataSource.saveBookmarkRx(bookmark)
