@@ -90,7 +90,7 @@ class DefaultBooksRepository @Inject constructor(
     }
 
     override fun getObservableBookLiked(id: Int) = callbackFlow {
-        onBookLikedCallback = object : OnBookLikedCallback {
+        val callback = object : OnBookLikedCallback {
             override fun onBookLiked(bookId: Int, liked: Boolean) {
                 if (bookId == id) {
                     // Blocks the caller of onBookLiked until the value is buffered.
@@ -98,7 +98,8 @@ class DefaultBooksRepository @Inject constructor(
                 }
             }
         }
-        awaitClose { }
+        onBookLikedCallback = callback
+        awaitClose { if (onBookLikedCallback === callback) onBookLikedCallback = null }
     }
 
     override fun getObservableBookResult(id: Int): Flow<BookEntityResult?> {
