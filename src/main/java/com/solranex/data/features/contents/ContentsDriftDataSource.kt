@@ -185,12 +185,15 @@ class ContentsDriftDataSource @Inject constructor(
         return try {
             val list = bridge.getChaptersFromCache(bookIds).blockingGet() as List<Map<String, Any?>>
             Log.d("###ChapterSync###", "read from Drift bookIds=$bookIds, count=${list.size}")
-            list.mapIndexed { idx, map ->
+            val positions = mutableMapOf<Int, Int>()
+            list.map { map ->
                 val bookId = (map["book_id"] as? Number)?.toInt() ?: 0
                 // The fallback book id comes from this same row, so a row without book_id maps to
-                // book 0, not to any requested id. fallbackIndex counts across the whole combined
-                // list, not per book.
-                mapToEntity(map, fallbackBookId = bookId, fallbackIndex = idx)
+                // book 0, not to any requested id. fallbackIndex counts per book within the
+                // combined list.
+                val position = positions[bookId] ?: 0
+                positions[bookId] = position + 1
+                mapToEntity(map, fallbackBookId = bookId, fallbackIndex = position)
             }
         } catch (e: Exception) {
             Log.e("###ChapterSync###", "bridge error in getContents bookIds=$bookIds: ${e.message}")
