@@ -66,6 +66,7 @@ class DefaultTextMetadataRepository @Inject constructor(
     }
 
     override fun deleteContents() {
+        cache.clear()
         daoDataSource.deleteContents()
     }
 
@@ -82,6 +83,7 @@ class DefaultTextMetadataRepository @Inject constructor(
             // Save new data from API
             val remoteData = apiDataSource.getContents(bookIds)
             daoDataSource.replaceContents(remoteData)
+            bookIds.forEach { cache.remove(it) }
             daoDataSource.getContents(bookIds)
         } catch (throwable: Throwable) {
             // Get local data if 403 error
