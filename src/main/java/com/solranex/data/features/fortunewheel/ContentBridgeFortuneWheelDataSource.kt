@@ -18,17 +18,13 @@ class ContentBridgeFortuneWheelDataSource @Inject constructor(
             contentBridge
                 .getLotteryIsGoing()
                 .map(::parseLotteryStatus)
-                .onErrorReturn(::mapErrorToNull)
+                .onErrorResumeNext { _: Throwable -> stubDataSource.loadStatus() }
         } else {
             stubDataSource.loadStatus()
         }
     }
 
     private companion object {
-
-        private fun mapErrorToNull(it: Throwable): FortuneWheel? {
-            return null
-        }
 
         private fun parseLotteryStatus(map: Map<String, Any?>): FortuneWheel {
             // A missing key or non-Boolean value counts as not going; {"isGoing": "yes"} gives

@@ -5,11 +5,11 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Stub source that carries no lottery status.
+ * Stub source that carries no lottery status, so it reports the lottery as not going.
  */
 class FortuneWheelStubDataSource @Inject constructor() : FortuneWheelDataSource {
 
     override fun loadStatus(): Single<FortuneWheel> {
-        return Single.just(null)
+        return Single.just(FortuneWheel(false))
     }
 }
