@@ -18,7 +18,7 @@ class OnboardingPageEntityDeserializer : JsonDeserializer<OnboardingPageEntity> 
 
         // Each key must be present and hold a primitive; a missing key or a non-primitive value
         // throws.
-        val title = obj["code"].asString
+        val title = obj["title"].asString
         val subtitle = obj["subtitle"].asString
         val url = obj["image_url"].asString
 
