@@ -94,8 +94,10 @@ class AudioArtistsApiDataSource @Inject constructor(
     }
 
     override fun setArtistFollowed(artistId: Int, followed: Boolean) {
-        // The response is never inspected, so an error status goes unnoticed. Only exceptions from
-        // execute() reach the caller.
-        audioArtistsApi.setArtistFollowed(artistId, followed).execute()
+        // An error status throws, as do exceptions from execute(), so the caller learns that the
+        // change was not saved.
+        if (!audioArtistsApi.setArtistFollowed(artistId, followed).execute().isSuccessful) {
+            throw IllegalStateException()
+        }
     }
 }

@@ -21,10 +21,13 @@ class AuthorsApiDataSource @Inject constructor(
     }
 
     override fun setAuthorFollowed(authorId: Int, followed: Boolean) {
-        if (followed) {
+        val response = if (followed) {
             authorsApi.followAuthor(authorId).execute()
         } else {
             authorsApi.unfollowAuthor(authorId).execute()
+        }
+        if (!response.isSuccessful) {
+            throw IllegalStateException()
         }
     }
 }

@@ -23,10 +23,13 @@ class PublishersApiDataSource @Inject constructor(
 	 * followed is the target state, not a toggle: true follows and false unfollows.
 	 */
 	override fun setPublisherFollowed(publisherId: Int, followed: Boolean) {
-		if (followed) {
+		val response = if (followed) {
 			publishersApi.followPublisher(publisherId).execute()
 		} else {
 			publishersApi.unfollowPublisher(publisherId).execute()
+		}
+		if (!response.isSuccessful) {
+			throw IllegalStateException()
 		}
 	}
 }
