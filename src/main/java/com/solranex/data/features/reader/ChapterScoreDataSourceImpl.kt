@@ -52,7 +52,7 @@ class ChapterScoreDataSourceImpl(
                         ChapterScoreEntity(chapterId, it.stars).toDaoItem()
                     )
                 }
-                saved ?: it.stars
+                it.stars
             } ?: saved ?: 0
             return result
         }
