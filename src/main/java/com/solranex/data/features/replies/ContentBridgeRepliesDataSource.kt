@@ -16,7 +16,8 @@ class ContentBridgeRepliesDataSource @Inject constructor(
 ) : RepliesDataSource {
 
     override fun getBookReplies(bookId: Int, limit: Int, before: Long?, after: Long?): List<ReplyEntity> {
-        if (!commentsBridge.isAvailable()) {
+        // The bridge takes no after cursor, so requests for newer replies go to stubDataSource.
+        if (!commentsBridge.isAvailable() || after != null) {
             return stubDataSource.getBookReplies(bookId, limit, before, after)
         }
 
