@@ -47,10 +47,12 @@ class DefaultRepliesRepository @Inject constructor(
     override fun getReplies(replyId: Int, forceUpdate: Boolean): List<ReplyEntity> {
         return if(forceUpdate) {
             val replies = apiDataSource.getReplies(replyId)
-            // Local children of replyId are cleared before saving, so replies gone from the server
-            // don't linger. The result is then read back from the DAO.
-            daoDataSource.deleteReplyReplies(replyId)
-            daoDataSource.saveReplies(replies)
+            // When the API returns replies, local children of replyId are cleared before saving, so
+            // replies gone from the server don't linger. The result is then read back from the DAO.
+            if (replies.isNotEmpty()) {
+                daoDataSource.deleteReplyReplies(replyId)
+                daoDataSource.saveReplies(replies)
+            }
             daoDataSource.getReplies(replyId)
         }
         else
