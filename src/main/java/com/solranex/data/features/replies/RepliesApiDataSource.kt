@@ -51,7 +51,7 @@ class RepliesApiDataSource(
 
         return if(repliesResponse.isSuccessful)
             (repliesResponse.body()?.map { RepliesMapper.mapRepliesApiItemToReplyEntity(it) } ?: emptyList())
-                .filter { !(after != null && it.createdAt >= after) }
+                .filter { !(after != null && it.createdAt <= after) }
                 .filter { !(before != null && it.createdAt >= before) }
         else
             emptyList()
