@@ -58,9 +58,9 @@ class RepliesPagingDataSource(
                         }
                     )
                 }
-                // The next key is the first item's updatedAt. Thread mode returns null, so it is
+                // The next key is the first (oldest) item's createdAt. Thread mode returns null, so it is
                 // always a single page.
-                newRepliesLastUpdate = if(replyId == null) newReplies.firstOrNull()?.updatedAt else null
+                newRepliesLastUpdate = if(replyId == null) newReplies.firstOrNull()?.createdAt else null
 
                 LoadResult.Page(newReplies, null, newRepliesLastUpdate)
             } catch (e: Exception) {
