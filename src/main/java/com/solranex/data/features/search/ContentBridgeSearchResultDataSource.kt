@@ -6,6 +6,7 @@ import com.solranex.data.api.features.SearchResultApiItem
 import com.solranex.data.api.features.SearchResultApiStub
 import com.solranex.data.api.flutter.SolranexSearchBridge
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import result.Result
@@ -72,10 +73,12 @@ class ContentBridgeSearchResultDataSource @Inject constructor(
             // The data map is written back to JSON so it can be bound to SearchResultApiItem; a
             // binding error lands in the catch below.
             val gson = Gson()
-            val item = gson.c(SearchResultApiItem::class.java, gson.toJson(map))
+            val item = gson.fromJson(gson.toJson(map), SearchResultApiItem::class.java)
             Result.success(item)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
-            // Every exception, including one from binding, returns the stub's result.
+            // Every other exception, including one from binding, returns the stub's result.
             stub.getSearchResult(
                 term = term,
                 authorListQuantity = authorListQuantity,
