@@ -1528,8 +1528,8 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
                 // first or the icon draws at zero size. A null drawable leaves that slot empty.
                 drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             }
-            Drawable[] compoundDrawables = endDrawableView.getCompoundDrawables();
-            endDrawableView.setCompoundDrawables(compoundDrawables[0], compoundDrawables[1], drawable, compoundDrawables[3]);
+            Drawable[] compoundDrawables = endDrawableView.getCompoundDrawablesRelative();
+            endDrawableView.setCompoundDrawablesRelative(compoundDrawables[0], compoundDrawables[1], drawable, compoundDrawables[3]);
         }
         if ((dirtyFlags & 0x800000042004L) != 0) {
             this.myAdvert.setAdvertWidget(advertProviderWidget);
