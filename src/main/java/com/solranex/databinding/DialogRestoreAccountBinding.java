@@ -61,21 +61,21 @@ public abstract class DialogRestoreAccountBinding extends ViewDataBinding {
     public static DialogRestoreAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // forces the binding utilities to load
         DataBindingUtil.getDefaultComponent();
-        // A null component means no custom binding component is supplied.
-        return inflate(inflater, root, attachToRoot, null);
+        // The default binding component, if one is set, is supplied.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogRestoreAccountBinding inflate(@NonNull LayoutInflater inflater) {
         // forces the binding utilities to load
         DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogRestoreAccountBinding bind(@NonNull View view) {
         // forces the binding utilities to load
         DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
