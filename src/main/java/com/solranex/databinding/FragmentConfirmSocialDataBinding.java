@@ -82,8 +82,8 @@ public abstract class FragmentConfirmSocialDataBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
     DataBindingUtil.getDefaultComponent();
-    // A null component means the default DataBindingComponent is used.
-    return inflate(inflater, root, attachToRoot, null);
+    // The default DataBindingComponent is passed on.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class FragmentConfirmSocialDataBinding extends ViewDataBinding {
   @NonNull
   public static FragmentConfirmSocialDataBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class FragmentConfirmSocialDataBinding extends ViewDataBinding {
 
   public static FragmentConfirmSocialDataBinding bind(@NonNull View view) {
     DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
