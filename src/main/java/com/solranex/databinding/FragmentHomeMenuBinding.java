@@ -222,20 +222,18 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the field initialises DataBindingUtil; the default component is null
-        DataBindingUtil.getDefaultComponent();
-        // With a null second argument, this call resolves to the (LayoutInflater, Object)
+        // the default component registered with DataBindingUtil is passed through
+        // With the component as second argument, this call resolves to the (LayoutInflater, Object)
         // overload. The view is therefore inflated without a parent, so no parent layout params
         // are applied.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // reading the field initialises DataBindingUtil; the default component is null
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // the default component registered with DataBindingUtil is passed through
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -257,9 +255,8 @@ public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeMenuBinding bind(@NonNull View view) {
-        // reading the field initialises DataBindingUtil; the default component is null
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        // the default component registered with DataBindingUtil is passed through
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
