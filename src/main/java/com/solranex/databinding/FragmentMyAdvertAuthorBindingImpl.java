@@ -39,12 +39,12 @@ public class FragmentMyAdvertAuthorBindingImpl extends FragmentMyAdvertAuthorBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMyAdvertAuthorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed variables (advertWidget, slot 0). The null slot has no
-        // view in this layout, so the subscribed text is bound to mboundView5 instead.
+        // The 1 is the number of observed variables (advertWidget, slot 0). The subscribed text in
+        // slot 5 is passed as textView6 and is also held here as mboundView5.
         super(bindingComponent, root, 1
             , (androidx.cardview.widget.CardView) bindings[3]
             , (android.widget.ImageView) bindings[1]
-            , null
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             );
         this.buttonSubscribe.setTag(null);
