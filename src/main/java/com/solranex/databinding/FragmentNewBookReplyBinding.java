@@ -82,8 +82,7 @@ public abstract class FragmentNewBookReplyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewBookReplyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
