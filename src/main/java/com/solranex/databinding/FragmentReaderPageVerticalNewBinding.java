@@ -87,15 +87,12 @@ public abstract class FragmentReaderPageVerticalNewBinding extends ViewDataBindi
     }
 
     public static FragmentReaderPageVerticalNewBinding bind(View root) {
-        // touches DataBindingUtil so that its mapper is initialised
-        DataBindingUtil.getDefaultComponent();
-        // A null component selects the default binding component.
-        return bind(root, null);
+        // Binds with the default binding component set on DataBindingUtil.
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setGlobalSettings(SettingsVO GlobalSettings);
@@ -145,8 +142,7 @@ public abstract class FragmentReaderPageVerticalNewBinding extends ViewDataBindi
      * parent.
      */
     public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated  public static FragmentReaderPageVerticalNewBinding inflate(LayoutInflater inflater, Object component) {
