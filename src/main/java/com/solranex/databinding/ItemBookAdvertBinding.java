@@ -20,8 +20,7 @@ public abstract class ItemBookAdvertBinding extends androidx.databinding.ViewDat
   public static ItemBookAdvertBinding inflate(
       @androidx.annotation.NonNull android.view.LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   @androidx.annotation.NonNull
@@ -36,8 +35,7 @@ public abstract class ItemBookAdvertBinding extends androidx.databinding.ViewDat
       @androidx.annotation.NonNull android.view.LayoutInflater inflater,
       @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   @androidx.annotation.NonNull
@@ -49,8 +47,7 @@ public abstract class ItemBookAdvertBinding extends androidx.databinding.ViewDat
   }
   public static ItemBookAdvertBinding bind(@androidx.annotation.NonNull android.view.View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemBookAdvertBinding bind(@androidx.annotation.NonNull android.view.View view,
