@@ -43,9 +43,8 @@ public abstract class ItemLibraryEmptyWithButtonBinding extends ViewDataBinding 
   public static ItemLibraryEmptyWithButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBindingUtil.getDefaultComponent();
-    // A null component selects the default binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // and passes on the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,8 +59,7 @@ public abstract class ItemLibraryEmptyWithButtonBinding extends ViewDataBinding 
   @NonNull
   public static ItemLibraryEmptyWithButtonBinding inflate(@NonNull LayoutInflater inflater) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -76,8 +74,7 @@ public abstract class ItemLibraryEmptyWithButtonBinding extends ViewDataBinding 
    */
   public static ItemLibraryEmptyWithButtonBinding bind(@NonNull View view) {
     // touches DataBindingUtil so its mapper is initialized
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
