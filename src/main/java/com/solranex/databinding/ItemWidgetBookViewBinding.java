@@ -78,9 +78,8 @@ public abstract class ItemWidgetBookViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemWidgetBookViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // touches the binder mapper so it is initialised; the default component is null
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // uses the default component registered with DataBindingUtil
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,9 +92,8 @@ public abstract class ItemWidgetBookViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemWidgetBookViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the three-argument overload: no parent, not attached, null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Same as the three-argument overload: no parent, not attached, default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -106,8 +104,7 @@ public abstract class ItemWidgetBookViewBinding extends ViewDataBinding {
   }
 
   public static ItemWidgetBookViewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
