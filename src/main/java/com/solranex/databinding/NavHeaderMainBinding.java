@@ -96,8 +96,7 @@ public abstract class NavHeaderMainBinding extends ViewDataBinding {
 
     @NonNull
     public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -109,8 +108,7 @@ public abstract class NavHeaderMainBinding extends ViewDataBinding {
 
     @NonNull
     public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -122,8 +120,7 @@ public abstract class NavHeaderMainBinding extends ViewDataBinding {
 
     @NonNull
     public static NavHeaderMainBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
