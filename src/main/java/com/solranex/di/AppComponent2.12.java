@@ -265,6 +265,10 @@ public final class AppComponent2 implements AppComponent {
             private Provider<AudioLibrarySuggestionShowUseCase> audioLibrarySuggestionShowUseCase;
             private Provider<LibrarySuggestionViewModel> librarySuggestionViewModel;
 
+            private AudioPlayerFragmentSubcomponentImpl(AudioPlayerFragment fragment) {
+                initialize(fragment);
+            }
+
             // Injector factories of the app, of the reader activity and of the audio player's own dialogs.
             private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> buildInjectorMap() {
                 // The expected size matches the 40 puts below, so the builder never has to grow.
