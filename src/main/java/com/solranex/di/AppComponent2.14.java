@@ -85,6 +85,7 @@ public final class AppComponent2 implements AppComponent {
     private Provider<com.google.gson.f> gsonFactory;
     private Provider<retrofit2.r> retrofitProvider;
     private Provider<com.solranex.shared.data.ads.AdsApi> adsApi2;
+    private Provider<ImageUtils> imageUtils;
 
     /**
      * A new subcomponent is built for every AudioPlayerService instance passed in, so nothing
