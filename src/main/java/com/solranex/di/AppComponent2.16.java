@@ -181,6 +181,7 @@ public final class AppComponent2 implements AppComponent {
     private Provider<MainSQLOH> databaseProvider;
     private Provider<kotlinx.coroutines.m0> coroutineScopeProvider;
     private Provider<SettingsVO> settingsVOProvider;
+    private Provider<BrowserVO> browserVOProvider;
     private final AppContext appComponentHolder;
     private final BooksRepositoryModule booksRepository;
     private final SupportRepositoryModule supportRepository2;
@@ -345,6 +346,10 @@ public final class AppComponent2 implements AppComponent {
                 // takes it as an argument.
                 commentsRepositoryProvider = CommentsRepository_Factory.create(AppComponent2.this.commentsDataSourceProvider, IoScheduler_Factory.create());
                 commentsViewModelProvider = CommentsViewModel_Factory.create(AppComponent2.this.eventLoggerProvider, commentsRepositoryProvider);
+            }
+
+            private AudioBookFragmentSubcomponentImpl(AudioBookFragment fragment) {
+                initialize(fragment);
             }
 
             @Override
