@@ -232,6 +232,11 @@ public final class AppComponent2 implements AppComponent {
         private Provider<LoadLibraryRecordAddedUseCase> loadLibraryRecordAddedUseCaseProvider;
         private Provider<DrawerFragmentSubcomponent.Factory> drawerInjectorFactory;
 
+        /**
+         * The activity argument is not kept.
+         */
+        private ActivityComponent(MainActivity activity) {}
+
         private final class ScoringDialogBuilder implements LoyaltyDiscountComponent.Factory {
             @Override
             public LoyaltyDiscountComponent create(LoyaltyDiscountDialogFragment fragment) {
