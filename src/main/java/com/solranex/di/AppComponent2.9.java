@@ -131,10 +131,10 @@ public final class AppComponent2 implements com.solranex.di.AppComponent {
     private Provider<Synchronization> synchronization;
     private Provider<SettingsVO> settingsVO;
     private Provider<com.solranex.sources.features.readingstats.ReadingStatsRepository> readingStatsRepositoryProvider;
-    private final com.solranex.di.AppModule appModule;
-    private final com.solranex.shared.data.books.BooksDataModule booksDataModule;
-    private final com.solranex.shared.data.support.SupportDataModule supportDataModule;
-    private final com.solranex.shared.data.widgets.WidgetsDataModule widgetsDataModule;
+    private com.solranex.di.AppModule appModule;
+    private com.solranex.shared.data.books.BooksDataModule booksDataModule;
+    private com.solranex.shared.data.support.SupportDataModule supportDataModule;
+    private com.solranex.shared.data.widgets.WidgetsDataModule widgetsDataModule;
 
     private final class ReadAloudServiceSubcomponentFactory implements ReadAloudServiceSubcomponent.Factory {
         @Override
