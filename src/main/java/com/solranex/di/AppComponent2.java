@@ -100,13 +100,13 @@ public final class AppComponent2 implements AppComponent {
   private Provider<com.solranex.data.database.dao.DownloadRecordDao> downloadRecordDao;
   private Provider<com.solranex.sources.features.downloads.DownloadRecordsDataSource> downloadRecordsDataSource;
   /**
-   * The module references are final. They are set once when the component is built and never
+   * The module references are set once when the component is built and never
    * replaced, so every binding that delegates to one of these modules uses the same module object.
    */
-  private final com.solranex.shared.data.bookmarks.BookmarksDataModule bookmarksDataModule;
-  private final com.solranex.shared.data.comments.CommentsDataModule commentsDataModule;
-  private final com.solranex.shared.data.widgets.WidgetsDataModule widgetsDataModule;
-  private final com.solranex.shared.data.discounts.DiscountsDataModule discountsDataModule;
+  private com.solranex.shared.data.bookmarks.BookmarksDataModule bookmarksDataModule;
+  private com.solranex.shared.data.comments.CommentsDataModule commentsDataModule;
+  private com.solranex.shared.data.widgets.WidgetsDataModule widgetsDataModule;
+  private com.solranex.shared.data.discounts.DiscountsDataModule discountsDataModule;
 
   /**
    * Builds the AudioDownloadService subcomponent. This is a non-static inner class, so a factory
