@@ -1161,7 +1161,6 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    @ApiDataSource
     internal fun provideLoyaltyDiscountNoticesApiDataSource(loyaltyDiscountNoticesStubDataSource: LoyaltyDiscountNoticesStubDataSource): LoyaltyDiscountNoticesDataSource {
         return loyaltyDiscountNoticesStubDataSource
     }
@@ -1172,6 +1171,7 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
+    @ApiDataSource
     fun provideLoyaltyDiscountNoticesDataSource(loyaltyDiscountNoticesApi: LoyaltyDiscountNoticesApi, mapper: LoyaltyDiscountNoticesMapper): LoyaltyDiscountNoticesDataSource {
         return LoyaltyDiscountNoticesApiDataSource(loyaltyDiscountNoticesApi, mapper)
     }
@@ -1455,7 +1455,7 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    fun provideSolranexApiParamsPlugin(deviceId: String, applicationCode: String, version: String, stageRepository: StageRepository, preferenceStorage: PreferenceStorage, deviceUUIDUseCase: DeviceUUIDUseCase, isDebug: Boolean, coroutineScope: CoroutineScope, authVOLazy: Lazy<AuthVO>, libraryPushPluginLazy: Lazy<LibraryPushPlugin>, librarySessionEpoch: LibrarySessionEpoch, flutterAuthResetGuard: FlutterAuthResetGuard, flutterAuthorizationStateProbe: MethodChannelFlutterAuthorizationStateProbe): SolranexApiParamsPlugin {
+    fun provideSolranexApiParamsPlugin(@ApiDeviceId deviceId: String, @ApiApplicationCode applicationCode: String, @ApiVersionCode version: String, stageRepository: StageRepository, preferenceStorage: PreferenceStorage, deviceUUIDUseCase: DeviceUUIDUseCase, @IsDebug isDebug: Boolean, coroutineScope: CoroutineScope, authVOLazy: Lazy<AuthVO>, libraryPushPluginLazy: Lazy<LibraryPushPlugin>, librarySessionEpoch: LibrarySessionEpoch, flutterAuthResetGuard: FlutterAuthResetGuard, flutterAuthorizationStateProbe: MethodChannelFlutterAuthorizationStateProbe): SolranexApiParamsPlugin {
         return SolranexApiParamsPlugin(
             deviceId, applicationCode, version, stageRepository, preferenceStorage, deviceUUIDUseCase,
             isDebug, coroutineScope, authVOLazy, libraryPushPluginLazy, librarySessionEpoch,
@@ -1496,6 +1496,7 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
+    @ApiDataSource
     internal fun provideTemporaryAccessApiDataSource(api: TemporaryAccessApi): TemporaryAccessDataSource {
         return TemporaryAccessApiDataSource(api)
     }
