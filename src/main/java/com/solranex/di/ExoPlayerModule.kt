@@ -15,6 +15,7 @@ import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.upstream.FileDataSource
 import com.google.android.exoplayer2.upstream.cache.Cache
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
@@ -102,7 +103,7 @@ class ExoPlayerModule {
             .setCacheReadDataSourceFactory(FileDataSource.Factory())
             .setCache(cache)
             .setUpstreamDataSourceFactory(dataSourceFactory)
-            .setCacheWriteDataSinkFactory(null)
+            .setCacheWriteDataSinkFactory(CacheDataSink.Factory().setCache(cache))
         val downloaderFactory = DefaultDownloaderFactory(cacheDataSourceFactory, executor)
         val downloadManager = DownloadManager(context, downloadIndex, downloaderFactory)
         val maxDownloads = config.AUDIO_MAX_PARALLEL_DOWNLOADS
