@@ -42,12 +42,12 @@ class LoadAdsUseCase @Inject constructor(
         if (statsNullable.size == ads.size) return statsNullable.sortedBy { it.viewedAt }
         val statsNullableAdIds = statsNullable.map { it.adId }
         val nullStatsAdIds = adIds - statsNullableAdIds
-        // Missing stats are created, re-read, and appended after the existing ones. This list is
-        // not sorted.
+        // Missing stats are created, re-read, and placed before the existing ones, which are
+        // sorted by oldest viewedAt.
         for (nullStatsAdId in nullStatsAdIds) {
             val ad = adsGrouped.getValue(nullStatsAdId)
             adsStatsRepository.createStats(ad.id, ad.positionId)
         }
-        return statsNullable + adsStatsRepository.getStats(nullStatsAdIds)
+        return adsStatsRepository.getStats(nullStatsAdIds) + statsNullable.sortedBy { it.viewedAt }
     }
 }
