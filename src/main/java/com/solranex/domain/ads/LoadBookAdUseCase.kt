@@ -23,7 +23,8 @@ class LoadBookAdUseCase @Inject constructor(
 
     // Picks the ad whose stats sort first: a newly created stats entry, else the least recently
     // viewed. first throws if no ad matches that adId.
-    return adsMapper.mapEntityToModel(ads.first { it.id == buildStats(ads).first().adId })
+    val adId = buildStats(ads).first().adId
+    return adsMapper.mapEntityToModel(ads.first { it.id == adId })
   }
 
   private fun buildStats(ads: List<AdEntity>): List<AdStatsEntity> {
