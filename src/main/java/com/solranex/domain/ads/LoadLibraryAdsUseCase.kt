@@ -41,12 +41,12 @@ class LoadLibraryAdsUseCase @Inject constructor(
         if (statsNullable.size == ads.size) return statsNullable.sortedBy { it.viewedAt }
         val statsNullableAdIds = statsNullable.map { it.adId }
         val nullStatsAdIds = adIds - statsNullableAdIds
-        // Ads without stats get them created, then re-read and appended after the existing ones,
-        // unsorted.
+        // Ads without stats get them created, then re-read and merged with the existing ones,
+        // sorted by oldest viewedAt.
         for (nullStatsAdId in nullStatsAdIds) {
             val ad = adsGrouped.getValue(nullStatsAdId)
             adsStatsRepository.createStats(ad.id, ad.positionId)
         }
-        return statsNullable + adsStatsRepository.getStats(nullStatsAdIds)
+        return (statsNullable + adsStatsRepository.getStats(nullStatsAdIds)).sortedBy { it.viewedAt }
     }
 }
