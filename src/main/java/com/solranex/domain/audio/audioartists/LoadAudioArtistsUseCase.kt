@@ -22,13 +22,21 @@ class LoadAudioArtistsUseCase @Inject constructor(
 ) : UseCase2<LoadAudioArtistsUseCaseParameters, List<Artist>>(ioDispatcher) {
 
     override fun execute(parameters: LoadAudioArtistsUseCaseParameters): List<Artist> {
-        // A missing bookId throws IllegalArgumentException before the repository is touched, so
-        // bookId is required on every call.
-        if (parameters.bookId == null) {
-            throw IllegalArgumentException("Neither bookId nor artistsIds were specified")
+        // Missing both bookId and artistsIds throws IllegalArgumentException before the repository
+        // is touched, so one of them is required on every call.
+        val artists: List<AudioArtistEntity> = when {
+            parameters.bookId != null -> {
+                audioArtistsRepository.getArtistsWithBookId(parameters.bookId)
+            }
+
+            parameters.artistsIds != null -> {
+                audioArtistsRepository.getArtists(0, parameters.artistsIds, forceUpdate = false)
+            }
+
+            else -> {
+                throw IllegalArgumentException("Neither bookId nor artistsIds were specified")
+            }
         }
-        val artists: List<AudioArtistEntity> =
-            audioArtistsRepository.getArtistsWithBookId(parameters.bookId)
 
         // A non-empty cached list is returned as is and no network call is made.
         if (artists.isNotEmpty()) {

@@ -1,7 +1,7 @@
 package com.solranex.domain.audio.audioartists
 
 /**
- * Both fields default to null; the use case requires bookId.
+ * Both fields default to null; the use case requires bookId or artistsIds.
  */
 data class LoadAudioArtistsUseCaseParameters(
     val bookId: Int? = null,
