@@ -47,13 +47,12 @@ class RefreshAudioSessionsRxUseCase @Inject constructor(
             preferenceStorage.audioLongSessionId = preferenceStorage.audioLongSessionId + 1
         }
 
+        if (sessions.first().longSessionId == null) {
+            sessions.first().longSessionId = preferenceStorage.audioLongSessionId
+        }
+
         // Sessions separated by a gap shorter than AUDIO_LONG_SESSION_FLEX share one long session id
         for (i in 1 until sessions.size) {
-            // Only the first session can arrive here unassigned; later ones were given an id in
-            // the previous iteration.
-            if (sessions[i - 1].longSessionId == null) {
-                sessions[i - 1].longSessionId = preferenceStorage.audioLongSessionId
-            }
             // Throws if the earlier session has no endedAt. With a flex of 300, an end at 100 and
             // a start at 350 leave a gap of 250, so the id is shared.
             if (sessions[i].startedAt - requireNotNull(sessions[i - 1].endedAt) < this.config.AUDIO_LONG_SESSION_FLEX) {
