@@ -86,7 +86,9 @@ class LoadAndObserveAudioTracksUseCase @Inject constructor(
                 } else if (networkUtils.hasNetworkConnection()) {
                     booksRepository.getBook(bookId, true)?.run {
                         emit(this)
-                    }
+                    } ?: throw NotFoundError()
+                } else {
+                    throw NotFoundError()
                 }
             }
             .mapNotNull { it?.let { book -> booksMapper.mapEntityToModel(book) } }
