@@ -50,9 +50,10 @@ class RefreshTracksRxUseCase @Inject constructor(
                     .filter { it.access } // only tracks the user has access to keep their downloads
                     .forEach { tracksToDelete.remove(it.id) }
             } catch (exception: Exception) {
-                // A book that fails is logged and skipped. Its downloaded track ids stay in the
-                // set, so those downloads are removed below.
+                // A book that fails is logged and skipped. Its downloaded track ids are taken out
+                // of the set, so those downloads are kept.
                 Timber.d(exception, "Exception while refreshing tracks for $bookId")
+                downloads.filter { it.bookId == bookId }.forEach { tracksToDelete.remove(it.audioId) }
             }
         }
         // The track delete runs before the downloads are removed.
