@@ -27,12 +27,10 @@ class LoadBookDetailsUseCase @Inject constructor(
         @IoDispatcher ioDispatcher: CoroutineDispatcher
 ) : FlowUseCase<LoadBookDetailsUseCaseParameters, BookDetails>(ioDispatcher) {
 
-    /**
-     * Kept across emissions so the IOException handler can fall back to the last book that map
-     * loaded.
-     */
-    private var book: BookEntity? = null
     override fun execute(parameters: LoadBookDetailsUseCaseParameters): Flow<BookDetails> {
+        // Kept across emissions so the IOException handler can fall back to the last book that
+        // map loaded for this book id.
+        var book: BookEntity? = null
         // Emits at most one item. The first lookup uses forceUpdate, and a null result triggers a
         // second, forced lookup. If both return null, nothing is emitted.
         val firstItemFlow = flow {
