@@ -12,9 +12,8 @@ class ActivateRemoteConfigActionUseCase @Inject constructor(
     @IoDispatcher ioDispatcher: CoroutineDispatcher,
 ) : UseCase2<Unit, Unit>(ioDispatcher) {
 
-    private val countDownLatch = CountDownLatch(1)
-
     override fun execute(parameters: Unit) {
+        val countDownLatch = CountDownLatch(1)
         // The complete listener counts down however the task ends, and the latch starts at one, so
         // that single count releases await.
         firebaseRemoteConfig.activate().addOnCompleteListener {
