@@ -15,9 +15,8 @@ class LoadRemoteConfigUseCase @Inject constructor(
     @IoDispatcher ioDispatcher: CoroutineDispatcher,
 ) : UseCase2<Unit, RemoteConfig>(ioDispatcher) {
 
-    private val countDownLatch = CountDownLatch(1)
-
     override fun execute(parameters: Unit): RemoteConfig {
+        val countDownLatch = CountDownLatch(1)
         // The complete listener counts down however the task ends, so await also returns after a
         // failed task.
         firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener {
