@@ -11,7 +11,9 @@ class LoadFortuneWheelStatusUseCase @Inject constructor(
     private val fortuneWheelApi: FortuneWheelApi
 ) {
     fun loadStatus(): x_2<FortuneWheel> {
-        return Single.fromCallable { executeLoadStatus(this) }
+        return Single.fromCallable {
+            executeLoadStatus(this) ?: throw IOException("Fortune wheel status unavailable")
+        }
     }
 
     companion object {
