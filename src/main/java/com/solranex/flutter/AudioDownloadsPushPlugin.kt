@@ -134,7 +134,8 @@ class AudioDownloadsPushPlugin @Inject constructor(
     private suspend fun reseedFromSnapshot() {
         val snapshot = loadAudioDownloadsUseCase.get().invoke(Unit)
         val seeded = HashMap<Int, MutableSet<Int>>()
-        (snapshot as? Result.Success)?.data?.forEach { d ->
+        val data = (snapshot as? Result.Success)?.data ?: return
+        data.forEach { d ->
             seeded.getOrPut(d.bookId) { HashSet() }.add(d.audioId)
         }
         // The snapshot is gathered before taking the lock, so the use case call never holds the
