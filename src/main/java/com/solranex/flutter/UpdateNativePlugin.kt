@@ -49,7 +49,7 @@ class UpdateNativePlugin : FlutterPlugin, ActivityAware, MethodChannel.MethodCal
     }
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
-        activity = binding.activity
+        onAttachedToActivity(binding)
     }
 
     override fun onDetachedFromActivity() {
