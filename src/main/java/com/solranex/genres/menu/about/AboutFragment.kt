@@ -43,7 +43,7 @@ class AboutFragment: DaggerFragment() {
         viewModel.licensesEvent.observe(this, EventObserver { onLicensesClicked() })
         viewModel.privacyPolicyEvent.observe(this, EventObserver { onPrivacyPolicyClicked() })
         viewModel.userAgreementEvent.observe(this, EventObserver { onUserAgreementClicked() })
-        return viewDataBinding.c()
+        return viewDataBinding.root
 
     }
 
