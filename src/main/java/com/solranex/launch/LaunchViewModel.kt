@@ -177,6 +177,7 @@ class LaunchViewModel @Inject constructor(
 
     override fun onCleared() {
         sessionTrigger.removeObserver(sessionObserver)
+        mainHandler.removeCallbacksAndMessages(null)
         disposables.clear()
     }
 

@@ -260,6 +260,7 @@ class LaunchViewModel @Inject constructor(
 
     override fun onCleared() {
         _branchInitFinished.removeObserver(branchInitFinishedObserver)
+        handler.removeCallbacksAndMessages(null)
         compositeDisposable.clear()
     }
 
