@@ -106,8 +106,8 @@ class AppSessionsManager {
 
     private fun startNewSession(startTime: Long) {
         if (sessions.isNotEmpty() && sessions.last().end == 0L) {
-            // A still-open previous session gets end = start + 10000, e.g. start 50 gives 10050.
-            sessions.last().end = sessions.last().start + 10 * 1_000
+            // A still-open previous session gets end = start + 10, e.g. start 50 gives 60.
+            sessions.last().end = sessions.last().start + 10
         }
         val session = Session(
             timestamp = System.currentTimeMillis() / 1000,
