@@ -18,7 +18,7 @@ class AuthenticatorService : Service() {
     private val authenticator: DefaultAuthenticator?
         get() {
             if (Companion.authenticator == null) {
-                Companion.authenticator = DefaultAuthenticator(this)
+                Companion.authenticator = DefaultAuthenticator(applicationContext)
             }
             return Companion.authenticator
         }
