@@ -14,17 +14,17 @@ class VKUserRequest : VKRequest<AbstractUser.Builder>("users.get") {
 
 	private fun getUserPhoto(jsonObject: JSONObject) = jsonObject.getString("photo_max_orig")
 
-	private fun getUserBirthday(jsonObject: JSONObject) = jsonObject.getString("bdate")
+	private fun getUserBirthday(jsonObject: JSONObject) = jsonObject.optString("bdate", "")
 
-	private fun getUserNickname(jsonObject: JSONObject) = jsonObject.getString("nickname")
+	private fun getUserNickname(jsonObject: JSONObject) = jsonObject.optString("nickname", "")
 
-	private fun getUserPhone(jsonObject: JSONObject) = jsonObject.getString("mobile_phone")
+	private fun getUserPhone(jsonObject: JSONObject) = jsonObject.optString("mobile_phone", "")
 
-	private fun getUserAbout(jsonObject: JSONObject) = jsonObject.getString("about")
+	private fun getUserAbout(jsonObject: JSONObject) = jsonObject.optString("about", "")
 
 	/**
-	 * Only the first element of "response" is read. An empty array or any missing field makes
-	 * getJSONObject, getInt or getString throw JSONException.
+	 * Only the first element of "response" is read. An empty array or a missing id, name or photo
+	 * field makes getJSONObject, getInt or getString throw JSONException.
 	 */
 	override fun parse(r: JSONObject): AbstractUser.Builder {
 		val jsonArray = r.getJSONArray("response")
