@@ -37,7 +37,7 @@ object LibraryBooksMapper {
 			hasAudio = bookEntity.hasAudio,
 			rating = bookEntity.rating,
 			pageCount = bookEntity.pageCount,
-			newPageCount = ceil((bookEntity.characterCount - libraryRecordEntity.charactersRead) / 2000.0).toInt(),
+			newPageCount = ceil((bookEntity.characterCount - libraryRecordEntity.charactersRead) / 2000.0).toInt().coerceAtLeast(0),
 			tagNames = bookEntity.tags.map { it.name },
 			status = Book.Status.invoke(bookEntity.status) ?: Book.Status.COMPLETE,
 			price = bookEntity.price.toFloat(),
