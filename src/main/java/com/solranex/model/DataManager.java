@@ -258,7 +258,7 @@ public class DataManager {
      * a file are removed. Example: file "7" created at 100 and chapter 7 updated at 150 puts 7
      * back on the download list. The passed list is changed in place and must allow removal.
      */
-    private List<Integer> getChaptersIdsToDownload(boolean bypassLibraryBookIds, List<Chapter> withoutBookIds) {
+    private synchronized List<Integer> getChaptersIdsToDownload(boolean bypassLibraryBookIds, List<Chapter> withoutBookIds) {
         if (downloadedChaptersFilenames == null)
             downloadedChaptersFilenames = new HashSet<>();
         // Copied into a new map because the next steps remove keys from it.
@@ -287,11 +287,13 @@ public class DataManager {
      */
     private void removeAdultOnlyChaptersIdsIfNeeded(List<Chapter> chapters, boolean removeAdultOnly) {
         if (chapters != null && removeAdultOnly) {
-            Iterator<Chapter> iterator = chapters.iterator();
-            while (iterator.hasNext()) {
-                Chapter chapter = iterator.next();
-                if (adultOnlyBooksIds.contains(chapter.getBookId())) {
-                    iterator.remove();
+            synchronized (cachedBooks) {
+                Iterator<Chapter> iterator = chapters.iterator();
+                while (iterator.hasNext()) {
+                    Chapter chapter = iterator.next();
+                    if (adultOnlyBooksIds.contains(chapter.getBookId())) {
+                        iterator.remove();
+                    }
                 }
             }
         }
