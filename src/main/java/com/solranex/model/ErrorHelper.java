@@ -264,9 +264,7 @@ public class ErrorHelper {
                 customError = (CustomError) new Gson().fromJson(responses.get(throwable), CustomError.class);
             } catch (Exception e) {
                 e.printStackTrace();
-                customError = new CustomError(HTTP.SERVER_ERROR, responses.get(throwable));
-                customError.setUrl(url);
-                return customError;
+                return null;
             }
 
             if (customError == null
