@@ -368,6 +368,7 @@ public class Synchronization {
                             @Override
                             public void run() {
                                 setRefreshingAlready(false);
+                                setRefreshingLibrary(false);
                             }
                         })
                         .subscribe(new CompletableObserver() {
