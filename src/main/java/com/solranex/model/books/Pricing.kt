@@ -87,8 +87,8 @@ internal fun BookDetailsEntity?.toTextPricing(): Pricing? {
                 )
             },
             endDate = textPriceEntity.endDate?.let {
-                // This passes a null offset, unlike the UTC offset used for temporary access.
-                DateTime.ofEpochSecond(it.toLong(), 0, null)
+                // This uses the same UTC offset as temporary access.
+                DateTime.ofEpochSecond(it.toLong(), 0, TimeZoneOffset.UTC)
             },
             periodDays = textPriceEntity.periodDays
         )
