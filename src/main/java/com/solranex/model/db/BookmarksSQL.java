@@ -130,8 +130,6 @@ public class BookmarksSQL implements ErrorReceiver {
             if (bookMarkSubscription != null && bookmarkSubscriberBookId == newBookmark.getBookId()) {
                 bookmarkSubscriberNeedToUpdate = true;
             }
-        } finally {
-            mainSQLOH.close();
         }
         // Runs after the write so getBookmark reads the new row. The listener gets the caller's
         // object, not the stored row.
