@@ -112,6 +112,10 @@ public class CatalogSQL extends SQLiteOpenHelper implements ErrorReceiver {
 
         } catch (Exception e) {
             // can't insert genres
+            Log.d("can't insert genres: " + e);
+            if (genresPlainSubscriber != null && !genresPlainSubscriber.isDisposed()) {
+                genresPlainSubscriber.onError(e);
+            }
         } finally {
             // Runs on every path. If setTransactionSuccessful was not reached, the inserts are
             // rolled back.
