@@ -333,6 +333,9 @@ public class ChaptersSQL implements ErrorReceiver {
                 "table_queue_chapters",
                 "book_id in " + idsArrayString,
                 null);
+        for (Integer bookId : booksIds) {
+            isIdObserve(bookId);
+        }
         closeNotifyChange(false);
     }
 
@@ -480,10 +483,10 @@ public class ChaptersSQL implements ErrorReceiver {
                 contentsSubscriberBookId = bookId;
                 ArrayList<Chapter> contents = getContents(bookId);
 
-                // Without enableError the result is passed on as it is. With it, a book with no
-                // rows ends the stream with an error.
+                // Without enableError a book with no rows is passed on as an empty list. With it,
+                // a book with no rows ends the stream with an error.
                 if (!enableError) {
-                    contentsSubscriber.onNext(contents);
+                    contentsSubscriber.onNext(contents != null ? contents : new ArrayList<Chapter>());
                 }
                 if (enableError && contents != null) {
                     emitter.onNext(contents);
@@ -525,7 +528,7 @@ public class ChaptersSQL implements ErrorReceiver {
                     contentsSubscriberReaderBookId = bookId;
                     ArrayList<Chapter> contents = getContents(bookId);
                     if (!enableError) {
-                        contentsSubscriberReader.onNext(contents);
+                        contentsSubscriberReader.onNext(contents != null ? contents : new ArrayList<Chapter>());
                     }
                     if (enableError && contents != null) {
                         emitter.onNext(contents);
