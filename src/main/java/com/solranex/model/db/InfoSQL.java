@@ -46,11 +46,11 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
      * Each field holds the emitter of the latest subscription to its getter. A later subscription
      * overwrites it, so only that one gets updates from addMaterialsToDB.
      */
-    private ObservableEmitter<InfoMaterial> policySubscriber;
-    private ObservableEmitter<InfoMaterial> agreementSubscriber;
-    private ObservableEmitter<InfoMaterial> authorsSubscriber;
-    private ObservableEmitter<InfoMaterial> readersSubscriber;
-    private ObservableEmitter<InfoMaterial> aboutSubscriber;
+    private volatile ObservableEmitter<InfoMaterial> policySubscriber;
+    private volatile ObservableEmitter<InfoMaterial> agreementSubscriber;
+    private volatile ObservableEmitter<InfoMaterial> authorsSubscriber;
+    private volatile ObservableEmitter<InfoMaterial> readersSubscriber;
+    private volatile ObservableEmitter<InfoMaterial> aboutSubscriber;
 
     public InfoSQL(){
         super(App.instance,DB_NAME,null,DB_VERSION);
@@ -163,7 +163,7 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
     }
 
     /**
-     * On the background scheduler this emits the stored material once, or null when it is absent.
+     * On the background scheduler this emits the stored material once, or nothing when it is absent.
      * It keeps the emitter so later writes of id 36 are pushed to it.
      */
     public Observable<InfoMaterial> getPrivacyPolicy(){
@@ -172,8 +172,10 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
             public void subscribe(ObservableEmitter<InfoMaterial> o) {
                 // The emitter is stored before the read, so a write that lands during the read
                 // still reaches this subscriber.
+                o = o.serialize();
                 policySubscriber = o;
-                o.onNext(getMaterialFromDB(36));
+                InfoMaterial material = getMaterialFromDB(36);
+                if(material!=null)o.onNext(material);
             }
         }).subscribeOn(Schedulers.io());
     }
@@ -182,8 +184,10 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
         return Observable.create(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
             public void subscribe(ObservableEmitter<InfoMaterial> o) {
+                o = o.serialize();
                 agreementSubscriber = o;
-                o.onNext(getMaterialFromDB(19));
+                InfoMaterial material = getMaterialFromDB(19);
+                if(material!=null)o.onNext(material);
             }
         }).subscribeOn(Schedulers.io());
     }
@@ -192,8 +196,10 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
         return Observable.create(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
             public void subscribe(ObservableEmitter<InfoMaterial> o) {
+                o = o.serialize();
                 readersSubscriber = o;
-                o.onNext(getMaterialFromDB(5));
+                InfoMaterial material = getMaterialFromDB(5);
+                if(material!=null)o.onNext(material);
             }
         }).subscribeOn(Schedulers.io());
     }
@@ -202,8 +208,10 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
         return Observable.create(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
             public void subscribe(ObservableEmitter<InfoMaterial> o) {
+                o = o.serialize();
                 authorsSubscriber = o;
-                o.onNext(getMaterialFromDB(6));
+                InfoMaterial material = getMaterialFromDB(6);
+                if(material!=null)o.onNext(material);
             }
         }).subscribeOn(Schedulers.io());
     }
@@ -212,8 +220,10 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
         return Observable.create(new ObservableOnSubscribe<InfoMaterial>() {
             @Override
             public void subscribe(ObservableEmitter<InfoMaterial> o) throws Exception {
+                o = o.serialize();
                 aboutSubscriber = o;
-                o.onNext(getMaterialFromDB(26));
+                InfoMaterial material = getMaterialFromDB(26);
+                if(material!=null)o.onNext(material);
             }
         }).subscribeOn(Schedulers.io());
     }
