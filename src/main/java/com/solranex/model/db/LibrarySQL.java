@@ -239,8 +239,8 @@ public class LibrarySQL implements ErrorReceiver {
     }
 
     public void addBook(int bookId, int type) {
-        // The time passed here is in milliseconds and is stored as date_add.
-        addBook(bookId, type, System.currentTimeMillis());
+        // The time passed here is in seconds and is stored as date_add.
+        addBook(bookId, type, System.currentTimeMillis() / 1000L);
     }
 
     /**
@@ -651,7 +651,7 @@ public class LibrarySQL implements ErrorReceiver {
         notifyBookSubscribers(bookId);
     }
 
-    public void notifyBookSubscribersAll() {
+    public synchronized void notifyBookSubscribersAll() {
         if (bookSubscribers != null && !bookSubscribers.isEmpty()) {
             for (Map.Entry<Integer, List<ObservableEmitter>> rec : bookSubscribers.entrySet()) {
                 List<ObservableEmitter> observableEmitters = rec.getValue();
@@ -853,7 +853,7 @@ public class LibrarySQL implements ErrorReceiver {
     }
 
     /**
-     * This is the only synchronized access to bookSubscribers.
+     * Access to bookSubscribers is synchronized on this instance.
      */
     private synchronized void notifyBookSubscribersError(Throwable t) {
         try {
@@ -904,7 +904,7 @@ public class LibrarySQL implements ErrorReceiver {
 
     }
 
-    private void addSubscriber(int bookId, ObservableEmitter<Optional<LibraryCell>> subscriber) {
+    private synchronized void addSubscriber(int bookId, ObservableEmitter<Optional<LibraryCell>> subscriber) {
         // The map is created lazily. The null checks in the notify methods depend on this.
         if (bookSubscribers == null) {
             bookSubscribers = new HashMap<>();
@@ -921,7 +921,7 @@ public class LibrarySQL implements ErrorReceiver {
         }
     }
 
-    private void notifyBookSubscribers(int bookId) {
+    private synchronized void notifyBookSubscribers(int bookId) {
 
         if (bookSubscribers != null && !bookSubscribers.isEmpty()) {
             // The book is read only when some book has subscribers. An id with no subscribers gets
@@ -1364,9 +1364,8 @@ public class LibrarySQL implements ErrorReceiver {
 
                 values.put("book", gson.toJson(cell));
 
-                // replace() drops columns that are not listed in values, the same way the
-                // CONFLICT_REPLACE inserts do.
-                mainSQLOH.getWritableDatabase().replace("table_books", null, values);
+                // update() keeps columns that are not listed in values, such as last_read.
+                mainSQLOH.getWritableDatabase().update("table_books", values, "id = ?", new String[]{ String.valueOf(bookId) });
 
             }
 
