@@ -333,14 +333,16 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
     }
 
     /**
-     * The value emitted is null when no notice has this id.
+     * Completes without emitting a value when no notice has this id.
      */
     public Observable<Notice> getNotice (long id) {
         Log.d();
         return Observable.create(new ObservableOnSubscribe() {
                     @Override
                     public void subscribe(ObservableEmitter emitter) {
-                        emitter.onNext(fetchNoticeFromDB(NoticeSQL.this, id));
+                        Notice notice = fetchNoticeFromDB(NoticeSQL.this, id);
+                        if (notice != null) emitter.onNext(notice);
+                        else emitter.onComplete();
                     }
                 })
                 .subscribeOn(Schedulers.io());
