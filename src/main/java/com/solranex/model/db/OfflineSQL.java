@@ -921,6 +921,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
             likesCursor.close();
             return false;
         }
+        likesCursor.close();
 
         Cursor typeCursor = getWritableDatabase().query(TABLE_LIBRARY_TYPE, null, null, null, null,
                 null, null);
@@ -929,6 +930,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
             typeCursor.close();
             return false;
         }
+        typeCursor.close();
 
         Cursor commentsCursor = getWritableDatabase().query(TABLE_COMMENTS, null, null, null, null,
                 null, null);
@@ -937,6 +939,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
             commentsCursor.close();
             return false;
         }
+        commentsCursor.close();
 
         Cursor bookmarksCursor = getWritableDatabase().query(TABLE_BOOKMARKS, null, null, null,
                 null, null, null);
@@ -945,6 +948,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
             bookmarksCursor.close();
             return false;
         }
+        bookmarksCursor.close();
 
         Cursor chrCursor = getWritableDatabase().query(TABLE_CHARACTER_COUNT, null, null, null,
                 null, null, null);
@@ -952,6 +956,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
             chrCursor.close();
             return false;
         }
+        chrCursor.close();
 
         Cursor feedbackCursor = getWritableDatabase().query(TABLE_FEEDBACK, null, null, null, null,
                 null, null);
@@ -959,6 +964,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
             feedbackCursor.close();
             return false;
         }
+        feedbackCursor.close();
 
         Cursor readStatsCursor = getWritableDatabase().query(TABLE_READ_STATS, null, null, null,
                 null, null, null);
@@ -966,6 +972,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
             readStatsCursor.close();
             return false;
         }
+        readStatsCursor.close();
 
         Cursor readNoticeCursor = getWritableDatabase().query(TABLE_NOTICES, null, null, null, null,
                 null, null);
@@ -973,6 +980,7 @@ public class OfflineSQL extends SQLiteOpenHelper implements ErrorReceiver {
             readNoticeCursor.close();
             return false;
         }
+        readNoticeCursor.close();
 
         return true;
     }
