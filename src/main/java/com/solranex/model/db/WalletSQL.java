@@ -490,8 +490,8 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
                                 cursor.getString(symbolInt)
                         )
                 );
-            } else if (!walletsSubscriber.isDisposed()) {
-                walletsSubscriber.onError(new Throwable());
+            } else if (singleWalletSubscriber != null && !singleWalletSubscriber.isDisposed()) {
+                singleWalletSubscriber.onError(new Throwable());
             }
             cursor.close();
         }
@@ -598,6 +598,7 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
         ContentValues values = new ContentValues();
         try {
             getWritableDatabase().beginTransaction();
+            List<Wallet> matchedWallets = new ArrayList<>();
             for (Wallet wallet : walletList) {
                 values.put(COLUMN_ID, wallet.getId());
                 values.put(COLUMN_BALANCE, wallet.getBalance().toEngineeringString());
@@ -610,12 +611,15 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
                 if (singleWalletSubscriber != null && wallet.getLang() != null
                         && wallet.getLang().equals(walletSubscriberLang)) {
                     // Emits the caller's Wallet object rather than a row re-read from the
-                    // database, so its Currency is whatever the caller supplied. It fires before
-                    // the transaction commits.
-                    singleWalletSubscriber.onNext(wallet);
+                    // database, so its Currency is whatever the caller supplied. It is held until
+                    // the whole batch has been written.
+                    matchedWallets.add(wallet);
                 }
             }
             getWritableDatabase().setTransactionSuccessful();
+            for (Wallet matched : matchedWallets) {
+                singleWalletSubscriber.onNext(matched);
+            }
             if (walletsSubscriber != null) {
                 // Runs after the success mark but before endTransaction. The read uses the same
                 // connection, so it already sees this batch's rows.
@@ -644,7 +648,10 @@ public class WalletSQL extends SQLiteOpenHelper implements ErrorReceiver {
                         walletSubscriberLang = lang;
                         // Emits the current cached row straight away. Later updates arrive only
                         // through addWalletsToDB.
-                        singleWalletSubscriber.onNext(getWalletFromDB(lang));
+                        Wallet wallet = getWalletFromDB(lang);
+                        if (wallet != null) {
+                            singleWalletSubscriber.onNext(wallet);
+                        }
                     }
                 })
                 .subscribeOn(AndroidSchedulers.mainThread());
