@@ -292,6 +292,11 @@ public class Book {
         return status != null ? status.equals(book.status) : book.status == null;
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     /**
      * allowComments and liked are unboxed into primitive fields, so null for either throws
      * NullPointerException. hasPromo is stored as given.
