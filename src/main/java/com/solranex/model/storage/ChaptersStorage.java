@@ -13,6 +13,7 @@ import com.solranex.util.LNUtil;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -103,11 +104,11 @@ public class ChaptersStorage {
         final int BUFFER_SIZE = 8192;
         ByteArrayInputStream bis = new ByteArrayInputStream(compressed);
         GZIPInputStream gis = new GZIPInputStream(bis, BUFFER_SIZE);
-        StringBuilder string = new StringBuilder();
+        ByteArrayOutputStream string = new ByteArrayOutputStream();
         byte[] data = new byte[BUFFER_SIZE];
         int bytesRead;
         while ((bytesRead = gis.read(data)) != -1) {
-            string.append(new String(data, 0, bytesRead));
+            string.write(data, 0, bytesRead);
         }
         gis.close();
         bis.close();
@@ -207,18 +208,18 @@ public class ChaptersStorage {
      * the container
      *
      * @param containerName name of the container file
-     * @return {@code false} if the storage folders are not set, {@code true} otherwise
+     * @return {@code false} if the storage folders are not set or extraction fails, {@code true} otherwise
      */
     private boolean unzipContainer(String containerName) {
-        // Returns false only when the folders are unset; extraction errors are logged and still
-        // return true.
+        // Returns false when the folders are unset or extraction fails; extraction errors are
+        // also logged.
         if (storageFolder == null || tmpFolder == null)
             return false;
 
         File zipContainer = new File(tmpFolder, containerName);
+        boolean extracted = true;
 
-        try {
-            ZipFile zipFile = new ZipFile(zipContainer);
+        try (ZipFile zipFile = new ZipFile(zipContainer)) {
             storageFolder.mkdir();
             Enumeration<? extends ZipEntry> zipFileEntries = zipFile.entries();
             while (zipFileEntries.hasMoreElements()) {
@@ -230,23 +231,23 @@ public class ChaptersStorage {
                     continue;
                 }
                 if (!entry.isDirectory()) {
-                    BufferedInputStream is = new BufferedInputStream(zipFile.getInputStream(entry));
-                    int currentByte;
-                    // establish buffer for writing file
-                    byte[] data = new byte[4096];
-
                     // write the current file to the destination
-                    FileOutputStream fos = new FileOutputStream(destFile);
-                    BufferedOutputStream dest = new BufferedOutputStream(fos,
-                            4096);
+                    try (BufferedInputStream is = new BufferedInputStream(zipFile.getInputStream(entry));
+                         FileOutputStream fos = new FileOutputStream(destFile);
+                         BufferedOutputStream dest = new BufferedOutputStream(fos,
+                                 4096)) {
+                        int currentByte;
+                        // establish buffer for writing file
+                        byte[] data = new byte[4096];
 
-                    // read and write until last byte is encountered
-                    while ((currentByte = is.read(data, 0, 4096)) != -1) {
-                        dest.write(data, 0, currentByte);
+                        // read and write until last byte is encountered
+                        while ((currentByte = is.read(data, 0, 4096)) != -1) {
+                            dest.write(data, 0, currentByte);
+                        }
+                        dest.flush();
+                        dest.close();
+                        is.close();
                     }
-                    dest.flush();
-                    dest.close();
-                    is.close();
                     // The id is the entry name with every non-digit removed, e.g. "chapter_12.gz"
                     // gives 12; getChapter later reads "<id>.gz".
                     long chapterId = Long.parseLong(currentEntry.replaceAll("[^\\d]", ""));
@@ -254,6 +255,7 @@ public class ChaptersStorage {
                 }
             }
         } catch (IOException e) {
+            extracted = false;
             e.printStackTrace();
             // Only errors whose cause class name contains "ErrnoException" reach the navigator;
             // any other failure is just printed.
@@ -262,6 +264,7 @@ public class ChaptersStorage {
                 navigator.call(new Navigator.Action(-227));
             }
         } catch (ArrayIndexOutOfBoundsException e) {
+            extracted = false;
             e.printStackTrace();
             if ((e.getCause() != null) && (e.getCause().getClass().getName().contains("ErrnoException"))) {
                 // file system error
@@ -270,7 +273,7 @@ public class ChaptersStorage {
         }
         // The container is deleted on success and after a caught error alike.
         zipContainer.delete();
-        return true;
+        return extracted;
     }
 
     /**
@@ -360,7 +363,7 @@ public class ChaptersStorage {
     public List<Integer> commitPreparedChapterArchive(File archive) throws IOException {
         List<Integer> ids = archiveChapterIds(archive);
         if (!unzipContainer(archive.getName()))
-            throw new IOException("Chapter storage is not ready");
+            throw new IOException("Chapter archive could not be stored");
         return ids;
     }
 
@@ -407,7 +410,7 @@ public class ChaptersStorage {
         // A null or empty list does nothing, and ids with no file are skipped.
         if ((chaptersIds != null) && !chaptersIds.isEmpty()) {
             for (Long id : chaptersIds) {
-                File chapterFile = new File(storageFolder, String.valueOf(id.longValue()) + ".dat");
+                File chapterFile = new File(storageFolder, String.valueOf(id.longValue()) + ".gz");
                 if (chapterFile.exists()) {
                     //noinspection ResultOfMethodCallIgnored
                     chapterFile.delete();
@@ -524,7 +527,7 @@ public class ChaptersStorage {
     public Long getChapterFileLastUpdate(String chapterFilename) {
         List<File> chaptersFiles = getAllFilesInDirectory(FOLDER_CHAPTERS);
         for (File file : chaptersFiles) {
-            if (file.getName().contains(chapterFilename))
+            if (file.getName().equals(chapterFilename) || file.getName().startsWith(chapterFilename + "."))
                 return file.lastModified() / 1000;
         }
         return null;

@@ -6,6 +6,9 @@ import com.solranex.App
 import com.solranex.stubs.server.DevServer
 import com.solranex.R
 import com.solranex.reader.fragment.ReaderPageFragment
+import com.solranex.model.storage.ChaptersStorage
+import java.io.ByteArrayOutputStream
+import java.util.zip.GZIPOutputStream
 import com.solranex.stubs.server.signIn
 import com.solranex.stubs.server.started
 import com.solranex.stubs.server.tap
@@ -103,5 +106,13 @@ class ReadBookTest {
         val loaded = Uri.parse(shadowOf(web).lastLoadedUrl)
         assertEquals(token, loaded.getQueryParameter("token"))
         assertTrue(loaded.toString(), loaded.getQueryParameter("url")!!.endsWith("android-buy/buy-book?bookId=103"))
+    }
+
+    @Test
+    fun aLongChapterInRussianReadsWhole() {
+        // a chapter file is read in 8 KB pieces: a letter of two bytes may fall across two of them
+        val html = "<p>" + "Дорогой друг, листья начали падать. ".repeat(400) + "</p>"
+        val file = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(html.toByteArray()) } }
+        assertEquals(html, ChaptersStorage.decompress(file.toByteArray()))
     }
 }
