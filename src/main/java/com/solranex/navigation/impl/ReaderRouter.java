@@ -176,6 +176,7 @@ public class ReaderRouter extends BaseRouter {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         if (action.tag == -43) {
             startMenu(activity, fragmentManager);
+            return true;
         } else if (action.tag == -3) {
             // A missing book and a book with comments switched off both end in a toast instead of
             // the reply dialog.
