@@ -60,7 +60,7 @@ class SharedSettingsStore @Inject constructor(context: Context) : PreferenceStor
                     booknetMigrationLibraryNoticeHidden
                 "pref_audio_speed" -> audioSpeedLive.value = audioPlayerSpeed
                 "pref_audio_method" -> audioMethodLive.value = audioMethod
-                "pref_language" -> languageLive.value = currentUser
+                "pref_language" -> languageLive.value = selectedLanguage
                 "contents_sorted_by_newest" -> contentsSortedLive.postValue(contentsSortedByNewest)
                 "pref_library_sort" -> librarySortLive.value = librarySort
                 "custom_base_url" -> baseUrlLive.value = baseUrl
