@@ -54,16 +54,15 @@ class BookRankingsViewModel @Inject constructor(
     // Header, the top rating, then the remaining ratings under their own title
     val items = ratings.transform { ratings ->
         listOfNotNull(
-            ImpressiveRatingTitle,
-            ImpressiveRating(ratings.first()),
+            if (ratings.isNotEmpty()) ImpressiveRatingTitle else null,
+            ratings.firstOrNull()?.let { ImpressiveRating(it) },
             if (ratings.size > 1) RatingsTitleItem else null,
             *ratings.drop(1).toTypedArray()
         )
     }
 
     /**
-     * Each new book id triggers a non-forced load; items expects a non-empty list, since first()
-     * throws on an empty one.
+     * Each new book id triggers a non-forced load; an empty list gives no rows.
      */
     init {
         ratings.addSource(observeBookId()) { bookId ->

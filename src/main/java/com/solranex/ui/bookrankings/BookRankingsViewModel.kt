@@ -34,8 +34,7 @@ class BookRankingsViewModel @Inject constructor(
 
     /**
      * Each bookId emission starts a normal, non-forced load. This holds the last successful list,
-     * and a failed load leaves it unchanged. items calls first() on it, so it must never hold an
-     * empty list.
+     * and a failed load leaves it unchanged. An empty list gives no rows.
      */
     private val ratings = MediatorLiveData<List<Rating>>().apply {
         addSource(bookIdLiveData) { bookId ->
@@ -46,8 +45,8 @@ class BookRankingsViewModel @Inject constructor(
     // The first rating is shown prominently, the remaining ones under their own title
     val items: LiveData<List<Any>> = ratings.map { ratings ->
         listOfNotNull(
-            BookImpressiveRankingTitle,
-            ImpressiveRating(ratings.first()),
+            if (ratings.isNotEmpty()) BookImpressiveRankingTitle else null,
+            ratings.firstOrNull()?.let { ImpressiveRating(it) },
             if (ratings.size > 1) OtherRatingsTitle else null,
             *ratings.drop(1).toTypedArray()
         )
