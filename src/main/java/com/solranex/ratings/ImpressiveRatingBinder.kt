@@ -35,5 +35,5 @@ class ImpressiveRatingBinder(private val eventListener: RatingEventListener) :
      */
     override fun areItemsTheSame(oldItem: ImpressiveRating, newItem: ImpressiveRating) = true
 
-    override fun areContentsTheSame(oldItem: ImpressiveRating, newItem: ImpressiveRating) = true
+    override fun areContentsTheSame(oldItem: ImpressiveRating, newItem: ImpressiveRating) = oldItem == newItem
 }

@@ -40,5 +40,5 @@ class ImpressiveRatingViewBinder(
      */
     override fun areItemsTheSame(oldItem: ImpressiveRating, newItem: ImpressiveRating): Boolean = true
 
-    override fun areContentsTheSame(oldItem: ImpressiveRating, newItem: ImpressiveRating): Boolean = true
+    override fun areContentsTheSame(oldItem: ImpressiveRating, newItem: ImpressiveRating): Boolean = oldItem == newItem
 }
