@@ -37,6 +37,8 @@ class ChapterPagerAdapter(
 
     private var currentPosition: Int = UNDEFINED
 
+    private var listGeneration: Long = 0L
+
     private var previousChapterPosition: Int? = null
 
     private var isBookFinished = true
@@ -73,9 +75,17 @@ class ChapterPagerAdapter(
         return chapterList.size * 2
     }
 
+    override fun getItemId(position: Int): Long = (listGeneration shl 32) or position.toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        (itemId ushr 32) == listGeneration && (itemId and 0xFFFFFFFFL) < itemCount
+
     fun setChapterList(items: List<Chapter>, bookId: Int, isBookFinished: Boolean) {
         // An equal list changes nothing and keeps the stored bookId and finished flag.
         if (chapterList != items) {
+            // Pages of a replaced list get new item ids, so the pager drops their fragments; the
+            // first list keeps ids equal to positions.
+            if (chapterList.isNotEmpty()) listGeneration++
             chapterList.clear()
             chapterList.addAll(items)
             this.bookId = bookId

@@ -693,7 +693,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
         // Volume keys turn pages only when that setting is on and nothing is playing. Otherwise
         // they fall through to normal volume handling.
         if (readerSettingsVO.canTurnPagesWithVolumeButtons() && !readerViewModel.isPlaybackPlaying()) {
-            Fragment fragment = getSupportFragmentManager().findFragmentByTag("f" + chaptersViewPager.getCurrentItem());
+            Fragment fragment = findPageFragment(chaptersViewPager.getCurrentItem());
 
             if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
                 if (fragment instanceof ReaderPageFragment) {
@@ -714,6 +714,12 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
             }
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /** The pager's fragment at the position, found by its tag: "f" plus its item id. */
+    private Fragment findPageFragment(int position) {
+        return chaptersViewPager.getAdapter() == null ? null
+                : getSupportFragmentManager().findFragmentByTag("f" + chaptersViewPager.getAdapter().getItemId(position));
     }
 
     @Override
@@ -974,10 +980,10 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
             try {
                 // ViewPager2's fragment adapter tags each page fragment as "f" plus its item id,
                 // so the current fragment can be looked up by tag.
-                Fragment fragment = getSupportFragmentManager().findFragmentByTag("f" + chaptersViewPager.getCurrentItem());
+                Fragment fragment = findPageFragment(chaptersViewPager.getCurrentItem());
                 // When the current page is not a ReaderPageFragment, fall back to the previous one.
                 ReaderPageFragment readerPageFragment = fragment != null && fragment.getClass() != ReaderPageFragment.class
-                        ? (ReaderPageFragment) getSupportFragmentManager().findFragmentByTag("f" + (chaptersViewPager.getCurrentItem() - 1))
+                        ? (ReaderPageFragment) findPageFragment(chaptersViewPager.getCurrentItem() - 1)
                         : (ReaderPageFragment) fragment;
 
                 // The chapter id and scroll fraction found here are also passed to

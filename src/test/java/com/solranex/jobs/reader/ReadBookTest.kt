@@ -44,7 +44,7 @@ class ReadBookTest {
 
         var page: ReaderPageFragment? = null
         waitUntil("the first page") {
-            page = reader.supportFragmentManager.findFragmentByTag("f0") as? ReaderPageFragment
+            page = pageAt(reader, 0)
             page?.readerPageVO != null
         }
 
@@ -92,7 +92,7 @@ class ReadBookTest {
         pager.setCurrentItem(2, false)
         var buy: View? = null
         waitUntil("the buy block") {
-            buy = (reader.supportFragmentManager.findFragmentByTag("f2") as? ReaderPageFragment)?.view?.findViewById(R.id.btn_buy)
+            buy = pageAt(reader, 2)?.view?.findViewById(R.id.btn_buy)
             buy?.isShown == true
         }
         tap(buy!!)

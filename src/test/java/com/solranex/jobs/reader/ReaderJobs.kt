@@ -12,17 +12,22 @@ import android.content.Intent
 import android.webkit.WebView
 import com.solranex.App
 import com.solranex.R
+import androidx.viewpager2.widget.ViewPager2
 import com.solranex.reader.ReaderActivity
 import com.solranex.reader.fragment.ReaderPageFragment
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
+/** The pager's page fragment at the position, tagged "f" plus the page's item id. */
+fun pageAt(reader: ReaderActivity, position: Int): ReaderPageFragment? =
+    reader.findViewById<ViewPager2>(R.id.readerMainViewPager).adapter?.let { reader.supportFragmentManager.findFragmentByTag("f" + it.getItemId(position)) } as? ReaderPageFragment
+
 /** The html the reader's first page shows, once the chapter file the reader downloaded reaches its WebView. */
 fun shownText(reader: ReaderActivity): String {
     var shown: String? = null
     waitUntil("the first page's text") {
-        val page = reader.supportFragmentManager.findFragmentByTag("f0") as? ReaderPageFragment
+        val page = pageAt(reader, 0)
         shown = page?.view?.let { shadowOf(it.findViewById<WebView>(R.id.readerFragmentWeb)).lastLoadDataWithBaseURL?.data }
         shown != null
     }

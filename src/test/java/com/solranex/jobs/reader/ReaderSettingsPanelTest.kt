@@ -11,7 +11,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
 import com.solranex.jobs.books.withText
-import com.solranex.reader.fragment.ReaderPageFragment
 import com.solranex.reader.viewObject.ReaderSettingsVO
 import com.solranex.stubs.server.DevServer
 import com.solranex.stubs.server.injected
@@ -36,7 +35,7 @@ class ReaderSettingsPanelTest {
     fun thePanelsButtonsChangeTheTextSizeAndTheTheme() {
         val reader = openReader(app, 102)
         shownText(reader)
-        val page = { (reader.supportFragmentManager.findFragmentByTag("f0") as ReaderPageFragment).requireView() }
+        val page = { pageAt(reader, 0)!!.requireView() }
         val settings = injected<ReaderSettingsVO>(reader, "readerSettingsVO")
 
         val toolbar = reader.findViewById<Toolbar>(R.id.toolbar)
