@@ -631,7 +631,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
             KeyboardVisibilityEvent.setEventListener(this, keyboardListener);
 
 
-            if (bookId != null && needOpenAudio) {
+            if (bookId != null && Boolean.TRUE.equals(needOpenAudio)) {
                 readerViewModel.needOpenAudio(true);
             }
         } else {
