@@ -18,6 +18,10 @@ public final class ReaderResultInvoker implements Function {
     }
 
     @Override
+    public final Object apply(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         int i = this.actionId;
         ReaderActivity readerActivity = this.activity;
