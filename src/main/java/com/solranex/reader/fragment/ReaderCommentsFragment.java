@@ -38,7 +38,7 @@ public class ReaderCommentsFragment extends BaseFragment {
     }
 
     public static String getFragmentTag(){
-        return ReaderContentsFragment.class.getName();
+        return ReaderCommentsFragment.class.getName();
     }
 
     @Override
