@@ -120,7 +120,7 @@ public class ReaderPageFragment extends BaseFragment implements NavigationClickL
                 // differs from the current chapter length, the percent is recomputed from that
                 // length.
                 if (bookmark.getChrCount() != null)
-                    if (bookmark.getPercent() > 0 &&
+                    if (bookmark.getPercent() != null && bookmark.getPercent() > 0 &&
                             bookmark.getChrCount() > 0 &&
                             bookmark.getChrCount() != this.chapter.getChrLength()) {
                         bookmark.reCalculatePercentByChrCount(this.chapter.getChrLength());
@@ -333,7 +333,11 @@ public class ReaderPageFragment extends BaseFragment implements NavigationClickL
     public void onResume() {
         super.onResume();
         analyticsHelper.logScreenView("Reader Text");
-        // A new subscription is made on every resume; onStop disposes the latest one.
+        // A new subscription is made on every resume after disposing any previous one; onStop
+        // disposes the latest one.
+        if (navigationSubscription != null) {
+            navigationSubscription.dispose();
+        }
         navigator.getNavigationSubject(this).subscribe(new io.reactivex.Observer<Navigator.Action>() {
 
             @Override
