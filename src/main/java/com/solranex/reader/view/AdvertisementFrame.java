@@ -47,6 +47,7 @@ public class AdvertisementFrame extends View {
 
     public AdvertisementFrame(Context context) {
         super(context);
+        App.instance.component.inject(AdvertisementFrame.this);
     }
 
     public AdvertisementFrame(Context context, AttributeSet attrs) {
