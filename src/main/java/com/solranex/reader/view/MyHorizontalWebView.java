@@ -344,7 +344,7 @@ public class MyHorizontalWebView extends ReaderWebView implements MyScrollViewIn
                     // A positive distance means the finger moved left. A swipe longer than
                     // PAGING_THRESHOLD turns the page, and so does a tap in the left or right
                     // quarter. A tap in the middle half sends -5.
-                    float distance = startX - event.getX();
+                    float distance = startX - event.getRawX();
                     if ((distance < 0 && Math.abs(distance) > PAGING_THRESHOLD) || (clickFlag && event.getX() < getWidth() / 4)) {
                         Log.d("debug_scroll distance=" + distance);
                         showPreviousPage();
@@ -500,7 +500,7 @@ public class MyHorizontalWebView extends ReaderWebView implements MyScrollViewIn
             return;
         }
         if(forward) {
-            if (sub <= updateWidth / 4) {
+            if (sub >= -updateWidth / 4) {
                 scrollTo(Math.round(page * updateWidth), 0);
             } else {
                 scrollTo(Math.round((page - 1) * updateWidth), 0);
@@ -597,7 +597,7 @@ public class MyHorizontalWebView extends ReaderWebView implements MyScrollViewIn
         }
         if ((!forward && onMoveStartPage < pageCount) || (forward && (int) (getScrollX() / updateWidth) < pageCount)) {
             int positionX = getScrollX();
-            scrollAnimated(positionX, Math.round(((int) (getScrollX() / updateWidth) + 1) * updateWidth));
+            scrollAnimated(positionX, Math.round(((forward ? (int) (getScrollX() / updateWidth) : onMoveStartPage) + 1) * updateWidth));
             return;
         }
         ViewPager2 parentViewPager = (ViewPager2)LNUtil.findParentRecursively(this,R.id.view_pager);
@@ -621,7 +621,7 @@ public class MyHorizontalWebView extends ReaderWebView implements MyScrollViewIn
         if (!attached) {
             return;
         }
-        if (onMoveStartPage <= 0 && (!forward || (int) (getScrollX() / updateWidth) <= 0)) {
+        if ((!forward && onMoveStartPage <= 0) || (forward && (int) (getScrollX() / updateWidth) <= 0)) {
             ViewPager2 parentViewPager = (ViewPager2)LNUtil.findParentRecursively(this,R.id.view_pager);
             if(parentViewPager != null)
             {
