@@ -156,7 +156,7 @@ public class MyVerticalNewWebView extends ReaderWebView implements MyScrollViewI
             if (readerPageVO.isWebViewLoaded()) {
                 if (postLoaded <= 100) { postLoaded++;}
             }
-            if (!readerPageVO.isWebViewLoaded() || postLoaded<100) {
+            if (!readerPageVO.isWebViewLoaded() || postLoaded<=100) {
                 computeVerticalScrollRange();
             }
         }
