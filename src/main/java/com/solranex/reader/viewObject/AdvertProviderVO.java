@@ -46,6 +46,7 @@ public class AdvertProviderVO extends BaseNetworkSubscriberVO {
     private int viewPagerPosition = 0;
     private int defaultWidgetPosition = 0;
     private List<BookAdvertWidgetVO> advertWidgetVOs = new ArrayList<>();
+    private Disposable contestDisposable;
 
     public class BookWithTimeWhenAdShown {
         Integer bookId;
@@ -91,6 +92,7 @@ public class AdvertProviderVO extends BaseNetworkSubscriberVO {
                 .subscribe(new Observer<BookAdvertWidgetVO>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        contestDisposable = disposable;
 
                     }
 
@@ -120,7 +122,7 @@ public class AdvertProviderVO extends BaseNetworkSubscriberVO {
     }
 
     private void preloadDefault() {
-        if (defaultWidgetPosition != -1) {
+        if (defaultWidgetPosition != -1 && !advertWidgetVOs.isEmpty()) {
             defaultWidget = advertWidgetVOs.get(defaultWidgetPosition);
             defaultWidget.clear();
             defaultWidget.loadData(book, limit);
@@ -271,6 +273,9 @@ public class AdvertProviderVO extends BaseNetworkSubscriberVO {
     }
 
     private void preloadWidget(int position) {
+        if (advertWidgetVOs.isEmpty()) {
+            return;
+        }
         int pos = position;
         if (position >= advertWidgetVOs.size()) {
             // Wraps around. With 3 widgets, position 3 loads index 0 and position 4 loads index 1.
@@ -302,6 +307,9 @@ public class AdvertProviderVO extends BaseNetworkSubscriberVO {
 
     @Override
     public void clear() {
+        if (contestDisposable != null) {
+            contestDisposable.dispose();
+        }
         // Afterwards every widget has preload false and bind position 0, so each one needs
         // loadData again.
         if (advertWidgetVOs != null) {
