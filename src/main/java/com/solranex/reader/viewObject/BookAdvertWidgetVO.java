@@ -69,6 +69,7 @@ public class BookAdvertWidgetVO extends BaseVO {
     private int canRetry = 0;
     private int retryLimit = 1;
     private boolean preload;
+    private Disposable loadDisposable;
 
 
     public BookAdvertWidgetVO(WidgetDTO widgetDTO) {
@@ -144,6 +145,9 @@ public class BookAdvertWidgetVO extends BaseVO {
     }
 
     private void getData(Book book, int limit, String type) {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
         this.advertWidgetHelper
                 .getData(book, limit, type)
                 .map(new CheckInLibraryMapper(dataManager))
@@ -156,7 +160,7 @@ public class BookAdvertWidgetVO extends BaseVO {
                 .subscribe(new Observer<BookAdvertWidgetVO>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
-
+                        loadDisposable = disposable;
                     }
 
                     @Override
@@ -251,7 +255,7 @@ public class BookAdvertWidgetVO extends BaseVO {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Log.e(e);
                         }
                     });
         } else {
@@ -334,6 +338,11 @@ public class BookAdvertWidgetVO extends BaseVO {
             Log.d("book=" + book.getId() + " type=" + type);
         } catch (Exception e) {
 
+        }
+
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+            loadDisposable = null;
         }
 
         // type and retryLimit are kept; every other field goes back to its initial value.
