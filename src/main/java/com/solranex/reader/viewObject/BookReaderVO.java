@@ -1452,6 +1452,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
             // A click proceeds when no time is stored for the URL or the stored time is over 500
             // ms old.
             if (lastClick == null || System.currentTimeMillis() - lastClick > 500) {
+                adClicks.put(ad.getUrl(), System.currentTimeMillis());
                 String newDiscountCode = DiscountCodeExtractor.INSTANCE.extractDiscountCode(ad.getUrl());
                 String oldDiscountCode =  preferenceStorage.getDiscountCode();
                 // The discount code is stored, and the toast shown, only when a code is found that
@@ -1473,6 +1474,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         synchronized (adClicks) {
             Long lastClick = adClicks.get(ad.getUrl());
             if (lastClick == null || System.currentTimeMillis() - lastClick > 500) {
+                adClicks.put(ad.getUrl(), System.currentTimeMillis());
                 bookDescriptionReader.updateLastChrCount();
                 addBookToLibrary(String.valueOf(WebLinksProcessor.Companion.getBookId(ad.getUrl())));
             }
