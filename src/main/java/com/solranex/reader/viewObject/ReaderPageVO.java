@@ -140,6 +140,8 @@ public class ReaderPageVO extends BaseVO {
 
                     }
                 });
+        // The load is already queued, so the worker thread ends once it has run.
+        executor.shutdown();
     }
 
     @BindingAdapter(value = "bind_endChapterOffsetX", requireAll = false)
@@ -490,7 +492,7 @@ public class ReaderPageVO extends BaseVO {
                 stringBuilder.append("html { height:" + commonHeight + "px;" + " column-gap:0px; "
                         + " -webkit-column-width:" + (width - pageSideMargin) + "px; margin-bottom:" + marginBottom + "px; margin-top:" + marginTop + "px; } ");
             } else {
-                stringBuilder.append("html { height:");
+                stringBuilder.append("html { height:auto; ");
                 stringBuilder.append("margin-bottom:" + pageSideMargin + "px; margin-top:" + pageSideMargin + "px; } ");
             }
 
@@ -613,6 +615,7 @@ public class ReaderPageVO extends BaseVO {
     // close() reads chapter, so it must not be called after this.
     @Override
     public void clear() {
+        unsubscribe();
         chapter = null;
         content = "";
     }
