@@ -96,6 +96,7 @@ class ReaderViewModel @Inject constructor(
     PricedBookViewModelDelegate by pricedBookViewModelDelegate {
 
     private var readerDataJob: Job? = null
+    private var audioTracksJob: Job? = null
     private val book = MediatorLiveData<Book>()
     private val localizedContext: LocaleHelper = LocaleHelper.create(getApplication(), settingsViewObject.locale)
     // This observer is required to enable audioAvailability MediatorLiveData to subscribe to other sources
@@ -169,6 +170,7 @@ class ReaderViewModel @Inject constructor(
             if (it != null) {
                 loadAudioTracks(it.bookId)
             } else {
+                audioTracksJob?.cancel()
                 audioTracks.postValue(emptyList())
                 adViewEvent.postValue(Event(Unit))
             }
@@ -294,7 +296,8 @@ class ReaderViewModel @Inject constructor(
     }
 
     private fun loadAudioTracks(bookId: Int) {
-        viewModelScope.launch {
+        audioTracksJob?.cancel()
+        audioTracksJob = viewModelScope.launch {
             // Collection lasts as long as the flow emits. Every emission reposts the tracks and
             // adViewEvent, and every success rechecks the new-audio notice.
             loadAndObserveAudioTracksUseCase.observe(LoadTracksRequest(bookId)).collect {
