@@ -57,7 +57,7 @@ class FinishRentDialogFragment : BaseDialogFragment(), HasAndroidInjector {
         }
 
         viewModel.bookIdEvent.observe(this, EventObserver {
-            legacyBookReaderViewObject.bookId = 1
+            legacyBookReaderViewObject.bookId = it.toInt()
         })
         viewModel.finishEvent.observe(this, EventObserver {
             dismissDialog()
