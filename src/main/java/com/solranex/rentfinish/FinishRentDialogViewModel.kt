@@ -41,7 +41,7 @@ class FinishRentDialogViewModel @Inject constructor(
     private val _finishEvent = MediatorLiveData<Event<Unit>>()
 
     val isProcessing: LiveData<Boolean> = rentFinishedResult.map { result ->
-        result == Result.Idle
+        result == Result.Loading
     }
 
     init {
