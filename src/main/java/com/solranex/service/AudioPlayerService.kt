@@ -163,6 +163,8 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
     }
 
     override fun onDestroy() {
+        becomingNoisyReceiver.unregister()
+        exoPlayer.release()
         mediaSession.run {
             isActive = false
             release()
@@ -234,6 +236,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                 COMMAND_STOP -> {
                     stopForeground(true)
                     isRunning = false
+                    isForegroundService = false
                     true
                 }
                 else -> {
@@ -387,10 +390,12 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
             // playing.
             if (state.state == PlaybackStateCompat.STATE_PAUSED && state.bufferedPosition != 0L) {
                 // Negative positions count as 0. Progress is a fraction: 90000 ms into a 360000 ms
-                // track gives 0.25. A zero duration gives Infinity, or NaN at position 0, since
-                // this is float division.
+                // track gives 0.25. A track without a positive duration is not saved.
                 val currentPosition = max(state.position, 0).toFloat()
                 val duration = localMetadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION)
+                if (duration <= 0) {
+                    return
+                }
                 val progress = currentPosition / duration
                 saveBookmarksTextProgressUseCase(
                     SaveBookmarksTextProgressUseCaseParameters(
