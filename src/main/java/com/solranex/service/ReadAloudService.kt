@@ -633,9 +633,12 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
                     putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, uri.toString())
                 }.build()
 
-                val metadataForMedia = trackId == extractTextIdFromMediaId(queueItem.description.mediaId)?.toString()
-                if (metadataForMedia) {
-                    mediaSession.setMetadata(updatedMetadata)
+                withContext(Dispatchers.Main) {
+                    val metadataForMedia = isIndexPlayable(mCurrentIndexOnQueue) &&
+                            trackId == extractTextIdFromMediaId(mPlayingQueue[mCurrentIndexOnQueue].description.mediaId)?.toString()
+                    if (metadataForMedia) {
+                        mediaSession.setMetadata(updatedMetadata)
+                    }
                 }
             }
         } else {
@@ -677,6 +680,7 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
         }
         // Service is being killed, so make sure we release our resources
         playback.stop(false)
+        serviceJob.cancel()
 
         // Always release the MediaSession to clean up resources
         // and notify associated MediaController(s).
@@ -714,8 +718,8 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
     }
 
     fun isIndexPlayable(index: Int): Boolean {
-        // Checks only the upper bound, so a negative index also returns true.
-        return mPlayingQueue.size > index
+        // Checks both bounds, so a negative index returns false.
+        return index >= 0 && mPlayingQueue.size > index
     }
 
     /**
@@ -727,8 +731,9 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
         override fun handleMessage(msg: Message) {
             val service = mWeakReference.get()
             if (service != null) {
-                // A stop that comes due while playback has resumed is dropped.
-                if (service.playback.isPlaying) {
+                // A stop that comes due while playback has resumed, or after the service has
+                // already been stopped, is dropped.
+                if (service.playback.isPlaying || !serviceStarted) {
                     Timber.d("Ignoring delayed stop since the media player is in use.")
                     return
                 }
@@ -748,11 +753,15 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
                 // queue, the isNotEmpty check below still sees it empty, so nothing plays during
                 // this call.
                 updatePlayingQueue { metadataList ->
+                    if (mPlayingQueue.isNotEmpty()) return@updatePlayingQueue
                     mPlayingQueue.addAll(metadataList)
                     mediaSession.setQueue(mPlayingQueue)
                     mediaSession.setQueueTitle("Random")
                     // start playing from the beginning of the queue
                     mCurrentIndexOnQueue = 0
+                    if (mPlayingQueue.isNotEmpty()) {
+                        handlePlayRequest()
+                    }
                 }
             }
 
