@@ -54,13 +54,13 @@ open class AdsModule {
     }
 
     @Provides
-    @Named
+    @Named("local")
     fun provideAdsLocalDataSource(adsDao: AdsDao): AdsDataSource {
         return AdsLocalDataSource(adsDao)
     }
 
     @Provides
-    @Named
+    @Named("remote")
     fun provideAdsRemoteDataSource(adsApi: AdsApi): AdsDataSource {
         return AdsRemoteDataSource(adsApi)
     }
@@ -71,8 +71,8 @@ open class AdsModule {
     @Provides
     @Singleton
     fun provideCatalogRepository(
-        @Named adsRemoteDataSource: AdsDataSource,
-        @Named adsLocalDataSource: AdsDataSource
+        @Named("remote") adsRemoteDataSource: AdsDataSource,
+        @Named("local") adsLocalDataSource: AdsDataSource
     ): AdsRepository {
         return AdsRepository(adsRemoteDataSource, adsLocalDataSource)
     }

@@ -36,7 +36,7 @@ open class BooksModule {
     fun provideBooksApi(@Named retrofit: Retrofit): BooksApi = retrofit.create(BooksApi::class.java)
 
     @Provides
-    @Named
+    @Named("booksDelayedDataSource")
     fun provideBooksDelayedDataSource(offlineDao: OfflineSQL): BooksDataSource =
             BooksDelayedDataSource(offlineDao)
 
@@ -55,12 +55,12 @@ open class BooksModule {
     }
 
     @Provides
-    @Named
+    @Named("booksLocalDataSource")
     fun provideBooksLocalDataSource(libraryDao: LibrarySQL, chaptersDao: ChaptersSQL): BooksDataSource =
             BooksLocalDataSource(libraryDao, chaptersDao)
 
     @Provides
-    @Named
+    @Named("booksRemoteDataSource")
     fun provideBooksRemoteDataSource(booksApi: BooksApi): BooksDataSource =
             BooksRemoteDataSource(booksApi)
 
@@ -70,9 +70,9 @@ open class BooksModule {
     @Provides
     @Named
     fun provideBooksRepository(
-            @Named booksRemoteDataSource: BooksDataSource,
-            @Named booksLocalDataSource: BooksDataSource,
-            @Named booksDelayedDataSource: BooksDataSource,
+            @Named("booksRemoteDataSource") booksRemoteDataSource: BooksDataSource,
+            @Named("booksLocalDataSource") booksLocalDataSource: BooksDataSource,
+            @Named("booksDelayedDataSource") booksDelayedDataSource: BooksDataSource,
             preferenceStorage: PreferenceStorage
     ): BooksDataSource = BooksRepository(
             booksRemoteDataSource,

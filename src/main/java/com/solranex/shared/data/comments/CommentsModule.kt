@@ -27,19 +27,19 @@ internal open class CommentsModule {
     @Named
     @Provides
     fun provideComments(
-        @Named commentsRemoteDataSource: CommentsDataSource,
-        @Named commentsDelayedDataSource: CommentsDataSource
+        @Named("commentsRemoteDataSource") commentsRemoteDataSource: CommentsDataSource,
+        @Named("commentsDelayedDataSource") commentsDelayedDataSource: CommentsDataSource
     ): CommentsDataSource {
         return CommentsRepository(commentsRemoteDataSource, commentsDelayedDataSource)
     }
 
-    @Named
+    @Named("commentsRemoteDataSource")
     @Provides
     fun provideCommentsRemoteDataSource(commentsApi: CommentsApi): CommentsDataSource {
         return CommentsRemoteDataSource(commentsApi)
     }
 
-    @Named
+    @Named("commentsDelayedDataSource")
     @Provides
     fun provideCommentsDelayedDataSource(delayedDao: OfflineSQL): CommentsDataSource {
         return CommentsDelayedDataSource(delayedDao)

@@ -16,13 +16,13 @@ open class DiscountsModule {
     }
 
     @Provides
-    @Named
+    @Named("discountsRemoteDataSource")
     fun provideDiscountsRemoteDataSource(discountsApi: DiscountsApi): DiscountsDataSource {
         return DiscountsRemoteDataSource(discountsApi = discountsApi)
     }
 
     @Provides
-    @Named
+    @Named("discountsLocalDataSource")
     fun provideDiscountsLocalDataSource(discountsDao: DiscountManager): DiscountsDataSource {
         return DiscountsLocalDataSource(discountsDao)
     }
@@ -34,8 +34,8 @@ open class DiscountsModule {
     @Provides
     @Named
     fun provideDiscounts(
-        @Named discountsRemoteDataSource: DiscountsDataSource,
-        @Named discountsLocalDataSource: DiscountsDataSource,
+        @Named("discountsRemoteDataSource") discountsRemoteDataSource: DiscountsDataSource,
+        @Named("discountsLocalDataSource") discountsLocalDataSource: DiscountsDataSource,
         preferenceStorage: PreferenceStorage
     ): DiscountsDataSource {
         return DiscountsRepository(

@@ -70,20 +70,20 @@ class WalletsModule {
     }
 
     @Provides
-    @Named
+    @Named("walletsLocalDataSource")
     fun provideWalletsLocalDataSource(): WalletsDataSource {
         return WalletsLocalDataSource()
     }
 
     @Provides
-    @Named
+    @Named("walletsRemoteDataSource")
     fun provideWalletsRemoteDataSource(walletsApi: WalletsApi): WalletsDataSource {
         return WalletsRemoteDataSource(walletsApi)
     }
 
     @Provides
-    fun provideWalletsRepository(@Named walletsRemoteDataSource: WalletsDataSource,
-                                 @Named walletsLocalDataSource: WalletsDataSource
+    fun provideWalletsRepository(@Named("walletsRemoteDataSource") walletsRemoteDataSource: WalletsDataSource,
+                                 @Named("walletsLocalDataSource") walletsLocalDataSource: WalletsDataSource
     ): WalletsRepository {
         // Both arguments share one type, so swapping remote and local would still compile.
         return WalletsRepository(walletsRemoteDataSource, walletsLocalDataSource)
