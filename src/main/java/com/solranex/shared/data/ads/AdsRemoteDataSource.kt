@@ -23,10 +23,9 @@ internal class AdsRemoteDataSource @Inject constructor(private val adsApi: AdsAp
 
     override suspend fun clickAd(ad: Ad) {
         try {
-            // apply returns ad.stats itself, so the ad's own stats change too: clicked is set, and
-            // viewed is zeroed so the click report carries no views.
-            val clickedStats = ad.stats.apply { clicked = true }
-            clickedStats.viewed = 0
+            // The report goes out on a copy, so the ad's own stats stay as they are: clicked is
+            // set, and viewed is zeroed so the click report carries no views.
+            val clickedStats = ad.stats.copy(clicked = true, viewed = 0)
             adsApi.logStats(listOf(clickedStats)).await()
         } catch (ignore: Exception) {
         }
