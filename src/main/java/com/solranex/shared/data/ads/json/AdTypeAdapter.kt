@@ -24,7 +24,7 @@ internal class AdTypeAdapter : JsonDeserializer<Ad> {
             positionId = jsonObject["ad_position_id"].asString,
             location = Ad.Location.getForValue(jsonObject["location"].asString),
             type = Ad.Type.getForValue(jsonObject["ad_type"].asString),
-            currentBookId = jsonObject["book_id"]?.asString ?: "-1"
+            currentBookId = jsonObject["book_id"]?.takeIf { !it.isJsonNull }?.asString ?: "-1"
         )
     }
 }
