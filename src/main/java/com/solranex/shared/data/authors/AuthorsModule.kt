@@ -8,7 +8,7 @@ import retrofit2.Retrofit
 @Module
 internal open class AuthorsModule {
 
-    @Named
+    @Named("authorsRemoteDataSource")
     @Provides
     fun provideAuthorsRemoteDataSource(authorsApi: AuthorsApi): AuthorsDataSource {
         // This remote source is the one handed to provideAuthors.
@@ -17,7 +17,7 @@ internal open class AuthorsModule {
 
     @Named
     @Provides
-    fun provideAuthors(@Named authorsRemoteDataSource: AuthorsDataSource): AuthorsDataSource {
+    fun provideAuthors(@Named("authorsRemoteDataSource") authorsRemoteDataSource: AuthorsDataSource): AuthorsDataSource {
         return AuthorsRepository(authorsRemoteDataSource)
     }
 
