@@ -42,11 +42,11 @@ class BooksDelayedDataSource @Inject constructor(
             Completable.fromAction(offlineDao::clearLikeActions)
 
     /**
-     * Single.just reads the database immediately on the caller's thread, unlike the deferred clear
-     * and remove.
+     * fromCallable reads the database on each subscription, on the subscribing scheduler, like the
+     * deferred clear and remove.
      */
     override fun getLikes(): Single<List<Like>> {
-        return Single.just(offlineDao.getLikeActions())
+        return Single.fromCallable { offlineDao.getLikeActions() }
     }
 
     override fun saveLikes(likes: List<Like>): Completable = throw UnsupportedOperationException()
