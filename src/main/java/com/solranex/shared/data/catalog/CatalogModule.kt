@@ -12,8 +12,8 @@ open class CatalogModule {
     @Provides
     @Named
     fun provideCatalogRepository(
-        @Named catalogRemoteDataSource: CatalogDataSource,
-        @Named catalogLocalDataSource: CatalogDataSource,
+        @Named("catalogRemoteDataSource") catalogRemoteDataSource: CatalogDataSource,
+        @Named("catalogLocalDataSource") catalogLocalDataSource: CatalogDataSource,
     ): CatalogDataSource {
         // The repository is built by hand here; arguments are passed by name so the two same-typed
         // sources cannot be swapped.
@@ -24,13 +24,13 @@ open class CatalogModule {
     }
 
     @Provides
-    @Named
+    @Named("catalogLocalDataSource")
     fun provideCatalogLocalDataSource(catalogDao: CatalogSQL): CatalogDataSource {
         return CatalogLocalDataSource(catalogDao)
     }
 
     @Provides
-    @Named
+    @Named("catalogRemoteDataSource")
     fun provideCatalogRemoteDataSource(catalogApi: CatalogApi): CatalogDataSource {
         return CatalogRemoteDataSource(catalogApi)
     }
