@@ -19,8 +19,8 @@ class CatalogRepository @Inject constructor(
     var cachedGenres: MutableList<Genre> = mutableListOf()
 
     override fun getGenres(): Single<List<Genre>> {
-        // A clean, non-empty cache is served without I/O, and it is the same mutable list that
-        // later loads refill.
+        // A clean, non-empty cache is served without I/O; later loads replace the cached list
+        // rather than refilling it.
         if (!genresCacheIsDirty && cachedGenres.isNotEmpty()) {
             return Single.fromCallable { cachedGenres }
         }
@@ -64,8 +64,7 @@ class CatalogRepository @Inject constructor(
     private fun getAndCacheGenresFromLocal(): Single<List<Genre>> {
         // Replaces the cache contents but leaves the dirty flag untouched.
         return catalogLocalDataSource.getGenres().doOnSuccess { genres ->
-            cachedGenres.clear()
-            cachedGenres.addAll(genres)
+            cachedGenres = genres.toMutableList()
         }
     }
 
@@ -77,8 +76,7 @@ class CatalogRepository @Inject constructor(
                 catalogLocalDataSource.saveGenres(genres)
             }
             .doOnSuccess { genres ->
-                cachedGenres.clear()
-                cachedGenres.addAll(genres)
+                cachedGenres = genres.toMutableList()
                 genresCacheIsDirty = false
             }
     }
