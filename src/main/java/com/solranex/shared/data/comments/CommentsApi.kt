@@ -74,5 +74,6 @@ interface CommentsApi {
     fun addComment(@Field(ADD_COMMENT_PARAM_OBJECT_TYPE) objectType: String, @Field(ADD_COMMENT_PARAM_OBJECT_ID) objectId: String, @Field(ADD_COMMENT_PARAM_PARENT_ID) parentId: String?, @Field(ADD_COMMENT_PARAM_THREAD_ID) threadId: String?, @Field(ADD_COMMENT_PARAM_CONTENT_LANGUAGE) contentLanguage: String, @Field(ADD_COMMENT_PARAM_CREATED_AT) createdAt: Long, @Field(ADD_COMMENT_PARAM_CONTENT) content: String): Single<CommentThread>
 
     @POST(SAVE_COMMENTS_URL)
+    @JvmSuppressWildcards
     fun saveComments(@Body comments: Map<String, Any?>): Completable
 }

@@ -25,6 +25,7 @@ interface SupportApi {
      * feed_backs key.
      */
     @POST(SAVE_TICKETS_URL)
+    @JvmSuppressWildcards
     fun saveTickets(
         @Body tickets: Map<String, Any>
     ): Completable
