@@ -10,15 +10,15 @@ import retrofit2.Retrofit
 open class LibraryModule {
 
     @Provides
-    fun provideLibraryRepository(@Named libraryLocalDataSource: LibraryDataSource) =
+    fun provideLibraryRepository(@Named("local") libraryLocalDataSource: LibraryDataSource) =
             LibraryRepository(libraryLocalDataSource)
 
     @Provides
-    @Named
+    @Named("local")
     fun provideLibraryLocalDataSource(libraryDao: LibrarySQL): LibraryDataSource = LibraryLocalDataSource(libraryDao)
 
     @Provides
-    @Named
+    @Named("remote")
     fun provideLibraryRemoteDataSource(libraryApi: LibraryApi): LibraryDataSource = LibraryRemoteDataSource(libraryApi)
 
     /**
