@@ -46,6 +46,7 @@ class WalletsModule {
             addInterceptor(httpLoggingInterceptor)
             addInterceptor(authInterceptor)
             addInterceptor(authDebugInterceptor)
+            addInterceptor(apiBaseUrlChangerInterceptor)
         }
 
         return okHttpClient.build()
