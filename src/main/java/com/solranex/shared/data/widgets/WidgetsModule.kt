@@ -48,13 +48,13 @@ class WidgetsModule {
     fun provideWidgetsApi(@Named retrofit: Retrofit): WidgetsApi = retrofit.create()
 
     @Provides
-    @Named
+    @Named("remote")
     fun provideWidgetsRemoteDataSource(widgetsApi: WidgetsApi): WidgetsDataSource {
         return WidgetsRemoteDataSource(widgetsApi)
     }
 
     @Provides
-    @Named
+    @Named("local")
     fun provideWidgetsLocalDataSource(libraryDao: LibrarySQL): WidgetsDataSource {
         return WidgetsLocalDataSource(libraryDao)
     }
@@ -64,8 +64,8 @@ class WidgetsModule {
      * swap.
      */
     @Provides
-    fun provideWidgetsRepository(@Named widgetsRemoteDataSource: WidgetsDataSource,
-                                 @Named widgetsLocalDataSource: WidgetsDataSource
+    fun provideWidgetsRepository(@Named("remote") widgetsRemoteDataSource: WidgetsDataSource,
+                                 @Named("local") widgetsLocalDataSource: WidgetsDataSource
     ): WidgetsRepository = WidgetsRepository(widgetsRemoteDataSource, widgetsLocalDataSource)
 
 }
