@@ -30,7 +30,7 @@ class WidgetsRepository @Inject constructor(
                     .doOnError { Timber.e(it) }
 
     fun getRecommendedLibraryCells(): Single<List<LibraryCell>> {
-        if (recommendedCacheIsDirty || cachedRecommendedLibraryCells == null) {
+        if (recommendedCacheIsDirty || cachedRecommendedLibraryCells.isNullOrEmpty()) {
             if (cachedRecommendedLibraryCells == null) {
                 // Created before any fetch so the doOnSuccess puts have a map to fill; while it is
                 // null they are skipped.
@@ -59,6 +59,7 @@ class WidgetsRepository @Inject constructor(
             widgetsRemoteDataSource.getRecommendedLibraryCells()
                     .flatMap { widgetsLocalDataSource.saveRecommendedLibraryCells(it) }
                     .doOnSuccess {
+                        cachedRecommendedLibraryCells?.clear()
                         it.forEach { libraryCell -> cachedRecommendedLibraryCells?.put(libraryCell.book.id, libraryCell) }
                         // Cleared only after a successful save, so a failed refresh leaves the
                         // next call refreshing again.
