@@ -42,7 +42,7 @@ class DeleteSubscribeUseCase @Inject constructor(
                         Result.Success(
                             DeleteSubscribeResult(
                                 parameters.authorId,
-                                true
+                                success
                             )
                         )
                     )
