@@ -26,7 +26,7 @@ class SendDelayedLikesAndDislikes @Inject constructor(
             }
             // Stored likes are cleared once they have been sent
             .andThen(CompletableSource {
-                booksDataSource.clearLikes()
+                booksDataSource.clearLikes().subscribe(it)
             })
     }
 }
