@@ -35,6 +35,6 @@ public final class UseCaseDispatcher implements Function {
      */
     public UseCaseDispatcher(int i, Function1 taskFunction) {
         this.$$id = i;
-        this.f = taskFunction;
+        this.Function = taskFunction;
     }
 }
