@@ -64,8 +64,8 @@ class GetCommentThread @Inject constructor(@Named private val commentsDataSource
             threads.let {
                 val levelsMap = HashMap<String, Int>()
                 it.forEach {
-                    // Depth is looked up by objectId; a key not yet recorded gives depth 0.
-                    val level = levelsMap[it.objectId] ?: 0
+                    // Depth is looked up by parentId; a key not yet recorded gives depth 0.
+                    val level = levelsMap[it.parentId] ?: 0
                     it.depth = level
                     // Children of this comment are placed one level deeper.
                     levelsMap[it.id] = it.depth + 1
