@@ -10,9 +10,8 @@ class DeleteLibraryCellFromLibraryUseCase @Inject constructor(
 ) : UseCase<DeleteLibraryCellFromLibraryParameters, Completable>() {
 
     override fun execute(parameters: DeleteLibraryCellFromLibraryParameters): Completable {
-        // apply runs setCacheDirty as soon as execute is called, before the caller subscribes to
-        // or finishes the deletion.
-        return libraryRepository.deleteLibraryCell(parameters.bookId).apply {
+        // doOnComplete runs setCacheDirty once the subscribed deletion has finished.
+        return libraryRepository.deleteLibraryCell(parameters.bookId).doOnComplete {
             libraryRepository.setCacheDirty()
         }
     }
