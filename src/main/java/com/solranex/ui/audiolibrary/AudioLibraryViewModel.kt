@@ -179,6 +179,8 @@ class AudioLibraryViewModel @Inject constructor(
 
                 // The map must be mutable, because updateItems writes into it directly.
                 downloads.postValue(mappedDownloads.toMutableMap())
+            } else {
+                downloads.postValue(mutableMapOf())
             }
 
             // Observation starts only after the initial load, so updateItems finds a map to edit
@@ -200,7 +202,7 @@ class AudioLibraryViewModel @Inject constructor(
         if (networkUtils.hasNetworkConnection()) {
             if (!authenticationViewObject.user!!.isAnonymous) {
                 // When items has no value yet, nothing happens and no notice is shown.
-                items.value?.first {
+                items.value?.firstOrNull {
                     it.bookId == bookId
                 }?.run {
                     viewModelScope.launch {
