@@ -14,6 +14,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.PopupMenu
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.slider.Slider
@@ -369,9 +370,10 @@ class AudioPlayerFragment : DaggerFragment(),
             EventObserver {
                 val panel = childFragmentManager.findFragmentById(R.id.panel)
                 if (panel != null) {
-                    childFragmentManager.commit {
-                        remove(panel)
-                    }
+                    childFragmentManager.popBackStack(
+                        "AudioPlayerContentsFragment",
+                        FragmentManager.POP_BACK_STACK_INCLUSIVE
+                    )
                 }
             }
         )
