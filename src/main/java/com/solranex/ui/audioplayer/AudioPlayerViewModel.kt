@@ -206,20 +206,27 @@ class AudioPlayerViewModel @Inject constructor(
 
     private val librarySuggestionShown = AtomicBoolean(false)
     private val durationObserver = Observer<Long> { checkLibrarySuggestion(it) }
+    private val stateObserver = Observer<Boolean> { }
     private val nowPlayingObserver = Observer<com.solranex.ui.audioplayercommon.NowPlayingMetadata> {
         if (bookId != it.bookId) setBookId(it.bookId)
     }
 
     init {
-        // observeForever has no owner: onCleared removes both observers.
+        // observeForever has no owner: onCleared removes these observers.
         playbackDuration.observeForever(durationObserver)
         nowPlaying.observeForever(nowPlayingObserver)
+        isLibraryRecordExists.observeForever(stateObserver)
+        isAuthorFollowed.observeForever(stateObserver)
+        isArtistFollowed.observeForever(stateObserver)
         loadAudioSpeedValues()
     }
 
     override fun onCleared() {
         playbackDuration.removeObserver(durationObserver)
         nowPlaying.removeObserver(nowPlayingObserver)
+        isLibraryRecordExists.removeObserver(stateObserver)
+        isAuthorFollowed.removeObserver(stateObserver)
+        isArtistFollowed.removeObserver(stateObserver)
     }
 
     fun addToLibrary() {
