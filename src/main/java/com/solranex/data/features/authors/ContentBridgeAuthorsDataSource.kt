@@ -25,16 +25,11 @@ class ContentBridgeAuthorsDataSource @Inject constructor(
             stubDataSource.setAuthorFollowed(authorId, followed)
             return
         }
-        try {
-            if (followed) {
-                subscriptionsBridge.followAuthor(authorId).blockingGet()
-            } else {
-                subscriptionsBridge.unfollowAuthor(authorId).blockingGet()
-            }
-        } catch (e: Exception) {
-            // On failure the exception is passed on, so the caller learns that the change
-            // was not saved.
-            throw e
+        // A failure is passed on, so the caller learns that the change was not saved.
+        if (followed) {
+            subscriptionsBridge.followAuthor(authorId).blockingGet()
+        } else {
+            subscriptionsBridge.unfollowAuthor(authorId).blockingGet()
         }
     }
 }

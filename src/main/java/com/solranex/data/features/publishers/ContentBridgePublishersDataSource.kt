@@ -29,16 +29,12 @@ class ContentBridgePublishersDataSource @Inject constructor(
 
     override fun setPublisherFollowed(publisherId: Int, followed: Boolean) {
         if (subscriptionsBridge.isAvailable()) {
-            try {
-                // followed selects which bridge call runs; a failure of either is passed on, so the
-                // caller learns that the change was not saved.
-                if (followed) {
-                    subscriptionsBridge.followPublisher(publisherId).blockingGet()
-                } else {
-                    subscriptionsBridge.unfollowPublisher(publisherId).blockingGet()
-                }
-            } catch (e: Exception) {
-                throw e
+            // followed selects which bridge call runs; a failure of either is passed on, so the
+            // caller learns that the change was not saved.
+            if (followed) {
+                subscriptionsBridge.followPublisher(publisherId).blockingGet()
+            } else {
+                subscriptionsBridge.unfollowPublisher(publisherId).blockingGet()
             }
         } else {
             stubDataSource.setPublisherFollowed(publisherId, followed)
