@@ -90,11 +90,11 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
     private val _audioPosition = MutableLiveData<Long>().apply { value = 0L }
     override val audioSpeed = preferenceStorage.audioPlayerSpeedObservable
     private val _timePast = MutableLiveData<String>().apply {
-        application.getString(
+        value = application.getString(
             R.string.timestamp_start
         )
     }
-    private val _timeLeft = MutableLiveData<String>().apply { application.getString(R.string.player_time_left_unknown) }
+    private val _timeLeft = MutableLiveData<String>().apply { value = application.getString(R.string.player_time_left_unknown) }
     private val _playPauseButtonResIdFilled = MutableLiveData<Int>().apply {
         value = R.drawable.ic_button_play_filled
     }
@@ -366,8 +366,8 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
         if ((activeSessionId.get() ?: -1) > 0) {
             stopSession((activeSessionId.get() ?: -1), (activeSessionAudioDuration.get() ?: 0L).toInt(), timeProvider.now())
         }
-        // Without now-playing metadata no session is created and onComplete is not called.
-        val nowPlayingLocal: NowPlayingMetadata = nowPlaying.value ?: return
+        // Without now-playing metadata no session is created, and onComplete is called at once.
+        val nowPlayingLocal: NowPlayingMetadata = nowPlaying.value ?: return onComplete()
         createSession(nowPlayingLocal.bookId, nowPlayingLocal.textId, nowPlayingLocal.id, timeProvider.now(), onComplete)
     }
 
