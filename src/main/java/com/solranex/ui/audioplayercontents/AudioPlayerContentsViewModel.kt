@@ -125,6 +125,8 @@ class AudioPlayerContentsViewModel @Inject constructor(
         if (bookId.value != it.bookId) {
             bookId.value = it.bookId
             loadAndObserveItems(it.bookId)
+        } else {
+            _items.value = _items.value?.map { item -> item.copy(current = item.id == it.id) }
         }
     }
 
@@ -176,7 +178,7 @@ class AudioPlayerContentsViewModel @Inject constructor(
         }
         viewModelScope.launch {
             startDownloadsIfRoom(
-                bookId, accessItems.sumOf { it.bytesTotal }, loadMemoryLeftUseCase,
+                bookId, accessItems.filter { it.downloadStatus != AudioTrack.DownloadStatus.DOWNLOADED }.sumOf { it.bytesTotal }, loadMemoryLeftUseCase,
                 askForLargeDownloadUseCase, startAudioDownloadsUseCase, config, networkUtils,
                 onNotEnoughMemory = { _openNotEnoughMemoryLeftNotice.postValue(Event(Unit)) },
                 onLargeDownload = { _openLargeDownloadNotice.postValue(Event(bookId)) }
@@ -242,7 +244,7 @@ class AudioPlayerContentsViewModel @Inject constructor(
                     downloading = download.status == AudioTrack.DownloadStatus.DOWNLOADING,
                     actionIconResId = downloadIconFor(item.access, download.status)
                 )
-                _items.postValue(items)
+                _items.value = items
             }
         }
     }
