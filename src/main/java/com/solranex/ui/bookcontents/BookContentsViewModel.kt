@@ -264,8 +264,8 @@ class BookContentsViewModel @Inject constructor(
     }
 
     fun setBookId(bookId: Int, chapterId: Int = -1) {
-        _bookId.setValueIfNew(bookId)
         _chapterId.setValueIfNew(chapterId)
+        _bookId.setValueIfNew(bookId)
         loadPrice(bookId)
         updateLibraryTypeForBook(bookId)
     }
@@ -332,7 +332,8 @@ class BookContentsViewModel @Inject constructor(
 
     private fun loadItems(bookId: Int) {
         _refreshing.value = true
-        viewModelScope.launch {
+        loadContentsJob?.cancel()
+        loadContentsJob = viewModelScope.launch {
             loadContentsUseCase(LoadContentsUseCaseParameters(bookId, chapterId.value ?: -1)).collect {
                 // Empty local contents trigger one refresh from the server
                 if (it is Result.Success && it.data.isEmpty() && !contentsRefreshed.getAndSet(true)) {
