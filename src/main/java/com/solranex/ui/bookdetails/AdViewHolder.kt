@@ -28,14 +28,10 @@ class AdViewHolder(
      * ad.
      */
     override fun onGlobalLayout() {
-        val location = IntArray(2)
-
         val scrollBounds = Rect()
-        binding.root.getHitRect(scrollBounds)
-        binding.root.getLocationOnScreen(location)
 
-        // Compares the screen y with the hit rect bottom, which is in parent coordinates.
-        if (location[1] >= scrollBounds.bottom) {
+        // Checks whether any part of the ad view is currently visible.
+        if (binding.root.getLocalVisibleRect(scrollBounds)) {
             // Report the ad view once the layout pass is done
             binding.root.post { ad?.let { ad -> eventListener.onAdView(ad) } }
         }

@@ -141,13 +141,9 @@ public class LibraryListRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
 
         @Override
         public void onGlobalLayout() {
-            int[] position = new int[2];
             Rect rect = new Rect();
-            binding.getRoot().getHitRect(rect);
-            binding.getRoot().getLocationOnScreen(position);
-            // This compares the top of the view in screen coordinates with the bottom of its hit
-            // rect in parent coordinates.
-            if(position[1] >= rect.bottom) {
+            // Checks whether any part of the ad view is currently visible.
+            if(binding.getRoot().getLocalVisibleRect(rect)) {
                 // Posting defers the report until after the current layout pass.
                 binding.getRoot().post(new Runnable() {
 
