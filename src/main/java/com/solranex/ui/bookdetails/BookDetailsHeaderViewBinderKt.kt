@@ -22,6 +22,7 @@ fun authorNames(textView: TextView, authors: List<String>?) {
         textView.visibility = View.GONE
     } else {
         textView.text = authors.joinToString(", ")
+        textView.visibility = View.VISIBLE
     }
 }
 

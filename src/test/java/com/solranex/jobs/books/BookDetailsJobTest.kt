@@ -4,13 +4,17 @@ import com.solranex.stubs.server.scrollAndTap
 import com.solranex.stubs.server.waitUntil
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.navigation.impl.MainRouter
 import com.solranex.ui.bookdetails.BookDetailsFragment
 import com.solranex.ui.bookdetails.BookDetailsOptionsDialogFragment
+import com.solranex.ui.bookdetails.authorNames
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,5 +51,13 @@ class BookDetailsJobTest {
         waitUntil("the book is in the library") { add.isActivated && add.drawable.current !== addIcon }
         scrollAndTap(details.findViewById(R.id.options))
         waitUntil("the options dialog shows") { main.shown<BookDetailsOptionsDialogFragment>() != null }
+    }
+
+    @Test
+    fun theHeaderShowsTheAuthorsWhenItIsBoundAgainWithThem() {
+        val authors = TextView(ApplicationProvider.getApplicationContext())
+        authorNames(authors, null)
+        authorNames(authors, listOf("Anna Writer"))
+        assertEquals(View.VISIBLE, authors.visibility)
     }
 }
