@@ -23,6 +23,7 @@ fun setUpSubtitle(textView: TextView, userType: BookDetails.User.Type, userBooks
         return
     }
 
+    textView.visibility = View.VISIBLE
     when (userType) {
         BookDetails.User.Type.PUBLISHER -> {
             textView.text = textView.context.getString(R.string.publishers)
