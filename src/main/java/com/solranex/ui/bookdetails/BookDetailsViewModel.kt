@@ -273,12 +273,8 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     }
 
     override fun onAdClick(ad: Ad) {
-        // The viewed call is sent once per ad id for the lifetime of this ViewModel.
-        if (!viewedAds.contains(ad.id)) {
-            viewedAds.add(ad.id)
-            defaultScope.launch {
-                setAdViewedUseCase(SetAdViewedUseCaseParameters(ad.id, ad.positionId, timeProvider.epochSecond()))
-            }
+        defaultScope.launch {
+            setAdClickedUseCase(SetAdClickedUseCaseParameters(ad.id, ad.positionId, timeProvider.epochSecond()))
         }
 
         val discountCode = DiscountCodeExtractor.extractDiscountCode(ad.url)
@@ -289,25 +285,19 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
             _showToastAction.postValue(Event("Промокод $discountCode активирован"))
         }
 
-        // Blank ad URLs open nothing, but the viewed and discount-code steps above still run.
+        // Blank ad URLs open nothing, but the click and discount-code steps above still run.
         if (ad.url.isNotBlank()) {
             _openAdUrl.value = Event(ad.url)
         }
     }
 
     override fun onAdView(ad: Ad) {
-        defaultScope.launch {
-            setAdClickedUseCase(SetAdClickedUseCaseParameters(ad.id, ad.positionId, timeProvider.epochSecond()))
-        }
-
-        val discountCode = DiscountCodeExtractor.extractDiscountCode(ad.url)
-        if (discountCode != null && discountCode != preferenceStorage.discountCode) {
-            preferenceStorage.discountCode = discountCode
-            _showToastAction.postValue(Event("Промокод $discountCode активирован"))
-        }
-
-        if (ad.url.isNotBlank()) {
-            _openUrlAction.postValue(Event(ad.url))
+        // The viewed call is sent once per ad id for the lifetime of this ViewModel.
+        if (!viewedAds.contains(ad.id)) {
+            viewedAds.add(ad.id)
+            defaultScope.launch {
+                setAdViewedUseCase(SetAdViewedUseCaseParameters(ad.id, ad.positionId, timeProvider.epochSecond()))
+            }
         }
     }
 
@@ -869,6 +859,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
         authentication.user?.isAnonymous == false
 
     internal fun listenForAddingToLibrary(bookId: Int) {
+        loadRelatedAddedToLibraryJob?.cancel()
         viewModelScope.launch {
             // The stored job is the inner collecting child, so cancelling it stops the collection.
             loadRelatedAddedToLibraryJob = launch {
@@ -911,6 +902,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     }
 
     internal fun listenForBookmark(bookId: Int) {
+        loadRelatedBookmarkJob?.cancel()
         viewModelScope.launch {
             loadRelatedBookmarkJob = launch {
                 loadBookmarkUseCase(bookId).collect(BookmarkCollector(this@BookDetailsViewModel))
@@ -927,6 +919,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
     }
 
     internal fun listenForLike(bookId: Int, initialValue: Boolean) {
+        loadRelatedLikedJob?.cancel()
         viewModelScope.launch {
             loadRelatedLikedJob = launch {
                 // Seeds the like state from the details response so the header can render before
@@ -954,14 +947,14 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
 
             loadRelatedRepliesJob?.cancel()
             loadRelatedRepliesJob = viewModelScope.launch {
-                // The paging data is cached in viewModelScope so a new collection does not refetch
+                // The paging data is cached in this job's scope so a new collection does not refetch
                 // pages. collectLatest drops a page set still being handled when a newer one
                 // arrives.
                 loadBookRepliesUseCase(Pair(bookId, replyId)).distinctUntilChanged()
                         .map { pagingData ->
                             pagingData.map { reply -> toBookDetailsReply(reply, authorUserId) }
                         }
-                        .cachedIn(viewModelScope)
+                        .cachedIn(this)
                         .collectLatest {
                             _relatedReplies.postValue(it)
                             _refreshing.postValue(false)
