@@ -94,6 +94,8 @@ class ReplyViewHolder(
 						val lineCount = layout.lineCount
 						if (lineCount > 0) {
 							binding.content.postDelayed({
+								// The holder may have been rebound to another reply meanwhile.
+								if (binding.reply !== reply) return@postDelayed
 								if (lineCount > MAX_LINES) {
 									// Overflow of up to 2 lines is shown in full instead of a
 									// button: 7 lines fit, while 8 stay at 5 with the button.
