@@ -46,6 +46,7 @@ class TabsViewHolder(private val binding: ItemBookDetailsTabsBinding) :
     private var annotationAdapter: BookDetailsAnnotationItemAdapter? = null
     private var quotesAdapter: BookDetailsQuotesAdapter? = null
     private var bookTrailerAdapter: BookDetailsBookTrailerAdapter? = null
+    private var heightMeasuringJob: Job? = null
 
     private val callback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
@@ -78,14 +79,16 @@ class TabsViewHolder(private val binding: ItemBookDetailsTabsBinding) :
     }
 
     /**
-     * The tab index doubles as an index into the ConcatAdapter's children, so it relies on their
-     * order being annotation, quotes, trailer. The collector keeps running and re-measures
-     * whenever that adapter publishes a newly created view.
+     * The tab's tag doubles as an index into the ConcatAdapter's children, so it relies on their
+     * order being annotation, quotes, trailer. The collector keeps running until the next page
+     * selection and re-measures whenever that adapter publishes a newly created view.
      */
     private fun processHeightMeasuring(position: Int) {
-        CoroutineScope(Job() + Dispatchers.Main).launch {
+        heightMeasuringJob?.cancel()
+        heightMeasuringJob = CoroutineScope(Job() + Dispatchers.Main).launch {
             val adapter = binding.viewPager.adapter as ConcatAdapter
-            (adapter.adapters[position] as ViewFlowable).viewFlow
+            val adapterIndex = binding.tabLayout.getTabAt(position)?.tag as? Int ?: position
+            (adapter.adapters[adapterIndex] as ViewFlowable).viewFlow
                 .collect { view ->
                     view?.let {
                         updatePagerHeight(it, binding.viewPager)
@@ -194,6 +197,7 @@ class TabsViewHolder(private val binding: ItemBookDetailsTabsBinding) :
             bookTrailerAdapter?.submitList(listOf(tabs.bookTrailerUrl))
         }
         binding.viewPager.adapter = concatAdapter
+        binding.viewPager.unregisterOnPageChangeCallback(callback)
         binding.viewPager.registerOnPageChangeCallback(callback)
 
         binding.executePendingBindings()
