@@ -47,6 +47,7 @@ class TilesViewHolder(
         }
 
         if (tiles.series.isNotEmpty()) {
+            binding.series.isVisible = true
             // series title format string
             binding.seriesTitle.text = String.format(resources.getString(2131951789), tiles.series.size)
             // Tapping the series tile toggles the book list between shown and hidden.
