@@ -27,6 +27,8 @@ class WidgetsViewHolder(
      */
     private var adapter: BookDetailsWidgetAdapter? = null
 
+    private var mediator: n_2? = null
+
     fun bind(widgets: Widgets) {
         if (adapter == null) {
             adapter = BookDetailsWidgetAdapter(imageUtils, eventListener)
@@ -40,13 +42,14 @@ class WidgetsViewHolder(
         }
         (binding.viewPager.adapter as BookDetailsWidgetAdapter).submitList(widgets.data)
         // links the tabs to the pager, titling each tab after its widget
-        n_2(binding.tabLayout, binding.viewPager) { tab: g_2, position: Int ->
+        mediator?.detach()
+        mediator = n_2(binding.tabLayout, binding.viewPager) { tab: g_2, position: Int ->
             if (position < widgets.data.size) {
                 // The bounds check leaves a tab untitled if its position lies past the submitted
                 // widget list.
                 tab.setText(widgets.data[position].title)
             }
-        }.attach()
+        }.apply { attach() }
     }
 
     /**
