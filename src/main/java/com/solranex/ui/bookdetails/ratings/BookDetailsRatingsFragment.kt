@@ -66,7 +66,7 @@ class BookDetailsRatingsFragment : DaggerFragment() {
         with(viewModel) {
             ratingsAdapter = RatingsAdapter(this)
 
-            ratings.observe(this@BookDetailsRatingsFragment, Observer {
+            ratings.observe(viewLifecycleOwner, Observer {
                 ratingsAdapter.submitList(it?.let { list -> j_2.b(list, 1) })
             })
         }
