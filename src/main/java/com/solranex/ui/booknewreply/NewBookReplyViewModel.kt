@@ -179,9 +179,9 @@ class NewBookReplyViewModel @Inject constructor(
     private fun loadReply(replyId: Int) {
         _loading.value = true
         viewModelScope.launch {
-            // Only a successful load posts the reply, clears loading and asks for the keyboard; a
-            // failed load posts nothing.
-            loadReplyUseCase(replyId).getData()?.let {
+            // The load posts the reply, or null when it fails, so the old text still reaches the
+            // editor; either way loading is cleared and the keyboard is requested.
+            loadReplyUseCase(replyId).getData().let {
                 _reply.postValue(it)
                 _loading.postValue(false)
                 _requestShowKeyboardAction.postValue(Event(Unit))
@@ -278,6 +278,7 @@ class NewBookReplyViewModel @Inject constructor(
                         reply.value?.userName
                     )
                 ) is Result.Success
+                _loading.value = false
                 if (success) {
                     analyticsHelper.logEvent("comment_reply")
                     _requestScrollToRepliesAction.value = Event(Unit)
