@@ -48,6 +48,7 @@ class BookPreviewDialogViewModel2 @Inject constructor(
 ) : AndroidViewModel(application), NetworkStateViewModelDelegate by networkStateViewModelDelegate {
 
     private var isLibraryRecordExistsJob: Job? = null
+    private var loadBookPreviewJob: Job? = null
 
     private val bookId = MutableLiveData<Int>()
     private val preview = MediatorLiveData<BookPreview>()
@@ -243,7 +244,8 @@ class BookPreviewDialogViewModel2 @Inject constructor(
      * error message and an offline device gets the dialog closed.
      */
     private fun loadBookPreview(bookId: Int) {
-        viewModelScope.launch {
+        loadBookPreviewJob?.cancel()
+        loadBookPreviewJob = viewModelScope.launch {
             val isConnected = hasNetworkConnection()
             val onlineResult =
                 loadBookPreviewUseCase(LoadBookPreviewParameters(bookId, isConnected))
@@ -296,6 +298,11 @@ class BookPreviewDialogViewModel2 @Inject constructor(
                         if (result.blocked == true) {
                             _closeAction.postValue(Event(Unit))
                             _openBookBlockedDialogAction.postValue(Event(Unit))
+                            return@launch
+                        }
+                        if (settingsVO.isBooknet && result.language == Language2.RUSSIAN) {
+                            _openRussianLanguageNotAvailableDialogAction.postValue(Event(Unit))
+                            _closeAction.postValue(Event(Unit))
                             return@launch
                         }
                         preview.postValue(result)
