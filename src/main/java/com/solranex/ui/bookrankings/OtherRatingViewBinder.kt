@@ -34,7 +34,7 @@ class OtherRatingViewBinder(
      */
     override fun getItemType(): Int = R.layout.item_ratings_other_ratings_item
 
-    override fun areItemsTheSame(oldItem: Rating, newItem: Rating): Boolean = true
+    override fun areItemsTheSame(oldItem: Rating, newItem: Rating): Boolean = oldItem == newItem
 
-    override fun areContentsTheSame(oldItem: Rating, newItem: Rating): Boolean = true
+    override fun areContentsTheSame(oldItem: Rating, newItem: Rating): Boolean = oldItem == newItem
 }
