@@ -86,9 +86,9 @@ class BookRewardersFragment : DaggerFragment() {
         rewardersList.overScrollMode = View.OVER_SCROLL_NEVER
         rewardersList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                val firstVisibleItem = rewarderLayoutManager.f()
-                val totalItemCount = rewarderLayoutManager.k()
-                val visibleItemCount = rewarderLayoutManager.F()
+                val firstVisibleItem = rewarderLayoutManager.findFirstVisibleItemPosition()
+                val totalItemCount = rewarderLayoutManager.itemCount
+                val visibleItemCount = rewarderLayoutManager.childCount
                 // Requests the next page of 20 items once the end of the list is reached
                 if (firstVisibleItem + visibleItemCount >= totalItemCount && visibleItemCount >= 0 && totalItemCount >= 20) {
                     // Current item count is the offset: with 20 loaded this asks for items 20 to
