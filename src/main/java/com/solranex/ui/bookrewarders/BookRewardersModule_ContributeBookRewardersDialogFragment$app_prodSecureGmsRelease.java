@@ -12,7 +12,7 @@ import dagger.multibindings.IntoMap;
  * Registers the subcomponent factory under the fragment's class so the dispatching injector can
  * find it. The module is abstract with a private constructor and is never instantiated.
  */
-@dagger.Module
+@dagger.Module(subcomponents = BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease.BookRewardersDialogFragmentSubcomponent.class)
 public abstract class BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease {
 
     private BookRewardersModule_ContributeBookRewardersDialogFragment$app_prodSecureGmsRelease() {}
