@@ -44,6 +44,8 @@ import com.solranex.util.ImageUtils
 import com.solranex.view.fragment.dialog.ConfirmAuthorUnsubscribeDialogFragment
 import com.solranex.viewmodel.viewObject.AuthVO
 import dagger.android.support.DaggerFragment
+import java.net.URLEncoder
+import java.util.Locale
 import javax.inject.Inject
 
 class BookDetailsFragment :
@@ -263,12 +265,13 @@ class BookDetailsFragment :
         })
         model.openTagsAction.observe(viewLifecycleOwner, EventObserver { tags ->
             if (tags.size == 1) {
-                // A single tag opens its page directly. Only spaces are encoded: name "sci fi"
+                // A single tag opens its page directly. The name is percent-encoded: name "sci fi"
                 // with id 12 gives "<websiteUrl>tag/sci%20fi-t12". An empty list does nothing.
                 legacyNavigator.call(Navigator.Action(-19,
                     String.format(
+                        Locale.ROOT,
                         "${config.websiteUrl}tag/%s-t%d",
-                        tags.single().name.replace(" ", "%20"),
+                        URLEncoder.encode(tags.single().name, "UTF-8").replace("+", "%20"),
                         tags.single().id
                     )))
             } else if (tags.size > 1) {

@@ -15,6 +15,8 @@ import com.solranex.result.Result
 import com.solranex.ui.bookcommon.BookViewModelDelegate
 import com.solranex.ui.closeable.CloseableViewModelDelegate
 import com.solranex.ui.errorable.ErrorableViewModelDelegate
+import java.net.URLEncoder
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -90,9 +92,9 @@ class BookRankingsViewModel @Inject constructor(
             val url = String.format(config.websiteUrl + "best-off/%s", rating.alias)
             _openUrl.value = Event(url)
         } else {
-            // Other ratings link by name and id, and only spaces are escaped. For example, name "a
-            // b" with id 7 gives websiteUrl + "tag/a%20b-t7".
-            val url = String.format(config.websiteUrl + "tag/%s-t%d", rating.name.replace(" ", "%20"), rating.id)
+            // Other ratings link by name and id, and the name is percent-encoded. For example, name
+            // "a b" with id 7 gives websiteUrl + "tag/a%20b-t7".
+            val url = String.format(Locale.ROOT, config.websiteUrl + "tag/%s-t%d", URLEncoder.encode(rating.name, "UTF-8").replace("+", "%20"), rating.id)
             _openUrl.value = Event(url)
         }
     }

@@ -8,6 +8,8 @@ import com.solranex.config.Config
 import com.solranex.model.books.BookDetails
 import com.solranex.result.Event
 import com.solranex.ui.closeable.CloseableViewModelDelegate
+import java.net.URLEncoder
+import java.util.Locale
 import javax.inject.Inject
 
 class BookTagsViewModel @Inject constructor(
@@ -30,11 +32,12 @@ class BookTagsViewModel @Inject constructor(
     val close: LiveData<Event<Unit>> get() = _close
 
     override fun openTagDetails(tag: BookDetails.Tag) {
-        // config.websiteUrl is joined without a separator, and only spaces are escaped. Example:
+        // config.websiteUrl is joined without a separator, and the name is percent-encoded. Example:
         // name "science fiction", id 12 gives "<websiteUrl>tag/science%20fiction-t12".
         val url = String.format(
+            Locale.ROOT,
             "${config.websiteUrl}tag/%s-t%d",
-            tag.name.replace(" ", "%20"),
+            URLEncoder.encode(tag.name, "UTF-8").replace("+", "%20"),
             tag.id
         )
         _openUrl.value = Event(url)
