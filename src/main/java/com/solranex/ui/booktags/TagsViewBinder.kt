@@ -18,12 +18,12 @@ class TagsViewBinder(private val eventListener: TagsEventListener) : ItemViewBin
     override fun getItemType() = R.layout.item_tags_item
 
     /**
-     * Any two tags compare as the same item with the same contents, so a diff never sees a tag as
-     * moved or changed.
+     * Any two tags compare as the same item, so a diff never sees a tag as moved; contents compare
+     * by equality, so a changed tag is rebound.
      */
     override fun areItemsTheSame(oldItem: BookDetails.Tag, newItem: BookDetails.Tag) = true
 
-    override fun areContentsTheSame(oldItem: BookDetails.Tag, newItem: BookDetails.Tag) = true
+    override fun areContentsTheSame(oldItem: BookDetails.Tag, newItem: BookDetails.Tag) = oldItem == newItem
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // Not attached to the parent here, because RecyclerView attaches the row itself.
