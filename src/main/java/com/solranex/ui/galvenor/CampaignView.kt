@@ -40,6 +40,7 @@ class CampaignView : LinearLayout {
     private var subtitle: TextView? = null
     private var recyclerView: RecyclerView? = null
     var progressBar: ProgressBar? = null
+    private var currentScrollListener: RecyclerView.OnScrollListener? = null
 
     /**
      * Swaps in a new adapter and ties scroll progress to this list's size.
@@ -64,6 +65,8 @@ class CampaignView : LinearLayout {
                     }
             }
         }
+        currentScrollListener?.let { recyclerView?.removeOnScrollListener(it) }
+        currentScrollListener = scrollListener
         recyclerView?.addOnScrollListener(scrollListener)
     }
 }
