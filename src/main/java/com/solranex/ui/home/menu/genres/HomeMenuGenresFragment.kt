@@ -59,10 +59,6 @@ class HomeMenuGenresFragment : DaggerFragment() {
             viewModel = this@HomeMenuGenresFragment.viewModel
         }
 
-        // Observed with the fragment as owner; a new Event arrives for each click.
-        viewModel.navigateToGenreAction.observe(this, EventObserver(::openCollectionActivity))
-        viewModel.genres.observe(this, Observer(::onGenresLoaded))
-
         return viewDataBinding.root
     }
 
@@ -76,6 +72,10 @@ class HomeMenuGenresFragment : DaggerFragment() {
         viewDataBinding.genres.layoutManager = LinearLayoutManager(requireContext())
         viewDataBinding.genres.adapter = adapter
         genresAdapter = adapter
+
+        // Observed with the view as owner; a new Event arrives for each click.
+        viewModel.navigateToGenreAction.observe(viewLifecycleOwner, EventObserver(::openCollectionActivity))
+        viewModel.genres.observe(viewLifecycleOwner, Observer(::onGenresLoaded))
     }
 
     /**
