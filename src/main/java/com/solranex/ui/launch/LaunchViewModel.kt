@@ -123,7 +123,9 @@ class LaunchViewModel @Inject constructor(
                 WebLinksHandler.appendToWhitelist(it.webViewWhitelist.toSet())
             }
             settingsViewObject.setRemoteConfig(remoteConfig)
-            updateLanguagesAndLaunchDestination()
+            if (!remoteConfigActivationSkipped) {
+                updateLanguagesAndLaunchDestination()
+            }
         }
     }
 
