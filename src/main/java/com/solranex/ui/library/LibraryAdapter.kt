@@ -43,6 +43,8 @@ class LibraryAdapter(private val eventListener: LibraryEventListener) :
         }
     }
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // Only a LinearLayoutManager or a subclass such as GridLayoutManager gets a scroll
@@ -59,9 +61,15 @@ class LibraryAdapter(private val eventListener: LibraryEventListener) :
                             layoutManager.findLastCompletelyVisibleItemPosition()
                         )
                     }
-                })
+                }.also { scrollListener = it })
             }
         }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListener = null
     }
 
     override fun onBindViewHolder(holder: LibraryViewHolder, position: Int) {
