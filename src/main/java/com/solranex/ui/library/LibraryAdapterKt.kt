@@ -124,12 +124,10 @@ fun ratingAndPageCount(
         Book.Status.COMPLETE -> R.drawable.ic_status_short_complete
         else -> R.drawable.ic_status_short_sample
     }
-    spannable.append(textView.context.getString(R.string.dot))
     spannable.appendDrawable(getLibraryTextDrawable(textView.context, statusIcon))
     spannable.append(String.format(textView.context.getString(R.string.pages), pageCount))
 
     if (newPageCount > 0) {
-        spannable.append(textView.context.getString(R.string.dot))
         spannable.append(textView.context.getString(R.string.dot))
         val newContentString = String.format(textView.context.getString(R.string.library_book_new_pages_format), newPageCount)
         spannable.append(newContentString)

@@ -1,7 +1,9 @@
 package com.solranex.jobs.library
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solranex.stubs.server.tap
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.robolectric.shadows.ShadowPopupMenu
 import com.solranex.R
@@ -34,8 +36,12 @@ class LibraryJobTest {
                     && "The Lighthouse Keeper" in h.texts(reading.requireView().findViewById<RecyclerView>(R.id.recyclerView))
             }
 
-            // a tap on the book opens its preview
+            // one separator after the rating and one before the new pages, none doubled
             val library = h.activity.supportFragmentManager.findFragmentByTag(LibraryFragment.TAG)!!
+            val scores = library.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<TextView>(R.id.scores)
+            assertEquals(scores.text.toString(), 2, scores.text.count { it == '·' })
+
+            // a tap on the book opens its preview
             tap(library.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById(R.id.flCard))
             h.waitFor("the book's preview") { h.activity.supportFragmentManager.findFragmentByTag("book_preview_dialog_2") != null }
 
