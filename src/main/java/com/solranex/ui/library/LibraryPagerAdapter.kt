@@ -42,4 +42,25 @@ class LibraryPagerAdapter(
      * extended, 2 otherwise.
      */
     override fun getItemCount() = if (extendedTabs) 4 else 3
+
+    // Ids follow the page, not the position: the tab type for tab pages, 3 for the audio library.
+    override fun getItemId(position: Int): Long {
+        return if (extendedTabs) {
+            when (position) {
+                0 -> 0L
+                1 -> 3L
+                2 -> 2L
+                else -> 1L
+            }
+        } else {
+            when (position) {
+                0 -> 0L
+                1 -> 2L
+                else -> 1L
+            }
+        }
+    }
+
+    override fun containsItem(itemId: Long): Boolean =
+        itemId in 0L..2L || (extendedTabs && itemId == 3L)
 }
