@@ -52,6 +52,7 @@ import javax.inject.Inject
 import kotlin.math.min
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
@@ -101,6 +102,7 @@ class LibraryViewModel @Inject constructor(
      * tab is shown only while some set here is non-empty.
      */
     private val downloads = ConcurrentHashMap<Int, MutableSet<Int>>()
+    private var audioDownloadsJob: Job? = null
     private val _rentalBooksWidgetVisible = MutableLiveData<Boolean>()
     /**
      * Starts empty so rentedSlots shows a placeholder before the first load, and bookmark updates
@@ -148,7 +150,7 @@ class LibraryViewModel @Inject constructor(
     val rentedSlots: LiveData<List<RentedBookEmptyUiItem>> = rentedBooks.map {
         // With SLOTS_SIZE 2, no rented books gives one placeholder, one book gives one placeholder
         // and two books give none. The min caps the placeholders at one.
-        val size = min(SLOTS_SIZE - it.size, 1)
+        val size = min(SLOTS_SIZE - it.size, 1).coerceAtLeast(0)
         List(size) { RentedBookEmptyUiItem }
     }
 
@@ -298,7 +300,8 @@ class LibraryViewModel @Inject constructor(
     }
 
     private fun loadAudioLibrary() {
-        viewModelScope.launch {
+        audioDownloadsJob?.cancel()
+        audioDownloadsJob = viewModelScope.launch {
             val result = loadAudioDownloadsUseCase(Unit)
             if (result is Result.Success) {
                 for (item in result.data) {
@@ -312,8 +315,8 @@ class LibraryViewModel @Inject constructor(
             // Sets the tab from the initial snapshot before live changes are observed.
             updateAudioTab()
 
-            // This collector lives as long as viewModelScope. Every call to loadAudioLibrary,
-            // including checkAudioLibrary, starts another one next to the earlier ones.
+            // This collector lives until the next call to loadAudioLibrary, including
+            // checkAudioLibrary, which cancels it and starts a new one.
             loadObservableAudioDownloadsUseCase(LoadObservableAudioDownloadsParameters())
                 .collect { result ->
                     if (result is Result.Success) {
@@ -375,7 +378,7 @@ class LibraryViewModel @Inject constructor(
                             progressText = buildProgressText(context, it.data.totalProgress)
                         )
 
-                        _rentedBooks.postValue(books)
+                        _rentedBooks.value = books
                     }
                 }
             }
@@ -406,7 +409,7 @@ class LibraryViewModel @Inject constructor(
                         )
                     }
 
-                    _rentedBooks.postValue(books)
+                    _rentedBooks.value = books
 
                     // Each emission starts one bookmark observer per book. An observer stops once
                     // its book leaves the rented list.
