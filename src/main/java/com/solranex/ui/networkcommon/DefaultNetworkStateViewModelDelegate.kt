@@ -48,14 +48,23 @@ class DefaultNetworkStateViewModelDelegate @Inject constructor(
         connectivityManager?.registerNetworkCallback(
             networkRequest,
             object : NetworkCallback() {
+                private val availableNetworks = HashSet<Network>()
+
                 override fun onAvailable(network: Network) {
+                    synchronized(availableNetworks) { availableNetworks.add(network) }
                     // Callbacks arrive off the main thread, so the value is posted rather than
                     // set.
                     _networkState.postValueIfNew(NetworkState.CONNECTED)
                 }
 
                 override fun onLost(network: Network) {
-                    _networkState.postValueIfNew(NetworkState.DISCONNECTED)
+                    val noneLeft = synchronized(availableNetworks) {
+                        availableNetworks.remove(network)
+                        availableNetworks.isEmpty()
+                    }
+                    if (noneLeft) {
+                        _networkState.postValueIfNew(NetworkState.DISCONNECTED)
+                    }
                 }
 
                 override fun onUnavailable() {
