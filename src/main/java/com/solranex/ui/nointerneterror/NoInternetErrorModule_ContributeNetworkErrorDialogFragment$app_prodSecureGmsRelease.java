@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(subcomponents = NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease.NoInternetErrorDialogFragmentSubcomponent.class)
 public abstract class NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease {
   private NoInternetErrorModule_ContributeNetworkErrorDialogFragment$app_prodSecureGmsRelease() {
   }
