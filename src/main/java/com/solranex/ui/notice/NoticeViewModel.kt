@@ -60,7 +60,7 @@ class NoticeViewModel @Inject constructor(
             .catch { emit(NoticeState.Error) }
 
     private fun getCampaignFlow() =
-        galvenorUseCase.getCampaign("authVO.email")
+        galvenorUseCase.getCampaign(authVO.user?.email.orEmpty())
             .map { campaignList ->
                 if (campaignList.isEmpty()) {
                     CampaignState.Empty
