@@ -125,6 +125,11 @@ class ReaderViewModel @Inject constructor(
     private var loadReaderDataJob: Job? = null
 
     /**
+     * Job for loading the bookmark, needed for cancelling previous load.
+     */
+    private var loadBookmarkJob: Job? = null
+
+    /**
      * Whether position updates are still wanted; cleared in [onCleared].
      */
     private var updatePosition: Boolean = true
@@ -162,13 +167,19 @@ class ReaderViewModel @Inject constructor(
     }
 
     /**
+     * Distinct view of [_audioTracks] that [audioTracksObserver] observes.
+     */
+    private lateinit var distinctAudioTracks: LiveData<List<AudioTrack>>
+
+    /**
      * All audio tracks that available for book
      */
     internal val _audioTracks: MediatorLiveData<List<AudioTrack>> =
         MediatorLiveData<List<AudioTrack>>().apply {
             // Only a changed track list reaches updateAudio, so re-posting an equal list does not
             // prepare the player again.
-            this.distinctUntilChanged().observeForever(audioTracksObserver)
+            distinctAudioTracks = this.distinctUntilChanged()
+            distinctAudioTracks.observeForever(audioTracksObserver)
         }
 
     /**
@@ -320,6 +331,19 @@ class ReaderViewModel @Inject constructor(
 
     internal val _needSubscribeAuthor = MutableLiveData<Boolean>()
 
+    /**
+     * Distinct metadata changes from the Player.
+     */
+    private val distinctNowPlaying = nowPlaying.distinctUntilChanged()
+
+    private val nowPlayingObserver = Observer<Any?> {
+        // updateAudio returns early while playback is playing or prepared, so a metadata
+        // change only loads audio when nothing is loaded yet.
+        viewModelScope.launch {
+            updateAudio()
+        }
+    }
+
     init {
         viewModelScope.launch {
             // Reruns whenever any of the four settings flows emits; showInLibrarySnackbarIfMust
@@ -349,14 +373,7 @@ class ReaderViewModel @Inject constructor(
 
     init {
         // Handles metadata changes from the Player
-        nowPlaying.distinctUntilChanged()
-            .observeForever {
-                // updateAudio returns early while playback is playing or prepared, so a metadata
-                // change only loads audio when nothing is loaded yet.
-                viewModelScope.launch {
-                    updateAudio()
-                }
-            }
+        distinctNowPlaying.observeForever(nowPlayingObserver)
 
         readerViewObject.setEndOfChapterEventListener(object : EndOfChapterEventListener {
             override fun isEndOfChapter(chapterId: Int, isEndOfChapter: Boolean) {
@@ -382,6 +399,7 @@ class ReaderViewModel @Inject constructor(
             } else {
                 // No audio means an empty track list, not null, and the menu is rebuilt so audio
                 // items can hide.
+                loadJob?.cancel()
                 _audioTracks.postValue(emptyList())
                 _invalidateOptionsMenu.postValue(Event(Unit))
             }
@@ -405,7 +423,8 @@ class ReaderViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         audioAvailability.removeObserver(audioAvailabilityObserver)
-        _audioTracks.removeObserver(audioTracksObserver)
+        distinctAudioTracks.removeObserver(audioTracksObserver)
+        distinctNowPlaying.removeObserver(nowPlayingObserver)
         bookmark.removeObserver(bookmarkObserver)
 
         // Playback stops with the view model so it does not outlive the reader.
@@ -505,7 +524,8 @@ class ReaderViewModel @Inject constructor(
      * Load a bookmark and observe changes
      */
     private fun loadBookmark(bookId: Int) {
-        viewModelScope.launch {
+        loadBookmarkJob?.cancel()
+        loadBookmarkJob = viewModelScope.launch {
             loadObservableBookmarkUseCase.invoke(LoadObservableBookmarkParameters(bookId))
                 .distinctUntilChanged()
                 .collect { result ->
