@@ -60,10 +60,11 @@ class FinishRentDialogFragment : CustomDimDialogFragment(), HasAndroidInjector {
         binding.listener = viewModel
         binding.lifecycleOwner = this
 
-        // Only stores the id on the shared reader object and does not navigate. toInt throws
+        // Stores the id on the shared reader object and navigates to the book details. toInt throws
         // unless the id is a decimal Int string.
         viewModel.navigateToBookDetailsAction.observe(this, EventObserver { bookId ->
             legacyBookReaderViewObject.bookId = bookId.toInt()
+            navigateToBookDetails(bookId)
         })
 
         viewModel.dismissViewAction.observe(this, EventObserver {
