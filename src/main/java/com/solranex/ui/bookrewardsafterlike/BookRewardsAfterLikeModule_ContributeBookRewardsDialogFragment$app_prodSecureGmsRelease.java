@@ -12,7 +12,9 @@ import dagger.multibindings.IntoMap;
  * Binds the subcomponent factory into the class-keyed map used by the dispatching injector. It is
  * abstract with a private constructor, so it is never instantiated.
  */
-@dagger.Module
+@dagger.Module(
+    subcomponents = BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease.BookRewardsAfterLikeDialogFragmentSubcomponent.class
+)
 public abstract class BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease {
 
     private BookRewardsAfterLikeModule_ContributeBookRewardsDialogFragment$app_prodSecureGmsRelease() {}

@@ -12,7 +12,9 @@ import dagger.multibindings.IntoMap;
  * Binds the dialog's subcomponent factory into the class-keyed injector map. It is abstract with a
  * private constructor, so it is never instantiated.
  */
-@dagger.Module
+@dagger.Module(
+    subcomponents = BookTagsDialogModule_ContributeTagsDialogFragment$app_prodSecureGmsRelease.BookTagsDialogFragmentSubcomponent.class
+)
 public abstract class BookTagsDialogModule_ContributeTagsDialogFragment$app_prodSecureGmsRelease {
 
     private BookTagsDialogModule_ContributeTagsDialogFragment$app_prodSecureGmsRelease() {}

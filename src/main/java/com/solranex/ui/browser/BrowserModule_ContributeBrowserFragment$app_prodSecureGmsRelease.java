@@ -13,7 +13,9 @@ import dagger.multibindings.IntoMap;
  * Puts BrowserFragment's injector factory into the class-keyed map. Without this entry, injecting
  * a BrowserFragment finds no factory to use.
  */
-@dagger.Module
+@dagger.Module(
+    subcomponents = BrowserModule_ContributeBrowserFragment$app_prodSecureGmsRelease.BrowserFragmentSubcomponent.class
+)
 public abstract class BrowserModule_ContributeBrowserFragment$app_prodSecureGmsRelease {
   private BrowserModule_ContributeBrowserFragment$app_prodSecureGmsRelease() {}
 

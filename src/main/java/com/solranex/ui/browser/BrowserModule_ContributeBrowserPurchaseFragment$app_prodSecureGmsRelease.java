@@ -13,7 +13,9 @@ import dagger.multibindings.IntoMap;
  * Keyed by BrowserPurchaseFragment.class, separately from BrowserFragment. The two fragments never
  * share a subcomponent or its scoped instances.
  */
-@dagger.Module
+@dagger.Module(
+    subcomponents = BrowserModule_ContributeBrowserPurchaseFragment$app_prodSecureGmsRelease.BrowserPurchaseFragmentSubcomponent.class
+)
 public abstract class BrowserModule_ContributeBrowserPurchaseFragment$app_prodSecureGmsRelease {
   private BrowserModule_ContributeBrowserPurchaseFragment$app_prodSecureGmsRelease() {}
 

@@ -8,7 +8,9 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(
+    subcomponents = ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease.ErrorDialogFragmentSubcomponent.class
+)
 public abstract class ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease {
   private ErrorDialogModule_ContributeErrorDialogFragment$app_prodSecureGmsRelease() {}
 

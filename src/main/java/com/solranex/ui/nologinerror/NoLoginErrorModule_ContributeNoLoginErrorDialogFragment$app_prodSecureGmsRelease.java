@@ -12,7 +12,9 @@ import dagger.multibindings.IntoMap;
 /**
  * The private constructor means this module is never instantiated; it only declares bindings.
  */
-@dagger.Module
+@dagger.Module(
+    subcomponents = NoLoginErrorModule_ContributeNoLoginErrorDialogFragment$app_prodSecureGmsRelease.NoLoginErrorDialogFragmentSubcomponent.class
+)
 public abstract class NoLoginErrorModule_ContributeNoLoginErrorDialogFragment$app_prodSecureGmsRelease {
   private NoLoginErrorModule_ContributeNoLoginErrorDialogFragment$app_prodSecureGmsRelease() {
   }

@@ -8,7 +8,9 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(
+    subcomponents = OnboardingModule_ContributeContentsFragment$app_prodSecureGmsRelease.OnboardingFragmentSubcomponent.class
+)
 public abstract class OnboardingModule_ContributeContentsFragment$app_prodSecureGmsRelease {
   private OnboardingModule_ContributeContentsFragment$app_prodSecureGmsRelease() {
   }

@@ -8,7 +8,9 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@dagger.Module
+@dagger.Module(
+    subcomponents = OnlineBooksDialogModule_ContributeOnlineBooksDialogFragment$app_prodSecureGmsRelease.OnlineBooksDialogFragmentSubcomponent.class
+)
 public abstract class OnlineBooksDialogModule_ContributeOnlineBooksDialogFragment$app_prodSecureGmsRelease {
   private OnlineBooksDialogModule_ContributeOnlineBooksDialogFragment$app_prodSecureGmsRelease() {
   }

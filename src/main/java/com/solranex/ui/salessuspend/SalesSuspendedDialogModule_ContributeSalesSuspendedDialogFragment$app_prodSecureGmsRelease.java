@@ -12,7 +12,9 @@ import dagger.multibindings.IntoMap;
  * Adds a per-fragment subcomponent factory to the class-keyed injector map, so injecting a
  * SalesSuspendedDialogFragment finds its factory by the fragment's class.
  */
-@dagger.Module
+@dagger.Module(
+    subcomponents = SalesSuspendedDialogModule_ContributeSalesSuspendedDialogFragment$app_prodSecureGmsRelease.SalesSuspendedDialogFragmentSubcomponent.class
+)
 public abstract class SalesSuspendedDialogModule_ContributeSalesSuspendedDialogFragment$app_prodSecureGmsRelease {
   private SalesSuspendedDialogModule_ContributeSalesSuspendedDialogFragment$app_prodSecureGmsRelease() {
   }
