@@ -72,7 +72,7 @@ open class DefaultScoringManager @Inject constructor(
         // Passing the same text again keeps the current chunks and position.
         if (text != this.text) {
             this.text = text
-            chunks.clear()
+            synchronized(chunks) { chunks.clear() }
             // The chunks are cleared first, so this pauses playback and resets the index to 0.
             setProgress(0f)
             var totalTextProgress = 0f
@@ -80,13 +80,15 @@ open class DefaultScoringManager @Inject constructor(
             cutTextIntoWords(text, getMaxTextToSpeechPartLength()).forEach { word ->
                 val wordProgress = getProgress(text, word)
                 val totalProgress = totalTextProgress + wordProgress
-                chunks.add(
-                    DefaultChunk(
-                        text = word,
-                        initialTextProgress = totalTextProgress,
-                        finalTextProgress = totalProgress
+                synchronized(chunks) {
+                    chunks.add(
+                        DefaultChunk(
+                            text = word,
+                            initialTextProgress = totalTextProgress,
+                            finalTextProgress = totalProgress
+                        )
                     )
-                )
+                }
                 totalTextProgress += wordProgress
             }
         }
@@ -119,7 +121,7 @@ open class DefaultScoringManager @Inject constructor(
     override fun clear() {
         index = 0
         text = null
-        chunks.clear()
+        synchronized(chunks) { chunks.clear() }
     }
 
     open fun onScoringStarted(chunk: Chunk) {}
@@ -135,13 +137,15 @@ open class DefaultScoringManager @Inject constructor(
     open fun onScoringComplete(chunk: Chunk) {
         var stop: Int? = null
         var isLast = true
-        chunks.forEachIndexed { index: Int, element: Chunk ->
-            if (stop == index) {
-                scoring.play(element)
-                isLast = false
-            } else if (element.id == chunk.id) {
-                this.index = index + 1
-                stop = index + 1
+        synchronized(chunks) {
+            chunks.forEachIndexed { index: Int, element: Chunk ->
+                if (stop == index) {
+                    scoring.play(element)
+                    isLast = false
+                } else if (element.id == chunk.id) {
+                    this.index = index + 1
+                    stop = index + 1
+                }
             }
         }
         if (isLast) {
