@@ -12,7 +12,9 @@ import dagger.multibindings.IntoMap;
  * Maps ScoringOnboardingDialogFragment's class to its subcomponent factory, so class-based
  * dispatching injection can find it.
  */
-@dagger.Module
+@dagger.Module(
+    subcomponents =
+        ScoringOnboardingModule_ContributeScoringOnboardingDialogFragment$app_prodSecureGmsRelease.ScoringOnboardingDialogFragmentSubcomponent.class)
 public abstract class ScoringOnboardingModule_ContributeScoringOnboardingDialogFragment$app_prodSecureGmsRelease {
   private ScoringOnboardingModule_ContributeScoringOnboardingDialogFragment$app_prodSecureGmsRelease() {
   }
