@@ -84,10 +84,14 @@ class ScoringPreferencesFragment : DaggerFragment() {
     }
 
     private fun openTextToSpeechPreferences() {
-        val intent = Intent()
-        intent.action = "com.android.settings.TTS_SETTINGS"
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        requireActivity().startActivity(intent)
+        try {
+            val intent = Intent()
+            intent.action = "com.android.settings.TTS_SETTINGS"
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            requireActivity().startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            showToast(R.string.scoring_tts_language_preferences_not_available)
+        }
     }
 
     /**
