@@ -126,6 +126,11 @@ class ShareFragment : DaggerDialogFragment() {
         toast?.show()
     }
 
+    override fun onStart() {
+        super.onStart()
+        viewModel.setBookId(requireNotNull(arguments).getString(EXTRA_BOOK_ID))
+    }
+
     /**
      * A null id makes the view model empty its app list through its bookId source.
      */
