@@ -103,8 +103,8 @@ class WalletFreeRechargeFragment : DaggerFragment() {
     }
 
     private fun hideLoading() {
-        // Dismisses only while resumed and the dialog is still showing.
-        if (isAdded && isResumed && dialog?.isShowing == true) {
+        // Dismisses only while added and the dialog is still showing.
+        if (isAdded && dialog?.isShowing == true) {
             dialog?.dismiss()
         }
     }
