@@ -20,6 +20,8 @@ class WidgetBooksViewHolder(private val binding: ViewDataBinding) :
         binding.apply {
             if (!book.disabled) {
                 root.setOnClickListener { onBookClick(listener, book, it) }
+            } else {
+                root.setOnClickListener(null)
             }
         }
 
