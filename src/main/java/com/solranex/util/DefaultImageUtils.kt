@@ -85,7 +85,7 @@ open class DefaultImageUtils(
         // false instead of throwing.
         return withContext(ioDispatcher) {
             runCatching {
-                val url = wrapUrl(url)
+                val url = createGlideUrl(url)
                 // downloadOnly stores the source data without decoding it into a view.
                 requestManager.downloadOnly().load(url).submit(width, height).get()
             }.isSuccess
