@@ -352,7 +352,7 @@ fun Fragment.hideKeyboard() {
 }
 
 private fun createStateForView(view: View): ViewPaddingState {
-    return ViewPaddingState(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom, view.paddingLeft, view.paddingRight)
+    return ViewPaddingState(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom, ViewCompat.getPaddingStart(view), ViewCompat.getPaddingEnd(view))
 }
 
 fun View.doOnApplyWindowInsets(f: (View, WindowInsetsCompat, ViewPaddingState) -> Unit) {
