@@ -23,6 +23,7 @@ import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.solranex.view.activity.SplashActivity
 import java.io.File
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
@@ -45,6 +46,7 @@ object Util {
     private const val PUSH_LAST_HOUR = 21
 
     private var downloadManager: DownloadManager? = null
+    private var downloadExecutor: ExecutorService? = null
 
     @JvmStatic
     fun canSendPushNotificationNow(): Boolean = LocalTime.now().hour in PUSH_FIRST_HOUR..PUSH_LAST_HOUR
@@ -160,6 +162,8 @@ object Util {
     fun clearExoDownloadManager() {
         downloadManager?.release()
         downloadManager = null
+        downloadExecutor?.shutdown()
+        downloadExecutor = null
     }
 
     @JvmStatic
@@ -170,7 +174,9 @@ object Util {
         cache: Cache,
         maxParallelDownloads: Int
     ): DownloadManager {
-        val manager = DownloadManager(context, databaseProvider, cache, dataSourceFactory, Executors.newFixedThreadPool(maxParallelDownloads))
+        val executor = Executors.newFixedThreadPool(maxParallelDownloads)
+        downloadExecutor = executor
+        val manager = DownloadManager(context, databaseProvider, cache, dataSourceFactory, executor)
         manager.maxParallelDownloads = maxParallelDownloads
         downloadManager = manager
         return manager
