@@ -119,9 +119,11 @@ public class AuthActivity extends BaseActivity {
                 FragmentTransaction ft = mainFragmentManager.beginTransaction();
                 UserBlockedDialogFragment fragment = UserBlockedDialogFragment.newInstance(reason);
 
-                ft.add(R.id.mainFragmentContainer, fragment, UserBlockedDialogFragment.tag());
-                ft.addToBackStack(UserBlockedDialogFragment.tag());
-                ft.commit();
+                if (mainFragmentManager.findFragmentByTag(UserBlockedDialogFragment.tag()) == null) {
+                    ft.add(R.id.mainFragmentContainer, fragment, UserBlockedDialogFragment.tag());
+                    ft.addToBackStack(UserBlockedDialogFragment.tag());
+                    ft.commit();
+                }
 
             } else if (extras.containsKey("SILENT_LOGOUT")) {
                 authVO.clearSensitiveInfo();
@@ -249,7 +251,7 @@ public class AuthActivity extends BaseActivity {
         dialogVO.onAttach(this, false);
         subscribeToNavigationActions();
         Bundle extras = getIntent().getExtras();
-        if (extras != null) {
+        if (extras != null && !extras.containsKey("ERROR")) {
             if (extras.containsKey("ERROR")) {
                 authVO.clearSensitiveInfo();
                 String reason = extras.getString("ERROR");
