@@ -258,7 +258,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Checks the current state directly, so bad quality already present at subscribe time
         // still shows the snackbar.
-        if (networkStateProvider.getNetworkState().getQuality().equals("NETWORK_QUALITY_BAD")) {
+        if (networkStateProvider.getNetworkState().getQuality().equals("NETWORK_QUALITY_BAD")
+                && !networkStateProvider.getNetworkState().isOfflineMode()) {
             showOfflineModeSnackBar();
         }
     }
