@@ -41,7 +41,8 @@ public class DeepLinkActivity extends Activity {
              * Links the matcher recognizes are handled by the app when they are app links.
              * Any other link is opened externally, with credentials added by the WebLinksProcessor.
              */
-            if (matcher.matches(path) || matcher.matchesAlternative(path)) {
+            if ((matcher.matches(path) || matcher.matchesAlternative(path))
+                    && WebLinksProcessor.Companion.isAppLink(path)) {
                 if (WebLinksProcessor.Companion.isAppLink(path)) {
                     // refresh wallets before returning to the app
                     dataManager.dataManagerSyncHelper.syncWallets(false);
