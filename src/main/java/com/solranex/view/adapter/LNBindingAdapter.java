@@ -95,10 +95,15 @@ public class LNBindingAdapter {
 
             @Override
             public void onRatingChanged(RatingBar bar, float rating, boolean fromUser) {
-                // User input is rounded up to a whole star (2.5 becomes 3.0). Only callbacks not
-                // from the user store the rating, truncated to an int.
+                // User input is rounded up to a whole star (2.5 becomes 3.0). Callbacks not from
+                // the user store the rating, truncated to an int; a user rating that is already
+                // whole is stored at once, as rounding it fires no further callback.
                 if(fromUser) {
-                    bar.setRating((float) Math.ceil(rating));
+                    float rounded = (float) Math.ceil(rating);
+                    bar.setRating(rounded);
+                    if (rounded == rating) {
+                        settingsVO.setAppRating((int) rounded);
+                    }
                 } else {
                     settingsVO.setAppRating((int) bar.getRating());
                 }

@@ -2,8 +2,11 @@ package com.solranex.jobs.menu
 
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.RatingBar
 import com.solranex.Navigator
 import com.solranex.R
 import com.solranex.jobs.books.withText
@@ -50,5 +53,23 @@ class FeedbackJobTest {
         val sent = activity.getString(R.string.toast_feedback_sent)
         waitUntil("the sent toast") { ShadowToast.getTextOfLatestToast() == sent }
         assertEquals(sent, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun wholeStarRatingAlsoOffersFeedback() {
+        val activity = user.activity
+        MainRouter().handleNavigateAction(Navigator.Action(Navigator.DIALOG_RATE_US), activity)
+        MainScreen.idle()
+        val rate = activity.supportFragmentManager.findFragmentByTag(RateUsDialogFragment.tag())!!.requireView()
+        // a finger just inside the right edge of the third star gives exactly three (the bar adds 0.06 of a star to a touch)
+        val bar = rate.findViewById<RatingBar>(R.id.rateUsBar)
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        val x = at[0] + bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * 2.94f / 5
+        val y = at[1] + bar.height / 2f
+        val now = SystemClock.uptimeMillis()
+        bar.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        bar.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        assertEquals(3f, bar.rating)
+        waitUntil("the feedback button shows") { rate.findViewById<View>(R.id.btnRateFeedBack).isShown }
     }
 }
