@@ -108,9 +108,9 @@ public class LibraryListRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
     }
 
     /**
-     * The holder is an inner class so it can reach libraryViewModel. The layout listener is added
-     * once per holder and fires on every layout pass, so onAdView can be reported more than once
-     * for one ad.
+     * The holder is an inner class so it can reach libraryViewModel. The layout listener is kept
+     * registered while the holder is attached and fires on every layout pass, so onAdView can be
+     * reported more than once for one ad.
      */
     public class AdViewHolder extends RecyclerView.ViewHolder implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -234,15 +234,31 @@ public class LibraryListRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
     }
 
     /**
-     * The flag reaches the merged list only when setBooks or setAds next rebuilds it.
+     * The flag reaches the merged list once books have been set, through a rebuild of the list.
      */
     @Override
     public void setShowBottomInfo(boolean bottomInfo) {
         this.showBottomInfo = bottomInfo;
-        if (showBottomInfo) {
-            notifyItemInserted(getItemCount());
-        } else {
-            notifyItemRemoved(getItemCount());
+        if (books != null) {
+            differ.submitList(buildMergedList(books, ads), null);
+        }
+    }
+
+    @Override
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        if (holder instanceof AdViewHolder) {
+            ViewTreeObserver observer = holder.itemView.getViewTreeObserver();
+            observer.removeOnGlobalLayoutListener((AdViewHolder) holder);
+            observer.addOnGlobalLayoutListener((AdViewHolder) holder);
+        }
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        if (holder instanceof AdViewHolder) {
+            holder.itemView.getViewTreeObserver().removeOnGlobalLayoutListener((AdViewHolder) holder);
         }
     }
 
