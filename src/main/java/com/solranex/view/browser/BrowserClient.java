@@ -2,6 +2,7 @@ package com.solranex.view.browser;
 
 import io.reactivex.schedulers.Schedulers;
 
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.HttpAuthHandler;
@@ -84,7 +85,7 @@ public class BrowserClient extends WebViewClient {
         // fields.
         App.instance.component.inject(this);
         jsInterface = new JsInterface();
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((App.instance.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         // The scripts added in onPageFinished call this object by this exact name; renaming it on
         // one side only silently breaks those callbacks.
         webView.addJavascriptInterface(jsInterface, "SolranexApp");
