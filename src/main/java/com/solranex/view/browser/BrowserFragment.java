@@ -102,7 +102,7 @@ public class BrowserFragment extends BaseFragment {
     }
 
 
-    private static final int FILECHOOSER_RESULTCODE = 1;
+    private static final int FILECHOOSER_RESULTCODE = 2;
     private static final int REQUEST_SELECT_FILE = 1;
 
     /**
@@ -372,6 +372,10 @@ public class BrowserFragment extends BaseFragment {
             if (mFilePathCallback == null) return;
             // parseResult yields null on cancel, which the page takes as no file chosen.
             Uri[] results = WebChromeClient.FileChooserParams.parseResult(resultCode, intent);
+            // A camera capture returns no data; the picture is in the file created for it.
+            if (results == null && resultCode == Activity.RESULT_OK && mCameraPhotoPath != null) {
+                results = new Uri[]{Uri.parse(mCameraPhotoPath)};
+            }
             mFilePathCallback.onReceiveValue(results);
             mFilePathCallback = null;
         } else if (requestCode == FILECHOOSER_RESULTCODE) {
@@ -397,8 +401,8 @@ public class BrowserFragment extends BaseFragment {
         browserViewModel.getOpenLibraryAction().observe(getViewLifecycleOwner(), new Observer<Event<Unit>>() {
             @Override
             public void onChanged(Event<Unit> event) {
-                // Only reads the handled flag and does not set it.
-                if (!event.getHasBeenHandled()) {
+                // Consumes the event, so navigation fires only once.
+                if (event.getContentIfNotHandled() != null) {
                     navigator.call(new Navigator.Action(-24));
                 }
             }
