@@ -58,6 +58,7 @@ public class BrowserFragment extends BaseFragment {
 
     public static final String TAG = "BrowserFragment";
     private BrowserViewModel browserViewModel;
+    private Observable.OnPropertyChangedCallback titleCallback;
     @Inject
     ViewModelProvider.Factory viewModelFactory;
     @Inject
@@ -300,14 +301,15 @@ public class BrowserFragment extends BaseFragment {
             browserVO.setCurrentUrl(url);
             // Copies the page title into the host's title bar. The host activity must implement
             // FragmentsHolder or the cast throws.
-            browserVO.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            titleCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     if (propertyId == 330 && getActivity() != null) {
                         ((FragmentsHolder) getActivity()).setFragmentTitle(browserVO.getTitle());
                     }
                 }
-            });
+            };
+            browserVO.addOnPropertyChangedCallback(titleCallback);
             // Cookies, including third-party ones, are enabled before the first load so the site's
             // session cookies are kept.
             CookieManager.getInstance().setAcceptCookie(true);
@@ -319,6 +321,15 @@ public class BrowserFragment extends BaseFragment {
         webView = binding.wvBrowser;
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (titleCallback != null) {
+            browserVO.removeOnPropertyChangedCallback(titleCallback);
+            titleCallback = null;
+        }
+        super.onDestroyView();
     }
 
     /**

@@ -59,6 +59,7 @@ public class BrowserPurchaseFragment extends BaseFragment {
     private String source;
     private WebView webView;
     private BrowserViewModel browserViewModel;
+    private Observable.OnPropertyChangedCallback titleCallback;
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -222,19 +223,29 @@ public class BrowserPurchaseFragment extends BaseFragment {
             binding.setBrowser(browserVO);
             binding.setSettings(settingsVO);
             browserVO.setCurrentUrl(requestUrl);
-            browserVO.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            titleCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     if (propertyId == 330 && getActivity() != null) {
                         ((FragmentsHolder) getActivity()).setFragmentTitle(browserVO.getTitle());
                     }
                 }
-            });
+            };
+            browserVO.addOnPropertyChangedCallback(titleCallback);
             WebView webView = binding.getRoot().findViewById(R.id.wv_browser);
             setupWebView(webView, requestUrl);
         }
         this.webView = binding.wvBrowser;
         return viewFragment;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (titleCallback != null) {
+            browserVO.removeOnPropertyChangedCallback(titleCallback);
+            titleCallback = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -257,7 +268,7 @@ public class BrowserPurchaseFragment extends BaseFragment {
         browserViewModel.getOpenLibraryAction().observe(getViewLifecycleOwner(), new Observer<Event<Unit>>() {
             @Override
             public void onChanged(Event<Unit> unitEvent) {
-                Unit unit = unitEvent.getHasBeenHandled() ? null : Unit.INSTANCE;
+                Unit unit = unitEvent.getContentIfNotHandled();
                 if (unit != null)
                     navigator.call(new Navigator.Action(-24));
             }
