@@ -96,7 +96,7 @@ public class BookDescriptionFragment extends BaseFragment {
         binding.setSettings(settingsVO);
         binding.setSearch(searchVO);
 
-        bookDescriptionVO.ad.observe(this, new Observer<AdModel>() {
+        bookDescriptionVO.ad.observe(getViewLifecycleOwner(), new Observer<AdModel>() {
             @Override
             public void onChanged(AdModel adModel) {
                 // A null ad hides the ad view. Otherwise the view is shown and the ad image is
