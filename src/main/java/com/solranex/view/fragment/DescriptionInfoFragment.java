@@ -55,7 +55,7 @@ public class DescriptionInfoFragment extends BaseFragment {
 
         // Without arguments infoId stays 0, so the pager starts on the first page.
         if (getArguments() != null) {
-            infoId = getArguments().getInt("INFO_ID");
+            infoId = getArguments().getInt("info_id");
             Log.d("infoId=" + infoId);
         }
     }
