@@ -53,12 +53,12 @@ public class MainPageFragment extends BaseFragment {
     }
 
     private void showAnnouncement(Announcement announcement) {
-        // Each call adds one more child fragment to announcementContainer. Nothing here removes or
-        // replaces one that is already there.
+        // Each call replaces the child fragment in announcementContainer, which outlives the view
+        // and gets the announcement again when the view is created anew.
         Fragment announcementFragment = AnnouncementFragment.Companion.newInstance(Announcement.Location.SHOW_CASE);
         getChildFragmentManager()
                 .beginTransaction()
-                .add(R.id.announcementContainer, announcementFragment)
+                .replace(R.id.announcementContainer, announcementFragment)
                 .commit();
     }
 
@@ -106,7 +106,7 @@ public class MainPageFragment extends BaseFragment {
         ShowcaseViewModel showcaseViewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(ShowcaseViewModel.class);
 
-        showcaseViewModel.getAnnouncement().observe(this, announcement -> showAnnouncement(announcement));
+        showcaseViewModel.getAnnouncement().observe(getViewLifecycleOwner(), announcement -> showAnnouncement(announcement));
 
         return binding.getRoot();
     }
