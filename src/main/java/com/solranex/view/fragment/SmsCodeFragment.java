@@ -71,7 +71,7 @@ public class SmsCodeFragment extends BaseFragment {
         res.putInt("is_sign_up",authVO.getIS_SIGN_UP()?1:0);
         res.putString("sign_up_method",authVO.getRegistrationVO()!=null?authVO.getRegistrationVO().getSighUpMethod():"null");
         // Reports only whether an abstract user exists, as "Exists" or "null", never its content.
-        res.putString("abstract_user",authVO.getRegistrationVO().getAbstractUser()!=null?"Exists":"null");
+        res.putString("abstract_user",authVO.getRegistrationVO()!=null&&authVO.getRegistrationVO().getAbstractUser()!=null?"Exists":"null");
         return res;
     }
 }
