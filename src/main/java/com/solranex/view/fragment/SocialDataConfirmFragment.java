@@ -72,7 +72,7 @@ public class SocialDataConfirmFragment extends BaseFragment {
         Bundle res = new Bundle();
         res.putInt("is_sign_up",authVO.getIS_SIGN_UP()?1:0);
         res.putString("sign_up_method",authVO.getRegistrationVO()!=null?authVO.getRegistrationVO().getSighUpMethod():"null");
-        res.putString("abstract_user",authVO.getRegistrationVO().getAbstractUser()!=null?"Exists":"null");
+        res.putString("abstract_user",authVO.getRegistrationVO()!=null&&authVO.getRegistrationVO().getAbstractUser()!=null?"Exists":"null");
         return res;
     }
 
