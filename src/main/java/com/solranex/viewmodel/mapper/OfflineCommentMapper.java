@@ -57,8 +57,8 @@ public class OfflineCommentMapper implements Function<List<MyComment>, List<Comm
                     0,
                     myComment.getCreatedAt(),
                     myComment.getCreatedAt(),
-                    authVO.getUser().getName(),
-                    authVO.getUser().getAvatar(),
+                    authVO.getUser() == null ? null : authVO.getUser().getName(),
+                    authVO.getUser() == null ? null : authVO.getUser().getAvatar(),
                     null,
                     0
             );
