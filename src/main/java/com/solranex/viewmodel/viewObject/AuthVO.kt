@@ -327,6 +327,9 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
             clearStorage()
             password = null
             login = null
+            this.loginMethod = loginMethod ?: ""
+            save()
+            initProfileTracker()
 
             if (withMute!!) {
                 navigator.call(Navigator.Action(-226))
@@ -727,6 +730,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
     }
 
     override fun onLogin(vkAccessToken: VKAccessToken) {
+        enableButtonAuthClick()
         if (IS_SIGN_UP) {
             registrationVO!!.getUserAndSignUp(vkAccessToken)
         } else {
@@ -952,7 +956,12 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 if (accounts.size > 0) {
                     val account = accounts[0]
                     if (updateUserFromAccountManager(accountManager, account)) {
-                        sync(false)
+                        if (user?.token != null) {
+                            modelUser.find(getUserToken(), false)
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe({ syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(0) },
+                                            { e -> Timber.d(e, "Exception while syncing account") })
+                        }
                         return true
                     }
                 }
@@ -969,7 +978,6 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         val user = Gson().fromJson(accountManager.getUserData(account, ACCOUNT_MANAGER_USER_DATA), User::class.java) as User?
         if (user != null) {
             setUser(user, false)
-            sync(false)
             return true
         }
         return false
