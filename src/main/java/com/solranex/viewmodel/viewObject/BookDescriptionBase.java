@@ -214,7 +214,9 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         // With no loaded cell or no lib info, nothing is sent and actionToPerform never runs.
         if (libraryCell != null && libraryCell.getLibInfo() != null) {
             // The local type is set to 0 before the request is sent, so isAlreadyInLibrary()
-            // reports true at once. The empty onError below leaves it at 0.
+            // reports true at once. onError below restores the previous type.
+            final LibraryCell cell = libraryCell;
+            final Integer previousType = cell.getLibInfo().getType();
             libraryCell.getLibInfo().setType(0);
 
             final String price = libraryCell.getBook().getPrice().toString();
@@ -235,16 +237,18 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                                 try {
                                     actionToPerform.run();
                                 } catch (Exception e) {
-                                    // An exception from the follow-up action goes to onError,
-                                    // which ignores it, so the caller never sees the failure.
-                                    onError(e);
+                                    // An exception from the follow-up action is logged; the book
+                                    // itself was added.
+                                    Timber.e(e);
                                 }
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
-
+                            Timber.e(e);
+                            cell.getLibInfo().setType(previousType);
+                            notifyPropertyChanged(16);
                         }
                     });
         }
@@ -370,7 +374,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
 
     public String getLastUpdate() {
         if (libraryCell == null) return null;
-        String format = "dd MMM hh:mm";
+        String format = "dd MMM HH:mm";
         // lastUpdate is in seconds and is multiplied by 1000L so the product is computed as a
         // long. Updates older than 7 days show the year instead of the time.
         if (libraryCell.getBook().getLastUpdate() * 1000L < System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7)) {
