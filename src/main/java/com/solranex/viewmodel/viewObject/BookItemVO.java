@@ -211,11 +211,11 @@ public class BookItemVO extends BaseVO {
 
         if (discount != null) {
             discountPrice = new SpannableStringBuilder();
-            discountPrice.append(book.getPriceString() + book.getCurrency());
+            discountPrice.append(book.getPriceString() + getCurrency());
 
             // Boundary between the old and new price. It must be read before the second append.
             int priceWithoutDiscountWidth = discountPrice.length();
-            discountPrice.append(" " + discount.getEndPrice() + book.getCurrency());
+            discountPrice.append(" " + discount.getEndPrice() + getCurrency());
 
             discountPrice.setSpan(new ForegroundColorSpan(
                             ContextCompat.getColor(App.instance, 2131100352)), 0,
@@ -349,14 +349,15 @@ public class BookItemVO extends BaseVO {
     }
 
     /**
-     * Requires libraryCell and its lib info to be non-null.
+     * Does nothing, and never runs actionToPerform, when libraryCell or its lib info is null.
      */
     private void deleteFromLibraryThenPerform(final Action actionToPerform) {
+        if (libraryCell == null || libraryCell.getLibInfo() == null) return;
         // Read before setType(3) below, so the request carries the previous type rather than 3.
         final int type = libraryCell.getLibInfo().getType();
         String currency = libraryCell.getBook().getPrice().toString();
 
-        // Changed locally right away, before the request finishes. onError does not restore it.
+        // Changed locally right away, before the request finishes. onError restores it.
         libraryCell.getLibInfo().setType(3);
 
         deleteBookInLibraryUseCase.invoke(libraryCell.getBook().getId(), type, currency)
@@ -379,7 +380,7 @@ public class BookItemVO extends BaseVO {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        libraryCell.getLibInfo().setType(type);
                     }
                 });
 
