@@ -74,7 +74,8 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
     public static void setListData(RecyclerView recyclerView, final CatalogVO catalog, Boolean needScrollTop) {
         if(catalog.getFoundBooks() == null || catalog.getFoundBooks().isEmpty())
             return;
-        if (recyclerView.getAdapter() == null) {
+        boolean firstBind = recyclerView.getAdapter() == null;
+        if (firstBind) {
             recyclerView.setAdapter(new LibraryListRecyclerViewAdapter(catalog));
         }
         LibraryListRecyclerViewAdapter adapter = (LibraryListRecyclerViewAdapter) recyclerView.getAdapter();
@@ -91,7 +92,7 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
             }
         });
         // Loads the next page when scrolling down close to the end of the list
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (firstBind) recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -214,7 +215,7 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
                     List<LibraryBookItemVO> oldList = new ArrayList<>(getFoundBooks());
                     if (reload) {
                         diffResult = DiffUtil
-                                .calculateDiff(new LibraryItemDiffCallback(getFoundBooks(), oldList), true);
+                                .calculateDiff(new LibraryItemDiffCallback(getFoundBooks(), list_add), true);
                         getFoundBooks().clear();
                     } else {
                         oldList.addAll(list_add);
@@ -229,6 +230,7 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
                     }
                     notifyPropertyChanged(0);
                 } else {
+                    setProgress(false);
                     noContent();
                 }
             }
@@ -246,7 +248,8 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
 
             @Override
             public void onComplete() {
-
+                // A load past the last page (or before the filter is ready) completes empty.
+                setProgress(false);
             }
         });
 
