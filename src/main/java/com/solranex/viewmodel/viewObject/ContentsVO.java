@@ -113,8 +113,8 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A bookmark error restarts both loads.
-                        getData();
+                        // A bookmark error is logged; the chapter load carries on.
+                        Log.e(e);
                     }
 
                     @Override
@@ -244,7 +244,7 @@ public class ContentsVO extends BaseNetworkSubscriberVO {
 
                                         Bookmark bookmark = new Bookmark(bookId, finalChapterToOpen.getId(),
                                                 0, System.currentTimeMillis() / 1000, 0, 0f,
-                                                chapter.getChrLength());
+                                                finalChapterToOpen.getChrLength());
                                         saveBookmark(bookmark);
                                         navigator.navigate(new Navigator
                                                 .ViewEvent(bookId, -13));
