@@ -315,6 +315,9 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 	// Opens the redirect link after a 3 second delay
 	public void setRedirectTimer() {
+		if (redirectTimer != null) {
+			redirectTimer.dispose();
+		}
 		Observable.just(1)
 		.delay(3, TimeUnit.SECONDS)
 				.subscribeOn(Schedulers.computation())
