@@ -100,7 +100,7 @@ public class FeedBackBetaVO extends FeedBackVO {
             return;
         }
         // A message of 19 characters is rejected and one of 20 is accepted.
-        if (message.get().length() < 20) {
+        if (message.get() == null || message.get().length() < 20) {
             Toast.makeText(App.instance.getWrapper(), R.string.snackbar_feedback_beta_tester_too_short_message, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -120,10 +120,6 @@ public class FeedBackBetaVO extends FeedBackVO {
                         "RAM: " + LNUtil.getTotalRAM() +
                         "\n" + "Free memory: " + LNUtil.freeMemory(App.instance) +
                         "\n" + "Created:" + getCurrentTimeInUtc(), email.get(), getSelectedQuestion().getId());
-        // Theme and message are cleared as soon as the request is subscribed, before the save
-        // reports back. The email is kept for the next submission.
-        theme.set("");
-        message.set("");
     }
 
     private String getAppPrefix() {
@@ -202,6 +198,10 @@ public class FeedBackBetaVO extends FeedBackVO {
                     @Override
                     public void onSuccess(SupportTicket data) {
                         setStars(-1);
+                        // Theme and message are cleared once the save reports success. The email is
+                        // kept for the next submission.
+                        theme.set("");
+                        FeedBackBetaVO.this.message.set("");
                         // The offline flag picks a different toast from a saved-online ticket.
                         if (data.getOffline())
                             Toast.makeText(App.instance.getWrapper(), R.string.feedback_tap_to_send_success, Toast.LENGTH_LONG).show();
@@ -211,7 +211,7 @@ public class FeedBackBetaVO extends FeedBackVO {
 
                     @Override
                     public void onError(Throwable error) {
-
+                        Toast.makeText(App.instance.getWrapper(), error.getLocalizedMessage() != null ? error.getLocalizedMessage() : error.toString(), Toast.LENGTH_LONG).show();
                     }
                 });
     }

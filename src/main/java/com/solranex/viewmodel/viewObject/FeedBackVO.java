@@ -147,10 +147,6 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
         // With 4 stars and subject "Login" this sends "[A][LN][Rated:4] Login". Without a rating
         // it sends "[A][LN] Login".
         sendData("[A]" + getAppPrefix() + getRating() + " " + theme.get(), messageToSend, email.get(), getSelectedQuestion().getId());
-        // Subject and message are cleared as soon as the request starts, before its result
-        // arrives. The email is kept.
-        theme.set("");
-        message.set("");
     }
 
     private String getRating() {
@@ -199,6 +195,10 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
                         // The rating is reset only after a successful save, whether the ticket
                         // went online or was marked offline.
                         setStars(-1);
+                        // Subject and message are cleared once the save reports back. The email is
+                        // kept.
+                        FeedBackVO.this.theme.set("");
+                        FeedBackVO.this.message.set("");
                         // An offline result gets its own toast instead of the success toast.
                         if (supportTicket.getOffline()) {
                             String errorMessage = "";
@@ -213,7 +213,7 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        Toast.makeText(App.instance.getWrapper(), 2131952726, Toast.LENGTH_LONG).show();
                     }
                 });
     }
