@@ -120,13 +120,13 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
             Toast.makeText(App.instance.getWrapper(), 2131952725, Toast.LENGTH_SHORT).show();
             return;
         }
-        if (this.message.get().length() < 20) {
+        if (this.message.get() == null || this.message.get().length() < 20) {
             Toast.makeText(App.instance.getWrapper(), 2131952727, Toast.LENGTH_SHORT).show();
             return;
         }
         // An empty subject falls back to the message's first 50 characters. A 30-character message
         // is used whole.
-        if (this.theme.get().length() == 0) {
+        if (this.theme.get() == null || this.theme.get().length() == 0) {
             theme.set(message.get().substring(0, Math.min(message.get().length(), 50)));
         }
 
@@ -205,7 +205,7 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
                             if (!supportTicket.getErrorMessage().isEmpty()) {
                                 errorMessage = " (" + supportTicket.getErrorMessage() + ")";
                             }
-                            Toast.makeText(App.instance.getWrapper(), 2131952726, Toast.LENGTH_LONG).show();
+                            Toast.makeText(App.instance.getWrapper(), App.instance.getWrapper().getString(2131952726) + errorMessage, Toast.LENGTH_LONG).show();
                         } else {
                             Toast.makeText(App.instance.getWrapper(), 2131952724, Toast.LENGTH_LONG).show();
                         }
@@ -247,7 +247,7 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
     }
 
     public String getUserEmail() {
-        return email.toString();
+        return email.get();
     }
 
     /**
