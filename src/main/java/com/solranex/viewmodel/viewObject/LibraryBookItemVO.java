@@ -198,14 +198,16 @@ public class LibraryBookItemVO extends BaseVO {
     public Drawable getStatusIcon() {
         // Stays -1 when the status matches none of the four known values.
         int resId = -1;
-        if (getBook().getStatus().equals("fulltext"))
+        if ("fulltext".equals(getBook().getStatus()))
             resId = R.drawable.ic_book_status_completed;
-        else if (getBook().getStatus().equals("teaser"))
+        else if ("teaser".equals(getBook().getStatus()))
             resId = R.drawable.ic_book_status_in_process;
-        else if (getBook().getStatus().equals("frozen"))
+        else if ("frozen".equals(getBook().getStatus()))
             resId = R.drawable.ic_book_status_freezed;
-        else if (getBook().getStatus().equals("in_process"))
+        else if ("in_process".equals(getBook().getStatus()))
             resId = R.drawable.ic_book_status_in_process_2;
+        if (resId == -1)
+            return null;
         return ResourcesCompat.getDrawable(App.instance.getResources(), resId, null);
     }
 
@@ -293,5 +295,10 @@ public class LibraryBookItemVO extends BaseVO {
         } else {
             return false;
         }
+    }
+
+    @Override
+    public int hashCode() {
+        return libraryCell.hashCode();
     }
 }
