@@ -120,15 +120,15 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
                     // Newest first: 1 - book update, 2 - add date, otherwise bookmark update then add date
                     Collections.sort(cells,(o1, o2) -> {
                         if (sort == 1) {
-                            return (int)(o2.getBook().getLastUpdate() - o1.getBook().getLastUpdate());
+                            return Long.compare(o2.getBook().getLastUpdate(), o1.getBook().getLastUpdate());
                         } else if (sort == 2) {
-                            return (int)(o2.getLibInfo().getAddDate() - o1.getLibInfo().getAddDate());
+                            return Long.compare(o2.getLibInfo().getAddDate(), o1.getLibInfo().getAddDate());
                         } else {
-                            int result = (int) (o2.getLibInfo().getBookmarkUpdatedAt() - o1.getLibInfo().getBookmarkUpdatedAt());
+                            int result = Long.compare(o2.getLibInfo().getBookmarkUpdatedAt(), o1.getLibInfo().getBookmarkUpdatedAt());
                             if (result != 0) {
                                 return result;
                             } else {
-                                return (int)(o2.getLibInfo().getAddDate() - o1.getLibInfo().getAddDate());
+                                return Long.compare(o2.getLibInfo().getAddDate(), o1.getLibInfo().getAddDate());
                             }
                         }
                     });
@@ -404,7 +404,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(this::refreshLibraryFailed)
                 .doOnComplete(this::refreshLibrarySucceeded)
-                .subscribe();
+                .subscribe(() -> { }, t -> { });
     }
 
     private void refreshLibrarySucceeded() throws Exception {
