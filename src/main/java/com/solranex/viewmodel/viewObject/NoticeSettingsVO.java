@@ -106,15 +106,17 @@ public class NoticeSettingsVO extends BaseVO {
 
                     @Override
                     public void onNext(NoticeSettings result) {
-                        // Null results and errors are ignored, and the previous settings stay in
-                        // place.
-                        if(result != null)
+                        // Null results are ignored, and the previous settings stay in place. On
+                        // error the previous settings also stay, and the failure flag is set.
+                        if(result != null) {
+                            setNoContentFailed(false);
                             setNoticeSettings(result);
+                        }
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        setNoContentFailed(true);
                     }
 
                     @Override
