@@ -304,7 +304,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
     if (sighUpMethod == null) {
       sighUpMethod = App.instance.getSharedPreferences("GlobalPreferences", Context
           .MODE_PRIVATE)
-          .getString("signUpMethod", "solranex");
+          .getString(this.getClass().toString() + "signUpMethod", "solranex");
     }
     return sighUpMethod;
   }
@@ -731,10 +731,10 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
       setNameError(App.instance.getWrapper().getString(2131952170));
       return;
     }
-    // The A-z range also spans the underscore, so underscore is rejected separately.
+    // Underscore is rejected separately.
     if (!this.getAbstractUser()
         .getName()
-        .matches("^[a-zA-zа-яА-ЯЁё\\-` )(]*$") ||
+        .matches("^[a-zA-Zа-яА-ЯЁё\\-` )(]*$") ||
         this.getAbstractUser().getName().contains("_")) {
       setNameError(App.instance.getWrapper().getString(2131952172));
       return;
