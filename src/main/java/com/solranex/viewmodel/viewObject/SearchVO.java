@@ -641,7 +641,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
             this.addedIntervals.add(new Filter(1, "", App.instance.getWrapper().getString(2131951677)));
             this.addedIntervals.add(new Filter(2, "", App.instance.getWrapper().getString(2131951678)));
             this.addedIntervals.add(new Filter(3, "", App.instance.getWrapper().getString(2131951676)));
-            this.addedIntervals.add(new Filter(3, "", App.instance.getWrapper().getString(2131951675)));
+            this.addedIntervals.add(new Filter(4, "", App.instance.getWrapper().getString(2131951675)));
             this.addedIntervals.add(searchFilter.getSelectedAddedInterval());
         }
         return addedIntervals;
@@ -668,7 +668,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         }
 
         if (rateFilterBestsellers.getSubFilters().isEmpty()
-                || !rateFilterTop.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952704))) {
+                || !rateFilterBestsellers.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952704))) {
             rateFilterBestsellers.getSubFilters().clear();
             rateFilterBestsellers.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
             rateFilterBestsellers.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(2131952701)));
@@ -688,7 +688,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         sortTypes.add(rateFilterBestsellers);
 
         if (rateFilterNewer.getSubFilters().isEmpty()
-                || !rateFilterNewer.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952702))) {
+                || !rateFilterNewer.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952704))) {
             rateFilterNewer.getSubFilters().clear();
             rateFilterNewer.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
             rateFilterNewer.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(2131952701)));
@@ -700,7 +700,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         sortTypes.add(rateFilterNewer);
 
         if (rateFilterPopular.getSubFilters().isEmpty()
-                || !rateFilterPopular.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952702))) {
+                || !rateFilterPopular.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952704))) {
             rateFilterPopular.getSubFilters().clear();
             rateFilterPopular.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
             rateFilterPopular.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(2131952701)));
@@ -712,7 +712,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         sortTypes.add(rateFilterPopular);
 
         if (rateFilterComments.getSubFilters().isEmpty()
-                || !rateFilterComments.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952702))) {
+                || !rateFilterComments.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952704))) {
             rateFilterComments.getSubFilters().clear();
             rateFilterComments.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
             rateFilterComments.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(2131952701)));
@@ -721,7 +721,6 @@ public class SearchVO extends BaseNetworkSubscriberVO {
             rateFilterComments.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
         }
 
-        sortTypes.add(rateFilterComments);
         sortTypes.add(rateFilterComments);
 
 
@@ -795,8 +794,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
     }
 
     public boolean getPeriodVisible() {
-        return ((searchFilter.getSort().getId() != rateFilterTop.getId()) || searchFilter.getSort().getId() == rateFilterNewer.getId())
-                && getFiltersAvailable();
+        return getFiltersAvailable();
     }
 
     public Filter getRateFilterTop() {

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.solranex.stubs.server.scrollAndTap
 import com.solranex.stubs.server.tap
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +16,7 @@ import com.solranex.view.fragment.MainPageFragment
 import com.solranex.viewmodel.viewObject.SyncVO
 import com.solranex.widget.DropdownView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -106,6 +108,21 @@ class HomeJobsTest {
         h.activity.onBackPressed()
         h.waitFor("the side menu closes") { drawer.computeScroll(); !drawer.isDrawerOpen(GravityCompat.START) }
         assertTrue(h.activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is CatalogFragment)
+    }
+
+    @Test
+    fun aGenresCatalogOffersEachSortOnceAndTheRatingsPeriods() {
+        showcase()
+        tap(h.activity.binding.appBarMain.iconMenu)
+        h.waitFor("the side menu opens") { h.activity.binding.drawerLayout.run { computeScroll(); isDrawerOpen(GravityCompat.START) } }
+        tap(h.activity.findViewById(R.id.drawerGenres))
+        h.waitFor("the genres list") { shown("Romance") != null }
+        tap(shown("Romance")!!)
+        catalogShows("Autumn Letters")
+
+        // rating, bestsellers, newest, popular, comments; the default sort, by rating, offers its periods
+        assertEquals(5, h.activity.findViewById<Spinner>(R.id.spFilterCollection).adapter.count)
+        assertTrue(h.activity.findViewById<View>(R.id.spFilterPeriod).isShown)
     }
 
     @Test
