@@ -215,6 +215,7 @@ public class SettingsVO extends BaseVO {
         this.userContentLanguage = settingsVOPOJO.userContentLanguage;
         this.userCountry = settingsVOPOJO.userCountry;
         this.contentLangSelected = settingsVOPOJO.contentLangSelected;
+        this.runSynchronizationBackground = settingsVOPOJO.runSynchronizationBackground;
         this.useVolumeKeys = settingsVOPOJO.useVolumeKeys;
         this.useScreenControl = settingsVOPOJO.useScreenControl;
         this.analyticsEnabled = settingsVOPOJO.analyticsEnabled;
