@@ -18,6 +18,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.annotations.Expose;
 import com.solranex.App;
 import com.solranex.BR;
 import com.solranex.Navigator;
@@ -95,26 +96,34 @@ public class SyncVO extends BaseNetworkSubscriberVO {
      */
     private static final long RESTART_INTERVAL = TimeUnit.MINUTES.toMillis(30);
 
+    @Expose
     @Bindable
     private long lastCompletedSync;
 
+    @Expose
     @Bindable
     private long lastRecommendedSync;
+    @Expose
     @Bindable
     private int syncStatus;
 
+    @Expose
     @Bindable
     public long syncStartedAt;
 
+    @Expose
     @Bindable
     private int jobId;
 
+    @Expose
     @Bindable
     private boolean partiallyCompleted;
 
+    @Expose
     @Bindable
     private HashMap<String, Long> syncStepStatus = new HashMap<>();
 
+    @Expose
     @Bindable
     private boolean librarySynced = false;
 
