@@ -131,8 +131,8 @@ public class WalletVO extends BaseVO {
 
         // pick the wallet matching the user's content language
         if (currentWallet == null || !currentWallet.getLang().equals(settingsVO.getUserContentLanguage().getCode())) {
-            // If no wallet matches the language, the previous currentWallet is kept and its
-            // balance is still shown.
+            // If no wallet matches the language, currentWallet stays null and no balance is shown.
+            currentWallet = null;
             for (Wallet wallet : wallets) {
                 if (wallet.getLang().equals(settingsVO.getUserContentLanguage().getCode())) {
                     setCurrentWallet(wallet);
@@ -180,6 +180,6 @@ public class WalletVO extends BaseVO {
     @Override
     public void onDetach() {
         super.onDetach();
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 }
