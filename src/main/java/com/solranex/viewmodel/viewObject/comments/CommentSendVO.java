@@ -141,8 +141,8 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
                 0,
                 System.currentTimeMillis() / 1000,
                 System.currentTimeMillis() / 1000,
-                authVO.getUser().getName(),
-                authVO.getUser().getAvatar(),
+                authVO.getUser() != null ? authVO.getUser().getName() : null,
+                authVO.getUser() != null ? authVO.getUser().getAvatar() : null,
                 null,
                 nestingLevel);
         return comment;
@@ -193,7 +193,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
             showBan = errorHelper.getActionWhenNoAllowed(-46);
         }
         if (showBan == null) {
-            if (!typedText.isEmpty()) {
+            if (typedText != null && !typedText.isEmpty()) {
                 sendComment();
             } else {
                 Toast.makeText(App.instance, App.instance.getWrapper().getString(R.string.notification_comment_empty), Toast.LENGTH_SHORT).show();
@@ -296,7 +296,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
     /**
      * The casts expect executeNow to return Result.Success holding a Single; any other result
      * throws ClassCastException. The save runs on the io scheduler with callbacks on the main
-     * thread. Errors are only logged, and the local item stays in both lists.
+     * thread. On error, a toast is shown and the local item is removed from both lists.
      */
     private void sendComment(com.solranex.model.comments.Comment comment, Comment originalComment, CommentItemVO currentCommentItemVO){
         ((Single<com.solranex.model.comments.Comment>) ((Result.Success) saveComment.executeNow(new SaveCommentParameters(comment))).getData())
@@ -311,6 +311,9 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
                     @Override
                     public void onError(Throwable throwable) {
                         Timber.e(throwable);
+                        Toast.makeText(App.instance, App.instance.getWrapper().getString(R.string.error_comment_send), Toast.LENGTH_SHORT).show();
+                        commentsMainVO.getParentsVO().getCommentsParentsList().removeComment(currentCommentItemVO);
+                        commentsMainVO.getThreadVO().getCommentsThreadList().removeComment(currentCommentItemVO);
                     }
 
                     @Override
