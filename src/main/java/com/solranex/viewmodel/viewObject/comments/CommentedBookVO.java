@@ -78,7 +78,7 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
                     @Override
                     public void onNext(LibraryCell libraryCell) {
                         // Only Russian-language content is shown here
-                        if(libraryCell.getBook().getLanguage().equals("ru")) {
+                        if(libraryCell.getBook() == null || "ru".equals(libraryCell.getBook().getLanguage())) {
                             // The cell is stored before notifying, so bound getters read it.
                             setLibraryCell(libraryCell);
                             notifyPropertyChanged(330);
@@ -145,7 +145,7 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
         if (comments != null) this.canLoadCommentsSubscriber = comments;
         // If the cell is already loaded, the callback is answered at once. Otherwise the answer
         // comes from onNext when the load succeeds.
-        if (comments != null && libraryCell != null) canLoadCommentsSubscriber.onNext(libraryCell.getBook().getAllowComments());
+        if (comments != null && libraryCell != null && libraryCell.getBook() != null) canLoadCommentsSubscriber.onNext(libraryCell.getBook().getAllowComments());
     }
 
     @Override
