@@ -52,6 +52,7 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
     private CommentsParentsVO parentsVO;
     private CommentsThreadVO threadVO;
     private boolean loading = false;
+    private Disposable loadingTimer;
 
     /**
      * -1 means no comment is highlighted.
@@ -103,6 +104,9 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
         // The id is recorded before the request, so a second call with the same id is ignored
         // while this request is in flight.
         idFromNotice = commentId;
+        if (loadingTimer != null) {
+            loadingTimer.dispose();
+        }
         setLoading(true);
         dataManager.getCommentById(commentId)
                 .map(new CommentCellSingleMapper())
@@ -137,12 +141,12 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
     }
 
     /**
-     * Applies the value after a 250 ms timer (max(250, 0) = 250) on the computation scheduler.
-     * setLoading then runs on that scheduler's thread.
+     * Applies the value after a 250 ms timer (max(250, 0) = 250) on the main thread scheduler.
+     * setLoading then runs on the main thread. A new load cancels a pending timer.
      */
     private void setLoadingDelayed(boolean loading) {
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = Schedulers.computation();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         ObjectHelper.requireNonNull(unit, "unit is null");
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         new ObservableTimer(Math.max(250L, 0L), unit, scheduler).subscribe(new Observer<Long>() {
@@ -150,7 +154,7 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
 
             @Override
             public void onSubscribe(Disposable d) {
-
+                loadingTimer = d;
             }
 
             @Override
