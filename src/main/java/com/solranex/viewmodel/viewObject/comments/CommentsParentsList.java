@@ -78,15 +78,17 @@ public class CommentsParentsList extends BaseObservable {
     }
 
     /**
-     * Emits [parent] or [parent, lastChild] for the given id, or null when no parent has that id.
-     * Subscribers must accept null. The search runs on the io scheduler.
+     * Emits [parent] or [parent, lastChild] for the given id, or an empty list when no parent has
+     * that id. Subscribers must accept an empty list. The search runs on the io scheduler over a
+     * copy of the list taken by the calling thread.
      */
     public Observable<List<Comment>> getChildrenComments(long commentId) {
+        final List<CommentItemVO> parents = new ArrayList<>(allParentComments);
         return Observable.create((ObservableOnSubscribe<List<Comment>>) emitter -> {
             boolean isEmpty = true;
-            if (!allParentComments.isEmpty()) {
-                for (int i = 0; i < allParentComments.size(); i++) {
-                    Comment parent = allParentComments.get(i).getComment();
+            if (!parents.isEmpty()) {
+                for (int i = 0; i < parents.size(); i++) {
+                    Comment parent = parents.get(i).getComment();
                     if (parent.getId() == commentId) {
                         isEmpty = false;
                         List<Comment> list = new ArrayList<>();
@@ -104,7 +106,7 @@ public class CommentsParentsList extends BaseObservable {
                 }
             }
             if (isEmpty) {
-                emitter.onNext(null);
+                emitter.onNext(new ArrayList<>());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io());
