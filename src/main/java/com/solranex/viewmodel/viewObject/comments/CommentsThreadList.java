@@ -88,7 +88,8 @@ public class CommentsThreadList extends BaseObservable {
     }
 
     /**
-     * Emits exactly one item: the first match with its index, or null when the id is absent.
+     * Emits exactly one item: the first match with its index, or an item holding a null
+     * CommentItemVO and position -1 when the id is absent.
      */
     public static Observable<CommentItemVOWithPosition> findItemByIdInList(List<CommentItemVO> allThreadComments, long id) {
         return Observable.create(new ObservableOnSubscribe<CommentItemVOWithPosition>() {
@@ -100,7 +101,8 @@ public class CommentsThreadList extends BaseObservable {
                         return;
                     }
                 }
-                emitter.onNext(null);
+                emitter.onNext(new CommentItemVOWithPosition(null, -1));
+                emitter.onComplete();
             }
         });
     }
