@@ -103,6 +103,9 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
             .doOnNext(new Consumer<java.util.List<CommentItemVO>>() {
                 @Override
                 public void accept(java.util.List<CommentItemVO> comments) {
+                    if (threadId != CommentsThreadVO.this.threadId) {
+                        return;
+                    }
                     if (comments != null && !comments.isEmpty()) {
                         for (int i = 0; i < comments.size(); i++) {
                             // A strict greater-than keeps the first of several comments with the
@@ -130,7 +133,12 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
                 @Override
                 public void onNext(java.util.List<CommentItemVO> comments) {
                     Log.d("comments=" + comments.size());
+                    if (threadId != CommentsThreadVO.this.threadId) {
+                        return;
+                    }
                     commentsThreadList.addNewComments(comments);
+                    // The loaded comments already include the user's own posts in this thread.
+                    myNewComments = 0;
 
                     // If presetReplyTo ran while the list was empty, it only stored replyToId. The
                     // reply lookup happens here, once comments exist.
@@ -147,6 +155,9 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
                 public void onError(Throwable throwable) {
                     Log.d();
                     throwable.printStackTrace();
+                    if (threadId != CommentsThreadVO.this.threadId) {
+                        return;
+                    }
                     setProgress(false);
                     // Sets the failure flag that isRetryableFailed reports, so retryableRetry can
                     // reload the same threadId.
@@ -165,7 +176,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
 
                 @Override
                 public void onNext(java.util.List<CommentItemVO> comments) {
-                    if (commentsThreadList.getAllThreadComments().isEmpty()) {
+                    if (threadId == CommentsThreadVO.this.threadId && commentsThreadList.getAllThreadComments().isEmpty()) {
                         commentsThreadList.addNewComments(comments);
                         findReplyTo(replyToId, showOpenKeyboard);
                     }
@@ -205,6 +216,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
         setNewThreadCommentsCount(0);
         setPositionToScrollThread(0);
         unSubscribe(timer);
+        timer = null;
         // Also clears the reply comment held by the send view object.
         setReplyTo(null, 0, false);
         threadParent = null;
