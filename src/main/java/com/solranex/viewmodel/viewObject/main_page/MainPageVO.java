@@ -37,6 +37,7 @@ import com.solranex.widget.DropdownView;
 
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,7 +83,8 @@ public class MainPageVO extends ShowcaseVO {
     private String sharedPreferenceTagOfflineWidgets = "offline_widgets";
 
     private List<Genre> genres = new ArrayList<>();
-    private Map<String, com.solranex.model.dto.Genre> genresMap = new HashMap<>();
+    private Map<String, com.solranex.model.dto.Genre> genresMap =
+        Collections.synchronizedMap(new HashMap<String, com.solranex.model.dto.Genre>());
 
     private long lastUpdatedTime;
 
@@ -114,16 +116,16 @@ public class MainPageVO extends ShowcaseVO {
     private void backupOfflineStructure(List<WidgetVO> widgets) {
         List<WidgetVO> defaultWidgets = createOfflineWidgets();
         for (WidgetVO widget : widgets){
-            // The list returned by replaceOfflineWidget is not kept, so the stored structure stays the default one
+            // Each matching widget takes the place of its default entry in the stored structure
             switch (widget.getType()) {
                 case "LIBRARY":
-                    replaceOfflineWidget(defaultWidgets, widget);
+                    defaultWidgets = replaceOfflineWidget(defaultWidgets, widget);
                     break;
                 case "RECOMMENDED":
-                    replaceOfflineWidget(defaultWidgets, widget);
+                    defaultWidgets = replaceOfflineWidget(defaultWidgets, widget);
                     break;
                 case "LastViewed":
-                    replaceOfflineWidget(defaultWidgets, widget);
+                    defaultWidgets = replaceOfflineWidget(defaultWidgets, widget);
                     break;
             }
         }
@@ -280,8 +282,6 @@ public class MainPageVO extends ShowcaseVO {
                 @Override
                 public void accept(List<WidgetVO> widgets) {
                     backupOfflineStructure(widgets);
-                    offlineWidgets.clear();
-                    offlineWidgets.addAll(offlineWidgetsContentMapper.apply(createOfflineWidgets()));
                 }
             })
             .subscribeOn(Schedulers.io())
@@ -290,6 +290,8 @@ public class MainPageVO extends ShowcaseVO {
                 @Override
                 public void onNext(List<WidgetVO> result) {
                     Log.d();
+                    offlineWidgets.clear();
+                    offlineWidgets.addAll(offlineWidgetsContentMapper.apply(createOfflineWidgets()));
                     // Records which language stamp and time the shown widgets belong to.
                     mainLanguage = settingsVO.getLangStamp();
                     setWidgets(result);
@@ -398,7 +400,7 @@ public class MainPageVO extends ShowcaseVO {
                         case "RECOMMENDED":
                             translatedName = App.instance.getWrapper().getString(2131952615);
                             break;
-                        case "LastViewed":
+                        case "LAST_VIEWED":
                             translatedName = App.instance.getWrapper().getString(2131952382);
                             break;
                     }
