@@ -27,6 +27,8 @@ import com.solranex.viewmodel.viewObject.SyncVO;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.inject.Inject;
 
@@ -69,6 +71,8 @@ public class WidgetVO extends BaseVO {
 
     private DiffUtil.DiffResult diffResult;
 
+    private static final Map<RecyclerView, RecyclerView.OnScrollListener> scrollListeners = new WeakHashMap<>();
+
     public WidgetVO() {
         App.instance.component.inject(this);
     }
@@ -100,7 +104,7 @@ public class WidgetVO extends BaseVO {
     }
 
     /**
-     * Does not run injection. Only searchVO is carried over, so authVO and syncVO stay null. The
+     * Does not run injection. searchVO, authVO and syncVO are carried over from the source. The
      * BookItemVO objects are shared with the source widget, not copied, and are re-tagged in place
      * with this type.
      */
@@ -115,6 +119,8 @@ public class WidgetVO extends BaseVO {
 
         diffResult = widget.diffResult;
         searchVO = widget.searchVO;
+        authVO = widget.authVO;
+        syncVO = widget.syncVO;
 
         books = new ArrayList<>();
         if (widget.getBooks() != null) {
@@ -127,8 +133,8 @@ public class WidgetVO extends BaseVO {
     }
 
     /**
-     * Does nothing for a null widget. Each call sets a new adapter and adds another scroll
-     * listener; listeners from earlier calls stay attached.
+     * Does nothing for a null widget. Each call sets a new adapter and replaces the scroll
+     * listener added by the previous call on the same recycler.
      */
     private static void applyBooksToWidget(WidgetVO widgetVO, List<BookItemVO> books, RecyclerView recycler) {
         if (widgetVO == null)
@@ -139,7 +145,10 @@ public class WidgetVO extends BaseVO {
         recycler.setAdapter(widgetVO.getType().equals("LIBRARY")
                 ? new WidgetItemsLibraryRecyclerViewAdapter(widgetVO.getBooks())
                 : new WidgetItemsRecyclerViewAdapter(widgetVO.getBooks()));
-        recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        RecyclerView.OnScrollListener oldListener = scrollListeners.get(recycler);
+        if (oldListener != null)
+            recycler.removeOnScrollListener(oldListener);
+        RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -148,7 +157,9 @@ public class WidgetVO extends BaseVO {
                     widgetVO.analyticsHelper.logEvent("showcase_scroll_widget", params);
                 }
             }
-        });
+        };
+        recycler.addOnScrollListener(scrollListener);
+        scrollListeners.put(recycler, scrollListener);
 
         // attachToRecyclerView throws IllegalStateException when the recycler already has a fling
         // listener, as on a second bind of the same recycler. Catching it lets the rebind finish.
