@@ -9,8 +9,7 @@ import androidx.viewpager.widget.ViewPager
 open class EditableFragmentStatePagerAdapter(private val viewPager: ViewPager, fragmentManager: FragmentManager) : FragmentStatePagerAdapter(fragmentManager) {
 
     /**
-     * The index stored for a class is the one at insertion time; later inserts or removals do not
-     * shift it.
+     * The index stored for a class follows its page as later inserts or removals shift it.
      */
     private val fragmentClasses = HashMap<Class<out Fragment>, Int>()
     private val fragments = ArrayList<Fragment>()
@@ -39,6 +38,7 @@ open class EditableFragmentStatePagerAdapter(private val viewPager: ViewPager, f
         // Out-of-range positions are ignored.
         if (position >= count) return
         fragments.removeAt(position)
+        for (entry in fragmentClasses.entries) if (entry.value > position) entry.setValue(entry.value - 1)
         titles.removeAt(position)
         notifyDataSetChanged()
         // Moves to the previous page without animation; removing page 0 leaves the current item
@@ -54,10 +54,11 @@ open class EditableFragmentStatePagerAdapter(private val viewPager: ViewPager, f
             }
         }
 
-        // Clamped to 0..size-1. With 3 fragments, desiredPosition 10 gives 2, inserting before the
+        // Clamped to 0..size. With 3 fragments, desiredPosition 10 gives 3, appending after the
         // current last page; with none, it gives 0.
-        val position = Math.max(Math.min(desiredPosition, fragments.size - 1), 0)
+        val position = Math.max(Math.min(desiredPosition, fragments.size), 0)
 
+        for (entry in fragmentClasses.entries) if (entry.value >= position) entry.setValue(entry.value + 1)
         fragmentClasses[fragment.javaClass] = position
         fragments.add(position, fragment)
         titles.add(position, title)
