@@ -60,9 +60,10 @@ class ReadButton @JvmOverloads constructor(
         findViewById<ImageView>(R.id.action_icon2_separator).visibility = View.GONE
       }
 
-      // Without android:textColor the default 0 is fully transparent, so the text and the
-      // SRC_IN-tinted icons do not show until read_textColor is set.
-      val textColor = array.getColor(R.styleable.ReadButton_android_textColor, 0)
+      // Without android:textColor the text view's current color is used for the text and the
+      // SRC_IN-tinted icons until read_textColor is set.
+      val textColor = array.getColor(R.styleable.ReadButton_android_textColor,
+          findViewById<TextView>(R.id.text).currentTextColor)
       findViewById<TextView>(R.id.text).setTextColor(textColor)
       // SRC_IN keeps the icon's shape and replaces its color.
       findViewById<ImageView>(R.id.action_icon).setColorFilter(textColor, PorterDuff.Mode.SRC_IN)
