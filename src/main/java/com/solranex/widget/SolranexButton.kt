@@ -80,11 +80,13 @@ class SolranexButton @JvmOverloads constructor(
             if (drawableIdFromButtonAttrs != 0)
                 findViewById<ImageView>(R.id.litbtn_icon).setImageDrawable(ResourceDrawables.getDrawable(context, drawableIdFromButtonAttrs))
 
-            // Unset, this is 0, which is fully transparent, and it is applied to both text and
-            // icon.
-            val color = a.getColor(3, 0)
-            findViewById<TextView>(R.id.litbtn_text).setTextColor(color)
-            findViewById<ImageView>(R.id.litbtn_icon).setColorFilter(color, PorterDuff.Mode.SRC_IN)
+            // Applied to both text and icon only when set, so the layout's own colors are kept
+            // otherwise.
+            if (a.hasValue(3)) {
+                val color = a.getColor(3, 0)
+                findViewById<TextView>(R.id.litbtn_text).setTextColor(color)
+                findViewById<ImageView>(R.id.litbtn_icon).setColorFilter(color, PorterDuff.Mode.SRC_IN)
+            }
         } finally {
             a.recycle()
         }
