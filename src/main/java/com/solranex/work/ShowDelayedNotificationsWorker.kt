@@ -39,7 +39,7 @@ class ShowDelayedNotificationsWorker @AssistedInject constructor(
 
     /**
      * Shows every stored delayed notification, then deletes them all and reports success. If
-     * fetching fails, nothing is shown but the delete still runs.
+     * fetching fails, nothing is shown and nothing is deleted.
      */
     override suspend fun doWork(): ListenableWorker.Result {
         val result = getDelayedNotificationsUseCase.invoke(Unit)
@@ -70,8 +70,10 @@ class ShowDelayedNotificationsWorker @AssistedInject constructor(
         }
 
         // Runs once after the loop and deletes all stored notifications, so each one is shown at
-        // most once per run.
-        deleteDelayedNotificationsUseCase.invoke(Unit)
+        // most once per run. Skipped when fetching failed.
+        if (result is com.solranex.result.Result.Success<*>) {
+            deleteDelayedNotificationsUseCase.invoke(Unit)
+        }
 
         return ListenableWorker.Result.success()
     }
