@@ -252,18 +252,7 @@ public class AuthActivity extends BaseActivity {
         subscribeToNavigationActions();
         Bundle extras = getIntent().getExtras();
         if (extras != null && !extras.containsKey("ERROR")) {
-            if (extras.containsKey("ERROR")) {
-                authVO.clearSensitiveInfo();
-                String reason = extras.getString("ERROR");
-                FragmentManager mainFragmentManager = this.mainFragmentManager;
-                FragmentTransaction ft = mainFragmentManager.beginTransaction();
-                UserBlockedDialogFragment fragment = UserBlockedDialogFragment.newInstance(reason);
-
-                ft.add(R.id.mainFragmentContainer, fragment, UserBlockedDialogFragment.tag());
-                ft.addToBackStack(UserBlockedDialogFragment.tag());
-                ft.commit();
-
-            } else if (extras.containsKey("SILENT_LOGOUT")) {
+            if (extras.containsKey("SILENT_LOGOUT")) {
                 authVO.clearSensitiveInfo();
             }
         }

@@ -43,27 +43,25 @@ public class DeepLinkActivity extends Activity {
              */
             if ((matcher.matches(path) || matcher.matchesAlternative(path))
                     && WebLinksProcessor.Companion.isAppLink(path)) {
-                if (WebLinksProcessor.Companion.isAppLink(path)) {
-                    // refresh wallets before returning to the app
-                    dataManager.dataManagerSyncHelper.syncWallets(false);
+                // refresh wallets before returning to the app
+                dataManager.dataManagerSyncHelper.syncWallets(false);
 
-                    Class c;
-                    // Goes back to the reader if the user was last in it, otherwise to the main
-                    // screen.
-                    if (!settings.isInReader()) {
-                        c = MainActivity.class;
-                    } else {
-                        c = ReaderActivity.class;
-                    }
-                    Intent intent = new Intent(this, c);
-                    // REORDER_TO_FRONT brings an existing instance of the target forward instead
-                    // of stacking a new copy.
-                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                    // The key "checkPurchases" must match the one the target activity reads.
-                    intent.putExtra("checkPurchases", true);
-                    startActivity(intent);
-                    finish();
+                Class c;
+                // Goes back to the reader if the user was last in it, otherwise to the main
+                // screen.
+                if (!settings.isInReader()) {
+                    c = MainActivity.class;
+                } else {
+                    c = ReaderActivity.class;
                 }
+                Intent intent = new Intent(this, c);
+                // REORDER_TO_FRONT brings an existing instance of the target forward instead
+                // of stacking a new copy.
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                // The key "checkPurchases" must match the one the target activity reads.
+                intent.putExtra("checkPurchases", true);
+                startActivity(intent);
+                finish();
             } else {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(new WebLinksProcessor(path).whenSolranexAddCredentials());

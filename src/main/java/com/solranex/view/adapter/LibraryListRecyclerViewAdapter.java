@@ -121,7 +121,6 @@ public class LibraryListRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
         public AdViewHolder(ItemAdInlineBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(this);
         }
 
         /**
@@ -248,9 +247,7 @@ public class LibraryListRecyclerViewAdapter extends RecyclerView.Adapter<Recycle
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         if (holder instanceof AdViewHolder) {
-            ViewTreeObserver observer = holder.itemView.getViewTreeObserver();
-            observer.removeOnGlobalLayoutListener((AdViewHolder) holder);
-            observer.addOnGlobalLayoutListener((AdViewHolder) holder);
+            holder.itemView.getViewTreeObserver().addOnGlobalLayoutListener((AdViewHolder) holder);
         }
     }
 

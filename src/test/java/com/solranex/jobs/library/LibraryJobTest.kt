@@ -38,11 +38,12 @@ class LibraryJobTest {
 
             // one separator after the rating and one before the new pages, none doubled
             val library = h.activity.supportFragmentManager.findFragmentByTag(LibraryFragment.TAG)!!
-            val scores = library.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<TextView>(R.id.scores)
+            val reading = library.childFragmentManager.findFragmentByTag("f0")!!.requireView()
+            val scores = reading.findViewById<TextView>(R.id.scores)
             assertEquals(scores.text.toString(), 2, scores.text.count { it == '·' })
 
             // a tap on the book opens its preview
-            tap(library.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById(R.id.flCard))
+            tap(reading.findViewById(R.id.flCard))
             h.waitFor("the book's preview") { h.activity.supportFragmentManager.findFragmentByTag("book_preview_dialog_2") != null }
 
             // the sort button offers the library's orders

@@ -31,12 +31,17 @@ class FeedbackJobTest {
     @After
     fun tearDown() = user.close()
 
+    /** The rate-us dialog's view, opened as a like in book details opens it. */
+    private fun rateUs(): View {
+        MainRouter().handleNavigateAction(Navigator.Action(Navigator.DIALOG_RATE_US), user.activity)
+        MainScreen.idle()
+        return user.activity.supportFragmentManager.findFragmentByTag(RateUsDialogFragment.tag())!!.requireView()
+    }
+
     @Test
     fun lowRatingOpensFeedbackWhichIsSent() {
         val activity = user.activity
-        MainRouter().handleNavigateAction(Navigator.Action(Navigator.DIALOG_RATE_US), activity)
-        MainScreen.idle()
-        val rate = activity.supportFragmentManager.findFragmentByTag(RateUsDialogFragment.tag())!!.requireView()
+        val rate = rateUs()
         // a finger on the middle of the five stars gives three
         tap(rate.findViewById(R.id.rateUsBar))
         waitUntil("the feedback button shows") { rate.findViewById<View>(R.id.btnRateFeedBack).isShown }
@@ -57,10 +62,7 @@ class FeedbackJobTest {
 
     @Test
     fun wholeStarRatingAlsoOffersFeedback() {
-        val activity = user.activity
-        MainRouter().handleNavigateAction(Navigator.Action(Navigator.DIALOG_RATE_US), activity)
-        MainScreen.idle()
-        val rate = activity.supportFragmentManager.findFragmentByTag(RateUsDialogFragment.tag())!!.requireView()
+        val rate = rateUs()
         // a finger just inside the right edge of the third star gives exactly three (the bar adds 0.06 of a star to a touch)
         val bar = rate.findViewById<RatingBar>(R.id.rateUsBar)
         val at = IntArray(2).also { bar.getLocationInWindow(it) }
