@@ -7,8 +7,7 @@ import com.solranex.flutter.auth.FlutterTokenProvider
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
-
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 /**
  * Холдер для обновления токена авторизации через уже инициализированный Flutter.
  *
@@ -51,7 +50,7 @@ class AuthTokenRefresher @Inject constructor(
     } catch (e: Exception) {
         Log.e("###API###", "AuthTokenRefresher: ошибка при обновлении токена: ${e.message}")
         // The wrapper adds this message and keeps the original exception as its cause.
-        CrashReporter.getInstance().recordException(Exception("AuthTokenRefresher refresh error", e))
+        FirebaseCrashlytics.getInstance().recordException(Exception("AuthTokenRefresher refresh error", e))
         null
     }
 }

@@ -11,8 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
-import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
-
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 /**
  * Интерцептор для автоматического обновления токенов авторизации.
  *
@@ -248,7 +247,7 @@ class TokenRefreshInterceptor @Inject constructor(
                     "###TOKEN###",
                     "Native TokenRefreshInterceptor: EXCEPTION ${e.javaClass.simpleName}: ${e.message}"
                 )
-                CrashReporter.getInstance().recordException(Exception("TokenRefreshInterceptor error", e))
+                FirebaseCrashlytics.getInstance().recordException(Exception("TokenRefreshInterceptor error", e))
                 // The throttle key combines phase and class, e.g.
                 // "exception_refresh_TimeoutException".
                 reportRefreshTelemetry(

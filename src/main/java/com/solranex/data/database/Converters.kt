@@ -2,21 +2,20 @@ package com.solranex.data.database
 
 import androidx.room.TypeConverter
 import com.google.gson.Gson
-import org.threeten.bp.LocalDateTime as m_2
-import org.threeten.bp.format.DateTimeFormatter as b_2
-
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 internal class Converters {
 
-    private val formatter = b_2.ISO_LOCAL_DATE_TIME
+    private val formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME
 
     /**
      * Null dates pass through as null in both directions.
      */
     @TypeConverter
-    fun dateToTimestamp(date: m_2?): String? = date?.let { formatter.format(it) }
+    fun dateToTimestamp(date: LocalDateTime?): String? = date?.let { formatter.format(it) }
 
     @TypeConverter
-    fun fromTimestamp(value: String?): m_2? = value?.let { m_2.parse(it, formatter) }
+    fun fromTimestamp(value: String?): LocalDateTime? = value?.let { LocalDateTime.parse(it, formatter) }
 
     @TypeConverter
     fun stringToIntList(string: String): List<Int> = if (string.isEmpty()) emptyList() else string.split(",").map { it.toInt() }

@@ -1,15 +1,14 @@
 package com.solranex.data.api.features
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * The timestamp and language are sent as plain strings and are not checked here.
  */
 @Keep
 data class AnalyticsEventsApiItem(
-    @c_2("type") val event: Int,
-    @c_2("label") val label: String,
-    @c_2("lang") val language: String,
-    @c_2("created_at") val createdAt: String,
+    @SerializedName("type") val event: Int,
+    @SerializedName("label") val label: String,
+    @SerializedName("lang") val language: String,
+    @SerializedName("created_at") val createdAt: String,
 )

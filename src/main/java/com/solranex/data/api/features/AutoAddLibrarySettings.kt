@@ -1,12 +1,11 @@
 package com.solranex.data.api.features
 
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Settings loaded from the autolib-settings call. All three fields are non-null in Kotlin.
  */
 data class AutoAddLibrarySettings (
-    @c_2("auto_library_users") val autoLibraryUsers: String,
-    @c_2("auto_library_percent") val autoLibraryPercent: Int,
-    @c_2("auto_library_subscribe") val autoLibrarySubscribe: Int
+    @SerializedName("auto_library_users") val autoLibraryUsers: String,
+    @SerializedName("auto_library_percent") val autoLibraryPercent: Int,
+    @SerializedName("auto_library_subscribe") val autoLibrarySubscribe: Int
 )

@@ -1,13 +1,12 @@
 package com.solranex.data.api.features
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both dates stay as unparsed strings.
  */
 @Keep
 data class BooksApiItemSoldTemporaryAccess(
-    @c_2("date_start") val startedAt: String,
-    @c_2("date_end") val endingAt: String
+    @SerializedName("date_start") val startedAt: String,
+    @SerializedName("date_end") val endingAt: String
 )

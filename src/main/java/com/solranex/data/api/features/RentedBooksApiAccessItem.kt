@@ -1,12 +1,11 @@
 package com.solranex.data.api.features
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * expiringAt stays a raw String, so callers must parse the date.
  */
 @Keep
 data class RentedBooksApiAccessItem(
-    @c_2("date_end") val expiringAt: String
+    @SerializedName("date_end") val expiringAt: String
 )

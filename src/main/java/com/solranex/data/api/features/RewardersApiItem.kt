@@ -1,15 +1,14 @@
 package com.solranex.data.api.features
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * rewards is filled because RewardersApi always sends include_rewards=true.
  */
 @Keep
 data class RewardersApiItem(
-    @c_2("user_id") val userId: Int,
-    @c_2("user_name") val name: String,
-    @c_2("user_avatar_url") val portraitUrl: String,
-    @c_2("rewards") val rewards: List<RewardersApiRewardItem>
+    @SerializedName("user_id") val userId: Int,
+    @SerializedName("user_name") val name: String,
+    @SerializedName("user_avatar_url") val portraitUrl: String,
+    @SerializedName("rewards") val rewards: List<RewardersApiRewardItem>
 )

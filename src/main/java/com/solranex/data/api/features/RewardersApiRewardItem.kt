@@ -1,15 +1,14 @@
 package com.solranex.data.api.features
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * The property is named like the dialog item's thumbnailTintHex but is read from
  * background_color_hex.
  */
 @Keep
 data class RewardersApiRewardItem(
-    @c_2("name") val name: String,
-    @c_2("thumbnail_url") val thumbnailUrl: String,
-    @c_2("background_color_hex") val thumbnailTintHex: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("thumbnail_url") val thumbnailUrl: String,
+    @SerializedName("background_color_hex") val thumbnailTintHex: String,
 )

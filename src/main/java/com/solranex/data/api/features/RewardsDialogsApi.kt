@@ -1,7 +1,7 @@
 package com.solranex.data.api.features
 
-import retrofit2.http.GET as f
-import retrofit2.http.Query as t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.Call
 
 interface RewardsDialogsApi {
@@ -9,9 +9,9 @@ interface RewardsDialogsApi {
     /**
      * Visibility and dialog content are separate calls, both keyed by book_id.
      */
-    @f("v1/reward/rewards-like-dialog-show")
-    fun isRewardsDialogAfterLikeVisible(@t_2("book_id") bookId: Int): Call<Boolean>
+    @GET("v1/reward/rewards-like-dialog-show")
+    fun isRewardsDialogAfterLikeVisible(@Query("book_id") bookId: Int): Call<Boolean>
 
-    @f("v1/reward/rewards-like-dialog")
-    fun getRewardsDialogAfterLike(@t_2("book_id") bookId: Int): Call<RewardsDialogsApiItem>
+    @GET("v1/reward/rewards-like-dialog")
+    fun getRewardsDialogAfterLike(@Query("book_id") bookId: Int): Call<RewardsDialogsApiItem>
 }

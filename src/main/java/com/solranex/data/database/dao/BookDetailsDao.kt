@@ -4,8 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import io.reactivex.Completable as b_2
-
+import io.reactivex.Completable
 @Dao
 interface BookDetailsDao {
     /**
@@ -18,5 +17,5 @@ interface BookDetailsDao {
     fun insertBookDetails(bookDetails: BookDetailsDaoItem)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun saveBookDetails(bookDetails: BookDetailsDaoItem): b_2
+    fun saveBookDetails(bookDetails: BookDetailsDaoItem): Completable
 }

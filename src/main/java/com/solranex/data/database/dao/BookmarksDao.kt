@@ -7,8 +7,7 @@ import androidx.room.Query
 import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow
 import io.reactivex.Completable
-import io.reactivex.Single as x_2
-
+import io.reactivex.Single
 @Dao
 abstract class BookmarksDao {
     /**
@@ -51,14 +50,14 @@ abstract class BookmarksDao {
     abstract fun clearBookmarks()
 
     @Query("select * from bookmarks where bookId == :bookId")
-    abstract fun getBookmarkRx(bookId: Int): x_2<BookmarkDaoItem?>
+    abstract fun getBookmarkRx(bookId: Int): Single<BookmarkDaoItem?>
 
     @Transaction
     @Query("select * from bookmarks where bookId in (:bookIds)")
-    abstract fun getBookmarksWithBookIdsRx(bookIds: List<Int>): x_2<List<BookmarkDaoItem>>
+    abstract fun getBookmarksWithBookIdsRx(bookIds: List<Int>): Single<List<BookmarkDaoItem>>
 
     @Query("select * from bookmarks")
-    abstract fun getAllBookmarksRx(): x_2<List<BookmarkDaoItem>>
+    abstract fun getAllBookmarksRx(): Single<List<BookmarkDaoItem>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertBookmarkRx(bookmark: BookmarkDaoItem): Completable

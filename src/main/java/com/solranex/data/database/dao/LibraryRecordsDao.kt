@@ -7,8 +7,7 @@ import androidx.room.Query
 import androidx.room.RoomWarnings
 import com.solranex.data.database.SolranexDatabase
 import kotlinx.coroutines.flow.Flow
-import io.reactivex.Observable as n_2
-
+import io.reactivex.Observable
 /**
  * Silences Room's warning when a query's columns do not match the entity's fields exactly.
  */
@@ -46,7 +45,7 @@ abstract class LibraryRecordsDao {
     abstract fun getRecordWithBookId(bookId: Int): LibraryRecordsDaoItem?
 
     @Query("SELECT * FROM ${SolranexDatabase.TABLE_LIBRARY_RECORDS}")
-    abstract fun getRecord(): n_2<List<LibraryRecordsDaoItem>>
+    abstract fun getRecord(): Observable<List<LibraryRecordsDaoItem>>
 
     /**
      * Null when no record exists for bookId.

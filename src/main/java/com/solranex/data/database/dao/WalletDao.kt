@@ -4,14 +4,13 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import io.reactivex.Completable as b_2
-import io.reactivex.Observable as n_2
-
+import io.reactivex.Completable
+import io.reactivex.Observable
 @Dao
 interface WalletDao {
 
     @Query("SELECT * FROM wallets WHERE lang =:lang")
-    fun getWalletByLang(lang: String): n_2<WalletDaoItem?>
+    fun getWalletByLang(lang: String): Observable<WalletDaoItem?>
 
     /**
      * With IGNORE, a wallet whose id is already stored is skipped, not replaced, so its stored
@@ -21,11 +20,11 @@ interface WalletDao {
     fun insertWallet(wallet: List<WalletDaoItem>)
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun insertWallet(wallet: WalletDaoItem): b_2
+    fun insertWallet(wallet: WalletDaoItem): Completable
 
     @Query("SELECT * FROM wallets")
-    fun loadWallets(): n_2<List<WalletDaoItem>>
+    fun loadWallets(): Observable<List<WalletDaoItem>>
 
     @Query("DELETE FROM wallets")
-    fun clear(): b_2
+    fun clear(): Completable
 }

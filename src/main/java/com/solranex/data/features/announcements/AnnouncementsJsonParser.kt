@@ -7,14 +7,13 @@ import com.google.gson.reflect.TypeToken
 
 import java.io.StringReader
 
-import com.google.gson.stream.JsonReader as b_2
-
+import com.google.gson.stream.JsonReader
 object AnnouncementsJsonParser
 {
     // Malformed JSON, or a missing id or cancelable, throws instead of returning null.
     @Throws(JsonIOException::class, JsonSyntaxException::class, NullPointerException::class)
     fun parseAnnouncement(json: String): AnnouncementEntity? {
-        val jsonReader = b_2(StringReader(json))
+        val jsonReader = JsonReader(StringReader(json))
         // A new Gson per call, always routing parsing through the custom deserializer.
         val gson = GsonBuilder()
                 .registerTypeAdapter(AnnouncementEntity::class.java, AnnouncementEntityDeserializer())

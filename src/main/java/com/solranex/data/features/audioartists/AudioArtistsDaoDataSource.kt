@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import timber.log.Timber as c_2
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
- * Local data source over AudioArtistsDao. Every method catches any Exception, passes it to c_2 and
+ * Local data source over AudioArtistsDao. Every method catches any Exception, passes it to Timber and
  * returns a fallback instead of throwing: null, an empty list, false or emptyFlow.
  */
 class AudioArtistsDaoDataSource @Inject constructor(
@@ -22,7 +22,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
         try {
             audioArtistsDao.deleteArtists()
         } catch (e: Exception) {
-            c_2.d(e, "deleteArtists")
+            Timber.d(e, "deleteArtists")
         }
     }
 
@@ -30,7 +30,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
         try {
             audioArtistsDao.deleteArtistsWithBookId(bookId)
         } catch (e: Exception) {
-            c_2.d(e, "deleteArtistsWithBookId($bookId)")
+            Timber.d(e, "deleteArtistsWithBookId($bookId)")
         }
     }
 
@@ -40,7 +40,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
                 audioArtistsMapper.mapDaoItemToEntity(it)
             }
         } catch (e: Exception) {
-            c_2.d(e, "getArtist($artistId)")
+            Timber.d(e, "getArtist($artistId)")
         }
         return null
 
@@ -55,7 +55,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
                 audioArtistsMapper.mapDaoItemToEntity(it)
             }
         } catch (e: Exception) {
-            c_2.d(e, "getArtists($artistsIds)")
+            Timber.d(e, "getArtists($artistsIds)")
         }
         return listOf()
     }
@@ -66,7 +66,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
                 audioArtistsMapper.mapDaoItemToEntity(it)
             }
         } catch (e: Exception) {
-            c_2.d(e, "getArtistsWithBookId($bookId)")
+            Timber.d(e, "getArtistsWithBookId($bookId)")
         }
         return listOf()
     }
@@ -81,7 +81,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
                 items.map { audioArtistsMapper.mapDaoItemToEntity(it) }
             }
         } catch (e: Exception) {
-            c_2.d(e, "getObservableArtists($ids)")
+            Timber.d(e, "getObservableArtists($ids)")
         }
         return emptyFlow()
     }
@@ -92,7 +92,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
                 items.map { audioArtistsMapper.mapDaoItemToEntity(it) }
             }
         } catch (e: Exception) {
-            c_2.d(e, "getObservableArtistsWithBookId($bookId)")
+            Timber.d(e, "getObservableArtistsWithBookId($bookId)")
         }
         return emptyFlow()
     }
@@ -104,7 +104,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
         try {
             return audioArtistsDao.isArtistFollowed(artistId)
         } catch (e: Exception) {
-            c_2.d(e, "isArtistFollowed($artistId)")
+            Timber.d(e, "isArtistFollowed($artistId)")
         }
         return false
     }
@@ -118,7 +118,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
             val item = audioArtistsMapper.mapEntityToDaoItem(artist)
             audioArtistsDao.saveArtist(item)
         } catch (e: Exception) {
-            c_2.d(e, "saveArtist($artist)")
+            Timber.d(e, "saveArtist($artist)")
         }
     }
 
@@ -126,7 +126,7 @@ class AudioArtistsDaoDataSource @Inject constructor(
         try {
             audioArtistsDao.setArtistFollowed(artistId, followed)
         } catch (e: Exception) {
-            c_2.w(e, "setArtistFollowed $artistId $followed")
+            Timber.w(e, "setArtistFollowed $artistId $followed")
         }
     }
 

@@ -3,8 +3,7 @@ package com.solranex.data.features.bookdetails
 import com.solranex.data.api.flutter.SolranexBookExtendedBridge
 import javax.inject.Inject
 import javax.inject.Named
-import io.reactivex.Completable as SaveResult
-
+import io.reactivex.Completable
 class ContentBridgeBookDetailsDataSource @Inject constructor(
     private val bookExtendedBridge: SolranexBookExtendedBridge,
     @Named private val stubDataSource: BookDetailsDataSource
@@ -68,7 +67,7 @@ class ContentBridgeBookDetailsDataSource @Inject constructor(
     /**
      * Saving never goes through the bridge; it always delegates to the stub source.
      */
-    override fun saveBookDetails(bookId: Int): SaveResult {
+    override fun saveBookDetails(bookId: Int): Completable {
         return stubDataSource.saveBookDetails(bookId)
     }
 

@@ -10,8 +10,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 import javax.inject.Singleton
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
-
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 @Singleton
 class DefaultBookmarksRepository @Inject constructor(
     @ApplicationModule.ApiDataSource private val apiDataSource: BookmarksDataSource,
@@ -69,7 +68,7 @@ class DefaultBookmarksRepository @Inject constructor(
         return apiDataSource
             .getBookmarksRx()
             .flatMapCompletable { list -> localDataSource.saveBookmarkRx(list) }
-            .doOnError { e -> ErrorReporter.getInstance().recordException(e) }
+            .doOnError { e -> FirebaseCrashlytics.getInstance().recordException(e) }
             .andThen(
                 localDataSource.getBookmarksRx()
             )

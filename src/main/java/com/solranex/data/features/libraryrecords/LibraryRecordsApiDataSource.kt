@@ -7,8 +7,7 @@ import com.solranex.service.galvenor.entity.GalvenorOperation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import io.reactivex.Observable as n_2
-
+import io.reactivex.Observable
 /**
  * Serves library records from the remote API. Reads turn API items into entities through the
  * mapper, and creates also report a Galvenor event.
@@ -100,7 +99,7 @@ internal class LibraryRecordsApiDataSource(
         TODO("Not yet implemented")
     }
 
-    override fun getRecords(): n_2<List<LibraryRecordEntity>> {
+    override fun getRecords(): Observable<List<LibraryRecordEntity>> {
         TODO("not implemented")
     }
 

@@ -10,10 +10,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-import timber.log.Timber as c_2
-
-import io.reactivex.Observable as n_2
-
+import timber.log.Timber
+import io.reactivex.Observable
 class LibraryRecordsDaoDataSource(
     private val libraryRecordsDao: LibraryRecordsDao,
     private val libraryRecordsMapper: LibraryRecordsMapper
@@ -44,7 +42,7 @@ class LibraryRecordsDaoDataSource(
         try {
             libraryRecordsDao.deleteRecordWithBookId(bookId)
         } catch (e: Exception) {
-            c_2.d(e, "deleteRecordWithBookId($bookId)")
+            Timber.d(e, "deleteRecordWithBookId($bookId)")
         }
     }
 
@@ -54,7 +52,7 @@ class LibraryRecordsDaoDataSource(
             // delete both give false.
             libraryRecordsDao.deleteRecordWithBookIdSuspend(bookId) > 0
         } catch (e: Exception) {
-            c_2.d(e, "deleteRecordWithBookIdSuspend($bookId)")
+            Timber.d(e, "deleteRecordWithBookIdSuspend($bookId)")
             false
         }
     }
@@ -63,7 +61,7 @@ class LibraryRecordsDaoDataSource(
         try {
             libraryRecordsDao.deleteRecords()
         } catch (e: Exception) {
-            c_2.d(e, "deleteRecords")
+            Timber.d(e, "deleteRecords")
         }
     }
 
@@ -71,7 +69,7 @@ class LibraryRecordsDaoDataSource(
         try {
             libraryRecordsDao.deleteRecordsWithType(type)
         } catch (e: Exception) {
-            c_2.d(e, "deleteRecordsWithType($type)")
+            Timber.d(e, "deleteRecordsWithType($type)")
         }
     }
 
@@ -97,7 +95,7 @@ class LibraryRecordsDaoDataSource(
             libraryRecordsDao.getRecordWithBookId(bookId)
                 ?.let(libraryRecordsMapper::mapDaoItemToEntity)
         } catch (e: Exception) {
-            c_2.d(e, "getRecordWithBookId($bookId)")
+            Timber.d(e, "getRecordWithBookId($bookId)")
             null
         }
     }
@@ -113,7 +111,7 @@ class LibraryRecordsDaoDataSource(
             libraryRecordsDao.getRecordWithBookIdSuspend(bookId)
                 ?.let(libraryRecordsMapper::mapDaoItemToEntity)
         } catch (e: Exception) {
-            c_2.d(e, "getRecordWithBookIdSuspend($bookId)")
+            Timber.d(e, "getRecordWithBookIdSuspend($bookId)")
             null
         }
     }
@@ -121,7 +119,7 @@ class LibraryRecordsDaoDataSource(
     /**
      * Not wrapped in try/catch. Each emitted list is mapped item by item.
      */
-    override fun getRecords(): n_2<List<LibraryRecordEntity>> {
+    override fun getRecords(): Observable<List<LibraryRecordEntity>> {
         return libraryRecordsDao.getRecord().map { items ->
             items.map(libraryRecordsMapper::mapDaoItemToEntity)
         }
@@ -134,7 +132,7 @@ class LibraryRecordsDaoDataSource(
         return try {
             libraryRecordsDao.getRecordsIdsWithType(type)
         } catch (e: Exception) {
-            c_2.d(e, "getRecords($type)")
+            Timber.d(e, "getRecords($type)")
             emptyList()
         }
     }
@@ -158,7 +156,7 @@ class LibraryRecordsDaoDataSource(
         return try {
             libraryRecordsDao.isRecordWithBookIdExists(bookId)
         } catch (e: Exception) {
-            c_2.d(e, "isRecordWithBookIdExists($bookId)")
+            Timber.d(e, "isRecordWithBookIdExists($bookId)")
             false
         }
     }
@@ -171,7 +169,7 @@ class LibraryRecordsDaoDataSource(
             val item = libraryRecordsMapper.mapEntityToDaoItem(record)
             libraryRecordsDao.saveRecord(item)
         } catch (e: Exception) {
-            c_2.d(e, "saveRecord($record)")
+            Timber.d(e, "saveRecord($record)")
         }
     }
 
@@ -184,7 +182,7 @@ class LibraryRecordsDaoDataSource(
                 launch { libraryRecordsDao.saveRecordSuspend(item) }.join()
             }
         } catch (e: Exception) {
-            c_2.d(e, "saveRecordSuspend($record)")
+            Timber.d(e, "saveRecordSuspend($record)")
         }
     }
 
@@ -192,7 +190,7 @@ class LibraryRecordsDaoDataSource(
         try {
             libraryRecordsDao.setLibraryRecordCharactersRead(bookId, charactersReadCount)
         } catch (e: Exception) {
-            c_2.d(e, "setLibraryRecordCharactersRead($bookId, $charactersReadCount)")
+            Timber.d(e, "setLibraryRecordCharactersRead($bookId, $charactersReadCount)")
         }
     }
 
@@ -200,7 +198,7 @@ class LibraryRecordsDaoDataSource(
         try {
             libraryRecordsDao.setLibraryRecordType(bookId, type)
         } catch (e: Exception) {
-            c_2.d(e, "setLibraryRecordType($bookId, $type)")
+            Timber.d(e, "setLibraryRecordType($bookId, $type)")
         }
     }
 
@@ -209,7 +207,7 @@ class LibraryRecordsDaoDataSource(
             libraryRecordsDao.getRecordsWithType(type)
                 .map(libraryRecordsMapper::mapDaoItemToEntity)
         } catch (e: Exception) {
-            c_2.d(e, "getRecords($type)")
+            Timber.d(e, "getRecords($type)")
             emptyList()
         }
     }
@@ -236,7 +234,7 @@ class LibraryRecordsDaoDataSource(
                         .map(libraryRecordsMapper::mapDaoItemToEntity)
                 )
             } catch (e: Exception) {
-                c_2.d(e, "getRecords($bookIds)")
+                Timber.d(e, "getRecords($bookIds)")
             }
         }
 

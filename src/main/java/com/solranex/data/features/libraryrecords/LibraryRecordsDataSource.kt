@@ -1,8 +1,7 @@
 package com.solranex.data.features.libraryrecords
 
 import kotlinx.coroutines.flow.Flow
-import io.reactivex.Observable as n_2
-
+import io.reactivex.Observable
 /**
  * Read, write and delete operations on library records, each identified by its book id.
  */
@@ -25,7 +24,7 @@ interface LibraryRecordsDataSource {
     fun getObservableRecords(type: Int): Flow<List<LibraryRecordEntity>>
     fun setLibraryRecordType(bookId: Int, type: Int)
     fun deleteRecordsWithType(type: Int)
-    fun getRecords(): n_2<List<LibraryRecordEntity>>
+    fun getRecords(): Observable<List<LibraryRecordEntity>>
     fun getRecordWithBookIdFlow(bookId: Int): Flow<LibraryRecordEntity?>
     suspend fun getRecordWithBookIdSuspend(bookId: Int): LibraryRecordEntity?
     fun createRecord(

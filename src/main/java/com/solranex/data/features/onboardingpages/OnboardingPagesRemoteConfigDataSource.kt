@@ -1,9 +1,8 @@
 package com.solranex.data.features.onboardingpages
 
 import kotlin.text.isBlank
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
-
-class OnboardingPagesRemoteConfigDataSource(private val remoteConfig: RemoteConfig) :
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+class OnboardingPagesRemoteConfigDataSource(private val remoteConfig: FirebaseRemoteConfig) :
     OnboardingPagesDataSource {
 
     companion object {

@@ -1,6 +1,5 @@
 package com.solranex.data.features.replies
 
-import kotlin.Pair as ComplaintSubject
 import androidx.paging.PagingSource
 
 interface RepliesRepository {
@@ -18,7 +17,7 @@ interface RepliesRepository {
         text: String,
         language: String,
         createdAt: Long,
-        replyingTo: ComplaintSubject<Int, String>? = null,
+        replyingTo: Pair<Int, String>? = null,
         confirmPolicy: Int? = null,
     )
 

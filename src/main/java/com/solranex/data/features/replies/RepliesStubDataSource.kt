@@ -1,6 +1,5 @@
 package com.solranex.data.features.replies
 
-import kotlin.Pair as ReplyParent
 import javax.inject.Inject
 
 /**
@@ -22,5 +21,5 @@ class RepliesStubDataSource @Inject constructor() : RepliesDataSource {
      * The inferred return type is Nothing?, which narrows the interface's nullable return and
      * always yields null.
      */
-    override fun createReply(objectId: Int, text: String, language: String, createdAt: Long, replyingTo: ReplyParent<Int, String>?, confirmPolicy: Int?) = null
+    override fun createReply(objectId: Int, text: String, language: String, createdAt: Long, replyingTo: Pair<Int, String>?, confirmPolicy: Int?) = null
 }

@@ -1,6 +1,5 @@
 package com.solranex.data.features.rewarders
 
-import kotlin.Pair as ComplaintSubject
 import androidx.paging.PagingSource
 import com.solranex.di.ApplicationModule
 import javax.inject.Inject
@@ -11,7 +10,7 @@ class DefaultRewardersRepository @Inject constructor(
     @ApplicationModule.ApiDataSource private val apiDataSource: RewardersDataSource
 ) : RewardersRepository {
     // Book id paired with the paging source created last for it
-    private var recentPagingDataSource: ComplaintSubject<Int, RewardersPagingDataSource>? = null
+    private var recentPagingDataSource: Pair<Int, RewardersPagingDataSource>? = null
 
     override fun getRewarders(bookId: Int, offset: Int, limit: Int): List<RewarderEntity> {
         return apiDataSource.getRewarders(bookId, offset, limit)
@@ -27,7 +26,7 @@ class DefaultRewardersRepository @Inject constructor(
      */
     override fun getPagingSource(bookId: Int): PagingSource<Int, RewarderEntity> {
         val pagingDataSource = RewardersPagingDataSource(bookId, apiDataSource)
-        this.recentPagingDataSource = ComplaintSubject(bookId, pagingDataSource)
+        this.recentPagingDataSource = Pair(bookId, pagingDataSource)
         return pagingDataSource
     }
 

@@ -1,7 +1,7 @@
 package com.solranex.data.api.features.audio
 
-import retrofit2.http.GET as f
-import retrofit2.http.Query as t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.Call
 
 interface AudioAvailabilityApi {
@@ -9,6 +9,6 @@ interface AudioAvailabilityApi {
     /**
      * Takes a single book id and returns one item for it.
      */
-    @f("v1/audio/availability")
-    fun getAvailability(@t_2("book_id") bookId: Int): Call<AudioAvailabilityApiItem>
+    @GET("v1/audio/availability")
+    fun getAvailability(@Query("book_id") bookId: Int): Call<AudioAvailabilityApiItem>
 }

@@ -1,12 +1,12 @@
 package com.solranex.data.api.features.audio
 
-import retrofit2.http.GET as f
-import retrofit2.http.Query as t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.Call
 
 interface AudioPricingApi {
 
-    @f("v1/audio/pricing")
-    fun getAudioPricing(@t_2("book_id") bookId: Int): Call<AudioPricingApiItem>
+    @GET("v1/audio/pricing")
+    fun getAudioPricing(@Query("book_id") bookId: Int): Call<AudioPricingApiItem>
 
 }

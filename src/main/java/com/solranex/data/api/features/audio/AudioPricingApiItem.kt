@@ -1,17 +1,16 @@
 package com.solranex.data.api.features.audio
 
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only discount and discountPrice are nullable; price and currency are not.
  */
 data class AudioPricingApiItem(
-    @c_2("price")
+    @SerializedName("price")
     val price: Double,
-    @c_2("currency_code")
+    @SerializedName("currency_code")
     val currency: String,
-    @c_2("discount")
+    @SerializedName("discount")
     val discount: Float?,
-    @c_2("discount_price")
+    @SerializedName("discount_price")
     val discountPrice: Double?
 )

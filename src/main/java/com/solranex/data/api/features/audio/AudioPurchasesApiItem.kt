@@ -1,11 +1,10 @@
 package com.solranex.data.api.features.audio
 
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Holds only bookId, enough to tell which books were purchased.
  */
 data class AudioPurchasesApiItem(
-    @c_2("book_id")
+    @SerializedName("book_id")
     val bookId: Int
 )

@@ -1,27 +1,26 @@
 package com.solranex.data.api.features.audio
 
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * source is the only var; reassigning it changes this data class's equals and hashCode.
  */
 data class AudioTracksApiItem(
-    @c_2("audio_id")
+    @SerializedName("audio_id")
     val id: Int,
-    @c_2("chapter_id")
+    @SerializedName("chapter_id")
     val textId: Int,
-    @c_2("source_url_master")
+    @SerializedName("source_url_master")
     var source: String,
-    @c_2("index")
+    @SerializedName("index")
     val index: Int,
-    @c_2("duration_seconds")
+    @SerializedName("duration_seconds")
     val duration: Long,
-    @c_2("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: Long,
-    @c_2("access")
+    @SerializedName("access")
     val access: Boolean,
-    @c_2("size_hls_bytes")
+    @SerializedName("size_hls_bytes")
     val bytesTotal: Long,
-    @c_2("artist_ids")
+    @SerializedName("artist_ids")
     val artists: List<Int>
 )

@@ -1,17 +1,16 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Any of the three prices may be null, so each needs a null check before use.
  */
 @Keep
 data class BookDetailsApiCompositePricing(
-    @c_2("text")
+    @SerializedName("text")
     val textPricing: BookDetailsApiPricingItem?,
-    @c_2("audio")
+    @SerializedName("audio")
     val audioPricing: BookDetailsApiPricingItem?,
-    @c_2("temporary_access")
+    @SerializedName("temporary_access")
     val temporaryAccess: BookDetailsApiPricingItem?
 )

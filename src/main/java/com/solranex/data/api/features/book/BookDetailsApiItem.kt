@@ -1,32 +1,31 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonName
-
+import com.google.gson.annotations.SerializedName
 @Keep
 data class BookDetailsApiItem(
-    @JsonName("id")
+    @SerializedName("id")
     val bookId: Int,
-    @JsonName("book")
+    @SerializedName("book")
     val metadata: BookDetailsApiMetadataItem?,
-    @JsonName("contents")
+    @SerializedName("contents")
     val contents: BookDetailsApiContentsItem?,
-    @JsonName("impressive_rating")
+    @SerializedName("impressive_rating")
     val impressiveRating: BookDetailsApiRatingItem?,
-    @JsonName("users")
+    @SerializedName("users")
     val users: List<BookDetailsApiUserItem>?,
-    @JsonName("widgets")
+    @SerializedName("widgets")
     val widgets: List<BookDetailsApiWidget>?,
-    @JsonName("liked")
+    @SerializedName("liked")
     val liked: Boolean?,
-    @JsonName("quotes")
+    @SerializedName("quotes")
     val quotes: List<BookDetailsApiQuoteItem>?,
-    @JsonName("series")
+    @SerializedName("series")
     val series: List<BookDetailsApiWidgetBookItem>?,
-    @JsonName("recent_comments")
+    @SerializedName("recent_comments")
     val replies: List<BookDetailsApiReplyItem>?,
-    @JsonName("pricing")
+    @SerializedName("pricing")
     val pricing: BookDetailsApiCompositePricing?,
-    @JsonName("exclusive")
+    @SerializedName("exclusive")
     val exclusive: Boolean?
 )

@@ -1,10 +1,9 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonName
-
+import com.google.gson.annotations.SerializedName
 @Keep
 data class BookDetailsApiMetadataTagItem(
-  @JsonName("id") val id: Int,
-  @JsonName("name") val name: String,
+  @SerializedName("id") val id: Int,
+  @SerializedName("name") val name: String,
 )

@@ -1,12 +1,11 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonName
-
+import com.google.gson.annotations.SerializedName
 @Keep
 data class BookDetailsApiQuoteItem(
-    @field:JsonName(value = "position")
+    @field:SerializedName(value = "position")
     val position: Int,
-    @field:JsonName(value = "text")
+    @field:SerializedName(value = "text")
     val text: String
 )

@@ -1,17 +1,16 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * The JSON key "total" is read into booksTotal, not into a property named total.
  */
 @Keep
 data class BookDetailsApiRatingItem(
-    @field:JsonName(value = "position")
+    @field:SerializedName(value = "position")
     val position: Int,
-    @field:JsonName(value = "total")
+    @field:SerializedName(value = "total")
     val booksTotal: Int,
-    @field:JsonName(value = "name")
+    @field:SerializedName(value = "name")
     val name: String
 )

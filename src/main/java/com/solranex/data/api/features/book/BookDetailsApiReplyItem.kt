@@ -1,30 +1,29 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Recursive type: recentReply holds another reply of this same shape, and a null recentReply ends
  * the chain.
  */
 @Keep
 data class BookDetailsApiReplyItem(
-    @field:JsonName(value = "id")
+    @field:SerializedName(value = "id")
     val id: Int,
-    @field:JsonName(value = "text")
+    @field:SerializedName(value = "text")
     val text: String,
-    @field:JsonName(value = "user_id")
+    @field:SerializedName(value = "user_id")
     val userId: Int,
-    @field:JsonName(value = "user_name")
+    @field:SerializedName(value = "user_name")
     val userName: String,
-    @field:JsonName(value = "user_portrait")
+    @field:SerializedName(value = "user_portrait")
     val userPortrait: String?,
-    @field:JsonName(value = "reply_count")
+    @field:SerializedName(value = "reply_count")
     val replyCount: Int,
-    @field:JsonName(value = "removed")
+    @field:SerializedName(value = "removed")
     val removed: Boolean,
-    @field:JsonName(value = "created_at")
+    @field:SerializedName(value = "created_at")
     val createdAt: Long,
-    @field:JsonName(value = "recent_reply")
+    @field:SerializedName(value = "recent_reply")
     val recentReply: BookDetailsApiReplyItem?
 )

@@ -1,24 +1,23 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * The JSON key "portrait" fills portraitUrl, which may be null. The type field stays a plain
  * string.
  */
 @Keep
 data class BookDetailsApiUserItem(
-    @field:JsonName(value = "id")
+    @field:SerializedName(value = "id")
     val id: Int,
-    @field:JsonName(value = "name")
+    @field:SerializedName(value = "name")
     val name: String,
-    @field:JsonName(value = "portrait")
+    @field:SerializedName(value = "portrait")
     val portraitUrl: String?,
-    @field:JsonName(value = "books")
+    @field:SerializedName(value = "books")
     val books: Int,
-    @field:JsonName(value = "followed")
+    @field:SerializedName(value = "followed")
     val followed: Boolean,
-    @field:JsonName(value = "type")
+    @field:SerializedName(value = "type")
     val type: String
 )

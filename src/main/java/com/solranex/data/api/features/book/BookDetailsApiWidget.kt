@@ -1,12 +1,11 @@
 package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as JsonName
-
+import com.google.gson.annotations.SerializedName
 @Keep
 data class BookDetailsApiWidget(
-    @field:JsonName(value = "title")
+    @field:SerializedName(value = "title")
     val title: String,
-    @field:JsonName(value = "books")
+    @field:SerializedName(value = "books")
     val books: List<BookDetailsApiWidgetBookItem>
 )
