@@ -2,8 +2,7 @@ package com.solranex.shared.data
 
 import androidx.room.TypeConverter
 
-import kotlinx.serialization.json.Json as JsonCodec
-
+import kotlinx.serialization.json.Json
 import kotlinx.datetime.Instant
 
 /**
@@ -14,12 +13,12 @@ object InstantDaoConverters {
     @TypeConverter
     @JvmStatic
     fun toObject(value: String?): Instant? {
-        return value?.let { JsonCodec.Default.decodeFromString(Instant.serializer(), value) }
+        return value?.let { Json.Default.decodeFromString(Instant.serializer(), value) }
     }
 
     @TypeConverter
     @JvmStatic
     fun toString(instant: Instant?): String? {
-        return instant?.let { JsonCodec.Default.encodeToString(Instant.serializer(), instant) }
+        return instant?.let { Json.Default.encodeToString(Instant.serializer(), instant) }
     }
 }

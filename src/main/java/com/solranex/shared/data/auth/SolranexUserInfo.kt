@@ -1,14 +1,13 @@
 package com.solranex.shared.data.auth
 
-import com.google.gson.annotations.SerializedName as JsonName
-
+import com.google.gson.annotations.SerializedName
 internal data class SolranexUserInfo(
-    @JsonName("id") override val id: String?,
-    @JsonName("name") override val name: String?,
-    @JsonName("email") override val email: String?,
-    @JsonName("token") override val token: String?,
-    @JsonName("avatar") override val imageUrl: String?,
-    @JsonName("signed_in") private val signedIn: Boolean?
+    @SerializedName("id") override val id: String?,
+    @SerializedName("name") override val name: String?,
+    @SerializedName("email") override val email: String?,
+    @SerializedName("token") override val token: String?,
+    @SerializedName("avatar") override val imageUrl: String?,
+    @SerializedName("signed_in") private val signedIn: Boolean?
 ) : AuthenticatedUserInfo {
 
     /**

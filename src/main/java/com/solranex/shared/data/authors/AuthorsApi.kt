@@ -3,8 +3,7 @@ package com.solranex.shared.data.authors
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
-import io.reactivex.Single as SingleTask
-
+import io.reactivex.Single
 /**
  * The author id is always sent as a query parameter, even on the POST calls.
  */
@@ -13,17 +12,17 @@ interface AuthorsApi {
     @POST(ADD_SUBSCRIBE_WITH_AUTHOR_ID_URL)
     fun addSubscribeWithAuthorId(
         @Query(ADD_SUBSCRIBE_WITH_AUTHOR_ID_PARAM_AUTHOR_ID) authorId: String,
-    ): SingleTask<Boolean>
+    ): Single<Boolean>
 
     @POST(DELETE_SUBSCRIBE_WITH_AUTHOR_ID_URL)
     fun deleteSubscribeWithAuthorId(
         @Query(DELETE_SUBSCRIBE_WITH_AUTHOR_ID_PARAM_AUTHOR_ID) authorId: String,
-    ): SingleTask<Int>
+    ): Single<Int>
 
     @GET(IS_SUBSCRIPTION_WITH_AUTHOR_ID_EXISTS_URL)
     fun isSubscribeWithAuthorIdExists(
         @Query(IS_SUBSCRIPTION_WITH_AUTHOR_ID_EXISTS_PARAM_AUTHOR_ID) authorId: String,
-    ): SingleTask<Boolean>
+    ): Single<Boolean>
 
     /**
      * All three calls use the same query parameter name.

@@ -7,8 +7,8 @@ import com.solranex.model.book.Rating
 import com.solranex.model.book.TemporaryAccess
 import com.solranex.model.dto.offlineActions.Like
 import com.solranex.model.dto.offlineActions.OfflineActions
-import io.reactivex.Completable as b_2
-import io.reactivex.Single as x_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
@@ -21,53 +21,53 @@ class BooksRemoteDataSource @Inject constructor(private val booksApi: BooksApi) 
     /**
      * This source holds no likes of its own to clear or list, so these calls always throw.
      */
-    override fun clearLikes(): b_2 {
+    override fun clearLikes(): Completable {
         throw UnsupportedOperationException()
     }
 
     /**
      * The refresh flag is ignored, so every call goes to booksApi.
      */
-    override fun getBookDetails(bookId: String, refresh: Boolean): x_2<Book> {
+    override fun getBookDetails(bookId: String, refresh: Boolean): Single<Book> {
         return booksApi.getBookDetails(bookId)
     }
 
-    override fun getContents(bookId: String): x_2<List<Chapter>> {
+    override fun getContents(bookId: String): Single<List<Chapter>> {
         return booksApi.getContents(bookId)
     }
 
-    override fun getLikes(): x_2<List<Like>> {
+    override fun getLikes(): Single<List<Like>> {
         throw UnsupportedOperationException()
     }
 
-    override fun getQuotesWithBookId(bookId: String): x_2<List<Quote>> {
+    override fun getQuotesWithBookId(bookId: String): Single<List<Quote>> {
         return booksApi.getQuotes(bookId)
     }
 
-    override fun getRatingsWithBookId(bookId: String): x_2<List<Rating>> {
+    override fun getRatingsWithBookId(bookId: String): Single<List<Rating>> {
         return booksApi.getRatings(bookId)
     }
 
-    override fun getTemporaryAccess(bookId: String): x_2<TemporaryAccess> {
+    override fun getTemporaryAccess(bookId: String): Single<TemporaryAccess> {
         return booksApi.getTemporaryAccessIfExists(bookId)
     }
 
-    override fun removeLikeWithBookId(bookId: Int): b_2 {
+    override fun removeLikeWithBookId(bookId: Int): Completable {
         return booksApi.removeLikeWithBookId(bookId)
     }
 
     /**
      * Saving is not supported remotely, and both save calls always throw.
      */
-    override fun saveBookDetails(it: Book): x_2<Book> {
+    override fun saveBookDetails(it: Book): Single<Book> {
         throw UnsupportedOperationException()
     }
 
-    override fun saveContents(bookId: String, chapters: List<Chapter>): x_2<List<Chapter>> {
+    override fun saveContents(bookId: String, chapters: List<Chapter>): Single<List<Chapter>> {
         throw UnsupportedOperationException()
     }
 
-    override fun saveLikes(likes: List<Like>): b_2 {
+    override fun saveLikes(likes: List<Like>): Completable {
         // ArrayList(likes) makes a new list, so the caller's list object is not the one passed to
         // OfflineActions.forLikes.
         return booksApi.saveLikes(OfflineActions.forLikes(ArrayList(likes)))
@@ -77,7 +77,7 @@ class BooksRemoteDataSource @Inject constructor(private val booksApi: BooksApi) 
      * Only bookId is sent to the API. The finished argument never reaches the server and is only
      * passed to toSingleDefault().
      */
-    override fun setBookRentFinished(finished: Boolean, bookId: String): x_2<Boolean> {
+    override fun setBookRentFinished(finished: Boolean, bookId: String): Single<Boolean> {
         return booksApi.setRentFinished(bookId).toSingleDefault(finished)
     }
 

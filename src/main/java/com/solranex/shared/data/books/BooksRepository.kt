@@ -8,8 +8,8 @@ import com.solranex.model.book.Rating
 import com.solranex.model.book.TemporaryAccess
 import com.solranex.model.dto.offlineActions.Like
 import com.solranex.shared.data.prefs.PreferenceStorage
-import io.reactivex.Completable as b_2
-import io.reactivex.Single as x_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
@@ -41,18 +41,18 @@ class BooksRepository @Inject constructor(
     @VisibleForTesting
     var bookDetailsCacheIsDirty = false
 
-    override fun clearLikes(): b_2 {
+    override fun clearLikes(): Completable {
         return clearLikesFromDelayed()
     }
 
-    override fun getBookDetails(bookId: String, refresh: Boolean): x_2<Book> {
+    override fun getBookDetails(bookId: String, refresh: Boolean): Single<Book> {
         // Respond immediately with cache if available and not dirty
         val bookDetailsFromCache = getBookDetailsWithBookIdFromCache(bookId)
 
         // The cache answers only when it is not dirty, holds this bookId and no refresh is asked
         // for. Offline mode is checked after this, so a cached book is returned even offline.
         if (!bookDetailsCacheIsDirty && bookDetailsFromCache != null && !refresh) {
-            return x_2.just(bookDetailsFromCache)
+            return Single.just(bookDetailsFromCache)
         }
 
         val remoteBookDetails = getBookDetailsWithBookIdFromRemote(bookId)
@@ -76,7 +76,7 @@ class BooksRepository @Inject constructor(
         return result
     }
 
-    override fun getContents(bookId: String): x_2<List<Chapter>> {
+    override fun getContents(bookId: String): Single<List<Chapter>> {
         val local = getContentsFromLocal(bookId)
         val remote = getContentsFromRemote(bookId)
 
@@ -90,7 +90,7 @@ class BooksRepository @Inject constructor(
         return result
     }
 
-    override fun getLikes(): x_2<List<Like>> {
+    override fun getLikes(): Single<List<Like>> {
         return getLikesFromDelayed()
     }
 
@@ -98,11 +98,11 @@ class BooksRepository @Inject constructor(
      * Quotes, temporary access, rent state and likes saving go only to the remote source, even in
      * offline mode.
      */
-    override fun getQuotesWithBookId(bookId: String): x_2<List<Quote>> {
+    override fun getQuotesWithBookId(bookId: String): Single<List<Quote>> {
         return booksRemoteDataSource.getQuotesWithBookId(bookId)
     }
 
-    override fun getRatingsWithBookId(bookId: String): x_2<List<Rating>> {
+    override fun getRatingsWithBookId(bookId: String): Single<List<Rating>> {
         // In offline mode ratings are always an empty list, whatever the bookId.
         return if (useOnlyLocal) {
             getRatingsWithBookIdFromLocal(bookId)
@@ -111,11 +111,11 @@ class BooksRepository @Inject constructor(
         }
     }
 
-    override fun getTemporaryAccess(bookId: String): x_2<TemporaryAccess> {
+    override fun getTemporaryAccess(bookId: String): Single<TemporaryAccess> {
         return getTemporaryAccessFromRemote(bookId)
     }
 
-    override fun removeLikeWithBookId(bookId: Int): b_2 {
+    override fun removeLikeWithBookId(bookId: Int): Completable {
         // If the combined local-and-remote removal fails, the removal goes to the delayed source
         // instead.
         return removeLikeWithBookIdFromRemoteAndLocal(bookId)
@@ -125,23 +125,23 @@ class BooksRepository @Inject constructor(
     /**
      * Book details are never saved through the repository, and every call throws.
      */
-    override fun saveBookDetails(it: Book): x_2<Book> {
+    override fun saveBookDetails(it: Book): Single<Book> {
         throw UnsupportedOperationException()
     }
 
-    override fun saveContents(bookId: String, chapters: List<Chapter>): x_2<List<Chapter>> {
+    override fun saveContents(bookId: String, chapters: List<Chapter>): Single<List<Chapter>> {
         return saveContentsToLocal(bookId, chapters)
     }
 
-    override fun saveLikes(likes: List<Like>): b_2 {
+    override fun saveLikes(likes: List<Like>): Completable {
         return saveLikesInRemote(likes)
     }
 
-    override fun setBookRentFinished(finished: Boolean, bookId: String): x_2<Boolean> {
+    override fun setBookRentFinished(finished: Boolean, bookId: String): Single<Boolean> {
         return booksRemoteDataSource.setBookRentFinished(finished, bookId)
     }
 
-    private fun clearLikesFromDelayed(): b_2 {
+    private fun clearLikesFromDelayed(): Completable {
         return booksDelayedDataSource.clearLikes()
     }
 
@@ -149,55 +149,55 @@ class BooksRepository @Inject constructor(
         return cachedBookDetails[bookId]
     }
 
-    private fun getBookDetailsWithBookIdFromRemote(bookId: String): x_2<Book> {
+    private fun getBookDetailsWithBookIdFromRemote(bookId: String): Single<Book> {
         return booksRemoteDataSource.getBookDetails(bookId, true)
     }
 
-    private fun getBookDetailsWithBookIdFromLocal(bookId: String): x_2<Book> {
+    private fun getBookDetailsWithBookIdFromLocal(bookId: String): Single<Book> {
         return booksLocalDataSource.getBookDetails(bookId, true)
     }
 
-    private fun getContentsFromRemote(bookId: String): x_2<List<Chapter>> {
+    private fun getContentsFromRemote(bookId: String): Single<List<Chapter>> {
         // Remote chapters are written to the local source, and the caller gets whatever
         // saveContents returns. A failed save therefore fails this branch and falls back to the
         // local read.
         return booksRemoteDataSource.getContents(bookId).flatMap { saveContentsToLocal(bookId, it) }
     }
 
-    private fun getContentsFromLocal(bookId: String): x_2<List<Chapter>> {
+    private fun getContentsFromLocal(bookId: String): Single<List<Chapter>> {
         return booksLocalDataSource.getContents(bookId)
     }
 
-    private fun getLikesFromDelayed(): x_2<List<Like>> {
+    private fun getLikesFromDelayed(): Single<List<Like>> {
         return booksDelayedDataSource.getLikes()
     }
 
-    private fun getRatingsWithBookIdFromRemote(bookId: String): x_2<List<Rating>> {
+    private fun getRatingsWithBookIdFromRemote(bookId: String): Single<List<Rating>> {
         return booksRemoteDataSource.getRatingsWithBookId(bookId)
     }
 
-    private fun getRatingsWithBookIdFromLocal(bookId: String): x_2<List<Rating>> {
-        return x_2.just(emptyList())
+    private fun getRatingsWithBookIdFromLocal(bookId: String): Single<List<Rating>> {
+        return Single.just(emptyList())
     }
 
-    private fun getTemporaryAccessFromRemote(bookId: String): x_2<TemporaryAccess> {
+    private fun getTemporaryAccessFromRemote(bookId: String): Single<TemporaryAccess> {
         return booksRemoteDataSource.getTemporaryAccess(bookId)
     }
 
-    private fun removeLikeWithBookIdFromRemoteAndLocal(bookId: Int): b_2 {
+    private fun removeLikeWithBookIdFromRemoteAndLocal(bookId: Int): Completable {
         return booksLocalDataSource.removeLikeWithBookId(bookId)
             .andThen(booksRemoteDataSource.removeLikeWithBookId(bookId))
     }
 
-    private fun removeLikeWithBookIdFromDelayed(bookId: Int): b_2 {
+    private fun removeLikeWithBookIdFromDelayed(bookId: Int): Completable {
         return booksDelayedDataSource.removeLikeWithBookId(bookId)
     }
 
-    private fun saveContentsToLocal(bookId: String, chapters: List<Chapter>): x_2<List<Chapter>> {
+    private fun saveContentsToLocal(bookId: String, chapters: List<Chapter>): Single<List<Chapter>> {
         return booksLocalDataSource.saveContents(bookId, chapters)
     }
 
-    private fun saveLikesInRemote(likes: List<Like>): b_2 {
+    private fun saveLikesInRemote(likes: List<Like>): Completable {
         return booksRemoteDataSource.saveLikes(likes)
     }
 

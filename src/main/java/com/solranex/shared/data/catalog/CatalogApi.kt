@@ -1,12 +1,12 @@
 package com.solranex.shared.data.catalog
 
-import retrofit2.http.GET as f
+import retrofit2.http.GET
 import com.solranex.model.dto.Genre
 import io.reactivex.Single
 
 interface CatalogApi {
 
-    @f(GET_GENRES_URL)
+    @GET(GET_GENRES_URL)
     fun getGenres(): Single<List<Genre>>
 
     companion object {

@@ -1,22 +1,21 @@
 package com.solranex.shared.data.discounts
 
 import com.solranex.model.dto.Discount
-import io.reactivex.Maybe as i_2
-import io.reactivex.Single as x_2
-
+import io.reactivex.Maybe
+import io.reactivex.Single
 /**
  * Not every implementation supports every method; some throw UnsupportedOperationException.
  */
 interface DiscountsDataSource {
 
-    fun getDiscounts(): x_2<List<Discount>>
+    fun getDiscounts(): Single<List<Discount>>
 
-    fun getIndividualDiscounts(): x_2<List<Discount>>
+    fun getIndividualDiscounts(): Single<List<Discount>>
 
-    fun getDiscountWithBookId(bookId: String): i_2<Discount>
+    fun getDiscountWithBookId(bookId: String): Maybe<Discount>
 
     fun refreshDiscounts()
 
-    fun saveDiscounts(discounts: List<Discount>): x_2<List<Discount>>
+    fun saveDiscounts(discounts: List<Discount>): Single<List<Discount>>
 
 }

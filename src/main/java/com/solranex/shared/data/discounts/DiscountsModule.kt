@@ -5,13 +5,13 @@ import com.solranex.shared.data.prefs.PreferenceStorage
 import dagger.Module
 import dagger.Provides
 import javax.inject.Named
-import retrofit2.Retrofit as Q
+import retrofit2.Retrofit
 
 @Module
 open class DiscountsModule {
 
     @Provides
-    fun provideDiscountsApi(retrofit: Q): DiscountsApi {
+    fun provideDiscountsApi(retrofit: Retrofit): DiscountsApi {
         return retrofit.create(DiscountsApi::class.java)
     }
 

@@ -6,29 +6,28 @@ import com.solranex.model.widget.Widget
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
-import io.reactivex.Single as x_2
-
+import io.reactivex.Single
 interface WidgetsApi {
 
     /**
      * A leading slash resolves these paths from the host root, ignoring any path in the base URL.
      */
     @GET(GET_RECOMMENDED_LIBRARY_CELLS_URL)
-    fun getRecommendedLibraryCellIds(): x_2<List<Book>>
+    fun getRecommendedLibraryCellIds(): Single<List<Book>>
 
     @GET(GET_LAST_VIEWED_BOOKS_WIDGET)
-    fun getLastViewedBooks(): x_2<WidgetDTO>
+    fun getLastViewedBooks(): Single<WidgetDTO>
 
     /**
      * Only type is in the path here. The id is sent as the bookId query parameter.
      */
     @GET(GET_WIDGET_WITH_TYPE_AND_BOOK_ID_QUERY_URL)
     fun getWidgetWithTypeAndBookIdQuery(@Path(GET_WIDGET_WITH_TYPE_PATH_PARAM_TYPE) type: String,
-                                        @Query(GET_WIDGET_WITH_TYPE_PATH_PARAM_BOOK_ID) id: String): x_2<Widget>
+                                        @Query(GET_WIDGET_WITH_TYPE_PATH_PARAM_BOOK_ID) id: String): Single<Widget>
 
     @GET(GET_WIDGET_WITH_TYPE_AND_BOOK_ID_URL)
     fun getWidgetWithTypeAndBookId(@Path(GET_WIDGET_WITH_TYPE_PATH_PARAM_TYPE) type: String,
-                                   @Path(GET_WIDGET_WITH_TYPE_PATH_PARAM_BOOK_ID) id: String): x_2<Widget>
+                                   @Path(GET_WIDGET_WITH_TYPE_PATH_PARAM_BOOK_ID) id: String): Single<Widget>
 
     /**
      * This reuses the query-style URL. genreId and exceptBookId go in the query and type fills the
@@ -37,7 +36,7 @@ interface WidgetsApi {
     @GET(GET_WIDGET_WITH_TYPE_AND_BOOK_ID_QUERY_URL)
     fun getWidgetWithTypeAndGenreIdExceptBookId(@Path(GET_WIDGET_WITH_TYPE_PATH_PARAM_TYPE) type: String,
                                           @Query(GET_WIDGET_WITH_TYPE_PATH_PARAM_GENRE_ID) genreId: String,
-                                          @Query(GET_WIDGET_WITH_TYPE_PATH_PARAM_EXCEPT_BOOK_ID) id: String): x_2<Widget>
+                                          @Query(GET_WIDGET_WITH_TYPE_PATH_PARAM_EXCEPT_BOOK_ID) id: String): Single<Widget>
 
     companion object {
         // The params[] values are fixed in the URL string. Retrofit appends any @Query values

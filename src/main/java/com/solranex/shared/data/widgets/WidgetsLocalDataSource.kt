@@ -9,8 +9,7 @@ import java.util.concurrent.Callable
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
-import io.reactivex.Single as x_2
-
+import io.reactivex.Single
 /**
  * One shared instance wraps the LibrarySQL for the whole graph.
  */
@@ -18,23 +17,23 @@ import io.reactivex.Single as x_2
 @Named
 class WidgetsLocalDataSource @Inject constructor(private val libraryDao: LibrarySQL) : WidgetsDataSource {
 
-    override fun getRecommendedLibraryCells(): x_2<List<LibraryCell>> =
-            x_2.fromCallable(Callable { forwardGetRecommendedLibraryCells(this) })
+    override fun getRecommendedLibraryCells(): Single<List<LibraryCell>> =
+            Single.fromCallable(Callable { forwardGetRecommendedLibraryCells(this) })
 
-    override fun getLastViewedLibraryCells(): x_2<List<LibraryCell>> =
-            x_2.fromCallable(Callable { forwardGetLastViewedLibraryCells(this) })
+    override fun getLastViewedLibraryCells(): Single<List<LibraryCell>> =
+            Single.fromCallable(Callable { forwardGetLastViewedLibraryCells(this) })
 
 
-    override fun getWidgetWithTypeAndId(type: String, id: String, genreId: String?): x_2<Widget> {
+    override fun getWidgetWithTypeAndId(type: String, id: String, genreId: String?): Single<Widget> {
         //TODO Not supported by DB
         throw UnsupportedOperationException()
     }
 
-    override fun saveLastViewedLibraryCells(libraryCells: List<LibraryCell>): x_2<List<LibraryCell>> =
+    override fun saveLastViewedLibraryCells(libraryCells: List<LibraryCell>): Single<List<LibraryCell>> =
             Completable.fromAction(Action { forwardSaveLastViewedLibraryCells(this, libraryCells) })
                     .toSingleDefault(libraryCells)
 
-    override fun saveRecommendedLibraryCells(libraryCells: List<LibraryCell>): x_2<List<LibraryCell>> =
+    override fun saveRecommendedLibraryCells(libraryCells: List<LibraryCell>): Single<List<LibraryCell>> =
             Completable.fromAction(Action { forwardSaveRecommendedLibraryCells(this, libraryCells) })
                     .toSingleDefault(libraryCells)
 

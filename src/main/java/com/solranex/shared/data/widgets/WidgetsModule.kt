@@ -1,6 +1,6 @@
 package com.solranex.shared.data.widgets
 
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as g_2
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.solranex.model.db.LibrarySQL
@@ -37,9 +37,9 @@ class WidgetsModule {
             // resolve from its root.
             baseUrl("https://sapi.library.example/")
             addConverterFactory(GsonConverterFactory.create(gson))
-            // WidgetsApi methods return x_2 rather than Call, and Retrofit accepts that only
+            // WidgetsApi methods return Single rather than Call, and Retrofit accepts that only
             // through a registered call adapter factory.
-            addCallAdapterFactory(g_2.create())
+            addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             client(okHttpClient)
         }.build()
     }

@@ -1,20 +1,19 @@
 package com.solranex.shared.domain.authors
 
-import io.reactivex.disposables.CompositeDisposable as b_2
-import io.reactivex.disposables.Disposable as c_2
-import io.reactivex.schedulers.Schedulers as e_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import com.solranex.domain.MediatorUseCase
 import com.solranex.result.Result
 import com.solranex.shared.data.authors.AuthorsDataSource
 import javax.inject.Inject
 import javax.inject.Named
-import io.reactivex.SingleObserver as y_2
-
+import io.reactivex.SingleObserver
 class DeleteSubscribeUseCase @Inject constructor(
     @Named private val authorsDataSource: AuthorsDataSource
 ) : MediatorUseCase<DeleteSubscribeParameters, DeleteSubscribeResult>() {
 
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * The owner calls this when done; every handle that execute collected is passed through
@@ -27,12 +26,12 @@ class DeleteSubscribeUseCase @Inject constructor(
     override fun execute(parameters: DeleteSubscribeParameters) {
         authorsDataSource
             .deleteSubscribeWithAuthorId(parameters.authorId)
-            .subscribeOn(e_2.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(object : y_2<Boolean> {
+            .subscribe(object : SingleObserver<Boolean> {
                 // Loading is posted only once the subscription starts. The handle is kept so that
                 // onCleared reaches it.
-                override fun onSubscribe(d: c_2) {
+                override fun onSubscribe(d: Disposable) {
                     result.postValue(Result.Loading)
                     compositeDisposable.add(d)
                 }

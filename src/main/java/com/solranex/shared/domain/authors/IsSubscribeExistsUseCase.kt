@@ -1,20 +1,19 @@
 package com.solranex.shared.domain.authors
 
-import io.reactivex.disposables.CompositeDisposable as b_2
-import io.reactivex.disposables.Disposable as c_2
-import io.reactivex.schedulers.Schedulers as e_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import com.solranex.domain.MediatorUseCase
 import com.solranex.result.Result
 import com.solranex.shared.data.authors.AuthorsDataSource
 import javax.inject.Inject
 import javax.inject.Named
-import io.reactivex.SingleObserver as y_2
-
+import io.reactivex.SingleObserver
 class IsSubscribeExistsUseCase @Inject constructor(
     @Named private val authorsDataSource: AuthorsDataSource
 ) : MediatorUseCase<IsSubscribeExistsUseCaseParameters, IsSubscribeExistsUseCaseResult>() {
 
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * The owner calls this when done; every handle that execute collected is passed through
@@ -30,12 +29,12 @@ class IsSubscribeExistsUseCase @Inject constructor(
         result.postValue(Result.Loading)
         authorsDataSource
             .isSubscribeWithAuthorIdExists(parameters.authorId)
-            .subscribeOn(e_2.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .map { IsSubscribeExistsUseCaseResult(parameters.authorId, it) }
-            .subscribe(object : y_2<IsSubscribeExistsUseCaseResult> {
+            .subscribe(object : SingleObserver<IsSubscribeExistsUseCaseResult> {
                 // Only the handle is kept here, because Loading was already posted in execute.
-                override fun onSubscribe(d: c_2) {
+                override fun onSubscribe(d: Disposable) {
                     compositeDisposable.add(d)
                 }
 

@@ -1,15 +1,15 @@
 package com.solranex.shared.domain.books
 
-import io.reactivex.disposables.CompositeDisposable as b_2
-import io.reactivex.disposables.Disposable as c_2
-import io.reactivex.schedulers.Schedulers as e_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.DataManager
 import com.solranex.model.book.Book
 import com.solranex.result.Result
 import com.solranex.shared.data.books.BooksDataSource
 import com.solranex.shared.data.library.LibraryRepository
-import io.reactivex.SingleObserver as y_2
+import io.reactivex.SingleObserver
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -20,7 +20,7 @@ class GetBookDetailsUseCase @Inject constructor(
     private val dataManager: DataManager
 ) : MediatorUseCase<GetBookDetailsParameters, GetBookDetailsResult>() {
 
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     fun onCleared() {
         compositeDisposable.clear()
@@ -56,10 +56,10 @@ class GetBookDetailsUseCase @Inject constructor(
         // Reached on refresh or when neither cache has the book; refresh is passed on as well.
         booksDataSource
             .getBookDetails(parameters.bookId, parameters.refresh)
-            .subscribeOn(e_2.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(object : y_2<Book> {
-                override fun onSubscribe(d: c_2) {
+            .subscribe(object : SingleObserver<Book> {
+                override fun onSubscribe(d: Disposable) {
                     compositeDisposable.add(d)
                 }
 

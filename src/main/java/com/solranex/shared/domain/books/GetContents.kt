@@ -1,13 +1,13 @@
 package com.solranex.shared.domain.books
 
-import io.reactivex.disposables.CompositeDisposable as b_2
-import io.reactivex.disposables.Disposable as c_2
-import io.reactivex.schedulers.Schedulers as e_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.book.Chapter
 import com.solranex.result.Result
 import com.solranex.shared.data.books.BooksDataSource
-import io.reactivex.SingleObserver as y_2
+import io.reactivex.SingleObserver
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -16,7 +16,7 @@ class GetContents @Inject constructor(
     private val booksDataSource: BooksDataSource
 ) : MediatorUseCase<GetContentsParameters, GetContentsResult>() {
 
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     fun onCleared() {
         compositeDisposable.clear()
@@ -29,10 +29,10 @@ class GetContents @Inject constructor(
         result.postValue(Result.Loading)
         booksDataSource
             .getContents(parameters.bookId)
-            .subscribeOn(e_2.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-            .subscribe(object : y_2<List<Chapter>> {
-                override fun onSubscribe(d: c_2) {
+            .subscribe(object : SingleObserver<List<Chapter>> {
+                override fun onSubscribe(d: Disposable) {
                     compositeDisposable.add(d)
                 }
 

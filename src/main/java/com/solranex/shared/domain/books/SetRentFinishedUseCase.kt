@@ -1,7 +1,7 @@
 package com.solranex.shared.domain.books
 
 import io.reactivex.disposables.Disposable
-import io.reactivex.disposables.CompositeDisposable as DisposableGroup
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import com.solranex.domain.MediatorUseCase
 import com.solranex.domain.books.LoadBooksRxUseCase
@@ -12,9 +12,8 @@ import com.solranex.result.Result
 import com.solranex.shared.data.books.BooksDataSource
 import javax.inject.Inject
 import javax.inject.Named
-import io.reactivex.SingleObserver as SingleCallback
-import io.reactivex.android.schedulers.AndroidSchedulers as ThreadSchedulers
-
+import io.reactivex.SingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Sets a book's rent-finished flag, then reloads the books in the reading-now list before
  * reporting the flag.
@@ -25,7 +24,7 @@ class SetRentFinishedUseCase @Inject constructor(
     private val loadBooksRxUseCase: LoadBooksRxUseCase
 ) : MediatorUseCase<SetRentFinishedParameters, SetRentFinishedResult>() {
 
-    private val compositeDisposable = DisposableGroup()
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * Disposes every subscription added in onSubscribe. Call this when the owner is cleared.
@@ -52,8 +51,8 @@ class SetRentFinishedUseCase @Inject constructor(
                     .toSingleDefault(finished)
             }
             .subscribeOn(Schedulers.io())
-            .observeOn(ThreadSchedulers.mainThread())
-            .subscribe(object : SingleCallback<Boolean> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : SingleObserver<Boolean> {
                 override fun onSubscribe(d: Disposable) {
                     compositeDisposable.add(d)
                 }

@@ -5,16 +5,15 @@ import com.solranex.model.dto.Genre
 import com.solranex.shared.data.catalog.CatalogDataSource
 import javax.inject.Inject
 import javax.inject.Named
-import io.reactivex.Single as SingleTask
-
+import io.reactivex.Single
 class GetGenres @Inject constructor(
     @Named private val catalogDataSource: CatalogDataSource,
-) : UseCase<Unit, SingleTask<List<Genre>>>() {
+) : UseCase<Unit, Single<List<Genre>>>() {
 
     /**
      * Orders genres as each parent by priority, followed by that parent's children sorted by id.
      */
-    override fun execute(parameters: Unit): SingleTask<List<Genre>> {
+    override fun execute(parameters: Unit): Single<List<Genre>> {
         return catalogDataSource.getGenres()
             .map { genres ->
                 val resultList = mutableListOf<Genre>()

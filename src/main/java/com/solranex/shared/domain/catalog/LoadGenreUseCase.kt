@@ -1,21 +1,20 @@
 package com.solranex.shared.domain.catalog
 
 import io.reactivex.disposables.Disposable
-import io.reactivex.disposables.CompositeDisposable as DisposableGroup
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.dto.Genre
 import com.solranex.result.Result
 import com.solranex.shared.data.catalog.CatalogRepository
 import javax.inject.Inject
-import io.reactivex.SingleObserver as SingleCallback
-import io.reactivex.android.schedulers.AndroidSchedulers as ThreadSchedulers
-
+import io.reactivex.SingleObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
 class LoadGenreUseCase @Inject constructor(
     private val catalogRepository: CatalogRepository
 ) : MediatorUseCase<LoadGenreParameters, LoadGenreResult>() {
 
-    private val compositeDisposable = DisposableGroup()
+    private val compositeDisposable = CompositeDisposable()
 
     fun onCleared() {
         compositeDisposable.dispose()
@@ -29,8 +28,8 @@ class LoadGenreUseCase @Inject constructor(
         catalogRepository
             .loadGenreWithId(parameters.genreId)
             .subscribeOn(Schedulers.io())
-            .observeOn(ThreadSchedulers.mainThread())
-            .subscribe(object : SingleCallback<Genre> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : SingleObserver<Genre> {
                 // Kept so onCleared can cancel a load still in flight.
                 override fun onSubscribe(d: Disposable) {
                     compositeDisposable.add(d)

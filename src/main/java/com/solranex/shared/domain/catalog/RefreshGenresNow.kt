@@ -5,12 +5,11 @@ import com.solranex.shared.data.catalog.CatalogDataSource
 import com.solranex.shared.data.prefs.PreferenceStorage
 import javax.inject.Inject
 import javax.inject.Named
-import io.reactivex.Single as SingleTask
-
+import io.reactivex.Single
 class RefreshGenresNow @Inject constructor(
     @Named private val catalogDataSource: CatalogDataSource,
     private val preferenceStorage: PreferenceStorage
-) : UseCase<Unit, SingleTask<Int>>() {
+) : UseCase<Unit, Single<Int>>() {
     /**
      * Without a user token nothing is refreshed and the count is 0.
      */
@@ -18,5 +17,5 @@ class RefreshGenresNow @Inject constructor(
         catalogDataSource.refreshGenres()
         // The count comes from getGenres, not from the outcome of the refresh call.
         catalogDataSource.getGenres().map { genres -> genres.size }
-    } else SingleTask.just(0)
+    } else Single.just(0)
 }

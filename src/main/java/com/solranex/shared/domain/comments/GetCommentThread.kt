@@ -1,10 +1,8 @@
 package com.solranex.shared.domain.comments
 
-import io.reactivex.disposables.CompositeDisposable as b_2
-import io.reactivex.disposables.Disposable as c_2
-
-import io.reactivex.schedulers.Schedulers as e_2
-
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.comments.CommentThread
 import com.solranex.result.Result
@@ -15,14 +13,13 @@ import java.util.LinkedList
 import javax.inject.Inject
 import javax.inject.Named
 
-import io.reactivex.SingleObserver as y_2
-
+import io.reactivex.SingleObserver
 /**
  * Loads one comment thread and posts it in reply order, each comment with its depth set.
  */
 class GetCommentThread @Inject constructor(@Named private val commentsDataSource: CommentsDataSource) : MediatorUseCase<GetCommentThreadParameters, GetCommentThreadResult>() {
     //region Fields
-    private val compositeDisposable: b_2 = b_2()
+    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
     //endregion
 
     //region MediatorUseCase implementation
@@ -31,7 +28,7 @@ class GetCommentThread @Inject constructor(@Named private val commentsDataSource
         result.postValue(Result.Loading)
         val commentThreads = commentsDataSource
                 .getCommentThreadWithId(parameters.commentThreadId)
-                .subscribeOn(e_2.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .toObservable()
         // Ids are compared as integers, so a non-numeric id throws NumberFormatException.
@@ -73,13 +70,13 @@ class GetCommentThread @Inject constructor(@Named private val commentsDataSource
                 return@let it
             }
         }
-        val callback = object : y_2<List<CommentThread>> {
+        val callback = object : SingleObserver<List<CommentThread>> {
             override fun onError(e: Throwable) {
                 timber.log.Timber.d(e, """Error while getCommentThread with ID ${parameters.commentThreadId}""")
                 result.postValue(Result.Error(e as Exception))
             }
 
-            override fun onSubscribe(d: c_2) {
+            override fun onSubscribe(d: Disposable) {
                 compositeDisposable.add(d)
             }
 

@@ -1,10 +1,8 @@
 package com.solranex.shared.domain.comments
 
-import io.reactivex.disposables.CompositeDisposable as b_2
-import io.reactivex.disposables.Disposable as c_2
-
-import io.reactivex.schedulers.Schedulers as e_2
-
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.comments.CommentThread
 import com.solranex.result.Result
@@ -15,8 +13,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Named
 
-import io.reactivex.SingleObserver as y_2
-
+import io.reactivex.SingleObserver
 class GetCommentThreads @Inject constructor(@Named private val commentsDataSource: CommentsDataSource) : MediatorUseCase<GetCommentThreadsParameters, GetCommentThreadsResult>() {
     //region Companion
     companion object {
@@ -30,7 +27,7 @@ class GetCommentThreads @Inject constructor(@Named private val commentsDataSourc
     //endregion
 
     //region Fields
-    private val compositeDisposable: b_2 = b_2()
+    private val compositeDisposable: CompositeDisposable = CompositeDisposable()
     //endregion
 
     //region lifecycle
@@ -47,20 +44,20 @@ class GetCommentThreads @Inject constructor(@Named private val commentsDataSourc
         when {
             parameters.bookId != null -> {
                 val commentThreads = commentsDataSource.getCommentThreadsWithBookId(parameters.bookId, parameters.limit, parameters.before)
-                                .subscribeOn(e_2.io())
-                        .timeout(TIMEOUT_TIME_VALUE, TIMEOUT_TIME_UNIT, e_2.computation())
+                                .subscribeOn(Schedulers.io())
+                        .timeout(TIMEOUT_TIME_VALUE, TIMEOUT_TIME_UNIT, Schedulers.computation())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .toObservable()
                 commentThreads.flatMapIterable { list: List<CommentThread> -> list }
                         .map { commentThread: CommentThread -> commentThread.apply { commentThread.objectId = parameters.bookId } }
                         .toList()
-                        .subscribe(object : y_2<List<CommentThread>> {
+                        .subscribe(object : SingleObserver<List<CommentThread>> {
                             override fun onError(e: Throwable) {
                                 timber.log.Timber.d(e, """Error while GetCommentThreads with bookId ${parameters.bookId}""")
                                 result.postValue(Result.Error(e as Exception))
                             }
 
-                            override fun onSubscribe(d: c_2) {
+                            override fun onSubscribe(d: Disposable) {
                                 compositeDisposable.add(d)
                             }
 

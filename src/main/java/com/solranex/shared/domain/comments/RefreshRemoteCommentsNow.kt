@@ -9,8 +9,7 @@ import com.solranex.shared.data.prefs.PreferenceStorage
 import javax.inject.Inject
 import javax.inject.Named
 
-import io.reactivex.Single as SingleTask
-
+import io.reactivex.Single
 /**
  * Pushes locally stored comments to the remote side; emits how many the save returned.
  */
@@ -18,12 +17,12 @@ class RefreshRemoteCommentsNow @Inject constructor(
     @Named
     private val commentsRepository: CommentsDataSource,
     private val preferenceStorage: PreferenceStorage
-) : UseCase<Unit, SingleTask<Int>>() {
+) : UseCase<Unit, Single<Int>>() {
 
-    override fun execute(parameters: Unit): SingleTask<Int> {
+    override fun execute(parameters: Unit): Single<Int> {
         // Without a signed-in user token nothing is uploaded and the count is 0.
         preferenceStorage.currentUserToken
-            ?: return SingleTask.just<Int>(0)
+            ?: return Single.just<Int>(0)
 
         // Upload locally stored comments, then drop the local copies.
         return commentsRepository.getComments()

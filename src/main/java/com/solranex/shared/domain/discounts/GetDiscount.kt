@@ -1,8 +1,7 @@
 package com.solranex.shared.domain.discounts
 
 import io.reactivex.disposables.Disposable
-import io.reactivex.disposables.CompositeDisposable as DisposableGroup
-
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import com.solranex.domain.MediatorUseCase
@@ -15,8 +14,7 @@ import javax.inject.Named
 
 import io.reactivex.MaybeObserver
 
-import io.reactivex.android.schedulers.AndroidSchedulers as ThreadSchedulers
-
+import io.reactivex.android.schedulers.AndroidSchedulers
 /**
  * Looks up a book's discount and posts Loading, then exactly one Success or Error.
  */
@@ -25,7 +23,7 @@ class GetDiscount @Inject constructor(
         private val discountsDataSource: DiscountsDataSource
 ) : MediatorUseCase<GetDiscountParameters, GetDiscountResult>() {
 
-    private val compositeDisposable = DisposableGroup()
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * Disposing drops pending lookups, so no result is posted after this.
@@ -40,7 +38,7 @@ class GetDiscount @Inject constructor(
 
         discountsDataSource.getDiscountWithBookId(parameters.bookId)
                 .subscribeOn(Schedulers.io())
-                .observeOn(ThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : MaybeObserver<Discount> {
                     // No discount found is reported as an error.
                     override fun onComplete() {

@@ -7,18 +7,17 @@ import com.solranex.shared.data.prefs.PreferenceStorage
 import javax.inject.Inject
 import javax.inject.Named
 
-import io.reactivex.Single as SingleTask
-
+import io.reactivex.Single
 class RefreshDiscounts @Inject constructor(
     @Named
     private val discountsDataSource: DiscountsDataSource,
     private val preferenceStorage: PreferenceStorage
-) : UseCase<Unit, SingleTask<Int>>() {
+) : UseCase<Unit, Single<Int>>() {
 
-    override fun execute(parameters: Unit): SingleTask<Int> {
+    override fun execute(parameters: Unit): Single<Int> {
         // Without a user token nothing is refreshed and the count is 0.
         preferenceStorage.currentUserToken
-            ?: return SingleTask.just<Int>(0)
+            ?: return Single.just<Int>(0)
 
         discountsDataSource.refreshDiscounts()
 

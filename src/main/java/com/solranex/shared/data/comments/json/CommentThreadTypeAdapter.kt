@@ -2,10 +2,10 @@ package com.solranex.shared.data.comments.json
 
 import com.google.gson.TypeAdapter
 import com.solranex.model.comments.CommentThread
-import com.google.gson.stream.JsonReader as b_2
-import com.google.gson.stream.JsonToken as c_2
-import com.google.gson.stream.JsonWriter as d_2
-import org.threeten.bp.Instant as h_2
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
+import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 
@@ -14,9 +14,9 @@ import org.threeten.bp.ZoneId
  */
 class CommentThreadTypeAdapter : TypeAdapter<CommentThread>() {
 
-    override fun write(out: d_2?, value: CommentThread?) {}
+    override fun write(out: JsonWriter?, value: CommentThread?) {}
 
-    override fun read(reader: b_2?): CommentThread? {
+    override fun read(reader: JsonReader?): CommentThread? {
         if (reader == null) return null
 
         reader.beginObject()
@@ -31,8 +31,8 @@ class CommentThreadTypeAdapter : TypeAdapter<CommentThread>() {
         lateinit var authorName: String
         var authorAvatarUrl: String? = null
         lateinit var text: String
-        lateinit var createdAt: h_2
-        var updatedAt: h_2? = null
+        lateinit var createdAt: Instant
+        var updatedAt: Instant? = null
         var repliesCount = 0
         var commentReply: CommentThread? = null
         var removed = false
@@ -40,17 +40,17 @@ class CommentThreadTypeAdapter : TypeAdapter<CommentThread>() {
         while (reader.hasNext()) {
 
             var token = reader.peek()
-            if (token === c_2.NULL) {
+            if (token === JsonToken.NULL) {
                 reader.nextNull()
                 continue
             }
 
-            if (reader.peek() == c_2.NAME) {
+            if (reader.peek() == JsonToken.NAME) {
                 fieldName = reader.nextName()
             }
 
             // A null value skips the field and leaves its default in place.
-            if (reader.peek() == c_2.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                 reader.nextNull()
                 continue
             }
@@ -67,8 +67,8 @@ class CommentThreadTypeAdapter : TypeAdapter<CommentThread>() {
                 "user_name" -> authorName = reader.nextString()
                 "user_avatar" -> authorAvatarUrl = reader.nextString()
                 "comment" -> text = reader.nextString()
-                "created" -> createdAt = h_2.ofEpochSecond(reader.nextLong())
-                "updated" -> updatedAt = h_2.ofEpochSecond(reader.nextLong())
+                "created" -> createdAt = Instant.ofEpochSecond(reader.nextLong())
+                "updated" -> updatedAt = Instant.ofEpochSecond(reader.nextLong())
                 "removed" -> removed = reader.nextInt() == 1
                 else -> reader.skipValue()
             }
@@ -80,7 +80,7 @@ class CommentThreadTypeAdapter : TypeAdapter<CommentThread>() {
         return CommentThread(id = id, objectId = objectId, threadId = threadId, parentId = objectId, authorId = authorId, authorName = authorName, authorImageUrl = authorAvatarUrl, text = text, createdAt = LocalDateTime.ofInstant(createdAt, ZoneId.systemDefault()), updatedAt = LocalDateTime.ofInstant(updatedAt ?: createdAt, ZoneId.systemDefault()), repliesCount = repliesCount, lastReply = commentReply, removed = removed)
     }
 
-    private fun readReply(reader: b_2?): CommentThread? {
+    private fun readReply(reader: JsonReader?): CommentThread? {
         return read(reader)
     }
 }

@@ -2,15 +2,14 @@ package com.solranex.shared.data.comments.json
 
 import com.google.gson.TypeAdapter
 import com.solranex.model.comments.Comment
-import com.google.gson.stream.JsonReader as b_2
-import com.google.gson.stream.JsonWriter as d_2
-
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
 /**
  * Write-only adapter: read always returns null, so this cannot parse comments.
  */
 class CommentTypeAdapter : TypeAdapter<Comment>() {
 
-    override fun write(out: d_2?, value: Comment?) {
+    override fun write(out: JsonWriter?, value: Comment?) {
 
         // A null value or writer writes nothing at all, not even a JSON null.
         if (value == null || out == null) return
@@ -30,7 +29,7 @@ class CommentTypeAdapter : TypeAdapter<Comment>() {
 
     }
 
-    override fun read(reader: b_2?): Comment? {
+    override fun read(reader: JsonReader?): Comment? {
         return null
     }
 
