@@ -1,11 +1,10 @@
 package com.solranex.domain.announcements
 
-import org.threeten.bp.Instant as h_2
-
+import org.threeten.bp.Instant
 /**
  * announcementId must be the same id LoadAnnouncementUseCase uses for its stats lookup.
  */
 data class HideAnnouncementUseCaseParameters(
     val announcementId: Int,
-    val hiddenAt: h_2
+    val hiddenAt: Instant
 )

@@ -1,7 +1,7 @@
 package com.solranex.domain.bookdetails
 
 import com.solranex.data.features.bookdetails.BookDetailsRepository
-import io.reactivex.Completable as ReactiveOperation
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class RxLoadBookDetailsUseCase @Inject constructor(private val bookDetailsRepository: BookDetailsRepository) {
@@ -9,6 +9,6 @@ class RxLoadBookDetailsUseCase @Inject constructor(private val bookDetailsReposi
     /**
      * The operation is returned as is; nothing here starts it.
      */
-    operator fun invoke(bookId: Int): ReactiveOperation = bookDetailsRepository.saveBookDetails(bookId)
+    operator fun invoke(bookId: Int): Completable = bookDetailsRepository.saveBookDetails(bookId)
 
 }

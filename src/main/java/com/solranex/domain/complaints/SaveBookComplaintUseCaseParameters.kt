@@ -1,8 +1,7 @@
 package com.solranex.domain.complaints
 
 import com.solranex.model.Complaint
-import org.threeten.bp.LocalDateTime as Timestamp
-
+import org.threeten.bp.LocalDateTime
 /**
  * A non-null bookId makes a book complaint, otherwise it is a reply complaint.
  */
@@ -16,5 +15,5 @@ data class SaveBookComplaintUseCaseParameters(
     val replyId: Int?,
     val textId: Int?,
     val page: Int?,
-    val issuedAt: Timestamp
+    val issuedAt: LocalDateTime
 )

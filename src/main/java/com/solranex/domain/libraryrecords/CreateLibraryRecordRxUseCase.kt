@@ -3,7 +3,7 @@ package com.solranex.domain.libraryrecords
 import com.solranex.data.features.libraryrecords.LibraryRecordsRepository
 import com.solranex.model.LibraryRecord
 import io.reactivex.Completable
-import timber.log.Timber as c_2
+import timber.log.Timber
 import javax.inject.Inject
 
 class CreateLibraryRecordRxUseCase @Inject constructor(
@@ -15,11 +15,11 @@ class CreateLibraryRecordRxUseCase @Inject constructor(
         type: LibraryRecord.Type = LibraryRecord.Type.READING_NOW,
         price: String
     ): Completable {
-        // Creation runs on subscribe. Errors go to c_2.e with bookId and type, then still reach
+        // Creation runs on subscribe. Errors go to Timber.e with bookId and type, then still reach
         // the subscriber.
         return Completable.fromAction {
             libraryRecordsRepository.createRecord(bookId, type.dataKey, price)
         }
-            .doOnError { c_2.e(it, "CreateLibraryRecordRxUseCase ($bookId, $type)") }
+            .doOnError { Timber.e(it, "CreateLibraryRecordRxUseCase ($bookId, $type)") }
     }
 }

@@ -10,9 +10,8 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import org.threeten.bp.Duration as e_2
-import org.threeten.bp.LocalDateTime as m_2
-
+import org.threeten.bp.Duration
+import org.threeten.bp.LocalDateTime
 class GetLoyaltyDiscountNoticeUseCase @Inject constructor(
     private val noticesRepository: LoyaltyDiscountNoticesRepository,
     private val noticesMapper: LoyaltyDiscountNoticesMapper,
@@ -20,10 +19,10 @@ class GetLoyaltyDiscountNoticeUseCase @Inject constructor(
 ) : UseCase2<Unit, LoyaltyDiscountNotice?>(ioDispatcher) {
 
     override fun execute(parameters: Unit): LoyaltyDiscountNotice? {
-        // Returns null in two cases: the repository has no notice, or the e_2 value from m_2.z()
+        // Returns null in two cases: the repository has no notice, or the Duration value from LocalDateTime.z()
         // and expiringAt is below 1.
         return noticesRepository.getLoyaltyDiscountNotice()
             ?.let(noticesMapper::mapEntityToModel)
-            ?.takeIf { e_2.between(m_2.now(), it.expiringAt).toHours() >= 1L }
+            ?.takeIf { Duration.between(LocalDateTime.now(), it.expiringAt).toHours() >= 1L }
     }
 }

@@ -13,9 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
-import org.threeten.bp.Duration as e_2
-import org.threeten.bp.LocalDateTime as m_2
-
+import org.threeten.bp.Duration
+import org.threeten.bp.LocalDateTime
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class LoadLoyaltyDiscountNoticeUseCase @Inject constructor(
@@ -25,11 +24,11 @@ class LoadLoyaltyDiscountNoticeUseCase @Inject constructor(
 ) : FlowUseCase<Unit, LoyaltyDiscountNotice>(ioDispatcher) {
 
     override fun execute(parameters: Unit): Flow<LoyaltyDiscountNotice> {
-        // Each emission is mapped, then kept only if the e_2 value from m_2.z() and expiringAt is
+        // Each emission is mapped, then kept only if the Duration value from LocalDateTime.z() and expiringAt is
         // greater than 1. Others are dropped rather than emitted as null, so the flow can stay
         // silent.
         return noticesRepository.getObservableLoyaltyDiscountNotice().distinctUntilChanged()
             .map(noticesMapper::mapEntityToModel)
-            .filter { e_2.between(m_2.now(), it.expiringAt).toHours() > 1L }
+            .filter { Duration.between(LocalDateTime.now(), it.expiringAt).toHours() > 1L }
     }
 }

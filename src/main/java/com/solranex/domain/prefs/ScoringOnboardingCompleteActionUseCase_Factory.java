@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Unlike the others here, this factory has a single dependency: PreferenceStorage from the shared
- * package, with no A_2.
+ * package, with no CoroutineDispatcher.
  */
 @ScopeMetadata
 @QualifierMetadata

@@ -5,12 +5,10 @@ import com.solranex.data.api.features.AutoAddToLibraryApi
 import io.reactivex.Single
 import java.io.IOException
 import javax.inject.Inject
-import io.reactivex.Single as x_2
-
 class LoadAutoLibSettingsUseCase @Inject constructor(
     private val autoAddToLibraryApi: AutoAddToLibraryApi
 ) {
-    fun loadSettings(): x_2<AutoAddLibrarySettings> {
+    fun loadSettings(): Single<AutoAddLibrarySettings> {
         return Single.fromCallable { executeLoadSettings(this) }
     }
 

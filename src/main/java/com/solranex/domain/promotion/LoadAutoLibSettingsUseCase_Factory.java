@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Builds LoadAutoLibSettingsUseCase straight from AutoAddToLibraryApi, with no repository, mapper
- * or A_2 in between.
+ * or CoroutineDispatcher in between.
  */
 @ScopeMetadata
 @QualifierMetadata

@@ -5,12 +5,10 @@ import com.solranex.data.api.features.FortuneWheelApi
 import io.reactivex.Single
 import java.io.IOException
 import javax.inject.Inject
-import io.reactivex.Single as x_2
-
 class LoadFortuneWheelStatusUseCase @Inject constructor(
     private val fortuneWheelApi: FortuneWheelApi
 ) {
-    fun loadStatus(): x_2<FortuneWheel> {
+    fun loadStatus(): Single<FortuneWheel> {
         return Single.fromCallable {
             executeLoadStatus(this) ?: throw IOException("Fortune wheel status unavailable")
         }

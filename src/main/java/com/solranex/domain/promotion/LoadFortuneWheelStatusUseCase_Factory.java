@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds LoadFortuneWheelStatusUseCase from FortuneWheelApi alone; no A_2 is injected.
+ * Builds LoadFortuneWheelStatusUseCase from FortuneWheelApi alone; no CoroutineDispatcher is injected.
  */
 @ScopeMetadata
 @QualifierMetadata

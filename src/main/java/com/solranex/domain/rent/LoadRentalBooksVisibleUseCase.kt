@@ -6,8 +6,7 @@ import com.solranex.domain.UseCase2
 import com.solranex.viewmodel.viewObject.SettingsVO
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import org.threeten.bp.Instant as TimePoint
-
+import org.threeten.bp.Instant
 class LoadRentalBooksVisibleUseCase @Inject constructor(
     private val preferenceStorage: PreferenceStorage,
     private val settingsViewObject: SettingsVO,
@@ -26,7 +25,7 @@ class LoadRentalBooksVisibleUseCase @Inject constructor(
         val rentalBooksWidgetHiddenAt = preferenceStorage.rentalBooksWidgetHiddenAt
         // Only "ru" and "es" can show the widget. A null language or code hides it.
         return when (settingsViewObject.userContentLanguage?.code) {
-            "ru", "es" -> TimePoint.now().epochSecond - rentalBooksWidgetHiddenAt > HIDDEN_PERIOD_SECONDS
+            "ru", "es" -> Instant.now().epochSecond - rentalBooksWidgetHiddenAt > HIDDEN_PERIOD_SECONDS
             else -> false
         }
     }

@@ -6,8 +6,6 @@ import com.solranex.model.rent.RentedBook
 import io.reactivex.Single
 import java.util.concurrent.Callable
 import javax.inject.Inject
-import io.reactivex.Single as SingleTask
-
 class LoadRentedBooksRxUseCase @Inject constructor(
     private val rentedBooksRepository: RentedBooksRepository,
     private val rentedBooksMapper: RentedBooksMapper
@@ -15,7 +13,7 @@ class LoadRentedBooksRxUseCase @Inject constructor(
     /**
      * Defaults to forceUpdate = true, unlike LoadRentedBooksParameters, which defaults to false.
      */
-    operator fun invoke(forceUpdate: Boolean = true): SingleTask<List<RentedBook>> {
+    operator fun invoke(forceUpdate: Boolean = true): Single<List<RentedBook>> {
         // The repository is read inside the Callable, not when invoke builds the task.
         return Single.fromCallable { loadRentedBooks(forceUpdate) }
     }

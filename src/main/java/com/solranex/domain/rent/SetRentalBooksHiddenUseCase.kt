@@ -4,11 +4,11 @@ import com.solranex.data.prefs.PreferenceStorage
 import com.solranex.di.IoDispatcher
 import com.solranex.domain.UseCase2
 import kotlinx.coroutines.CoroutineDispatcher
-import org.threeten.bp.Instant as h_2
+import org.threeten.bp.Instant
 import javax.inject.Inject
 
 /**
- * Writes rentalBooksWidgetHiddenAt with the value from h_2.s().q(), replacing any earlier value;
+ * Writes rentalBooksWidgetHiddenAt with the value from Instant.s().q(), replacing any earlier value;
  * the input is ignored.
  */
 class SetRentalBooksHiddenUseCase @Inject constructor(
@@ -18,7 +18,7 @@ class SetRentalBooksHiddenUseCase @Inject constructor(
   UseCase2<Unit, Unit>(ioDispatcher) {
 
   override fun execute(parameters: Unit) {
-    preferenceStorage.rentalBooksWidgetHiddenAt = h_2.now().epochSecond
+    preferenceStorage.rentalBooksWidgetHiddenAt = Instant.now().epochSecond
   }
 
 }

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Needs only SearchResultApi, with no A_2 value, unlike the other use case factories here.
+ * Needs only SearchResultApi, with no CoroutineDispatcher value, unlike the other use case factories here.
  */
 @ScopeMetadata
 @QualifierMetadata

@@ -12,8 +12,7 @@ import io.reactivex.Completable
 
 import javax.inject.Inject
 
-import timber.log.Timber as c_2
-
+import timber.log.Timber
 class SetSessionStartedRxUseCase @Inject constructor(
     private val preferenceStorage: PreferenceStorage,
     private val analyticsHelper2: AnalyticsHelper2,
@@ -53,7 +52,7 @@ class SetSessionStartedRxUseCase @Inject constructor(
                 // Both bounds are strict. A 12 minute session logs both events, a 7 minute one
                 // logs only 5, and exactly 5 minutes logs nothing.
                 diff > 10 * 60_000L -> {
-                    c_2.d("Logging sessions 5 and 10, stopping $currentTime")
+                    Timber.d("Logging sessions 5 and 10, stopping $currentTime")
                     analyticsHelper2.logSessionEvent(10)
                     analyticsHelper2.logSessionEvent(5)
                     // Setting sessionLoggedAt equal to sessionEndedAt marks the session as logged;
@@ -61,20 +60,20 @@ class SetSessionStartedRxUseCase @Inject constructor(
                     preferenceStorage.sessionLoggedAt = currentTime
                 }
                 diff > 5 * 60_000L -> {
-                    c_2.d("Logging session 5, stopping at $currentTime")
+                    Timber.d("Logging session 5, stopping at $currentTime")
                     analyticsHelper2.logSessionEvent(5)
                     preferenceStorage.sessionLoggedAt = currentTime
                 }
 
                 else -> {
-                    c_2.d("Session too short ${diff / 1000.0 / 60.0}, ending at $currentTime")
+                    Timber.d("Session too short ${diff / 1000.0 / 60.0}, ending at $currentTime")
                 }
             }
             preferenceStorage.sessionStarted = false
             preferenceStorage.sessionEndedAt = currentTime
         } else if (started && !preferenceStorage.sessionStarted) {
             val diff = currentTime - preferenceStorage.sessionEndedAt
-            c_2.d(
+            Timber.d(
                 """Previous session: ended at ${preferenceStorage.sessionEndedAt},
                     | logged at ${preferenceStorage.sessionLoggedAt}
                     | diff $diff""".trimMargin()
@@ -89,9 +88,9 @@ class SetSessionStartedRxUseCase @Inject constructor(
                 val durationBeforeReset = preferenceStorage.sessionEndedAt - preferenceStorage.sessionStartedAt
                 val newSessionStartTime = currentTime - durationBeforeReset
                 preferenceStorage.sessionStartedAt = newSessionStartTime
-                c_2.d("Restarting previous session $newSessionStartTime (shifted)")
+                Timber.d("Restarting previous session $newSessionStartTime (shifted)")
             } else {
-                c_2.d("Starting new session $currentTime")
+                Timber.d("Starting new session $currentTime")
                 preferenceStorage.sessionStartedAt = currentTime
             }
             preferenceStorage.sessionStarted = true

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * The Rx variant needs only preferences and analytics. Unlike SetSessionStartedUseCase it takes no
- * A_2 value.
+ * CoroutineDispatcher value.
  */
 @ScopeMetadata
 @QualifierMetadata

@@ -14,7 +14,7 @@ class LoadFontUseCase @Inject constructor(
     private val readerSettingsRepository: ReaderSettingsRepository,
 ) {
     /**
-     * Returns the repository's font flow passed through l_2.m. One instance per injection
+     * Returns the repository's font flow passed through distinctUntilChanged. One instance per injection
      * component.
      */
     operator fun invoke(): Flow<ReaderSettings.Font> = readerSettingsRepository.loadFont().distinctUntilChanged()

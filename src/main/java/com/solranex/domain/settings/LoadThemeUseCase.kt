@@ -14,7 +14,7 @@ class LoadThemeUseCase @Inject constructor(
     private val readerSettingsRepository: ReaderSettingsRepository,
 ) {
     /**
-     * Returns the repository's reader theme flow through l_2.m. Kept as a single shared instance.
+     * Returns the repository's reader theme flow through distinctUntilChanged. Kept as a single shared instance.
      */
     operator fun invoke(): Flow<ReaderSettings.Theme> = readerSettingsRepository.loadReaderTheme().distinctUntilChanged()
 }

@@ -13,7 +13,7 @@ class LoadVolumeKeysControlUseCase @Inject constructor(
     private val readerSettingsRepository: ReaderSettingsRepository,
 ) {
     /**
-     * Emits whether volume keys control the reader, taken from the repository flow through l_2.m.
+     * Emits whether volume keys control the reader, taken from the repository flow through distinctUntilChanged.
      */
     operator fun invoke(): Flow<Boolean> = readerSettingsRepository.loadVolumeKeysControl().distinctUntilChanged()
 }

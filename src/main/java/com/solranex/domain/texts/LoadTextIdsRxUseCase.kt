@@ -8,8 +8,6 @@ import com.solranex.data.features.texts.TextsRepository
 import com.solranex.model.LibraryRecord
 import io.reactivex.Single
 import javax.inject.Inject
-import io.reactivex.Single as x_2
-
 class LoadTextIdsRxUseCase @Inject constructor(
     private val libraryRecordsRepository: LibraryRecordsRepository,
     private val contentsRepository: ContentsRepository,
@@ -17,9 +15,9 @@ class LoadTextIdsRxUseCase @Inject constructor(
 ) {
 
     /**
-     * Each call returns a new x_2 built from loadTextIds with 5 as the second argument.
+     * Each call returns a new Single built from loadTextIds with 5 as the second argument.
      */
-    operator fun invoke(): x_2<List<Int>> =
+    operator fun invoke(): Single<List<Int>> =
         Single.fromCallable { loadTextIds() }
 
     /**

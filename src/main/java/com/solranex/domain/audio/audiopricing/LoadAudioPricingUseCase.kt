@@ -15,13 +15,12 @@ import javax.inject.Inject
 
 import kotlin.math.roundToInt
 
-import kotlinx.coroutines.CoroutineDispatcher as A_2
-
+import kotlinx.coroutines.CoroutineDispatcher
 class LoadAudioPricingUseCase @Inject constructor(
     private val audioPricingRepository: AudioPricingRepository,
     private val discountManager: DiscountManager,
     private val audioPricingMapper: AudioPricingMapper,
-    @IoDispatcher ioDispatcher: A_2
+    @IoDispatcher ioDispatcher: CoroutineDispatcher
 ) : UseCase2<LoadAudioPricingUseCaseParameters, AudioPricing?>(ioDispatcher) {
     override fun execute(parameters: LoadAudioPricingUseCaseParameters): AudioPricing? {
         // Returns null when the repository has no pricing for the book; the discount is then never

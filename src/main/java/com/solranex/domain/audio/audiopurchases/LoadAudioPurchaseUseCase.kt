@@ -9,13 +9,12 @@ import com.solranex.util.NetworkUtils
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineDispatcher as A_2
-
+import kotlinx.coroutines.CoroutineDispatcher
 class LoadAudioPurchaseUseCase @Inject constructor(
     private val audioPurchasesRepository: AudioPurchasesRepository,
     private val audioPurchasesMapper: AudioPurchasesMapper,
     private val networkUtils: NetworkUtils,
-    @IoDispatcher ioDispatcher: A_2
+    @IoDispatcher ioDispatcher: CoroutineDispatcher
 ) : UseCase2<LoadAudioPurchaseUseCaseParameters, AudioPurchase?>(ioDispatcher) {
 
     /**

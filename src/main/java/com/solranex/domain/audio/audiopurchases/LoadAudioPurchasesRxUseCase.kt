@@ -10,14 +10,12 @@ import java.util.concurrent.Callable
 
 import javax.inject.Inject
 
-import io.reactivex.Single as SingleTask
-
 class LoadAudioPurchasesRxUseCase @Inject constructor(
     private val audioPurchasesRepository: AudioPurchasesRepository,
     private val audioPurchasesMapper: AudioPurchasesMapper
 ) {
 
-    operator fun invoke(forceUpdate: Boolean = false): SingleTask<List<AudioPurchase>> {
+    operator fun invoke(forceUpdate: Boolean = false): Single<List<AudioPurchase>> {
         // forceUpdate is passed unchanged to every load this task runs.
         return Single.fromCallable { loadPurchasesOnce(forceUpdate) }
     }

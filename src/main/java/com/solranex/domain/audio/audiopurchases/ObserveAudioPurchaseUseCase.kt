@@ -8,14 +8,14 @@ import com.solranex.model.audio.AudioPurchase
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineDispatcher as A_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class ObserveAudioPurchaseUseCase @Inject constructor(
     private val audioPurchasesRepository: AudioPurchasesRepository,
     private val audioPurchasesMapper: AudioPurchasesMapper,
-    @IoDispatcher ioDispatcher: A_2
+    @IoDispatcher ioDispatcher: CoroutineDispatcher
 ): FlowUseCase<ObserveAudioPurchaseParameters, AudioPurchase?>(ioDispatcher) {
 
     /**
