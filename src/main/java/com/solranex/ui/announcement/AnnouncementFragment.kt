@@ -18,8 +18,7 @@ import com.solranex.model.Announcement
 import com.solranex.result.EventObserver
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
-import timber.log.Timber as c_2
-
+import timber.log.Timber
 class AnnouncementFragment : DaggerFragment() {
 
     companion object {
@@ -72,7 +71,7 @@ class AnnouncementFragment : DaggerFragment() {
     override fun onStart() {
         super.onStart()
 
-        c_2.d("Loading announcement for $arguments")
+        Timber.d("Loading announcement for $arguments")
 
         // Runs on every start, so the location is set again each time the fragment becomes
         // visible. It throws if the fragment was created without arguments.

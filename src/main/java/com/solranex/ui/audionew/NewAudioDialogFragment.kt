@@ -23,8 +23,7 @@ import dagger.android.support.DaggerDialogFragment
 
 import javax.inject.Inject
 
-import androidx.core.content.ContextCompat as ContextColors
-
+import androidx.core.content.ContextCompat
 class NewAudioDialogFragment : DaggerDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -99,7 +98,7 @@ class NewAudioDialogFragment : DaggerDialogFragment() {
         }
 
         layout.addView(view, params)
-        layout.setBackgroundColor(ContextColors.getColor(context, android.R.color.transparent))
+        layout.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
 
         return layout
     }

@@ -1,8 +1,7 @@
 package com.solranex.ui.audionew
 
-import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
-import androidx.core.content.res.ResourcesCompat as ResourceDrawables
-
+import androidx.core.graphics.drawable.DrawableCompat
+import androidx.core.content.res.ResourcesCompat
 import android.app.Application
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -22,8 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import androidx.core.content.ContextCompat as ContextColors
-
+import androidx.core.content.ContextCompat
 class NewAudioNoticeViewModel @Inject constructor(
     application: Application,
     private val setNewAudioNoticeShownUseCase: SetNewAudioNoticeShownUseCase,
@@ -46,7 +44,7 @@ class NewAudioNoticeViewModel @Inject constructor(
 
         // This throws if the drawable cannot be loaded.
         val iconDrawable = requireNotNull(
-            ResourceDrawables.getDrawable(
+            ResourcesCompat.getDrawable(
                 application.resources,
                 R.drawable.ic_headphones,
                 application.theme
@@ -59,9 +57,9 @@ class NewAudioNoticeViewModel @Inject constructor(
                 application.resources.getDimensionPixelOffset(R.dimen.dialog_new_audio_size),
                 application.resources.getDimensionPixelOffset(R.dimen.dialog_new_audio_size)
             )
-            DrawableTints.setTint(
+            DrawableCompat.setTint(
                 this,
-                ContextColors.getColor(application, R.color.watchPromoTextHighlight)
+                ContextCompat.getColor(application, R.color.watchPromoTextHighlight)
             )
         }
         // The string resource must contain the marker. Otherwise indexOf returns -1 and setSpan

@@ -40,8 +40,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import org.threeten.bp.Instant as h_2
-
+import org.threeten.bp.Instant
 class DefaultAudioPlayerViewModelDelegate @Inject constructor(
     application: Application,
     private val audioPlayerConnection: AudioPlayerConnection,
@@ -371,7 +370,7 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
         createSession(nowPlayingLocal.bookId, nowPlayingLocal.textId, nowPlayingLocal.id, timeProvider.now(), onComplete)
     }
 
-    private fun createSession(bookId: Int, textId: Int, audioId: Int, createdAt: h_2, onComplete: () -> Unit) {
+    private fun createSession(bookId: Int, textId: Int, audioId: Int, createdAt: Instant, onComplete: () -> Unit) {
         viewModelScope.launch {
             val result = createAudioSessionUseCase(
                 CreateAudioSessionParameters(
@@ -397,7 +396,7 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
         updatePosition = false
     }
 
-    private fun stopSession(id: Int, duration: Int, endedAt: h_2) {
+    private fun stopSession(id: Int, duration: Int, endedAt: Instant) {
         // Cleared before the end call is launched, so the position tick stops adding time and
         // updateState won't end the same id twice.
         activeSessionId.set(null)

@@ -1,12 +1,12 @@
 package com.solranex.ui.audioplayerspeed
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as k_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment as r_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -17,13 +17,13 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import dagger.android.support.AndroidSupportInjection
-import androidx.appcompat.view.ContextThemeWrapper as e_2
+import androidx.appcompat.view.ContextThemeWrapper
 import javax.inject.Inject
 
 /**
  * The fragment supplies its own injector so any child fragments can be injected through it.
  */
-class AudioPlayerSpeedFragment : k_2(), HasAndroidInjector{
+class AudioPlayerSpeedFragment : BottomSheetDialogFragment(), HasAndroidInjector{
 
     private lateinit var itemsAdapter: AudioPlayerSpeedItemsAdapter
 
@@ -58,7 +58,7 @@ class AudioPlayerSpeedFragment : k_2(), HasAndroidInjector{
 
         // Layout is inflated from a context built from the activity with AppTheme_Fullscreen, not
         // from the container's theme.
-        val themedInflater = inflater.cloneInContext(e_2(requireActivity(), R.style.AppTheme_Fullscreen))
+        val themedInflater = inflater.cloneInContext(ContextThemeWrapper(requireActivity(), R.style.AppTheme_Fullscreen))
         val binding = FragmentAudioPlayerPlaybackSpeedBinding.inflate(themedInflater, container, false)
         binding.viewModel = audioPlayerPlaybackSpeedViewModel
         // Data binding LiveData updates stop when the view is destroyed, not when the fragment is.
@@ -93,6 +93,6 @@ class AudioPlayerSpeedFragment : k_2(), HasAndroidInjector{
         const val DIALOG_AUDIO_PLAYER_SPEED = "dialog_audio_player_speed"
 
         @JvmStatic
-        fun newInstance(): r_2 = AudioPlayerSpeedFragment()
+        fun newInstance(): DialogFragment = AudioPlayerSpeedFragment()
     }
 }

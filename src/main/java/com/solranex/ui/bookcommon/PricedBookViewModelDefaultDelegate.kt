@@ -63,19 +63,17 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.Dispatchers as N_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-import androidx.core.content.ContextCompat as ContextColors
-import androidx.core.content.ContextCompat as ResourceDrawables
-import androidx.core.graphics.drawable.DrawableCompat as DrawableTints
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import kotlin.math.round
-import androidx.core.content.res.ResourcesCompat as ThemedDrawables
-
+import androidx.core.content.res.ResourcesCompat
 /**
  * Derives payment block, price title and library button state for the book id supplied by
  * bookViewModelDelegate. Book id and network state come from the two delegated interfaces.
@@ -206,10 +204,10 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
      */
     override val tempAccessGradient: LiveData<Drawable?> = readerSettingsVO.currentTheme.map { theme ->
         when (theme) {
-            "theme_black" -> ResourceDrawables.getDrawable(getContext(), R.drawable.pay_block_gradient_theme_black)
-            "theme_coffe" -> ResourceDrawables.getDrawable(getContext(), R.drawable.pay_block_gradient_theme_coffee)
-            "theme_white" -> ResourceDrawables.getDrawable(getContext(), R.drawable.pay_block_gradient_theme_white)
-            else -> ResourceDrawables.getDrawable(getContext(), R.drawable.pay_block_gradient_theme_white)
+            "theme_black" -> ContextCompat.getDrawable(getContext(), R.drawable.pay_block_gradient_theme_black)
+            "theme_coffe" -> ContextCompat.getDrawable(getContext(), R.drawable.pay_block_gradient_theme_coffee)
+            "theme_white" -> ContextCompat.getDrawable(getContext(), R.drawable.pay_block_gradient_theme_white)
+            else -> ContextCompat.getDrawable(getContext(), R.drawable.pay_block_gradient_theme_white)
         }
     }
 
@@ -578,7 +576,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
     }
 
     private fun loadAllPricing(bookId: Int, forceUpdate: Boolean = false) {
-        viewModelScope.launch(N_2.IO) {
+        viewModelScope.launch(Dispatchers.IO) {
             // If the use case returns null, none of the three price LiveData are posted, so the
             // previous values (or none) remain.
             loadBookPriceUseCase(LoadBookPriceUseCaseParameters(bookId, forceUpdate))?.let { bookDetailsEntity ->
@@ -702,13 +700,13 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             // #1 book purchase
             if (bookPurchase != null) {
                 // check
-                val check = ThemedDrawables.getDrawable(
+                val check = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.ic_check_14dp,
                     context.theme
                 ) ?: throw IllegalArgumentException("Required value was null.")
-                val tint = ContextColors.getColor(context, R.color.text)
-                DrawableTints.setTint(check, tint)
+                val tint = ContextCompat.getColor(context, R.color.text)
+                DrawableCompat.setTint(check, tint)
                 check.setBounds(0, 0, context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_button_icon_size), context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_button_icon_size))
                 builder.append(" ")
                 // The single space appended just before is the placeholder the icon is drawn over,
@@ -749,7 +747,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 // new price
-                val priceTint = ContextColors.getColor(context, R.color.text)
+                val priceTint = ContextCompat.getColor(context, R.color.text)
                 // A price equal to its rounded value uses the "round" format. For example, 49.0
                 // takes the round format while 49.5 takes the decimal one; the same split is used
                 // for every price below.
@@ -889,13 +887,13 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
             // Owned audio wins over every other case, including an unbought text.
             if (audioPurchase != null) {
-                val audioPricingIcon = ThemedDrawables.getDrawable(
+                val audioPricingIcon = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.ic_headphones_14dp,
                     context.theme
                 ) ?: throw IllegalArgumentException("Required value was null.")
-                val tint = ContextColors.getColor(context, R.color.text)
-                DrawableTints.setTint(audioPricingIcon, tint)
+                val tint = ContextCompat.getColor(context, R.color.text)
+                DrawableCompat.setTint(audioPricingIcon, tint)
                 audioPricingIcon.setBounds(0, 0, context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size), context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size))
                 builder.append(" ")
                 builder.setSpan(ImageSpan(audioPricingIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -908,29 +906,29 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             } else if (textPurchase == null) {
                 // text and audio icons, tinted by price and theme
                 val tint = if (audioPricing != null && audioPricing.price == 0.0) {
-                    ContextColors.getColor(context, R.color.text)
+                    ContextCompat.getColor(context, R.color.text)
                 } else if (theme == "theme_white") {
-                    ContextColors.getColor(context, R.color.text_5)
+                    ContextCompat.getColor(context, R.color.text_5)
                 } else {
-                    ContextColors.getColor(context, R.color.text_secondary_dark)
+                    ContextCompat.getColor(context, R.color.text_secondary_dark)
                 }
-                val textPriceIcon = ThemedDrawables.getDrawable(
+                val textPriceIcon = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.ic_main_purchase_glasses,
                     context.theme
                 ) ?: throw IllegalArgumentException("Required value was null.")
-                DrawableTints.setTint(textPriceIcon, tint)
+                DrawableCompat.setTint(textPriceIcon, tint)
                 textPriceIcon.setBounds(0, 0, context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size), context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size))
                 builder.append(" ")
                 builder.setSpan(ImageSpan(textPriceIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 builder.append(" ")
 
-                val audioPricingIcon = ThemedDrawables.getDrawable(
+                val audioPricingIcon = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.ic_headphones_14dp,
                     context.theme
                 ) ?: throw IllegalArgumentException("Required value was null.")
-                DrawableTints.setTint(audioPricingIcon, tint)
+                DrawableCompat.setTint(audioPricingIcon, tint)
                 audioPricingIcon.setBounds(0, 0, context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size), context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size))
                 builder.append(" ")
                 builder.setSpan(ImageSpan(audioPricingIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -944,7 +942,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             }
 
             if (audioPricing.discount != null) {
-                val color = ContextColors.getColor(context, R.color.text)
+                val color = ContextCompat.getColor(context, R.color.text)
 
                 val s = if (audioPricing.discount!!.discountPrice == round(audioPricing.discount!!.discountPrice)) {
                     String.format(context.getString(R.string.book_details_discount_format_new_price_round),
@@ -987,13 +985,13 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             val builder = SpannableStringBuilder()
 
             if (audioPurchase != null) {
-                val audioPricingIcon = ThemedDrawables.getDrawable(
+                val audioPricingIcon = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.ic_headphones_14dp,
                     context.theme
                 ) ?: throw IllegalArgumentException("Required value was null.")
-                val tint = ContextColors.getColor(context, R.color.text)
-                DrawableTints.setTint(audioPricingIcon, tint)
+                val tint = ContextCompat.getColor(context, R.color.text)
+                DrawableCompat.setTint(audioPricingIcon, tint)
                 audioPricingIcon.setBounds(0, 0, context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size), context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size))
                 builder.append(" ")
                 builder.setSpan(ImageSpan(audioPricingIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -1006,27 +1004,27 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             } else if (textPurchase == null) {
                 // text and audio icons, tinted by price
                 val tint = if (audioPricing != null && audioPricing.price == 0.0) {
-                    ContextColors.getColor(context, R.color.text)
+                    ContextCompat.getColor(context, R.color.text)
                 } else {
-                    ContextColors.getColor(context, R.color.text_5)
+                    ContextCompat.getColor(context, R.color.text_5)
                 }
-                val textPriceIcon = ThemedDrawables.getDrawable(
+                val textPriceIcon = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.ic_main_purchase_glasses,
                     context.theme
                 ) ?: throw IllegalArgumentException("Required value was null.")
-                DrawableTints.setTint(textPriceIcon, tint)
+                DrawableCompat.setTint(textPriceIcon, tint)
                 textPriceIcon.setBounds(0, 0, context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size), context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size))
                 builder.append(" ")
                 builder.setSpan(ImageSpan(textPriceIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 builder.append(" ")
 
-                val audioPricingIcon = ThemedDrawables.getDrawable(
+                val audioPricingIcon = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.ic_headphones_14dp,
                     context.theme
                 ) ?: throw IllegalArgumentException("Required value was null.")
-                DrawableTints.setTint(audioPricingIcon, tint)
+                DrawableCompat.setTint(audioPricingIcon, tint)
                 audioPricingIcon.setBounds(0, 0, context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size), context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size))
                 builder.append(" ")
                 builder.setSpan(ImageSpan(audioPricingIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -1042,7 +1040,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
             if (audioPricing.discount != null) {
 
-                val color = ContextColors.getColor(context, R.color.text)
+                val color = ContextCompat.getColor(context, R.color.text)
 
                 val s = if (audioPricing.discount!!.discountPrice == round(audioPricing.discount!!.discountPrice)) {
                     String.format(context.getString(R.string.book_details_discount_format_new_price_round),
@@ -1083,14 +1081,14 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             val builder = SpannableStringBuilder()
 
             if (audioPurchase != null) {
-                val audioPricingIcon = ThemedDrawables.getDrawable(
+                val audioPricingIcon = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.ic_headphones_14dp,
                     context.theme
                 ) ?: throw IllegalArgumentException("Required value was null.")
 
-                val tint = ContextColors.getColor(context, R.color.text)
-                DrawableTints.setTint(audioPricingIcon, tint)
+                val tint = ContextCompat.getColor(context, R.color.text)
+                DrawableCompat.setTint(audioPricingIcon, tint)
                 audioPricingIcon.setBounds(0, 0, context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size), context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size))
                 builder.append(" ")
                 builder.setSpan(ImageSpan(audioPricingIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -1105,27 +1103,27 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
             } else if (textPurchase == null) {
                 // text and audio icons, tinted by price
                 val tint = if (audioPricing != null && audioPricing.price == 0.0) {
-                    ContextColors.getColor(context, R.color.text)
+                    ContextCompat.getColor(context, R.color.text)
                 } else {
-                    ContextColors.getColor(context, R.color.text_secondary)
+                    ContextCompat.getColor(context, R.color.text_secondary)
                 }
-                val textPriceIcon = ThemedDrawables.getDrawable(
+                val textPriceIcon = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.ic_main_purchase_glasses,
                     context.theme
                 ) ?: throw IllegalArgumentException("Required value was null.")
-                DrawableTints.setTint(textPriceIcon, tint)
+                DrawableCompat.setTint(textPriceIcon, tint)
                 textPriceIcon.setBounds(0, 0, context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size), context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size))
                 builder.append(" ")
                 builder.setSpan(ImageSpan(textPriceIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 builder.append(" ")
 
-                val audioPricingIcon = ThemedDrawables.getDrawable(
+                val audioPricingIcon = ResourcesCompat.getDrawable(
                     context.resources,
                     R.drawable.ic_headphones_14dp,
                     context.theme
                 ) ?: throw IllegalArgumentException("Required value was null.")
-                DrawableTints.setTint(audioPricingIcon, tint)
+                DrawableCompat.setTint(audioPricingIcon, tint)
                 audioPricingIcon.setBounds(0, 0, context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size), context.resources.getDimensionPixelOffset(R.dimen.reader_payment_block_audio_icon_size))
                 builder.append(" ")
                 builder.setSpan(ImageSpan(audioPricingIcon), builder.length - 1, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -1141,7 +1139,7 @@ NetworkStateViewModelDelegate by networkStateViewModelDelegate, PricedBookViewMo
 
             if (audioPricing.discount != null) {
 
-                val color = ContextColors.getColor(context, R.color.text)
+                val color = ContextCompat.getColor(context, R.color.text)
 
                 val s = if (audioPricing.discount!!.discountPrice == round(audioPricing.discount!!.discountPrice)) {
                     String.format(context.getString(R.string.book_details_discount_format_new_price_round),

@@ -44,8 +44,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import org.threeten.bp.LocalDateTime as m_2
-
+import org.threeten.bp.LocalDateTime
 class BookContentsViewModel @Inject constructor(
     errorableViewModelDelegate: ErrorableViewModelDelegate,
 
@@ -94,8 +93,8 @@ class BookContentsViewModel @Inject constructor(
     private var isLibraryRecordExistsJob: Job? = null
 
 
-    val contentsRefreshDateTime: LiveData<m_2> get() = _contentsRefreshDateTime
-    private val _contentsRefreshDateTime = MediatorLiveData<m_2>()
+    val contentsRefreshDateTime: LiveData<LocalDateTime> get() = _contentsRefreshDateTime
+    private val _contentsRefreshDateTime = MediatorLiveData<LocalDateTime>()
 
     val refreshing: LiveData<Boolean> get() = _refreshing
     private val _refreshing = MutableLiveData<Boolean>()

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.solranex.R
 import com.solranex.util.date.DateUtils
-import org.threeten.bp.LocalDateTime as f
+import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 import org.threeten.bp.format.FormatStyle
 import org.threeten.bp.temporal.ChronoUnit
@@ -32,7 +32,7 @@ object TextBindings {
         textView.visibility = View.VISIBLE
 
         val date = DateUtils.toLocalDate(timestamp)
-        val now = f.now()
+        val now = LocalDateTime.now()
 
         // Each count is whole units only, and the largest non-zero unit wins. For example, 400
         // days gives years = 1, and 40 days gives months = 1.
@@ -78,7 +78,7 @@ object TextBindings {
     }
 
     @JvmStatic
-    fun setRefreshedAt(textView: TextView, refreshedAt: f?) {
+    fun setRefreshedAt(textView: TextView, refreshedAt: LocalDateTime?) {
         // Null keeps the text already shown.
         if (refreshedAt != null) {
             textView.text = textView.resources.getString(R.string.fragment_contents_refreshed_at_format, DATE_FORMATTER.format(refreshedAt))

@@ -19,8 +19,7 @@ import dagger.android.support.DaggerDialogFragment
 
 import javax.inject.Inject
 
-import androidx.appcompat.view.ContextThemeWrapper as ThemedContextWrapper
-
+import androidx.appcompat.view.ContextThemeWrapper
 class BookDetailsBlockUserReplyDialog : DaggerDialogFragment() {
     private lateinit var model: BookDetailsBlockUserReplyViewModel
     @Inject
@@ -44,7 +43,7 @@ class BookDetailsBlockUserReplyDialog : DaggerDialogFragment() {
 
         // The inflater is rethemed so the layout resolves attributes from Dialog_Base.
         return DialogBookDetailsBlockUserReplyBinding.inflate(
-            inflater.cloneInContext(ThemedContextWrapper(requireActivity(), R.style.Dialog_Base)),
+            inflater.cloneInContext(ContextThemeWrapper(requireActivity(), R.style.Dialog_Base)),
             container,
             false
         ).apply {

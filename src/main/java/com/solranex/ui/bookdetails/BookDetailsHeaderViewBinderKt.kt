@@ -11,8 +11,7 @@ import com.solranex.model.books.Book
 import com.solranex.model.books.BookDetails
 import com.solranex.util.Util
 import com.solranex.util.ext.appendDrawable
-import org.threeten.bp.LocalDateTime as m_2
-
+import org.threeten.bp.LocalDateTime
 /**
  * Null authors hide the view, but an empty list leaves it visible with empty text. Names are
  * joined with ", ", so ["A", "B"] gives "A, B".
@@ -51,7 +50,7 @@ fun score(textView: TextView, viewCount: Int, rating: Int, commentCount: Int) {
  * Lines are the status line (none for statuses not listed), last update, size, then an adult-only
  * line with no trailing break.
  */
-fun status(textView: TextView, status: Book.Status, createdAt: m_2, updatedAt: m_2, pageCount: Int, adultOnly: Boolean) {
+fun status(textView: TextView, status: Book.Status, createdAt: LocalDateTime, updatedAt: LocalDateTime, pageCount: Int, adultOnly: Boolean) {
     val context = textView.context
     val stringBuilder = SpannableStringBuilder()
     when (status) {

@@ -82,8 +82,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import timber.log.Timber as c_2
-
+import timber.log.Timber
 class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase: DeleteRepliesUseCase, private val loadBookDetailsUseCase: LoadBookDetailsUseCase, private val loadAdsUseCase: LoadAdsUseCase, internal val loadBookmarkUseCase: LoadBookmarkUseCase2, internal val loadLibraryRecordAddedUseCase: LoadLibraryRecordAddedUseCase, private val loadLibraryTypeForRecordUseCase: LoadLibraryTypeForRecordUseCase, internal val loadBookLikedUseCase: LoadBookLikedUseCase, private val loadBookRepliesUseCase: LoadBookRepliesUseCase, private val loadRepliesUseCase: LoadRepliesUseCase, private val setBookLikedUseCase: SetBookLikedUseCase, internal val setBookAddedUseCase: SetBookAddedUseCase, private val setArtistFollowedUseCase: SetArtistFollowedUseCase, private val setAuthorFollowedUseCase: SetAuthorFollowedUseCase, private val setPublisherFollowedUseCase: SetPublisherFollowedUseCase, private val setBookmarkTextIdRxUseCase: SetBookmarkTextIdRxUseCase, private val getLoyaltyDiscountNoticeUseCase: GetLoyaltyDiscountNoticeUseCase, private val refreshBookDetailsUseCase: RefreshBookDetailsUseCase, private val rewardsDialogAfterLikeVisibleUseCase: RewardsDialogAfterLikeVisibleUseCase, private val setAdClickedUseCase: SetAdClickedUseCase, private val setAdViewedUseCase: SetAdViewedUseCase, private val promotionRepository: PromotionRepository, private val preferenceStorage: PreferenceStorage, closeableViewModelDelegate: CloseableViewModelDelegate, errorableViewModelDelegate: ErrorableViewModelDelegate, networkStateViewModelDelegate: NetworkStateViewModelDelegate, internal val authentication: AuthVO, private val settings: SettingsVO, private val sync: Synchronization, private val config: Config, private val defaultScope: CoroutineScope, private val timeProvider: TimeProvider, private val analyticsHelper: AnalyticsHelper, private val galvenorService: GalvenorService, @IoDispatcher private val ioDispatcher: CoroutineDispatcher): ViewModel(), NetworkStateViewModelDelegate by networkStateViewModelDelegate, CloseableViewModelDelegate by closeableViewModelDelegate, ErrorableViewModelDelegate by errorableViewModelDelegate, BookDetailsEventListener {
 
     private var loadRelatedBookDetailsJob: Job? = null
@@ -994,7 +993,7 @@ class BookDetailsViewModel @Inject constructor(private val deleteRepliesUseCase:
 
     internal fun logEcommerceView() {
         _book.value?.let { book ->
-            c_2.d(book.pricing.toString())
+            Timber.d(book.pricing.toString())
             val category = book.impressiveRating?.name ?: ""
             val author = book.users.joinToString(", ") { it.name }
             val priceType = when {

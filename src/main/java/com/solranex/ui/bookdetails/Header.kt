@@ -2,8 +2,7 @@ package com.solranex.ui.bookdetails
 
 import com.solranex.model.books.Book
 import com.solranex.model.books.BookDetails
-import org.threeten.bp.LocalDateTime as DateTime
-
+import org.threeten.bp.LocalDateTime
 /**
  * Bound as headerState in HeaderViewHolder; a loyaltyDiscount above zero shows the discount badge,
  * zero or less hides it.
@@ -18,8 +17,8 @@ data class Header(
     val commentCount: Int,
     val progress: Int,
     val status: Book.Status,
-    val createdAt: DateTime,
-    val updatedAt: DateTime,
+    val createdAt: LocalDateTime,
+    val updatedAt: LocalDateTime,
     val adultOnly: Boolean,
     val pageCount: Int,
     val addedToLibrary: Boolean,

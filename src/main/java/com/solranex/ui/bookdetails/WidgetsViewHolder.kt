@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout.Tab as g_2
-import com.google.android.material.tabs.TabLayoutMediator as n_2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 import com.solranex.databinding.ItemBookDetailsWidgetBookBinding
 import com.solranex.databinding.ItemBookDetailsWidgetsBinding
 import com.solranex.databinding.ItemBookDetailsWidgetsWidgetBinding
@@ -27,7 +27,7 @@ class WidgetsViewHolder(
      */
     private var adapter: BookDetailsWidgetAdapter? = null
 
-    private var mediator: n_2? = null
+    private var mediator: TabLayoutMediator? = null
 
     fun bind(widgets: Widgets) {
         if (adapter == null) {
@@ -43,7 +43,7 @@ class WidgetsViewHolder(
         (binding.viewPager.adapter as BookDetailsWidgetAdapter).submitList(widgets.data)
         // links the tabs to the pager, titling each tab after its widget
         mediator?.detach()
-        mediator = n_2(binding.tabLayout, binding.viewPager) { tab: g_2, position: Int ->
+        mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab: TabLayout.Tab, position: Int ->
             if (position < widgets.data.size) {
                 // The bounds check leaves a tab untitled if its position lies past the submitted
                 // widget list.

@@ -20,8 +20,7 @@ import com.solranex.util.NetworkUtils
 import com.solranex.util.setValueIfNew
 import com.solranex.util.ext.toLocalDateTime
 import com.solranex.viewmodel.viewObject.AuthVO
-import kotlin.Pair as h_2
-import timber.log.Timber as c_2
+import timber.log.Timber
 import java.util.regex.Pattern
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -80,8 +79,8 @@ class NewBookComplaintViewModel @Inject constructor(
     val showToastAction: LiveData<Event<Int>>
         get() = _showToastAction
 
-    private val _updateCommentWithTitleAndPage = MediatorLiveData<Event<h_2<String, Int>>>()
-    val updateCommentWithTitleAndPage: LiveData<Event<h_2<String, Int>>>
+    private val _updateCommentWithTitleAndPage = MediatorLiveData<Event<Pair<String, Int>>>()
+    val updateCommentWithTitleAndPage: LiveData<Event<Pair<String, Int>>>
         get() = _updateCommentWithTitleAndPage
 
     private val _navigateToPersonalInfoAction = MutableLiveData<Event<Unit>>()
@@ -327,7 +326,7 @@ class NewBookComplaintViewModel @Inject constructor(
             }
 
             if (result is Result.Error) {
-                c_2.d(result.exception, "sendComplaint $parameters")
+                Timber.d(result.exception, "sendComplaint $parameters")
                 sent = false
                 showToast(R.string.report_book_error_message)
             }
@@ -350,7 +349,7 @@ class NewBookComplaintViewModel @Inject constructor(
             val result = saveBookComplaintUseCase(parameters)
 
             if (result is Result.Error) {
-                c_2.d(result.exception, "sendComplaint $parameters")
+                Timber.d(result.exception, "sendComplaint $parameters")
             }
         }
     }

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.DialogFragment as r_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -23,8 +22,7 @@ import com.solranex.widget.DividerItemDecoration
 
 import dagger.android.support.DaggerDialogFragment
 
-import androidx.appcompat.view.ContextThemeWrapper as e_2
-
+import androidx.appcompat.view.ContextThemeWrapper
 import javax.inject.Inject
 
 class BookRewardersDialogFragment : DaggerDialogFragment() {
@@ -36,7 +34,7 @@ class BookRewardersDialogFragment : DaggerDialogFragment() {
         private const val PAGE_SIZE = 20
 
         @JvmStatic
-        fun newInstance(bookId: Int): r_2 = BookRewardersDialogFragment().apply {
+        fun newInstance(bookId: Int): DialogFragment = BookRewardersDialogFragment().apply {
             arguments = bundleOf(Pair(EXTRA_BOOK_ID, bookId))
         }
     }
@@ -77,7 +75,7 @@ class BookRewardersDialogFragment : DaggerDialogFragment() {
         // Created here because onActivityCreated and onViewCreated both use it.
         model = ViewModelProvider(this, viewModelFactory)[BookRewardersViewModel::class.java]
 
-        val themedInflater = inflater.cloneInContext(e_2(requireActivity(), R.style.ReaderLightTheme))
+        val themedInflater = inflater.cloneInContext(ContextThemeWrapper(requireActivity(), R.style.ReaderLightTheme))
 
         val binding = FragmentBookRewardersBinding.inflate(themedInflater, container, false)
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.DialogFragment as r_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -21,8 +21,7 @@ import com.solranex.widget.MarginItemDecoration
 
 import dagger.android.support.DaggerDialogFragment
 
-import androidx.appcompat.view.ContextThemeWrapper as ThemedContextWrapper
-
+import androidx.appcompat.view.ContextThemeWrapper
 import javax.inject.Inject
 
 class BookRewardsAfterLikeDialogFragment : DaggerDialogFragment() {
@@ -66,7 +65,7 @@ class BookRewardsAfterLikeDialogFragment : DaggerDialogFragment() {
         model = ViewModelProvider(this, viewModelFactory).get(BookRewardsAfterLikeViewModel::class.java)
         // The content is inflated with AppTheme over the activity, separate from the dialog window
         // style set in onCreate.
-        val themedInflater: LayoutInflater = inflater.cloneInContext(ThemedContextWrapper(requireActivity(), R.style.AppTheme))
+        val themedInflater: LayoutInflater = inflater.cloneInContext(ContextThemeWrapper(requireActivity(), R.style.AppTheme))
 
         val dialogBinding: FragmentBookRewardsAfterLikeBinding = FragmentBookRewardsAfterLikeBinding.inflate(themedInflater, container, false).apply {
             viewModel = model
@@ -124,7 +123,7 @@ class BookRewardsAfterLikeDialogFragment : DaggerDialogFragment() {
 
         @JvmStatic
         @TargetApi(21)
-        fun newInstance(bookId: Int): r_2 {
+        fun newInstance(bookId: Int): DialogFragment {
             return BookRewardsAfterLikeDialogFragment().apply {
                 arguments = Bundle().apply { putInt(EXTRA_BOOK_ID, bookId) }
             }

@@ -11,7 +11,7 @@ import com.solranex.result.Event
 import com.solranex.result.Result
 import com.solranex.util.setValueIfNew
 import kotlinx.coroutines.launch
-import timber.log.Timber as c_2
+import timber.log.Timber
 import javax.inject.Inject
 
 class BookRewardsAfterLikeViewModel @Inject constructor(
@@ -78,16 +78,16 @@ class BookRewardsAfterLikeViewModel @Inject constructor(
     }
 
     private fun loadRewardsDialog(bookId: Int) {
-        c_2.d("$bookId")
+        Timber.d("$bookId")
         viewModelScope.launch {
             val result = loadRewardsDialogAfterLikeUseCase.invoke(bookId)
-            c_2.d("$result")
+            Timber.d("$result")
             if (result is Result.Success) {
                 // A success with null data leaves the current fields as they were.
                 result.data?.let { _rewardsDialog.postValue(it) }
             }
             if (result is Result.Error) {
-                c_2.e(result.exception)
+                Timber.e(result.exception)
                 // On failure the dialog closes instead of staying empty.
                 _dismiss.postValue(Event(Unit))
             }

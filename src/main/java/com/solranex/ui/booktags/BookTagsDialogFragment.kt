@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import androidx.fragment.app.DialogFragment as r_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.common.collect.ImmutableMap as Q
+import com.google.common.collect.ImmutableMap
 import com.google.gson.Gson
 import com.solranex.Navigator
 import com.solranex.R
@@ -21,7 +21,7 @@ import com.solranex.ui.Adapter
 import com.solranex.ui.ItemViewBinder
 import com.solranex.widget.DividerItemDecoration
 import dagger.android.support.DaggerDialogFragment
-import androidx.appcompat.view.ContextThemeWrapper as e_2
+import androidx.appcompat.view.ContextThemeWrapper
 import javax.inject.Inject
 
 class BookTagsDialogFragment : DaggerDialogFragment() {
@@ -72,7 +72,7 @@ class BookTagsDialogFragment : DaggerDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         val localizeInflater =
-            inflater.cloneInContext(e_2(requireActivity(), 2132017179))
+            inflater.cloneInContext(ContextThemeWrapper(requireActivity(), 2132017179))
         binding = FragmentTagsBinding.inflate(localizeInflater, container, false)
 
         binding.refreshing = model.refreshing
@@ -119,7 +119,7 @@ class BookTagsDialogFragment : DaggerDialogFragment() {
     private fun showTags(recyclerView: RecyclerView, items: List<Any>) {
         if (adapter == null) {
             val viewBinder: ItemViewBinder<BookDetails.Tag, TagsViewHolder> = TagsViewBinder(model)
-            val builder = Q.builder<Class<out Any>, ItemViewBinder<out Any, *>>()
+            val builder = ImmutableMap.builder<Class<out Any>, ItemViewBinder<out Any, *>>()
             builder.put(viewBinder.getModelClass(), viewBinder)
             val binderMap = builder.build()
             adapter = Adapter(binderMap)
@@ -142,7 +142,7 @@ class BookTagsDialogFragment : DaggerDialogFragment() {
          * Tags go into the Bundle as a string array of JSON, one entry per tag, and onCreate
          * reverses this. An empty list gives an empty array and then an empty list.
          */
-        fun newInstance(tags: List<BookDetails.Tag>): r_2 {
+        fun newInstance(tags: List<BookDetails.Tag>): DialogFragment {
             val args = Bundle()
             val gson = Gson()
             val jsonList = mutableListOf<String>()

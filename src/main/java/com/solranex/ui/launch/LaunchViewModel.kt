@@ -1,7 +1,7 @@
 package com.solranex.ui.launch
 
-import io.reactivex.disposables.CompositeDisposable as b_2
-import io.reactivex.disposables.Disposable as c_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
@@ -33,11 +33,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
-import io.branch.referral.Branch.BranchReferralInitListener as e_2
-import io.branch.referral.BranchError as k_2
-import io.reactivex.Scheduler as w_2
-import io.reactivex.SingleObserver as y_2
-
+import io.branch.referral.Branch
+import io.branch.referral.BranchError
+import io.reactivex.Scheduler
+import io.reactivex.SingleObserver
 /**
  * Picks the first screen after remote config, the Russian-books check and Branch link data;
  * results arrive as one-shot events on navigateToDestinationAction.
@@ -56,7 +55,7 @@ class LaunchViewModel @Inject constructor(
     private val defaultScope: CoroutineScope,
     private val settingsViewObject: SettingsVO,
     private val activateRemoteConfigActionUseCase: ActivateRemoteConfigActionUseCase
-) : AndroidViewModel(application), e_2 {
+) : AndroidViewModel(application), Branch.BranchReferralInitListener {
 
     companion object {
         private const val REMOTE_CONFIG_ACTIVATION_TIMEOUT = 3000L
@@ -84,10 +83,10 @@ class LaunchViewModel @Inject constructor(
     val navigateToDestinationAction: LiveData<Event<LaunchDestination>>
         get() = _navigateToDestination
 
-    private val compositeDisposable = b_2()
+    private val compositeDisposable = CompositeDisposable()
 
-    private val ioScheduler: w_2 = io.reactivex.schedulers.Schedulers.io()
-    private val mainScheduler: w_2 = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
+    private val ioScheduler: Scheduler = io.reactivex.schedulers.Schedulers.io()
+    private val mainScheduler: Scheduler = io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
 
 
     private val handler = Handler(Looper.getMainLooper())
@@ -167,14 +166,14 @@ class LaunchViewModel @Inject constructor(
             .isReadingRussianBooks()
             .subscribeOn(ioScheduler)
             .observeOn(mainScheduler)
-            .subscribe(object : y_2<Boolean> {
+            .subscribe(object : SingleObserver<Boolean> {
                 // On error the user counts as having no Russian books. For a Solranex build with a
                 // non-ru content language, that leads to the migration dialog.
                 override fun onError(e: Throwable) {
                     callback(false)
                 }
 
-                override fun onSubscribe(d: c_2) {
+                override fun onSubscribe(d: Disposable) {
                     // Kept in compositeDisposable, which onCleared handles.
                     compositeDisposable.add(d)
                 }
@@ -266,7 +265,7 @@ class LaunchViewModel @Inject constructor(
         compositeDisposable.clear()
     }
 
-    override fun onInitFinished(referringParams: JSONObject?, error: k_2?) {
+    override fun onInitFinished(referringParams: JSONObject?, error: BranchError?) {
         try {
             timber.log.Timber.d("branch params: " + referringParams)
             // Extras are collected only when the session came from a clicked link.

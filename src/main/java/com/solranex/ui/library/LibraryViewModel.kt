@@ -56,15 +56,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-import androidx.core.graphics.drawable.DrawableCompat as b_2
-
-import org.threeten.bp.LocalDateTime as m_2
-
-import org.threeten.bp.format.DateTimeFormatter as DateFormatter
-
-import androidx.core.content.ContextCompat as ContextColors
-import androidx.core.content.ContextCompat as ResourceDrawables
-
+import androidx.core.graphics.drawable.DrawableCompat
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
+import androidx.core.content.ContextCompat
 class LibraryViewModel @Inject constructor(
     application: Application,
     private val loadLibraryAdsUseCase: LoadLibraryAdsUseCase,
@@ -111,7 +106,7 @@ class LibraryViewModel @Inject constructor(
     private val _rentedBooks = MutableLiveData<List<RentedBookUiItem>>().apply { value = emptyList() }
     private val _rentalBooks = MutableLiveData<List<RentalBookUiItem>>()
     private val rentedBooksAvailabilityFormatter =
-        DateFormatter.ofPattern("dd.MM.yyyy | HH:mm")
+        DateTimeFormatter.ofPattern("dd.MM.yyyy | HH:mm")
 
     private val _openPreview = MutableLiveData<Event<Int>>()
     private val _openRentalBooks = MutableLiveData<Event<Unit>>()
@@ -442,13 +437,13 @@ class LibraryViewModel @Inject constructor(
         return String.format(string, progress)
     }
 
-    private fun buildAvailability(context: Context, availableUntil: m_2): CharSequence {
+    private fun buildAvailability(context: Context, availableUntil: LocalDateTime): CharSequence {
         val string = SpannableStringBuilder()
         // Throws if the lock drawable cannot be loaded.
-        val icon = requireNotNull(ResourceDrawables.getDrawable(context, R.drawable.vector_lock_outlined))
-        val tintColor = ContextColors.getColor(context, R.color.bright_orange)
+        val icon = requireNotNull(ContextCompat.getDrawable(context, R.drawable.vector_lock_outlined))
+        val tintColor = ContextCompat.getColor(context, R.color.bright_orange)
 
-        b_2.setTint(icon, tintColor)
+        DrawableCompat.setTint(icon, tintColor)
 
         // ImageSpan draws the drawable at its bounds, so the icon is sized as a square from the
         // dimension resource.

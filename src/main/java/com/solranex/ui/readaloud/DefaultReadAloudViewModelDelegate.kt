@@ -1,6 +1,5 @@
 package com.solranex.ui.readaloud
 
-import kotlin.Pair as ComplaintSubject
 import android.app.Application
 import android.content.ComponentName
 import android.support.v4.media.MediaBrowserCompat
@@ -29,8 +28,8 @@ class DefaultReadAloudViewModelDelegate @Inject constructor(
 
     private var bookId: Int? = null
 
-    private val _readAloudSentence = MutableLiveData<ComplaintSubject<Int, String>>()
-    override val readAloudSentence: LiveData<ComplaintSubject<Int, String>> = _readAloudSentence
+    private val _readAloudSentence = MutableLiveData<Pair<Int, String>>()
+    override val readAloudSentence: LiveData<Pair<Int, String>> = _readAloudSentence
 
     private val _readAloudTextId = MutableLiveData<Int>()
     override val readAloudTextId: LiveData<Int> = _readAloudTextId
@@ -54,7 +53,7 @@ class DefaultReadAloudViewModelDelegate @Inject constructor(
 
     private var mediaId: String? = null
 
-    private val readAloudSentenceObserver = Observer<ComplaintSubject<Int, String>> {
+    private val readAloudSentenceObserver = Observer<Pair<Int, String>> {
         handleSentence(it)
     }
 
@@ -113,7 +112,7 @@ class DefaultReadAloudViewModelDelegate @Inject constructor(
         mediaMetadata.description.mediaId?.let { id ->
             id.toIntOrNull()?.let { textId ->
                 playbackState.extras?.getString("sentence_index")?.let { sentenceIdex ->
-                    _readAloudSentence.postValue(ComplaintSubject(textId, sentenceIdex))
+                    _readAloudSentence.postValue(Pair(textId, sentenceIdex))
                 }
             }
         }
@@ -151,7 +150,7 @@ class DefaultReadAloudViewModelDelegate @Inject constructor(
         }
     }
 
-    private fun handleSentence(it: ComplaintSubject<Int, String>) {
+    private fun handleSentence(it: Pair<Int, String>) {
         // Changes only when the text changes, not on every sentence.
         _readAloudTextId.setValueIfNew(it.first)
     }

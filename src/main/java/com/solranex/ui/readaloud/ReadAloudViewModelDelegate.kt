@@ -1,6 +1,5 @@
 package com.solranex.ui.readaloud
 
-import kotlin.Pair as ComplaintSubject
 import androidx.lifecycle.LiveData
 
 /**
@@ -9,7 +8,7 @@ import androidx.lifecycle.LiveData
  */
 interface ReadAloudViewModelDelegate {
 
-    val readAloudSentence: LiveData<ComplaintSubject<Int, String>>
+    val readAloudSentence: LiveData<Pair<Int, String>>
     val readAloudTextId: LiveData<Int>
     val readAloudPlayPauseButtonResId: LiveData<Int>
     val readAloudInProgress: LiveData<Boolean>

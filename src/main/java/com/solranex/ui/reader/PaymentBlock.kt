@@ -20,8 +20,7 @@ import com.solranex.widget.SolranexButton
 import com.solranex.widget.PurchaseButton2
 import com.solranex.widget.PurchaseButton2Attrs
 
-import androidx.core.content.ContextCompat as ResourceDrawables
-
+import androidx.core.content.ContextCompat
 /**
  * Reader payment panel that shows one action at a time according to view_state. Pricing attributes
  * are copied to both purchase buttons.
@@ -117,9 +116,9 @@ class PaymentBlock @JvmOverloads constructor(
         set(value) {
             value?.let {
                 purchaseButton.pricing_icon2 =
-                    ResourceDrawables.getDrawable(context, it)
+                    ContextCompat.getDrawable(context, it)
                 purchaseWithAccessButton.pricing_icon2 =
-                    ResourceDrawables.getDrawable(context, it)
+                    ContextCompat.getDrawable(context, it)
             }
             field = value
         }
