@@ -1,7 +1,6 @@
 package com.solranex.model
 
-import org.threeten.bp.LocalDateTime as DateTime
-
+import org.threeten.bp.LocalDateTime
 /**
  * Unset bookId and replyId default to -1, while unset textId and page default to null.
  */
@@ -11,7 +10,7 @@ data class Complaint(
     val userEmail: String,
     val userName: String,
     val userComment: String,
-    val issuedAt: DateTime,
+    val issuedAt: LocalDateTime,
     val userPhone: String?,
     val bookId: Int = -1,
     val replyId: Int = -1,

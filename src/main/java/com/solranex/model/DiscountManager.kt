@@ -4,12 +4,11 @@ import android.preference.PreferenceManager
 import com.google.gson.GsonBuilder
 import com.solranex.App
 import com.solranex.model.dto.Discount
-import com.google.gson.annotations.Expose as a_2
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 class DiscountManager(var dataManager: DataManager) {
-    @a_2
-    @c_2("discounts")
+    @Expose
+    @SerializedName("discounts")
     private var discounts: MutableMap<Int, Discount> = mutableMapOf()
 
     private fun save() {

@@ -1,8 +1,7 @@
 package com.solranex.model
 
 import com.solranex.model.books.Book
-import org.threeten.bp.LocalDateTime as DateTime
-
+import org.threeten.bp.LocalDateTime
 /**
  * One book as listed in the library. discountedPrice and rentalDiscount are nullable, so callers
  * must handle their absence. type reuses LibraryRecord.Type, so it shares that enum's dataKey
@@ -21,9 +20,9 @@ data class LibraryBook(val id: Int,
                        val price: Float,
                        val discountedPrice: Float?,
                        val currency: String,
-                       val addedAt: DateTime,
-                       val updatedAt: DateTime,
-                       val readAt: DateTime,
+                       val addedAt: LocalDateTime,
+                       val updatedAt: LocalDateTime,
+                       val readAt: LocalDateTime,
                        val purchased: Boolean,
                        val rented: Boolean,
                        val type: LibraryRecord.Type,

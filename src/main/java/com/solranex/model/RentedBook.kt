@@ -1,10 +1,9 @@
 package com.solranex.model.rent
 
 import com.solranex.model.Language
-import org.threeten.bp.LocalDateTime as Timestamp
-
+import org.threeten.bp.LocalDateTime
 /**
- * Unlike RentalBook, the rent has a start and an end Timestamp; progress is the share read, in
+ * Unlike RentalBook, the rent has a start and an end LocalDateTime; progress is the share read, in
  * percent.
  */
 data class RentedBook (
@@ -13,7 +12,7 @@ data class RentedBook (
     val coverUrl: String,
     val language: Language,
     val currentChapterId: Int,
-    val startedAt: Timestamp,
-    val endingAt: Timestamp,
+    val startedAt: LocalDateTime,
+    val endingAt: LocalDateTime,
     val progress: Int = 0
 )

@@ -1,8 +1,7 @@
 package com.solranex.model
 
 import com.solranex.util.MapCompanion
-import org.threeten.bp.LocalDateTime as DateTime
-
+import org.threeten.bp.LocalDateTime
 /**
  * Replies nest through the mutable replies list, so a thread forms a tree.
  */
@@ -16,7 +15,7 @@ data class Reply(
     val removed: Boolean,
     val replyCount: Int,
     val editable: Boolean,
-    val createdAt: DateTime,
+    val createdAt: LocalDateTime,
     val replies: MutableList<Reply>,
 
     val objectId: Int? = null,

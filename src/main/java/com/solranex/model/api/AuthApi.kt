@@ -1,11 +1,8 @@
 package com.solranex.model.api
 
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as g_2
-
-import retrofit2.http.Query as t_2
-
-import retrofit2.Retrofit.Builder as d_2
-
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.http.Query
+import retrofit2.Retrofit
 import com.google.gson.GsonBuilder
 import com.solranex.Config
 import com.solranex.data.api.ApiBaseUrlChangerInterceptor
@@ -20,11 +17,8 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 
-import okhttp3.logging.HttpLoggingInterceptor.Level as a_2
-import okhttp3.logging.HttpLoggingInterceptor as c_2
-
-import io.reactivex.Observable as n_2
-
+import okhttp3.logging.HttpLoggingInterceptor
+import io.reactivex.Observable
 /**
  * Every method here builds a new client and interface per call, so no connection state is shared
  * between calls through this class.
@@ -39,15 +33,15 @@ class AuthApi(
             connectTimeout(2, TimeUnit.MINUTES)
             readTimeout(2, TimeUnit.MINUTES)
             writeTimeout(2, TimeUnit.MINUTES)
-            val loggingLevel = a_2.NONE
-            addInterceptor(c_2().apply { level = loggingLevel })
+            val loggingLevel = HttpLoggingInterceptor.Level.NONE
+            addInterceptor(HttpLoggingInterceptor().apply { level = loggingLevel })
             // The stage's base URL (scheme, host, port) replaces Config.getApiUrl()'s.
             addInterceptor(apiBaseUrlChangerInterceptor)
             // Interceptors run in the order added, so this one runs after the ones added above.
             addInterceptor(authInterceptor)
         }.build()
 
-        return d_2()
+        return Retrofit.Builder()
             .apply {
                 // The base URL is concatenated without adding separators, so path must end with
                 // "/", as "user/" and "registration/" do here: "user/" gives "<api url>v1/user/".
@@ -59,7 +53,7 @@ class AuthApi(
                             .create()
                     )
                 )
-                addCallAdapterFactory(g_2.create())
+                addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             }.build().create(ApiAuthInterfaceLit::class.java)
     }
 
@@ -70,38 +64,38 @@ class AuthApi(
         return getAuthApiInterface(true, path)
     }
 
-    fun get(@t_2(value = "Login") login: String, @t_2(value = "Password") password: String): n_2<User> {
+    fun get(@Query(value = "Login") login: String, @Query(value = "Password") password: String): Observable<User> {
         return getAuthApiInterface("user/").get(login, password)
     }
 
-    fun get(token: String): n_2<User> {
+    fun get(token: String): Observable<User> {
         return getAuthApiInterface("user/").get(token)
     }
 
     /**
      * The response flag is forwarded as withAuth.
      */
-    fun find(@t_2(value = "token") token: String, response: Boolean): n_2<User?> {
+    fun find(@Query(value = "token") token: String, response: Boolean): Observable<User?> {
         return getAuthApiInterface(response, "user/").find(token)
     }
 
-    fun findBySocialToken(clientId: String, token: String, type: String): n_2<User?> {
+    fun findBySocialToken(clientId: String, token: String, type: String): Observable<User?> {
         return getAuthApiInterface("user/").findBySocialToken(clientId, token, type)
     }
 
-    fun getSms(user: AbstractUser): n_2<ResponseBody> {
+    fun getSms(user: AbstractUser): Observable<ResponseBody> {
         return getAuthApiInterface("registration/").getSms(user)
     }
 
-    fun signUpPhone(user: AbstractUser): n_2<User> {
+    fun signUpPhone(user: AbstractUser): Observable<User> {
         return getAuthApiInterface("registration/").signUpPhone(user)
     }
 
-    fun signUpSocial(user: AbstractUser): n_2<User> {
+    fun signUpSocial(user: AbstractUser): Observable<User> {
         return getAuthApiInterface("registration/").signUpSocial(user)
     }
 
-    fun signUpDevice(deviceId: String): n_2<User> {
+    fun signUpDevice(deviceId: String): Observable<User> {
         return getAuthApiInterface("registration/").signUpDevice()
     }
 

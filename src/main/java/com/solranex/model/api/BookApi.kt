@@ -1,14 +1,10 @@
 package com.solranex.model.api
 
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory as g_2
-
-import retrofit2.converter.gson.GsonConverterFactory as a_2
-
-import retrofit2.http.Path as s_2
-import retrofit2.http.Query as t_2
-
-import retrofit2.Retrofit.Builder as d_2
-
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.Retrofit
 import com.solranex.Config
 import com.solranex.model.dto.BookContents
 import com.solranex.model.dto.Chapter
@@ -22,8 +18,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.ResponseBody
 
-import io.reactivex.Observable as n_2
-
+import io.reactivex.Observable
 class BookApi(okHttpClient: OkHttpClient) {
 
     /**
@@ -39,12 +34,12 @@ class BookApi(okHttpClient: OkHttpClient) {
      */
     private fun getBookApiInterface(withAuth: Boolean): ApiBookInterfaceLit {
         val client = okHttpClient;
-        return d_2()
+        return Retrofit.Builder()
             .apply {
                 baseUrl(Config.getApiUrl())
                 client(client)
-                addConverterFactory(a_2.create())
-                addCallAdapterFactory(g_2.create())
+                addConverterFactory(GsonConverterFactory.create())
+                addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             }.build().create(ApiBookInterfaceLit::class.java)
     }
 
@@ -55,39 +50,39 @@ class BookApi(okHttpClient: OkHttpClient) {
         return getBookApiInterface(true)
     }
 
-    fun contents(bookId: Int): n_2<ArrayList<Chapter>> {
+    fun contents(bookId: Int): Observable<ArrayList<Chapter>> {
         return getBookApiInterface().contents(bookId)
     }
 
     /**
      * withAuth comes from the caller here, unlike most methods below, which take the default.
      */
-    fun getChapters(chapterIds: List<Int?>, withAuth: Boolean): n_2<ResponseBody> {
+    fun getChapters(chapterIds: List<Int?>, withAuth: Boolean): Observable<ResponseBody> {
         return getBookApiInterface(withAuth).getChapters(chapterIds)
     }
 
-    fun like(bookId: Int): n_2<ResponseBody> {
+    fun like(bookId: Int): Observable<ResponseBody> {
         return getBookApiInterface().like(bookId)
     }
 
-    fun dislike(bookId: Int): n_2<ResponseBody> {
+    fun dislike(bookId: Int): Observable<ResponseBody> {
         return getBookApiInterface().dislike(bookId)
     }
 
-    fun isPurchased(@s_2(value = "bookId") bookId: Int): n_2<Purchase> {
+    fun isPurchased(@Path(value = "bookId") bookId: Int): Observable<Purchase> {
         return getBookApiInterface().isPurchased(bookId)
     }
 
-    fun isRewarded(@s_2(value = "bookId") bookId: Int): n_2<Reward> {
+    fun isRewarded(@Path(value = "bookId") bookId: Int): Observable<Reward> {
         return getBookApiInterface().isRewarded(bookId)
     }
 
     // return boolean
-    fun isRewardsDialogAfterLikeVisible(bookId: Int): n_2<Boolean> {
+    fun isRewardsDialogAfterLikeVisible(bookId: Int): Observable<Boolean> {
         return getBookApiInterface().isRewardsDialogAfterLikeVisible(bookId)
     }
 
-    fun setLastChapterCount(@t_2(value = "book_id") bookId: Int, @t_2(value = "chr_count") chrCount: Int): n_2<ResponseBody> {
+    fun setLastChapterCount(@Query(value = "book_id") bookId: Int, @Query(value = "chr_count") chrCount: Int): Observable<ResponseBody> {
         return getBookApiInterface().setLastChapterCount(bookId, chrCount)
     }
 
@@ -95,7 +90,7 @@ class BookApi(okHttpClient: OkHttpClient) {
      * The zone is sent as its short standard-time name even during daylight time, because the
      * first argument is false. Europe/Berlin gives "CET" in July as well as in January.
      */
-    fun setReadStats(@t_2(value = "book_id") bookId: Int, @t_2(value = "chapter_id") chapterId: Int, @t_2(value = "date") date: Long): n_2<ResponseBody> {
+    fun setReadStats(@Query(value = "book_id") bookId: Int, @Query(value = "chapter_id") chapterId: Int, @Query(value = "date") date: Long): Observable<ResponseBody> {
         return getBookApiInterface().setReadStats(
             bookId,
             chapterId,
@@ -107,15 +102,15 @@ class BookApi(okHttpClient: OkHttpClient) {
     /**
      * The ids go out in array order.
      */
-    fun contentsByIds(ids: Array<Int>, withAuth: Boolean): n_2<List<BookContents>> {
+    fun contentsByIds(ids: Array<Int>, withAuth: Boolean): Observable<List<BookContents>> {
         return getBookApiInterface(withAuth).contentsByIds(ids)
     }
 
-    fun getBookText(@t_2(value = "id") bookId: Int): n_2<ResponseBody> {
+    fun getBookText(@Query(value = "id") bookId: Int): Observable<ResponseBody> {
         return getBookApiInterface().getBookText(bookId)
     }
 
-    fun getPurchasedBooks(withAuth: Boolean): n_2<List<Int>> {
+    fun getPurchasedBooks(withAuth: Boolean): Observable<List<Int>> {
         return getBookApiInterface(withAuth).getPurchasedBooks()
     }
 

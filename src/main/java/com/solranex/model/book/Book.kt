@@ -1,7 +1,6 @@
 package com.solranex.model.book
 
-import org.threeten.bp.Instant as h_2
-
+import org.threeten.bp.Instant
 data class Book(
     val id: String,
     val title: String,
@@ -28,9 +27,9 @@ data class Book(
     val isPurchased: Boolean,
     val bookTrailerUrl: String? = null,
     val annotation: String,
-    val updatedAt: h_2,
-    val createdAt: h_2,
-    val finishedAt: h_2? = null,
+    val updatedAt: Instant,
+    val createdAt: Instant,
+    val finishedAt: Instant? = null,
     val currencyCode: String? = null,
     val coAuthorId: String? = null,
     val coAuthorName: String? = null,

@@ -1,7 +1,6 @@
 package com.solranex.model.book
 
-import org.threeten.bp.Instant as h_2
-
+import org.threeten.bp.Instant
 /**
  * Only hasAccess is mutable, so access can change without copying the chapter.
  */
@@ -9,8 +8,8 @@ data class Chapter(
     val id: String,
     val bookId: String,
     val title: String,
-    val createdAt: h_2,
-    val updatedAt: h_2,
+    val createdAt: Instant,
+    val updatedAt: Instant,
     val isActive: Boolean,
     val priority: Int,
     var hasAccess: Boolean,

@@ -2,8 +2,7 @@ package com.solranex.model.books
 
 import com.solranex.model.Language2
 import com.solranex.util.MapCompanion
-import org.threeten.bp.LocalDateTime as DateTime
-
+import org.threeten.bp.LocalDateTime
 data class Book(
     val id: Int,
     val title: String,
@@ -35,9 +34,9 @@ data class Book(
     val libraries: Int,
     val isCommentingAllowed: Boolean,
     val ttsAllowed: Boolean,
-    val createdAt: DateTime,
-    val updatedAt: DateTime,
-    val finishedAt: DateTime?,
+    val createdAt: LocalDateTime,
+    val updatedAt: LocalDateTime,
+    val finishedAt: LocalDateTime?,
     val genres: List<Genre>,
     val tags: List<Tag>,
     val publisher: Publisher? = null,

@@ -1,8 +1,7 @@
 package com.solranex.model.books
 
 import com.solranex.util.MapCompanion
-import org.threeten.bp.LocalDateTime as DateTime
-
+import org.threeten.bp.LocalDateTime
 fun BookDetails.Pricing?.calculatePrice(): Float {
     // A discounted price wins over the full price; a null pricing or both prices null gives 0f.
     return this?.discountedPrice ?: this?.fullPrice ?: 0f
@@ -32,9 +31,9 @@ data class BookDetails(
     val quotes: List<String>?,
     val audioAvailable: Boolean,
     val authors: String?,
-    val createdAt: DateTime,
-    val updatedAt: DateTime,
-    val finishedAt: DateTime?,
+    val createdAt: LocalDateTime,
+    val updatedAt: LocalDateTime,
+    val finishedAt: LocalDateTime?,
     val adultOnly: Boolean,
     val widgets: List<Widget>,
     val replies: List<Reply>,
@@ -63,7 +62,7 @@ data class BookDetails(
         val loyaltyDiscount: Boolean?,
         val currencyCode: String,
         val periodDays: Int?,
-        val endDate: DateTime?,
+        val endDate: LocalDateTime?,
     )
 
     data class Widget(
@@ -88,7 +87,7 @@ data class BookDetails(
         val expandable: Boolean,
         val replyCount: Int,
         val removed: Boolean,
-        val createdAt: DateTime,
+        val createdAt: LocalDateTime,
         val nesting: Int,
         val repliedTo: Int? = null,
         val own: Boolean = false,

@@ -2,8 +2,7 @@ package com.solranex.model.books
 
 import com.solranex.model.Language2
 import com.solranex.model.audio.Artist
-import org.threeten.bp.LocalDateTime as Timestamp
-
+import org.threeten.bp.LocalDateTime
 /**
  * Blocked and markers are nullable, so an unknown value stays distinct from false or an empty
  * list; publisher may also be absent.
@@ -17,8 +16,8 @@ data class BookPreview (
         val artists: List<Artist>,
         val status: Book.Status,
         val pages: Int,
-        val updatedAt: Timestamp,
-        val createdAt: Timestamp,
+        val updatedAt: LocalDateTime,
+        val createdAt: LocalDateTime,
         val containsBookmark: Boolean,
         val containsAudio: Boolean,
         val publisher: Book.Publisher?,

@@ -3,16 +3,15 @@ package com.solranex.model.books
 import com.solranex.data.features.bookdetails.BookDetailsEntity
 import com.solranex.model.audio.AudioPricing
 
-import org.threeten.bp.LocalDateTime as DateTime
-import org.threeten.bp.ZoneOffset as TimeZoneOffset
-
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
 data class Pricing (
         val bookId: Int,
         val price: Double,
         val editing: Boolean = false,
         val discount: Discount?,
         val currency: String,
-        val endDate: DateTime? = null,
+        val endDate: LocalDateTime? = null,
         val periodDays: Int? = null
 ) {
     data class Discount (
@@ -64,7 +63,7 @@ internal fun BookDetailsEntity?.toTempAccessPricing(): Pricing? {
             endDate = tempAccessEntity.endDate?.let {
                 // endDate is read as whole epoch seconds with zero nanoseconds and an explicit UTC
                 // offset.
-                DateTime.ofEpochSecond(it.toLong(), 0, TimeZoneOffset.UTC)
+                LocalDateTime.ofEpochSecond(it.toLong(), 0, ZoneOffset.UTC)
             },
             periodDays = tempAccessEntity.periodDays
         )
@@ -88,7 +87,7 @@ internal fun BookDetailsEntity?.toTextPricing(): Pricing? {
             },
             endDate = textPriceEntity.endDate?.let {
                 // This uses the same UTC offset as temporary access.
-                DateTime.ofEpochSecond(it.toLong(), 0, TimeZoneOffset.UTC)
+                LocalDateTime.ofEpochSecond(it.toLong(), 0, ZoneOffset.UTC)
             },
             periodDays = textPriceEntity.periodDays
         )

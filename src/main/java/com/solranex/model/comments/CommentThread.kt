@@ -1,7 +1,6 @@
 package com.solranex.model.comments
 
-import org.threeten.bp.LocalDateTime as DateTime
-
+import org.threeten.bp.LocalDateTime
 /**
  * If updatedAt is omitted it takes the createdAt value.
  */
@@ -15,8 +14,8 @@ data class CommentThread(
     val authorName: String = "Not set",
     val authorImageUrl: String? = "",
     val text: String,
-    val createdAt: DateTime = DateTime.now(),
-    val updatedAt: DateTime = createdAt,
+    val createdAt: LocalDateTime = LocalDateTime.now(),
+    val updatedAt: LocalDateTime = createdAt,
     val repliesCount: Int = 0,
     val lastReply: CommentThread? = null,
     val removed: Boolean = false
