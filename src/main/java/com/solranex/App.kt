@@ -43,8 +43,8 @@ import com.vk.api.sdk.VK
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
-import androidx.multidex.MultiDexApplication as BaseApplication
-import androidx.multidex.MultiDex as MultiDexInstaller
+import androidx.multidex.MultiDexApplication
+import androidx.multidex.MultiDex
 import com.squareup.leakcanary.RefWatcher
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
@@ -54,14 +54,14 @@ import javax.inject.Inject
 import ru.ok.android.sdk.Odnoklassniki
 import timber.log.Timber
 import io.branch.referral.Branch
-import io.branch.referral.BranchUtil as BranchUtils
-import androidx.work.WorkManager as WorkManagerHelper
+import io.branch.referral.BranchUtil
+import androidx.work.WorkManager
 import io.reactivex.CompletableObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.plugins.RxJavaPlugins as DrawableLoader
+import io.reactivex.plugins.RxJavaPlugins
 import androidx.startup.AppInitializer
 
-open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Configuration.Provider,
+open class App : MultiDexApplication(), HasAndroidInjector, HasWorkerInjector, Configuration.Provider,
     LifecycleObserver {
 
     private var refWatcher: RefWatcher? = null
@@ -142,7 +142,7 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
         super.attachBaseContext(base)
         // MultiDex must be installed here, before onCreate loads any class from a secondary dex
         // file.
-        MultiDexInstaller.install(this)
+        MultiDex.install(this)
     }
 
     override fun androidInjector(): AndroidInjector<Any> = injector
@@ -201,7 +201,7 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
         if (isMainProcess) {
 
             //....................................................Initialize Branch
-            val isDebugable = BranchUtils.checkTestMode(this)
+            val isDebugable = BranchUtil.checkTestMode(this)
             Branch.getAutoInstance(this, isDebugable)
 
             Branch.getInstance().isInitialized = true
@@ -227,7 +227,7 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
                 Timber.tag("MainApplication").e(e, "setupWorkManager error")
             }
 
-            DrawableLoader.setErrorHandler { e -> Timber.e(e) }
+            RxJavaPlugins.setErrorHandler { e -> Timber.e(e) }
 
             handleGMS70416429()
 
@@ -312,7 +312,7 @@ open class App : BaseApplication(), HasAndroidInjector, HasWorkerInjector, Confi
     private fun setupWorkManager() {
 
         val configuration = workManagerConfiguration
-        WorkManagerHelper.initialize(this, configuration)
+        WorkManager.initialize(this, configuration)
     }
 
     private fun logFcmToken(it: Task<String>) {

@@ -1,17 +1,16 @@
 package com.solranex.analytics
 
-import com.google.gson.annotations.SerializedName as JsonName
-
+import com.google.gson.annotations.SerializedName
 // "param" для класса BuyBtnClick (см. BuyBtnClick.kt), помогает сериализовать "param"
 interface BuyBtnClickParam {
     /**
-     * The surface classes differ only in the JsonName on their value field.
+     * The surface classes differ only in the SerializedName on their value field.
      */
-    data class Reader(@field:JsonName("reader") override val value: BuyBtnClickValue) : BuyBtnClickParam
+    data class Reader(@field:SerializedName("reader") override val value: BuyBtnClickValue) : BuyBtnClickParam
 
-    data class Player(@field:JsonName("player") override val value: BuyBtnClickValue) : BuyBtnClickParam
+    data class Player(@field:SerializedName("player") override val value: BuyBtnClickValue) : BuyBtnClickParam
 
-    data class Book(@field:JsonName("book") override val value: BuyBtnClickValue) : BuyBtnClickParam
+    data class Book(@field:SerializedName("book") override val value: BuyBtnClickValue) : BuyBtnClickParam
     /**
      * All three surface classes override this, so nine combinations need only three classes plus
      * the enum.
@@ -21,13 +20,13 @@ interface BuyBtnClickParam {
     // "value" для поля param класса BuyBtnClick (см. BuyBtnClick.kt)
     // помогает не создавать 9 класcов для класса param
     enum class BuyBtnClickValue {
-        @JsonName("buy")
+        @SerializedName("buy")
         VALUE_BUY,
 
-        @JsonName("sub")
+        @SerializedName("sub")
         VALUE_SUB,
 
-        @JsonName("temp")
+        @SerializedName("temp")
         VALUE_TEMP
     }
 }

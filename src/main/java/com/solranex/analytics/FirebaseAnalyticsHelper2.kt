@@ -7,8 +7,7 @@ import androidx.annotation.Keep
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import timber.log.Timber as c_2
-
+import timber.log.Timber
 /**
  * Keeps the class from being removed or renamed by code shrinking.
  */
@@ -48,7 +47,7 @@ class FirebaseAnalyticsHelper2(
         // caller. The same pattern holds in the methods below.
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_CONTENTS_USE, bundle)
-            c_2.d("Event recorded for Audio Contents Use: hasAccess=$hasAccess, forward=$forward")
+            Timber.d("Event recorded for Audio Contents Use: hasAccess=$hasAccess, forward=$forward")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -59,7 +58,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_LIKE, bundle)
-            c_2.d("Event recorded for Audio Like")
+            Timber.d("Event recorded for Audio Like")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -69,7 +68,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_ADD_TO_LIBRARY, bundle)
-            c_2.d("Event recorded for Audio Add To Library")
+            Timber.d("Event recorded for Audio Add To Library")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -80,7 +79,7 @@ class FirebaseAnalyticsHelper2(
         try {
             // Logged under audio_download_remove, although the method name says only remove.
             firebaseAnalytics.logEvent(EVENT_AUDIO_DOWNLOAD_REMOVE, bundle)
-            c_2.d("Event recorded for Audio Download Remove")
+            Timber.d("Event recorded for Audio Download Remove")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -90,7 +89,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_DOWNLOAD, bundle)
-            c_2.d("Event recorded for Audio Download")
+            Timber.d("Event recorded for Audio Download")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -100,7 +99,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_CHECKOUT, bundle)
-            c_2.d("Event recorded for Audio Checkout")
+            Timber.d("Event recorded for Audio Checkout")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -110,7 +109,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_DOWNLOAD_ALL, bundle)
-            c_2.d("Event recorded for Audio Download All")
+            Timber.d("Event recorded for Audio Download All")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -120,7 +119,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_AUTHOR_FOLLOW, bundle)
-            c_2.d("Event recorded for Audio Author Follow")
+            Timber.d("Event recorded for Audio Author Follow")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -130,7 +129,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_LIBRARY_CHECKOUT, bundle)
-            c_2.d("Event recorded for Audio Library Checkout")
+            Timber.d("Event recorded for Audio Library Checkout")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -146,7 +145,7 @@ class FirebaseAnalyticsHelper2(
         }
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_UPDATE_SPEED, bundle)
-            c_2.d("Event recorded for Audio Playback Speed Update $value")
+            Timber.d("Event recorded for Audio Playback Speed Update $value")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -158,7 +157,7 @@ class FirebaseAnalyticsHelper2(
         }
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_TYPE_UPDATE, bundle)
-            c_2.d("Event recorded for Audio Type Update $newValue")
+            Timber.d("Event recorded for Audio Type Update $newValue")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -168,7 +167,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_PLAY_PAUSE, bundle)
-            c_2.d("Event recorded for Audio Play Pause")
+            Timber.d("Event recorded for Audio Play Pause")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -178,7 +177,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_SEEK_FORWARD, bundle)
-            c_2.d("Event recorded for Audio Seek Forward")
+            Timber.d("Event recorded for Audio Seek Forward")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -188,7 +187,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_SEEK_BACKWARD, bundle)
-            c_2.d("Event recorded for Audio Seek Backward")
+            Timber.d("Event recorded for Audio Seek Backward")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -198,7 +197,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_SEEK, bundle)
-            c_2.d("Event recorded for Audio Seek")
+            Timber.d("Event recorded for Audio Seek")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -208,7 +207,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_LIBRARY_DOWNLOAD, bundle)
-            c_2.d("Event recorded for Audio Library Download")
+            Timber.d("Event recorded for Audio Library Download")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -218,7 +217,7 @@ class FirebaseAnalyticsHelper2(
         val bundle = Bundle()
         try {
             firebaseAnalytics.logEvent(EVENT_AUDIO_ARTIST_FOLLOW, bundle)
-            c_2.d("Event recorded for Audio Artist Follow")
+            Timber.d("Event recorded for Audio Artist Follow")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -230,7 +229,7 @@ class FirebaseAnalyticsHelper2(
             // The duration is appended to the name, e.g. 30 gives "session_30", so each distinct
             // duration is a separate event.
             firebaseAnalytics.logEvent(EVENT_SESSION + duration, bundle)
-            c_2.d("Event for session with duration=$duration")
+            Timber.d("Event for session with duration=$duration")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }
@@ -245,7 +244,7 @@ class FirebaseAnalyticsHelper2(
         bundle.putString(FA_KEY_UI_ACTION, action)
         try {
             firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SELECT_CONTENT, bundle)
-            c_2.d("Event recorded for $itemId, $action")
+            Timber.d("Event recorded for $itemId, $action")
         } catch (e: OutOfMemoryError) {
         }
     }
@@ -323,7 +322,7 @@ class FirebaseAnalyticsHelper2(
         try {
             // Sent as the float's string form, e.g. 1.5f becomes "1.5".
             firebaseAnalytics.setUserProperty(USER_PROPERTY_AUDIO_PLAYBACK_SPEED, value.toString())
-            c_2.d("User property 'Audio Playback Speed' set to $value")
+            Timber.d("User property 'Audio Playback Speed' set to $value")
         } catch (e: OutOfMemoryError) {
             // failed to write analytics
         }

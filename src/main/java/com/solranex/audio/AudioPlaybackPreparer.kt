@@ -12,12 +12,11 @@ import com.solranex.util.album
 import com.solranex.util.id
 import com.solranex.util.toMediaSource
 import com.solranex.util.trackNumber
-import com.google.android.exoplayer2.upstream.DataSource.Factory as AudioDataSourceFactory
-
+import com.google.android.exoplayer2.upstream.DataSource
 class AudioPlaybackPreparer(
     private val audioSource: AudioSource,
     private val exoPlayer: ExoPlayer,
-    private val dataSourceFactory: AudioDataSourceFactory
+    private val dataSourceFactory: DataSource.Factory
 ) : MediaSessionConnector.PlaybackPreparer {
 
     companion object {

@@ -6,9 +6,8 @@ import com.solranex.App
 import com.solranex.model.DataManager
 import com.solranex.model.dto.Session
 import kotlin.UninitializedPropertyAccessException
-import com.google.gson.annotations.Expose as a_2
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 class AppSessionsManager {
 
     companion object {
@@ -16,8 +15,8 @@ class AppSessionsManager {
         const val MFD = 0
     }
 
-    @a_2
-    @c_2("sessions")
+    @Expose
+    @SerializedName("sessions")
     var sessions: MutableList<Session> = ArrayList()
     lateinit var dataManager: DataManager
 

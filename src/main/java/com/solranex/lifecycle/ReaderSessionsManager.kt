@@ -7,17 +7,16 @@ import com.solranex.model.DataManager
 import com.solranex.model.dto.ReaderSession
 import com.solranex.model.dto.Session
 import kotlin.UninitializedPropertyAccessException
-import com.google.gson.annotations.Expose as a_2
-import com.google.gson.annotations.SerializedName as c_2
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 class ReaderSessionsManager {
 
     companion object {
         const val ABD = 10
     }
 
-    @a_2
-    @c_2("reader_sessions")
+    @Expose
+    @SerializedName("reader_sessions")
     var sessions: MutableList<ReaderSession> = ArrayList()
     lateinit var dataManager: DataManager
 

@@ -6,8 +6,7 @@ import com.solranex.model.books.Book
 import com.solranex.model.books.BookPreview
 
 import com.solranex.util.ext.toLocalDateTime
-import org.threeten.bp.Instant as e_2
-
+import org.threeten.bp.Instant
 object DriftBookPreviewMapper {
 
     /**
@@ -107,10 +106,10 @@ object DriftBookPreviewMapper {
     }
 
     // Values above the threshold are epoch milliseconds, smaller ones epoch seconds.
-    private fun Any?.instant(): e_2 =
+    private fun Any?.instant(): Instant =
         number()?.toLong()?.let { value ->
-            if (value > MILLIS_VS_SECONDS_THRESHOLD) e_2.ofEpochMilli(value) else e_2.ofEpochSecond(value)
-        } ?: e_2.EPOCH
+            if (value > MILLIS_VS_SECONDS_THRESHOLD) Instant.ofEpochMilli(value) else Instant.ofEpochSecond(value)
+        } ?: Instant.EPOCH
 
     /**
      * Non-map entries are silently dropped.

@@ -10,8 +10,7 @@ import com.solranex.model.books.Book
 import com.solranex.model.dto.Discount
 import com.solranex.util.ext.toLocalDateTime
 import kotlin.math.ceil
-import org.threeten.bp.LocalDateTime as m_2
-
+import org.threeten.bp.LocalDateTime
 object LibraryBooksMapper {
 	/**
 	 * MagicNumber is suppressed for the 2000 characters-per-page divisor. newPageCount is the
@@ -49,7 +48,7 @@ object LibraryBooksMapper {
 			purchased = bookEntity.purchased,
 			rented = bookEntity.soldTemporaryAccess.let { soldTemporaryAccess ->
 				soldTemporaryAccess != null &&
-					soldTemporaryAccess.endingAt.toLocalDateTime().isAfter(m_2.now())
+					soldTemporaryAccess.endingAt.toLocalDateTime().isAfter(LocalDateTime.now())
 			},
 			type = LibraryRecord.Type.invoke(libraryRecordEntity.type)
 				?: LibraryRecord.Type.READING_NOW,

@@ -5,12 +5,11 @@ import com.solranex.data.features.loyaltydiscountnotices.LoyaltyDiscountNoticeEn
 import com.solranex.di.ApplicationModule
 import com.solranex.model.LoyaltyDiscountNotice
 import javax.inject.Inject
-import org.threeten.bp.ZoneId as C_2
-import org.threeten.bp.Instant as h_2
-import org.threeten.bp.LocalDateTime as m_2
-
+import org.threeten.bp.ZoneId
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDateTime
 class LoyaltyDiscountNoticesMapper @Inject constructor(
-    @ApplicationModule.ApiZoneId private val apiZoneId: C_2
+    @ApplicationModule.ApiZoneId private val apiZoneId: ZoneId
 ) {
 
     fun mapApiItemToEntity(item: LoyaltyDiscountNoticesApiItem): LoyaltyDiscountNoticeEntity {
@@ -31,7 +30,7 @@ class LoyaltyDiscountNoticesMapper @Inject constructor(
             bookId = entity.bookId,
             authorId = entity.authorId,
             discount = entity.discount,
-            expiringAt = m_2.ofInstant(h_2.ofEpochSecond(entity.expiringAt), apiZoneId)
+            expiringAt = LocalDateTime.ofInstant(Instant.ofEpochSecond(entity.expiringAt), apiZoneId)
         )
     }
 }

@@ -9,8 +9,7 @@ import com.solranex.reader.fragment.AdvertisementEmptyFragment
 import com.solranex.reader.fragment.ReaderPageFragment
 import com.solranex.service.galvenor.GalvenorService
 import kotlin.math.max
-import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback as PageChangeCallback
-
+import androidx.viewpager2.widget.ViewPager2
 private const val UNDEFINED = -1
 private const val LAST_CHAPTER_OFFSET = 2
 private const val LAST_FREE_CHAPTER_OFFSET = 3
@@ -97,7 +96,7 @@ class ChapterPagerAdapter(
         }
     }
 
-    fun getPageChangeListener(): PageChangeCallback {
+    fun getPageChangeListener(): ViewPager2.OnPageChangeCallback {
         return PageChangeListener(
             OnPageScrolledDelegate(
                 onSelect = { position, isForwardDirection ->
@@ -229,7 +228,7 @@ class ChapterPagerAdapter(
 
     // Forwards pager callbacks to the given OnPageChange, ignoring the pixel offset
     inner class PageChangeListener(private val onPageChange: OnPageChange) :
-        PageChangeCallback(), OnPageChange {
+        ViewPager2.OnPageChangeCallback(), OnPageChange {
 
         override fun onPageScrollStateChanged(state: Int) {
             onPageChange.onPageScrollStateChanged(state)

@@ -14,8 +14,6 @@ import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.media.MediaBrowserServiceCompat
-import androidx.media.MediaBrowserServiceCompat.Result as x_2
-
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.PlaybackParameters
@@ -184,7 +182,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
             putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", 1)
         })
 
-    override fun onLoadChildren(parentMediaId: String, result: x_2<List<MediaBrowserCompat.MediaItem>>) {
+    override fun onLoadChildren(parentMediaId: String, result: MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>>) {
         if (!audioSource.whenReady { isSuccess ->
                 if (isSuccess) {
                     // An unknown parent id yields a null list rather than an empty one. Item flags
@@ -296,7 +294,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
             true
         }
 
-    override fun onSearch(query: String, extras: Bundle?, result: x_2<List<MediaBrowserCompat.MediaItem>>) {}
+    override fun onSearch(query: String, extras: Bundle?, result: MediaBrowserServiceCompat.Result<List<MediaBrowserCompat.MediaItem>>) {}
 
     private fun removeNowPlayingNotification() {
         stopForeground(true)

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import androidx.fragment.app.DialogFragment as r_2
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -50,7 +50,7 @@ inline fun <reified VM : ViewModel> FragmentActivity.viewModelProvider(provider:
 }
 
 @Suppress("UNCHECKED_CAST")
-inline fun <reified VM : ViewModel> r_2.activityViewModelProvider(provider: ViewModelProvider.Factory): VM {
+inline fun <reified VM : ViewModel> DialogFragment.activityViewModelProvider(provider: ViewModelProvider.Factory): VM {
     return ViewModelProvider(requireActivity(), provider).get(VM::class.java)
 }
 

@@ -3,13 +3,12 @@ package com.solranex.widget
 import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatCheckedTextView as u_2
-
+import androidx.appcompat.widget.AppCompatCheckedTextView
 class CheckedBoldTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : u_2(context, attrs, defStyleAttr) {
+) : AppCompatCheckedTextView(context, attrs, defStyleAttr) {
 
     /**
      * Bold is applied to the current typeface. Unchecking resets to the default typeface and drops

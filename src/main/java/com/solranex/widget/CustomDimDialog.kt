@@ -14,9 +14,8 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.core.content.res.ResourcesCompat
 import com.solranex.R
-import androidx.appcompat.app.AppCompatDialog as y_2
-
-class CustomDimDialog(context: Context) : y_2(context, R.style.TransparentDialogThemeCustom) {
+import androidx.appcompat.app.AppCompatDialog
+class CustomDimDialog(context: Context) : AppCompatDialog(context, R.style.TransparentDialogThemeCustom) {
 
     init {
         // Window features must be requested before content is set.

@@ -1,7 +1,6 @@
 package com.solranex.widget
 
-import androidx.core.view.ViewCompat as ViewElevationHelper
-
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.PorterDuff
@@ -18,9 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.solranex.R
 
-import androidx.core.content.ContextCompat as ContextColors
-import androidx.core.content.ContextCompat as ResourceDrawables
-
+import androidx.core.content.ContextCompat
 /**
  * Purchase button with two price slots: the text side (text, discount) and the text2 side (text2,
  * discount2, icon2), split by a divider. Each setter writes straight into the inflated views.
@@ -254,7 +251,7 @@ class PurchaseButton2 @JvmOverloads constructor(
 
       value?.let {
 
-        val color = ContextColors.getColor(context, it)
+        val color = ContextCompat.getColor(context, it)
 
         root.findViewById<TextView>(ID_TEXT).setTextColor(color)
         root.findViewById<TextView>(ID_DISCOUNT).setTextColor(color)
@@ -264,7 +261,7 @@ class PurchaseButton2 @JvmOverloads constructor(
         if (pricing_tint2 == null || it != pricing_tint2 || it == R.color.black) {
 
           root.findViewById<View>(ID_DIVIDER).setBackgroundColor(
-              ContextColors.getColor(
+              ContextCompat.getColor(
                   context,
                   R.color.pink30
               )
@@ -282,7 +279,7 @@ class PurchaseButton2 @JvmOverloads constructor(
 
       value?.let {
 
-        val color = ContextColors.getColor(context, it)
+        val color = ContextCompat.getColor(context, it)
 
         root.findViewById<TextView>(ID_TEXT2).setTextColor(color)
         root.findViewById<TextView>(ID_DISCOUNT2).setTextColor(color)
@@ -292,7 +289,7 @@ class PurchaseButton2 @JvmOverloads constructor(
         if (pricing_tint == null || it != pricing_tint || it == R.color.black) {
 
           root.findViewById<View>(ID_DIVIDER).setBackgroundColor(
-              ContextColors.getColor(
+              ContextCompat.getColor(
                   context,
                   R.color.pink30
               )
@@ -348,7 +345,7 @@ class PurchaseButton2 @JvmOverloads constructor(
       // 0 means the attribute is absent; the icon then keeps whatever the layout gave it.
       val icon2 = array.getResourceId(R.styleable.PurchaseButton2_icon2, 0)
       if (icon2 != 0) {
-        pricing_icon2 = ResourceDrawables.getDrawable(context, icon2)
+        pricing_icon2 = ContextCompat.getDrawable(context, icon2)
       }
 
       pricing_icon2Visible = array.getBoolean(R.styleable.PurchaseButton2_icon2Visible, false)
@@ -364,6 +361,6 @@ class PurchaseButton2 @JvmOverloads constructor(
       array.recycle()
     }
 
-    ViewElevationHelper.setElevation(this, 100f)
+    ViewCompat.setElevation(this, 100f)
   }
 }

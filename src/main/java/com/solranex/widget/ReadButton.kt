@@ -13,9 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.solranex.R
 
-import androidx.core.content.ContextCompat as ContextColors
-import androidx.core.content.ContextCompat as ResourceDrawables
-
+import androidx.core.content.ContextCompat
 /**
  * Button with a label, a left icon and an optional icon2 with a separator, all tinted one color.
  */
@@ -43,13 +41,13 @@ class ReadButton @JvmOverloads constructor(
       val iconLeft = array.getResourceId(R.styleable.ReadButton_iconLeft, 0)
 
       if (iconLeft != 0) {
-        findViewById<ImageView>(R.id.action_icon).setImageDrawable(ResourceDrawables.getDrawable(context, iconLeft))
+        findViewById<ImageView>(R.id.action_icon).setImageDrawable(ContextCompat.getDrawable(context, iconLeft))
       }
 
       val icon2 = array.getResourceId(R.styleable.ReadButton_icon2, 0)
 
       if (icon2 != 0) {
-        findViewById<ImageView>(R.id.icon2).setImageDrawable(ResourceDrawables.getDrawable(context, icon2))
+        findViewById<ImageView>(R.id.icon2).setImageDrawable(ContextCompat.getDrawable(context, icon2))
       }
 
       if (array.getBoolean(R.styleable.ReadButton_icon2Visible, false)) {
@@ -82,7 +80,7 @@ class ReadButton @JvmOverloads constructor(
     set(value) {
 
       value?.let {
-        setBackgroundColor(ContextColors.getColor(context, it))
+        setBackgroundColor(ContextCompat.getColor(context, it))
       }
 
       field = value
@@ -141,7 +139,7 @@ class ReadButton @JvmOverloads constructor(
 
       value?.let {
 
-        val color = ContextColors.getColor(context, it)
+        val color = ContextCompat.getColor(context, it)
 
         findViewById<TextView>(R.id.text).setTextColor(color)
         findViewById<ImageView>(R.id.action_icon).setColorFilter(color, PorterDuff.Mode.SRC_IN)

@@ -1,7 +1,6 @@
 package com.solranex.widget
 
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator as ScrollInterpolator
-
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import android.animation.ObjectAnimator
 
 import kotlin.math.max
@@ -48,7 +47,7 @@ abstract class ReaderOrientation(val reader: ReaderWebView) {
         )
             .apply {
 
-              interpolator = ScrollInterpolator()
+              interpolator = FastOutSlowInInterpolator()
               duration = 200L
               start()
             }
@@ -70,7 +69,7 @@ abstract class ReaderOrientation(val reader: ReaderWebView) {
         )
             .apply {
 
-              interpolator = ScrollInterpolator()
+              interpolator = FastOutSlowInInterpolator()
               duration = 200L
               start()
             }

@@ -9,9 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.solranex.R
-import androidx.core.content.ContextCompat as ContextColors
-import androidx.core.content.ContextCompat as ResourceDrawables
-
+import androidx.core.content.ContextCompat
 class SolranexButton @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
@@ -33,13 +31,13 @@ class SolranexButton @JvmOverloads constructor(
         }
 
     /**
-     * Takes a color resource id, resolved via ContextColors, and tints both text and icon. Null
+     * Takes a color resource id, resolved via ContextCompat, and tints both text and icon. Null
      * changes nothing on screen but still stores null.
      */
     var btn_textColor: Int? = null
         set(value) {
             value?.let {
-                val color = ContextColors.getColor(context, it)
+                val color = ContextCompat.getColor(context, it)
                 findViewById<TextView>(R.id.litbtn_text).setTextColor(color)
                 findViewById<ImageView>(R.id.litbtn_icon).setColorFilter(color, PorterDuff.Mode.SRC_IN)
             }
@@ -60,7 +58,7 @@ class SolranexButton @JvmOverloads constructor(
     var btn_background: Int? = null
         set(value) {
             value?.let {
-                setBackgroundColor(ContextColors.getColor(context, it))
+                setBackgroundColor(ContextCompat.getColor(context, it))
             }
             field = value
             
@@ -78,7 +76,7 @@ class SolranexButton @JvmOverloads constructor(
             val drawableIdFromButtonAttrs = a.getResourceId(1, 0)
             // 0 means no icon attribute, so the layout's own icon is kept.
             if (drawableIdFromButtonAttrs != 0)
-                findViewById<ImageView>(R.id.litbtn_icon).setImageDrawable(ResourceDrawables.getDrawable(context, drawableIdFromButtonAttrs))
+                findViewById<ImageView>(R.id.litbtn_icon).setImageDrawable(ContextCompat.getDrawable(context, drawableIdFromButtonAttrs))
 
             // Applied to both text and icon only when set, so the layout's own colors are kept
             // otherwise.

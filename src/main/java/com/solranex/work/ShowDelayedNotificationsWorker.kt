@@ -17,10 +17,9 @@ import com.solranex.util.Util
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
-import org.threeten.bp.ZoneOffset as D_2
-import org.threeten.bp.OffsetDateTime as u_2
-import org.threeten.bp.format.DateTimeFormatter as b_2
-
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.format.DateTimeFormatter
 class ShowDelayedNotificationsWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted params: WorkerParameters,
@@ -32,7 +31,7 @@ class ShowDelayedNotificationsWorker @AssistedInject constructor(
     private val timeProvider: TimeProvider
 ) : CoroutineWorker(appContext, params) {
 
-    private val dateFormatter: b_2 = b_2.ofPattern("yyyy-MM-dd HH:mm:ss")
+    private val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     @AssistedFactory
     interface Factory : ChildWorkerFactory<ShowDelayedNotificationsWorker>
@@ -60,7 +59,7 @@ class ShowDelayedNotificationsWorker @AssistedInject constructor(
                         language,
                         // current time at a fixed UTC+3 offset
                         dateFormatter.format(
-                            u_2.ofInstant(timeProvider.now(), D_2.ofHoursMinutesSeconds(3, 0, 0))
+                            OffsetDateTime.ofInstant(timeProvider.now(), ZoneOffset.ofHoursMinutesSeconds(3, 0, 0))
                         )
                     )
                 // The result is not checked, so a failed analytics event never stops the remaining

@@ -4,13 +4,12 @@ import com.solranex.data.api.features.audio.AudioSessionsApiItem
 import com.solranex.data.database.dao.AudioSessionsDaoItem
 import com.solranex.data.features.audiossessions.AudioSessionEntity
 import javax.inject.Inject
-import org.threeten.bp.ZoneOffset as D_2
-import org.threeten.bp.Instant as h_2
-import org.threeten.bp.OffsetDateTime as u_2
-import org.threeten.bp.format.DateTimeFormatter as b_2
-
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.Instant
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.format.DateTimeFormatter
 class AudioSessionsMapper @Inject constructor() {
-    private val dateFormatter = b_2.ofPattern("yyyy-MM-dd HH:mm:ss")
+    private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     fun mapDaoItemToEntity(item: AudioSessionsDaoItem): AudioSessionEntity {
         return AudioSessionEntity(
@@ -33,7 +32,7 @@ class AudioSessionsMapper @Inject constructor() {
             bookId = entity.bookId,
             textId = entity.textId,
             // Session start formatted at a fixed +3 hours offset
-            createdAt = dateFormatter.format(u_2.ofInstant(h_2.ofEpochSecond(entity.startedAt), D_2.ofHoursMinutesSeconds(3, 0, 0))),
+            createdAt = dateFormatter.format(OffsetDateTime.ofInstant(Instant.ofEpochSecond(entity.startedAt), ZoneOffset.ofHoursMinutesSeconds(3, 0, 0))),
             localDuration = entity.duration,
             totalDuration = (requireNotNull(entity.endedAt) - entity.startedAt),
             longSessionIndex = entity.longSessionId ?: 1

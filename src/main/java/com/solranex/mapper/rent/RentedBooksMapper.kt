@@ -8,16 +8,14 @@ import com.solranex.model.rent.RentedBook
 
 import javax.inject.Inject
 
-import org.threeten.bp.LocalDateTime as m_2
-
-import org.threeten.bp.format.DateTimeFormatter as b_2
-
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 class RentedBooksMapper @Inject constructor() {
 
     /**
      * Built once per mapper and reused for both the start and end dates.
      */
-    private val dateTimeFormatter = b_2.ofPattern("yyyy-MM-dd HH:mm:ss")
+    private val dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
     /**
      * The book id comes from the access part of the API item, while title, cover and language come
@@ -69,8 +67,8 @@ class RentedBooksMapper @Inject constructor() {
             coverUrl = entity.coverUrl,
             language = Language(entity.language),
             currentChapterId = 0,
-            startedAt = m_2.parse(entity.startedAt, dateTimeFormatter),
-            endingAt = m_2.parse(entity.endingAt, dateTimeFormatter),
+            startedAt = LocalDateTime.parse(entity.startedAt, dateTimeFormatter),
+            endingAt = LocalDateTime.parse(entity.endingAt, dateTimeFormatter),
             progress = progress
         )
     }

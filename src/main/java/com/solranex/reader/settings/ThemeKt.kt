@@ -8,8 +8,7 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 import androidx.core.content.res.ResourcesCompat
 import com.solranex.App
-import androidx.core.content.ContextCompat as ContextColors
-
+import androidx.core.content.ContextCompat
 /**
  * The receiver must be a color resource id. The result is a resolved ARGB value, not an id.
  */
@@ -29,5 +28,5 @@ fun Int.asDrawable(res: Resources): Drawable? {
  * Resolves against App.instance rather than a caller's context, so it takes no Resources argument.
  */
 fun Int.asStateColor(): ColorStateList? {
-    return ContextColors.getColorStateList(App.instance, this)
+    return ContextCompat.getColorStateList(App.instance, this)
 }

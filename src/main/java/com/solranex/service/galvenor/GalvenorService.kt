@@ -7,7 +7,7 @@ import cloud.galvenor.galvenor_firebase.GalvenorFirebase
 import cloud.galvenor.galvenor_huawei.GalvenorHuawei
 import cloud.galvenor.mobile_sdk.Galvenor
 import cloud.galvenor.mobile_sdk.GalvenorConfiguration
-import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase as k_2
+import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase
 import com.solranex.BuildConfig
 import com.solranex.domain.galvenor.DeviceUUIDUseCase
 import javax.inject.Inject
@@ -68,7 +68,7 @@ class GalvenorService @Inject constructor(
     /**
      * Returns once the operation is handed to the executor; no result reaches the caller.
      */
-    fun <T : k_2> sendEvent(operationSystemName: String, operationBody: T) {
+    fun <T : OperationBodyRequestBase> sendEvent(operationSystemName: String, operationBody: T) {
         Galvenor.executeAsyncOperation(application, operationSystemName, operationBody)
     }
 

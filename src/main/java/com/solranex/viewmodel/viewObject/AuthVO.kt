@@ -73,9 +73,8 @@ import javax.inject.Singleton
 import org.json.JSONException
 import org.json.JSONObject
 import timber.log.Timber
-import io.reactivex.Observable as n_2
-import io.reactivex.Observer as r_2
-
+import io.reactivex.Observable
+import io.reactivex.Observer
 @Singleton
 class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, OkListener,
     FacebookCallback<LoginResult> {
@@ -606,7 +605,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         isLoading = true
         modelUser.get(Hash.md5(network + "-" + id))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : r_2<User> {
+                .subscribe(object : Observer<User> {
                     override fun onComplete() {}
 
                     override fun onError(e: Throwable) {
@@ -650,7 +649,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         isLoading = true
         unSubscribe(userAuthSubscription)
         modelUser[login, password]
-                .subscribe(object : r_2<User> {
+                .subscribe(object : Observer<User> {
                     override fun onComplete() {}
 
                     override fun onError(e: Throwable) {
@@ -692,7 +691,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
 
         modelUser.findBySocialToken(Hash.md5(network + "-" + login), network, token)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : r_2<User> {
+                .subscribe(object : Observer<User> {
                     override fun onComplete() {}
 
                     override fun onError(e: Throwable) {
@@ -817,7 +816,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         isLoading = true
         modelUser.findBySocialToken(Hash.md5(FACEBOOK + "-" + socialId), FACEBOOK, token)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : r_2<User> {
+                .subscribe(object : Observer<User> {
                     override fun onComplete() {}
 
                     override fun onError(e: Throwable) {
@@ -919,7 +918,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
      * Returns null when there is no user or token. A synced user replaces the current one without
      * forcing an account rewrite.
      */
-    fun sync(withStories: Boolean): n_2<User>? {
+    fun sync(withStories: Boolean): Observable<User>? {
         return if (user == null || user!!.token == null)
             null
         else {
@@ -928,7 +927,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         }
     }
 
-    fun sync(auth: String?): n_2<User> {
+    fun sync(auth: String?): Observable<User> {
 
         unSubscribe(userAuthSubscription)
         return modelUser.find(auth, false).doOnNext { syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(0) }

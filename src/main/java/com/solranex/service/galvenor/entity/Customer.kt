@@ -1,7 +1,6 @@
 package com.solranex.service.galvenor.entity
 
-import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase as BaseEntity
-
+import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase
 /**
  * Only ids is required; no builder in GalvenorOperation sets sex.
  */
@@ -12,4 +11,4 @@ data class Customer(
     val birthDate: String? = null,
     val sex: String? = null,
     val ids: Ids
-) : BaseEntity()
+) : OperationBodyRequestBase()

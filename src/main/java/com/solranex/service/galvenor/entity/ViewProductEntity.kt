@@ -1,8 +1,7 @@
 package com.solranex.service.galvenor.entity
 
-import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase as BaseEntity
-
+import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase
 /**
- * Wraps a single ViewProduct so it can be passed as a BaseEntity.
+ * Wraps a single ViewProduct so it can be passed as a OperationBodyRequestBase.
  */
-data class ViewProductEntity(val viewProduct: ViewProduct) : BaseEntity()
+data class ViewProductEntity(val viewProduct: ViewProduct) : OperationBodyRequestBase()
