@@ -17,8 +17,7 @@ class ContentBridgeBonusDataSource
             return try {
                 // A null result throws here and is caught below, so it also falls back to the API
                 // source.
-                val hasBonuses = contentBridge.hasBonuses().blockingGet()!!
-                hasBonuses
+                contentBridge.hasBonuses().blockingGet()!!
             } catch (e: Exception) {
                 apiDataSource.isAnyBonusExists()
             }
