@@ -54,7 +54,7 @@ class AudioDownloadsExoDataSource(
      * current one, so a slow collector of one audio's filtered flow can miss updates overwritten
      * by another audio's.
      */
-    private val channel1 = MutableStateFlow<AudioDownloadEntity?>(null)
+    private val latestDownloadUpdate = MutableStateFlow<AudioDownloadEntity?>(null)
 
     /**
      * Keyed by audioId, so a later entity for the same audio replaces the earlier one; the
@@ -84,7 +84,7 @@ class AudioDownloadsExoDataSource(
                 if (!listeningForUpdates) {
                     listenForUpdates()
                 }
-                channel1.value = audioDownloadEntity
+                latestDownloadUpdate.value = audioDownloadEntity
             }
 
             override fun onDownloadRemoved(
@@ -99,7 +99,7 @@ class AudioDownloadsExoDataSource(
                 )
                 downloads.remove(audioDownloadEntity.audioId)
 
-                channel1.value = audioDownloadEntity
+                latestDownloadUpdate.value = audioDownloadEntity
             }
 
             override fun onInitialized(downloadManager: DownloadManager) {
@@ -211,7 +211,7 @@ class AudioDownloadsExoDataSource(
             val audioDownloadEntity = buildAudioDownloadEntity(download)
 
             downloads[audioDownloadEntity.audioId] = audioDownloadEntity
-            channel1.value = audioDownloadEntity
+            latestDownloadUpdate.value = audioDownloadEntity
         }
 
         // Keep a continuous polling going until there are no more downloads.
@@ -275,7 +275,7 @@ class AudioDownloadsExoDataSource(
      * @param audioId the id of the audio to retrieve the download data for.
      */
     override fun getObservableDownload(audioId: Int): Flow<AudioDownloadEntity> =
-        channel1.filterNotNull().filter { it.audioId == audioId }
+        latestDownloadUpdate.filterNotNull().filter { it.audioId == audioId }
 
     /**
      * Retrieves a continuous [Flow] with the latest updates to the audio downloads of the given
@@ -284,13 +284,13 @@ class AudioDownloadsExoDataSource(
      * @param bookId the id of the book.
      */
     override fun getObservableDownloadsWithBookId(bookId: Int): Flow<List<AudioDownloadEntity>> =
-        channel1.filterNotNull().filter { it.bookId == bookId }.map { getDownloadsWithBookId(bookId) }
+        latestDownloadUpdate.filterNotNull().filter { it.bookId == bookId }.map { getDownloadsWithBookId(bookId) }
 
     /**
      * Retrieves a continuous [Flow] with the latest update to any of the audio downloads, until
      * cancellation of the resulting [Flow] occurs.
      */
-    override fun getObservableDownloads(): Flow<List<AudioDownloadEntity>> = channel1.filterNotNull().map { getDownloads() }
+    override fun getObservableDownloads(): Flow<List<AudioDownloadEntity>> = latestDownloadUpdate.filterNotNull().map { getDownloads() }
 
     /**
      * Removes a cached audio download (with the [AudioDownloadEntity.audioId]).
