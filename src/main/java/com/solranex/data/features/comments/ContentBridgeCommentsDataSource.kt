@@ -23,16 +23,16 @@ class ContentBridgeCommentsDataSource @Inject constructor(
 ) : CommentsDataSource {
 
     private fun commentToMyComment(c: Comment): MyComment {
-        val cobject = c.objectId.toLongOrNull() ?: 0L
+        val objectId = c.objectId.toLongOrNull() ?: 0L
         // Zero, negative or non-numeric parent and thread ids become null. A non-numeric objectId
         // becomes 0 instead.
-        val cluster = c.parentId?.toLongOrNull()?.takeIf { it > 0L }
+        val parentId = c.parentId?.toLongOrNull()?.takeIf { it > 0L }
         val thread = c.threadId?.toLongOrNull()?.takeIf { it > 0L }
         return MyComment(
             c.content,
             c.objectType,
-            cobject,
-            cluster,
+            objectId,
+            parentId,
             thread,
             c.language,
             c.createdAt
