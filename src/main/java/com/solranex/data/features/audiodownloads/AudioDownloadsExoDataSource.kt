@@ -154,7 +154,7 @@ class AudioDownloadsExoDataSource(
      */
     private fun buildDownloadHelper(audioSrcUri: Uri?): DownloadHelper {
         // The helper infers the format from the URI: the track's file, as the player reads it (progressive).
-        val downloadHelper = DownloadHelper.forMediaItem(
+        return DownloadHelper.forMediaItem(
             context,
             MediaItem.Builder()
                 .setUri(audioSrcUri)
@@ -162,7 +162,6 @@ class AudioDownloadsExoDataSource(
             renderersFactory,
             dataSourceFactory
         )
-        return downloadHelper
     }
 
     /**
