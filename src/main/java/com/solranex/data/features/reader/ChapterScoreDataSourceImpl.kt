@@ -40,7 +40,7 @@ class ChapterScoreDataSourceImpl(
         }
         // A stored 0 counts as unscored and triggers a server lookup, the same as a missing row.
         if (saved == null || saved == 0) {
-            val result = withContext(Dispatchers.IO) {
+            return withContext(Dispatchers.IO) {
                 try {
                     readerApi.getChapterScore(chapterId = chapterId)
                 } catch (e: Exception) {
@@ -54,7 +54,6 @@ class ChapterScoreDataSourceImpl(
                 }
                 it.stars
             } ?: saved ?: 0
-            return result
         }
         return saved
     }
