@@ -132,7 +132,7 @@ internal class LibraryRecordsApiDataSource(
 
                 // Type selects the Galvenor event: 1 archive, 2 want-to-read, any other value
                 // reading-now. Price is passed through as given.
-                val triple = when (type) {
+                val operationNameAndBody = when (type) {
                     1 -> Pair(
                         GalvenorOperation.ArchiveAddBook.name(),
                         GalvenorOperation.ArchiveAddBook.createParamEntity(
@@ -157,7 +157,7 @@ internal class LibraryRecordsApiDataSource(
                         )
                     )
                 }
-                galvenorService.sendEvent(triple.first, triple.second)
+                galvenorService.sendEvent(operationNameAndBody.first, operationNameAndBody.second)
                 return libraryRecordsMapper.mapApiItemToEntity(item)
             }
         }
@@ -208,7 +208,7 @@ internal class LibraryRecordsApiDataSource(
 
             val item = apiItems.last()
 
-            val triple = when (type) {
+            val operationNameAndBody = when (type) {
                 1 -> Pair(
                     GalvenorOperation.ArchiveAddBook.name(),
                     GalvenorOperation.ArchiveAddBook.createParamEntity(
@@ -234,7 +234,7 @@ internal class LibraryRecordsApiDataSource(
                 )
             }
             // The event is sent only after both calls succeeded and a record was found.
-            galvenorService.sendEvent(triple.first, triple.second)
+            galvenorService.sendEvent(operationNameAndBody.first, operationNameAndBody.second)
             return@coroutineScope libraryRecordsMapper.mapApiItemToEntity(item)
         }
     }
