@@ -9,8 +9,8 @@ import javax.inject.Singleton
 @Singleton
 class SupportRepository @Inject
 constructor(
-    @Named("supportRemoteDataSource") private val commentsRemoteDataSource: SupportDataSource,
-    @Named("supportDelayedDataSource") private val commentsDelayedDataSource: SupportDataSource
+    @Named("supportRemoteDataSource") private val supportRemoteDataSource: SupportDataSource,
+    @Named("supportDelayedDataSource") private val supportDelayedDataSource: SupportDataSource
 ) : SupportDataSource {
 
     // Reads only the local store, which holds tickets that failed to send.
@@ -35,7 +35,7 @@ constructor(
 
     // Batch saves go straight to the server and have no local fallback.
     override fun saveTickets(tickets: List<SupportTicket>): Single<List<SupportTicket>> {
-        return commentsRemoteDataSource.saveTickets(tickets)
+        return supportRemoteDataSource.saveTickets(tickets)
     }
 
     override fun clearTickets() {
@@ -43,14 +43,14 @@ constructor(
     }
 
     private fun getTicketsFromDelayed(): Single<List<SupportTicket>> {
-        return commentsDelayedDataSource.getTickets()
+        return supportDelayedDataSource.getTickets()
     }
 
-    private fun saveTicketInDelayed(comment: SupportTicket): Single<SupportTicket> {
-        return commentsDelayedDataSource.saveTicket(comment)
+    private fun saveTicketInDelayed(ticket: SupportTicket): Single<SupportTicket> {
+        return supportDelayedDataSource.saveTicket(ticket)
     }
 
-    private fun saveTicketInRemote(comment: SupportTicket): Single<SupportTicket> {
-        return commentsRemoteDataSource.saveTicket(comment)
+    private fun saveTicketInRemote(ticket: SupportTicket): Single<SupportTicket> {
+        return supportRemoteDataSource.saveTicket(ticket)
     }
 }

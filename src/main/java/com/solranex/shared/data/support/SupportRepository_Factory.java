@@ -19,32 +19,32 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SupportRepository_Factory implements Factory<SupportRepository> {
-  private final Provider<SupportDataSource> commentsRemoteDataSourceProvider;
+  private final Provider<SupportDataSource> supportRemoteDataSourceProvider;
 
-  private final Provider<SupportDataSource> commentsDelayedDataSourceProvider;
+  private final Provider<SupportDataSource> supportDelayedDataSourceProvider;
 
   public SupportRepository_Factory(
-      Provider<SupportDataSource> commentsRemoteDataSourceProvider,
-      Provider<SupportDataSource> commentsDelayedDataSourceProvider) {
-    this.commentsRemoteDataSourceProvider = commentsRemoteDataSourceProvider;
-    this.commentsDelayedDataSourceProvider = commentsDelayedDataSourceProvider;
+      Provider<SupportDataSource> supportRemoteDataSourceProvider,
+      Provider<SupportDataSource> supportDelayedDataSourceProvider) {
+    this.supportRemoteDataSourceProvider = supportRemoteDataSourceProvider;
+    this.supportDelayedDataSourceProvider = supportDelayedDataSourceProvider;
   }
 
   @Override
   public SupportRepository get() {
     // The compiler cannot check this order. Remote must come first and delayed second, because
     // both share one type and a swap would still build.
-    return newInstance(commentsRemoteDataSourceProvider.get(), commentsDelayedDataSourceProvider.get());
+    return newInstance(supportRemoteDataSourceProvider.get(), supportDelayedDataSourceProvider.get());
   }
 
   public static SupportRepository_Factory create(
-      Provider<SupportDataSource> commentsRemoteDataSourceProvider,
-      Provider<SupportDataSource> commentsDelayedDataSourceProvider) {
-    return new SupportRepository_Factory(commentsRemoteDataSourceProvider, commentsDelayedDataSourceProvider);
+      Provider<SupportDataSource> supportRemoteDataSourceProvider,
+      Provider<SupportDataSource> supportDelayedDataSourceProvider) {
+    return new SupportRepository_Factory(supportRemoteDataSourceProvider, supportDelayedDataSourceProvider);
   }
 
-  public static SupportRepository newInstance(SupportDataSource commentsRemoteDataSource,
-      SupportDataSource commentsDelayedDataSource) {
-    return new SupportRepository(commentsRemoteDataSource, commentsDelayedDataSource);
+  public static SupportRepository newInstance(SupportDataSource supportRemoteDataSource,
+      SupportDataSource supportDelayedDataSource) {
+    return new SupportRepository(supportRemoteDataSource, supportDelayedDataSource);
   }
 }
