@@ -27,8 +27,8 @@ open class SupportModule {
 
     @Provides
     @Named("supportRemoteDataSource")
-    fun provideSupportRemoteDataSource(commentsApi: SupportApi): SupportDataSource {
-        return SupportRemoteDataSource(commentsApi)
+    fun provideSupportRemoteDataSource(supportApi: SupportApi): SupportDataSource {
+        return SupportRemoteDataSource(supportApi)
     }
 
     /**

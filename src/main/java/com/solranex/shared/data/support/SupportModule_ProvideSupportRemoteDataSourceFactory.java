@@ -9,8 +9,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Exposes the remote variant as SupportDataSource. Despite the name commentsApiProvider, the
- * provider carries a SupportApi.
+ * Exposes the remote variant as SupportDataSource.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -22,29 +21,29 @@ import javax.inject.Provider;
 public final class SupportModule_ProvideSupportRemoteDataSourceFactory implements Factory<SupportDataSource> {
   private final SupportModule module;
 
-  private final Provider<SupportApi> commentsApiProvider;
+  private final Provider<SupportApi> supportApiProvider;
 
   public SupportModule_ProvideSupportRemoteDataSourceFactory(SupportModule module,
-      Provider<SupportApi> commentsApiProvider) {
+      Provider<SupportApi> supportApiProvider) {
     this.module = module;
-    this.commentsApiProvider = commentsApiProvider;
+    this.supportApiProvider = supportApiProvider;
   }
 
   @Override
   public SupportDataSource get() {
     // Each call pulls a SupportApi and asks the module for a source. This factory keeps no result
     // between calls.
-    return provideSupportRemoteDataSource(module, commentsApiProvider.get());
+    return provideSupportRemoteDataSource(module, supportApiProvider.get());
   }
 
   public static SupportModule_ProvideSupportRemoteDataSourceFactory create(SupportModule module,
-      Provider<SupportApi> commentsApiProvider) {
-    return new SupportModule_ProvideSupportRemoteDataSourceFactory(module, commentsApiProvider);
+      Provider<SupportApi> supportApiProvider) {
+    return new SupportModule_ProvideSupportRemoteDataSourceFactory(module, supportApiProvider);
   }
 
   public static SupportDataSource provideSupportRemoteDataSource(SupportModule instance,
-      SupportApi commentsApi) {
-    SupportDataSource source = instance.provideSupportRemoteDataSource(commentsApi);
+      SupportApi supportApi) {
+    SupportDataSource source = instance.provideSupportRemoteDataSource(supportApi);
     Preconditions.checkNotNullFromProvides(source);
     return source;
   }
