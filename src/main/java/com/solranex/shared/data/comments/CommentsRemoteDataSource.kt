@@ -55,7 +55,7 @@ internal class CommentsRemoteDataSource @Inject constructor(
      * pass through.
      */
     override fun saveComment(comment: Comment): Single<Comment> {
-        val x =  commentsApi.addComment(
+        return commentsApi.addComment(
             comment.objectType,
             comment.objectId,
             comment.parentId,
@@ -63,9 +63,7 @@ internal class CommentsRemoteDataSource @Inject constructor(
             comment.language,
             comment.createdAt,
             comment.content
-        )
-
-        return x.map { comment }
+        ).map { comment }
     }
 
     /**
