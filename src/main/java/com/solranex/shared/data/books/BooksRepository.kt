@@ -66,14 +66,12 @@ class BooksRepository @Inject constructor(
 
         // With refresh, remote is tried first and local is the onErrorResumeNext fallback. Without
         // it, the order is reversed. Both sources are always asked with refresh set to true.
-        var result = when(refresh) {
+        return when(refresh) {
             true -> remoteBookDetails
                 .onErrorResumeNext { localBookDetails }
             false -> localBookDetails
                 .onErrorResumeNext { remoteBookDetails }
         }
-
-        return result
     }
 
     override fun getContents(bookId: String): Single<List<Chapter>> {
@@ -84,10 +82,8 @@ class BooksRepository @Inject constructor(
             return local
         }
 
-        var result = remote
+        return remote
             .onErrorResumeNext { local }
-
-        return result
     }
 
     override fun getLikes(): Single<List<Like>> {
