@@ -87,8 +87,7 @@ class LoadAffiliatedUsersUseCase @Inject constructor(
                     // Same cache-then-network order as the book lookup. Artists are only added
                     // when availability is found.
                     val availabilityEntity = run {
-                        val availability = audioAvailabilityRepository.getAvailability(parameters.bookId)
-                        availability
+                        audioAvailabilityRepository.getAvailability(parameters.bookId)
                             ?: if (networkUtils.hasNetworkConnection())
                                 audioAvailabilityRepository.getAvailability(parameters.bookId, true)
                             else
