@@ -48,8 +48,7 @@ class LoadBookDetailsUseCase @Inject constructor(
         val dbFlow = bookDetailsRepository.getObservableDetails(parameters.bookId)
         // merge collects both flows concurrently, so database updates may arrive before or after
         // the first item.
-        val mergedFlow = merge(firstItemFlow, dbFlow)
-        return mergedFlow
+        return merge(firstItemFlow, dbFlow)
                 .map { details ->
                     book = booksRepository.getBook(parameters.bookId)
                     bookDetailsMapper.mapEntityToModel(details, book)
