@@ -5,6 +5,6 @@ package com.solranex.shared.domain.comments
  */
 data class GetCommentThreadsParameters(
     val bookId: String? = null,
-    val limit: Int = 50,
+    val limit: Int = GetCommentThreads.DEFAULT_LIMIT,
     val before: Long = -1
 )
