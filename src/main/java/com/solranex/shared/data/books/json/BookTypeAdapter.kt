@@ -348,8 +348,8 @@ internal class BookTypeAdapter : TypeAdapter<Book>() {
      * PublisherTypeAdapter leaves the closing brace unread, so it is consumed here.
      */
     private fun readPublisher(reader: JsonReader, publisherTypeAdapter: TypeAdapter<Publisher>): Publisher {
-        val access = publisherTypeAdapter.read(reader)
+        val publisher = publisherTypeAdapter.read(reader)
         reader.endObject()
-        return access
+        return publisher
     }
 }
