@@ -169,7 +169,7 @@ class LoadAndObserveAudioTracksUseCase @Inject constructor(
 
                 // Downloads are read once per emission and matched to tracks by audioId. find
                 // takes the first match.
-                val favoriteTracksAndAuthors = audioDownloadsRepository
+                val downloads = audioDownloadsRepository
                     .getDownloadsWithBookId(parameters.bookId)
 
                 // Without a download record, a track gets NOT_DOWNLOADED, its own bytesTotal and 0
@@ -182,13 +182,13 @@ class LoadAndObserveAudioTracksUseCase @Inject constructor(
                         album = partWithBookAndTitle.book.title,
                         author = partWithBookAndTitle.book.author,
                         imageUrl = partWithBookAndTitle.book.coverUrl ?: "",
-                        downloadStatus = getDownloadStatus(favoriteTracksAndAuthors.find {
+                        downloadStatus = getDownloadStatus(downloads.find {
                             it.audioId == partWithBookAndTitle.track.id
                         }?.state),
-                        bytesTotal = favoriteTracksAndAuthors.find {
+                        bytesTotal = downloads.find {
                             it.audioId == partWithBookAndTitle.track.id
                         }?.bytesTotal ?: partWithBookAndTitle.track.bytesTotal,
-                        bytesDownloaded = favoriteTracksAndAuthors.find {
+                        bytesDownloaded = downloads.find {
                             it.audioId == partWithBookAndTitle.track.id
                         }?.bytesDownloaded ?: 0,
                         artists = partWithBookAndTitle.track.artists.map { artists.getValue(it) },
