@@ -81,16 +81,16 @@ open class LoadAvailableAppsForShareUseCase @Inject constructor() :
         }
       }
 
-      val shareApp: ShareApp.Type
+      val appType: ShareApp.Type
 
       // Social networks are checked first. Apps in neither list are skipped even though they can
       // handle the send intent.
       when {
         socialNetworksPackageNames.contains(info.activityInfo.packageName) -> {
-          shareApp = ShareApp.Type.SOCIAL_NETWORK_APP
+          appType = ShareApp.Type.SOCIAL_NETWORK_APP
         }
         messengersPackageNames.contains(info.activityInfo.packageName) -> {
-          shareApp = ShareApp.Type.MESSENGER_APP
+          appType = ShareApp.Type.MESSENGER_APP
         }
         else -> {
           continue
@@ -99,7 +99,7 @@ open class LoadAvailableAppsForShareUseCase @Inject constructor() :
 
       val label = info.activityInfo.loadLabel(context.packageManager).toString()
       val icon = info.loadIcon(context.packageManager)
-      apps.add(ShareApp(label, info.activityInfo.packageName, icon, targetedShareIntent, shareApp))
+      apps.add(ShareApp(label, info.activityInfo.packageName, icon, targetedShareIntent, appType))
     }
 
     return apps
