@@ -151,12 +151,12 @@ class AdsRepository @Inject constructor(
         }
         val remoteAds = adsRemoteDataSource.getAds(location, currentBookId)
         val refreshedAds = remoteAds
-            .map { ads ->
-                ads.apply {
+            .map { ad ->
+                ad.apply {
                     // Take over the stats of the matching locally stored ad.
-                    stats.clicked = localAds.any { it.id == ads.id && it.stats.clicked }
-                    stats.viewed = localAds.firstOrNull { it.id == ads.id && it.stats.viewed > 0 }?.stats?.viewed ?: 0
-                    stats.viewedAt = localAds.firstOrNull { it.id == ads.id }?.stats?.viewedAt ?: 0L
+                    stats.clicked = localAds.any { it.id == ad.id && it.stats.clicked }
+                    stats.viewed = localAds.firstOrNull { it.id == ad.id && it.stats.viewed > 0 }?.stats?.viewed ?: 0
+                    stats.viewedAt = localAds.firstOrNull { it.id == ad.id }?.stats?.viewedAt ?: 0L
                 }
             }
         // Cache first, then persist each ad one by one via saveAd.
