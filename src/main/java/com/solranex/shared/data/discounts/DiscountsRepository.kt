@@ -41,11 +41,11 @@ class DiscountsRepository @Inject constructor(
                 val individualDiscountsL =
                     list.filter { !it.isLoyaltyDiscount }
                 for (discount in individualDiscountsL) {
-                    val expiredLoyaltyDiscount =
+                    val loyaltyDiscount =
                         loyaltyDiscountsMap[discount.bookId]
                     // Ties keep the loyalty entry. Example: loyalty 10 and individual 15 for one
                     // book gives 15; loyalty 15 and individual 15 keeps loyalty.
-                    if (expiredLoyaltyDiscount == null || discount.discount > expiredLoyaltyDiscount.discount) {
+                    if (loyaltyDiscount == null || discount.discount > loyaltyDiscount.discount) {
                         loyaltyDiscountsMap[discount.bookId] =
                             discount
                     }
