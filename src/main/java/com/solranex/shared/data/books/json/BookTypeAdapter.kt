@@ -299,13 +299,13 @@ internal class BookTypeAdapter : TypeAdapter<Book>() {
      * break the second endObject.
      */
     private fun readGenres(
-        editorTypeAdapter: TypeAdapter<*>,
+        genreTypeAdapter: TypeAdapter<*>,
         reader: JsonReader
     ): List<BookGenre> {
         val data: MutableList<BookGenre> = ArrayList<BookGenre>()
         reader.beginArray()
         while (reader.hasNext()) {
-            val d: BookGenre? = editorTypeAdapter.read(reader) as BookGenre?
+            val d: BookGenre? = genreTypeAdapter.read(reader) as BookGenre?
             if (d != null) {
                 data.add(d)
             }
@@ -319,13 +319,13 @@ internal class BookTypeAdapter : TypeAdapter<Book>() {
      * Same shape as readGenres, for tag objects.
      */
     private fun readTags(
-        editorTypeAdapter: TypeAdapter<*>,
+        tagTypeAdapter: TypeAdapter<*>,
         reader: JsonReader
     ): List<BookTag> {
         val data: MutableList<BookTag> = ArrayList<BookTag>()
         reader.beginArray()
         while (reader.hasNext()) {
-            val d: BookTag? = editorTypeAdapter.read(reader) as BookTag?
+            val d: BookTag? = tagTypeAdapter.read(reader) as BookTag?
             if (d != null) {
                 data.add(d)
             }
