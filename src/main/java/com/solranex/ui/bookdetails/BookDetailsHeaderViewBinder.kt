@@ -3,6 +3,7 @@ package com.solranex.ui.bookdetails
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.solranex.R
 import com.solranex.databinding.ItemBookDetailsHeaderBinding
 
 /**
@@ -12,7 +13,7 @@ class BookDetailsHeaderViewBinder(
     private val eventListener: BookDetailsEventListener
 ) : BookDetailsItemViewBinder<Header, HeaderViewHolder>(Header::class.java) {
 
-    override val bookDetailsItemType: Int get() = 2131558608
+    override val bookDetailsItemType: Int get() = R.layout.item_book_details_header
 
     /**
      * Any two headers are the same item, so a changed header rebinds the existing row instead of
