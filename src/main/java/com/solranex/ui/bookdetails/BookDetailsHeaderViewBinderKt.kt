@@ -26,7 +26,7 @@ fun authorNames(textView: TextView, authors: List<String>?) {
 }
 
 fun progress(textView: TextView, progress: Int) {
-    textView.text = textView.context.getString(2131951812, progress)
+    textView.text = textView.context.getString(R.string.book_details_progress, progress)
 }
 
 /**
@@ -36,11 +36,11 @@ fun progress(textView: TextView, progress: Int) {
 fun score(textView: TextView, viewCount: Int, rating: Int, commentCount: Int) {
 
     val stringBuilder = SpannableStringBuilder()
-    stringBuilder.appendDrawable(getHeaderDrawable(textView.context, 2131231486))
+    stringBuilder.appendDrawable(getHeaderDrawable(textView.context, R.drawable.ic_header_views))
     stringBuilder.append(" $viewCount ")
-    stringBuilder.appendDrawable(getHeaderDrawable(textView.context, 2131231460))
+    stringBuilder.appendDrawable(getHeaderDrawable(textView.context, R.drawable.ic_header_likes))
     stringBuilder.append(" $rating  ")
-    stringBuilder.appendDrawable(getHeaderDrawable(textView.context, 2131231379))
+    stringBuilder.appendDrawable(getHeaderDrawable(textView.context, R.drawable.ic_header_comments))
     stringBuilder.append(" $commentCount ")
 
     textView.text = stringBuilder
@@ -54,19 +54,19 @@ fun status(textView: TextView, status: Book.Status, createdAt: LocalDateTime, up
     val context = textView.context
     val stringBuilder = SpannableStringBuilder()
     when (status) {
-        Book.Status.INCOMPLETE -> stringBuilder.appendLine(String.format(context.getString(2131951806), Util.getPeriodString(context, createdAt)))
-        Book.Status.COMPLETE, Book.Status.UNSUPPORTED -> stringBuilder.appendLine(context.getString(2131951805))
-        Book.Status.SUSPENDED -> stringBuilder.appendLine(context.getString(2131951808))
-        Book.Status.SAMPLE -> stringBuilder.appendLine(context.getString(2131951807))
+        Book.Status.INCOMPLETE -> stringBuilder.appendLine(String.format(context.getString(R.string.book_details_status_incomplete), Util.getPeriodString(context, createdAt)))
+        Book.Status.COMPLETE, Book.Status.UNSUPPORTED -> stringBuilder.appendLine(context.getString(R.string.book_details_status_complete))
+        Book.Status.SUSPENDED -> stringBuilder.appendLine(context.getString(R.string.book_details_status_suspended))
+        Book.Status.SAMPLE -> stringBuilder.appendLine(context.getString(R.string.book_details_status_sample))
         else -> {
         }
     }
-    stringBuilder.appendLine(String.format(context.getString(2131951809), Util.getAgoString(context, updatedAt)))
+    stringBuilder.appendLine(String.format(context.getString(R.string.book_details_updated), Util.getAgoString(context, updatedAt)))
     // The quantity string picks the plural form for pageCount and also takes pageCount as its
     // format argument.
-    stringBuilder.appendLine(String.format(context.getString(R.string.book_details_info_size), context.resources.getQuantityString(2131820567, pageCount, pageCount)))
+    stringBuilder.appendLine(String.format(context.getString(R.string.book_details_info_size), context.resources.getQuantityString(R.plurals.book_pages, pageCount, pageCount)))
     if (adultOnly) {
-        stringBuilder.append(context.getString(2131951779))
+        stringBuilder.append(context.getString(R.string.book_details_adult))
     }
     // Line breaks become <br> so the text keeps them when rendered as HTML
     textView.text = HtmlCompat.fromHtml(stringBuilder.toString().replace("\n", "<br>"), HtmlCompat.FROM_HTML_MODE_LEGACY)
@@ -80,7 +80,7 @@ fun tags(textView: TextView, tags: List<BookDetails.Tag>) {
     if (tags.isEmpty()) {
         textView.visibility = View.GONE
     } else {
-        textView.text = HtmlCompat.fromHtml(textView.context.getString(2131951845, tags.joinToString(", ") { it.name }), HtmlCompat.FROM_HTML_MODE_COMPACT)
+        textView.text = HtmlCompat.fromHtml(textView.context.getString(R.string.book_details_tags_html, tags.joinToString(", ") { it.name }), HtmlCompat.FROM_HTML_MODE_COMPACT)
         textView.visibility = View.VISIBLE
     }
 }
