@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import com.solranex.R
 import com.solranex.databinding.DialogBookDetailsOptionsBinding
 import dagger.android.support.DaggerDialogFragment
 import androidx.appcompat.view.ContextThemeWrapper
@@ -21,7 +22,7 @@ class BookDetailsOptionsDialogFragment : DaggerDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The layout is inflated with a context built from the activity and a style id.
         // lifecycleOwner ties binding updates to the view lifecycle.
-        binding = DialogBookDetailsOptionsBinding.inflate(inflater.cloneInContext(ContextThemeWrapper(requireActivity(), 2132017179)), container, false).apply {
+        binding = DialogBookDetailsOptionsBinding.inflate(inflater.cloneInContext(ContextThemeWrapper(requireActivity(), R.style.AppTheme)), container, false).apply {
             lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
