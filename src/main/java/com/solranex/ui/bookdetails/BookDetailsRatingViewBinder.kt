@@ -3,6 +3,7 @@ package com.solranex.ui.bookdetails
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.solranex.R
 import com.solranex.databinding.ItemBookDetailsRatingBinding
 import com.solranex.model.books.Rating
 
@@ -13,7 +14,7 @@ class BookDetailsRatingViewBinder(
     private val eventListener: BookDetailsEventListener
 ) : BookDetailsItemViewBinder<Rating, RatingViewHolder>(Rating::class.java) {
 
-    override val bookDetailsItemType: Int get() = 2131558610
+    override val bookDetailsItemType: Int get() = R.layout.item_book_details_rating
 
     /**
      * Any two ratings are the same item, so a changed rating rebinds the existing row.
