@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
+import com.solranex.R
 import com.solranex.databinding.ItemBookDetailsRepliesCountBinding
 
 class BookDetailsRepliesCountViewBinders(
@@ -13,7 +14,7 @@ class BookDetailsRepliesCountViewBinders(
     private val adapterLifecycleOwner: LifecycleOwner
 ) : BookDetailsItemViewBinder<BookDetailsRepliesCount, RepliesCountViewHolder>(BookDetailsRepliesCount::class.java) {
 
-    override val bookDetailsItemType: Int get() = 2131558612
+    override val bookDetailsItemType: Int get() = R.layout.item_book_details_replies_count
 
     /**
      * Fixed id, so the count row keeps one stable identity across updates.
