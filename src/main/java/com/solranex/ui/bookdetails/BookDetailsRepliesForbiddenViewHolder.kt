@@ -2,6 +2,7 @@ package com.solranex.ui.bookdetails
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.solranex.R
 import com.solranex.databinding.ItemBookDetailsRepliesClosedBinding
 
 class BookDetailsRepliesForbiddenViewHolder(
@@ -12,6 +13,6 @@ class BookDetailsRepliesForbiddenViewHolder(
         /**
          * View type reported by BookDetailsRepliesForbiddenViewBinder for this row.
          */
-        const val VIEW_TYPE = 2131558611
+        const val VIEW_TYPE = R.layout.item_book_details_replies_closed
     }
 }
