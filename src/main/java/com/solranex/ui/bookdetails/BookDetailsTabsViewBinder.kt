@@ -11,6 +11,7 @@ import androidx.databinding.BindingAdapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.solranex.R
 import com.solranex.databinding.ItemBookDetailsTabsBinding
 
 /**
@@ -19,7 +20,7 @@ import com.solranex.databinding.ItemBookDetailsTabsBinding
 class BookDetailsTabsViewBinder :
     BookDetailsItemViewBinder<Tabs, TabsViewHolder>(Tabs::class.java) {
 
-    override val bookDetailsItemType: Int get() = 2131558615
+    override val bookDetailsItemType: Int get() = R.layout.item_book_details_tabs
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = ItemBookDetailsTabsBinding.inflate(
