@@ -2,6 +2,7 @@ package com.solranex.ui.bookdetails
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.solranex.R
 import com.solranex.databinding.ItemBookDetailsHeaderBinding
 
 class HeaderViewHolder(
@@ -17,7 +18,7 @@ class HeaderViewHolder(
             binding.loyaltyDiscount.visibility = View.VISIBLE
             // The discount fills the format argument of the resource string, so 15 is printed as
             // 15 within that text.
-            binding.loyaltyDiscountValue.text = binding.root.context.getString(2131951810)
+            binding.loyaltyDiscountValue.text = binding.root.context.getString(R.string.book_details_loyalty_discount)
                 .format(header.loyaltyDiscount)
         } else {
             // Set to GONE explicitly because a recycled holder may still show the previous book's
