@@ -14,7 +14,7 @@ class RatingViewHolder(
         binding.listener = eventListener
         binding.rating = rating
         // position and name fill the format arguments in that order.
-        binding.title.text = binding.root.context.getString(2131951821)
+        binding.title.text = binding.root.context.getString(R.string.book_details_rating_title)
             .format(rating.position, rating.name)
         // booksTotal both selects the locale's plural form and is the printed number, so 5 picks
         // the form for 5.
