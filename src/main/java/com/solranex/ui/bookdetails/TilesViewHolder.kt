@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.solranex.R
 import com.solranex.databinding.ItemBookDetailsTilesBinding
 import com.solranex.databinding.ItemBookDetailsTilesBookBinding
 import com.solranex.model.books.BookDetails
@@ -32,7 +33,7 @@ class TilesViewHolder(
         val resources = binding.root.context
 
         // contents title format string
-        binding.contentsTitle.text = String.format(resources.getString(2131951793), tiles.textCount)
+        binding.contentsTitle.text = String.format(resources.getString(R.string.book_details_contents_count), tiles.textCount)
         binding.contents.setOnClickListener { eventListener.openContents() }
 
         // With no backers the tile is hidden rather than showing a zero count, and no click
@@ -40,7 +41,7 @@ class TilesViewHolder(
         if (tiles.backerCount > 0) {
             binding.rewarders.isVisible = true
             // rewarders title format string
-            binding.rewardersTitle.text = String.format(resources.getString(2131951834), tiles.backerCount)
+            binding.rewardersTitle.text = String.format(resources.getString(R.string.book_details_rewarders_count), tiles.backerCount)
             binding.rewarders.setOnClickListener { eventListener.openRewarders() }
         } else {
             binding.rewarders.isVisible = false
@@ -49,7 +50,7 @@ class TilesViewHolder(
         if (tiles.series.isNotEmpty()) {
             binding.series.isVisible = true
             // series title format string
-            binding.seriesTitle.text = String.format(resources.getString(2131951789), tiles.series.size)
+            binding.seriesTitle.text = String.format(resources.getString(R.string.book_details_series_count), tiles.series.size)
             // Tapping the series tile toggles the book list between shown and hidden.
             binding.series.setOnClickListener {
                 if (binding.seriesList.isVisible) {
@@ -92,7 +93,7 @@ class TilesViewHolder(
          */
         override fun getItemViewType(position: Int): Int {
             // series book item layout id
-            return 2131558609
+            return R.layout.item_book_details_tiles_book
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SeriesBookViewHolder {
@@ -111,10 +112,10 @@ class TilesViewHolder(
                 // covers use.
                 imageUtils.loadUrl(
                     binding.cover, item.coverUrl,
-                    binding.cover.resources.getDimensionPixelSize(2131165656)
+                    binding.cover.resources.getDimensionPixelSize(R.dimen.book_details_cover_width)
                 )
                 // book number format string
-                binding.index.text = String.format(binding.root.context.getString(2131952755), item.index)
+                binding.index.text = String.format(binding.root.context.getString(R.string.widget_book_number), item.index)
             }
 
             binding.executePendingBindings()
