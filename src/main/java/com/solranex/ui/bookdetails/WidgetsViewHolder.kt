@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.solranex.R
 import com.solranex.databinding.ItemBookDetailsWidgetBookBinding
 import com.solranex.databinding.ItemBookDetailsWidgetsBinding
 import com.solranex.databinding.ItemBookDetailsWidgetsWidgetBinding
@@ -121,7 +122,7 @@ class WidgetsViewHolder(
                 // Covers use the same dimension resource as the series book covers.
                 imageUtils.loadUrl(
                     binding.cover, item.coverUrl,
-                    binding.cover.resources.getDimensionPixelSize(2131165656)
+                    binding.cover.resources.getDimensionPixelSize(R.dimen.book_details_cover_width)
                 )
             }
 
