@@ -12,6 +12,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.solranex.Navigator
+import com.solranex.R
 import com.solranex.databinding.DialogBookPreview2Binding
 import com.solranex.result.EventObserver
 import com.solranex.shared.analytics.AnalyticsHelper
@@ -59,7 +60,7 @@ class BookPreviewDialogFragment2 : DaggerDialogFragment() {
             inflater.cloneInContext(
                 ContextThemeWrapper(
                     requireActivity(),
-                    2132017179
+                    R.style.AppTheme
                 )
             ),
             container,
