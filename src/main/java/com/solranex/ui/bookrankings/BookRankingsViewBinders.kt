@@ -3,6 +3,7 @@ package com.solranex.ui.bookrankings
 import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
+import com.solranex.R
 
 @BindingAdapter("ranking")
 fun ranking(textView: TextView, rankingPosition: Int) {
@@ -10,6 +11,6 @@ fun ranking(textView: TextView, rankingPosition: Int) {
     if (rankingPosition < 1 || rankingPosition >= 999999) {
         textView.text = null
     } else {
-        textView.text = String.format(textView.resources.getString(2131952592), rankingPosition)
+        textView.text = String.format(textView.resources.getString(R.string.ranking_position), rankingPosition)
     }
 }
