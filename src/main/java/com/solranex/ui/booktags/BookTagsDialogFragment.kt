@@ -44,7 +44,7 @@ class BookTagsDialogFragment : DaggerDialogFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, 2132017490)
+        setStyle(STYLE_NO_TITLE, R.style.Theme_Solranex_DialogFragment)
         model = ViewModelProvider(this, viewModelFactory)[BookTagsViewModel::class.java]
         // Each array entry is one tag as JSON, written by newInstance. Without the argument, tags
         // never gets a value and the list stays empty.
@@ -72,7 +72,7 @@ class BookTagsDialogFragment : DaggerDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         val localizeInflater =
-            inflater.cloneInContext(ContextThemeWrapper(requireActivity(), 2132017179))
+            inflater.cloneInContext(ContextThemeWrapper(requireActivity(), R.style.AppTheme))
         binding = FragmentTagsBinding.inflate(localizeInflater, container, false)
 
         binding.refreshing = model.refreshing
