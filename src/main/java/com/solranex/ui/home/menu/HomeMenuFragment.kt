@@ -59,7 +59,7 @@ class HomeMenuFragment : DaggerFragment() {
         viewDataBinding.title.apply {
             // The factory builds the two themed TextViews the switcher alternates between, so it
             // must be set before any text is set.
-            setFactory { TextView(ContextThemeWrapper(requireActivity(), 2132017494), null, 0) }
+            setFactory { TextView(ContextThemeWrapper(requireActivity(), R.style.home_menu_title_text), null, 0) }
 
             val inAnimation = AnimationUtils.loadAnimation(
                 requireContext(),
@@ -80,7 +80,7 @@ class HomeMenuFragment : DaggerFragment() {
             setOutAnimation(outAnimation)
 
             // setCurrentText shows the first title without running the in/out animations.
-            setCurrentText(getString(2131952340))
+            setCurrentText(getString(R.string.main_menu_title))
         }
 
         // Exactly one language row is made visible. Any value other than "en", "ru" or "es" shows
@@ -233,11 +233,11 @@ class HomeMenuFragment : DaggerFragment() {
             childFragmentManager.popBackStack()
 
             // Restores the same root title that onCreateView shows first.
-            viewDataBinding.title.setText(getString(2131952340))
+            viewDataBinding.title.setText(getString(R.string.main_menu_title))
             // create returns null if the drawable cannot be loaded. Then the ?. call skips start
             // and the close icon is cleared. The animation is started before the drawable is set
             // on the view.
-            val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), 2131230848)
+            val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.home_menu_chevron_expand)
             (iconDrawable as AnimatedVectorDrawableCompat?)?.start()
             viewDataBinding.close.setImageDrawable(iconDrawable)
         } else {
@@ -257,7 +257,7 @@ class HomeMenuFragment : DaggerFragment() {
     }
 
     private fun openAboutView() {
-        // Child views are added over container 2131362409, not replaced, and pushed on the child
+        // Child views are added over R.id.fragment_container, not replaced, and pushed on the child
         // back stack so dismissCurrentView can pop them. The same enter/exit pair is used for both
         // push and pop.
         childFragmentManager
@@ -270,7 +270,7 @@ class HomeMenuFragment : DaggerFragment() {
                         2130772011
                     )
                     .add(
-                        2131362409,
+                        R.id.fragment_container,
                         AboutFragment.newInstance()
                     )
                     .addToBackStack(null)
@@ -279,9 +279,9 @@ class HomeMenuFragment : DaggerFragment() {
 
         // setText on the switcher animates the title change. The close icon switches to a drawable
         // different from the one restored on dismiss.
-        viewDataBinding.title.setText(getString(2131952126))
+        viewDataBinding.title.setText(getString(R.string.home_menu_about))
 
-        val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), 2131230849)
+        val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.home_menu_chevron_collapse)
         (iconDrawable as AnimatedVectorDrawableCompat?)?.start()
         viewDataBinding.close.setImageDrawable(iconDrawable)
     }
@@ -305,14 +305,14 @@ class HomeMenuFragment : DaggerFragment() {
                         2130772011
                     )
                     .add(
-                        2131362409,
+                        R.id.fragment_container,
                         HomeMenuCollectionsFragment.newInstance()
                     )
                     .addToBackStack(null)
             }
             .commit()
-        viewDataBinding.title.setText(getString(2131952135))
-        val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), 2131230849)
+        viewDataBinding.title.setText(getString(R.string.home_menu_collections))
+        val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.home_menu_chevron_collapse)
         (iconDrawable as AnimatedVectorDrawableCompat?)?.start()
         viewDataBinding.close.setImageDrawable(iconDrawable)
     }
@@ -338,14 +338,14 @@ class HomeMenuFragment : DaggerFragment() {
                         2130772011
                     )
                     .add(
-                        2131362409,
+                        R.id.fragment_container,
                         HomeMenuGenresFragment.newInstance()
                     )
                     .addToBackStack(null)
             }
             .commit()
-        viewDataBinding.title.setText(getString(2131952139))
-        val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), 2131230849)
+        viewDataBinding.title.setText(getString(R.string.home_menu_genres))
+        val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.home_menu_chevron_collapse)
         (iconDrawable as AnimatedVectorDrawableCompat?)?.start()
         viewDataBinding.close.setImageDrawable(iconDrawable)
     }
@@ -360,12 +360,12 @@ class HomeMenuFragment : DaggerFragment() {
                         2130772008,
                         2130772011
                     )
-                    .add(2131362409, LanguageFragment.newInstance())
+                    .add(R.id.fragment_container, LanguageFragment.newInstance())
                     .addToBackStack(null)
             }
             .commit()
-        viewDataBinding.title.setText(getString(2131952134))
-        val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), 2131230849)
+        viewDataBinding.title.setText(getString(R.string.home_menu_language))
+        val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.home_menu_chevron_collapse)
         (iconDrawable as AnimatedVectorDrawableCompat?)?.start()
         viewDataBinding.close.setImageDrawable(iconDrawable)
     }
@@ -459,8 +459,8 @@ class HomeMenuFragment : DaggerFragment() {
                 if (isAccountActionViewShown == true) View.VISIBLE else View.GONE
             viewDataBinding.root.findViewById<ImageView>(R.id.account_menu_expand_collapse_view)
                 ?.setImageResource(
-                    if (isAccountActionViewShown == true) 2131231400
-                    else 2131231399
+                    if (isAccountActionViewShown == true) R.drawable.ic_expand_less
+                    else R.drawable.ic_expand_more
                 )
         }
 
@@ -478,8 +478,8 @@ class HomeMenuFragment : DaggerFragment() {
                 if (isLanguageViewShown == true) View.VISIBLE else View.GONE
             viewDataBinding.root.findViewById<ImageView>(R.id.account_language_expand_collapse_view)
                 ?.setImageResource(
-                    if (isLanguageViewShown == true) 2131231400
-                    else 2131231399
+                    if (isLanguageViewShown == true) R.drawable.ic_expand_less
+                    else R.drawable.ic_expand_more
                 )
         }
 
