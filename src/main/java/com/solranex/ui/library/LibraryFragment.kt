@@ -69,7 +69,7 @@ class LibraryFragment : DaggerFragment(), LibraryTabCallback, AudioLibraryCallba
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflating through a cloned inflater applies this theme to the library layout only,
         // whatever the activity's own theme is.
-        val contextThemeWrapper = ContextThemeWrapper(requireActivity(), 2132017179)
+        val contextThemeWrapper = ContextThemeWrapper(requireActivity(), R.style.AppTheme)
         val localInflater = inflater.cloneInContext(contextThemeWrapper)
 
         binding = FragmentLibraryBinding.inflate(localInflater, container, false)
@@ -98,16 +98,16 @@ class LibraryFragment : DaggerFragment(), LibraryTabCallback, AudioLibraryCallba
                     // tabs shift down by one, so position 2 here gets the same title as position 1
                     // below.
                     4 -> when (position) {
-                        0 -> getString(2131952716)
-                        1 -> getString(2131952305)
-                        2 -> getString(2131952717)
-                        3 -> getString(2131952715)
+                        0 -> getString(R.string.library_tab_reading)
+                        1 -> getString(R.string.library_tab_audio)
+                        2 -> getString(R.string.library_tab_want_to_read)
+                        3 -> getString(R.string.library_tab_archive)
                         else -> throw IllegalStateException("Wrong tab $position")
                     }
                     else -> when (position) {
-                        0 -> getString(2131952716)
-                        1 -> getString(2131952717)
-                        2 -> getString(2131952715)
+                        0 -> getString(R.string.library_tab_reading)
+                        1 -> getString(R.string.library_tab_want_to_read)
+                        2 -> getString(R.string.library_tab_archive)
                         else -> throw IllegalStateException("Wrong tab $position")
                     }
                 }
@@ -151,7 +151,7 @@ class LibraryFragment : DaggerFragment(), LibraryTabCallback, AudioLibraryCallba
             context ?: return@EventObserver
 
             val popupMenu = PopupMenu(context, binding.floatingActionButton)
-            popupMenu.inflate(2131689473)
+            popupMenu.inflate(R.menu.library_sort)
             // Marks the current sort as checked; any other sort value leaves every item unchecked.
             when (selectedSort) {
                 LibrarySort.UPDATED -> popupMenu.menu.findItem(R.id.menu_action_sort_last_update).isChecked = true
