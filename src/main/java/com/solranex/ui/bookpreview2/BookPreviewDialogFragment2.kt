@@ -55,7 +55,7 @@ class BookPreviewDialogFragment2 : DaggerDialogFragment() {
         val args = requireNotNull(arguments)
         model.setBookId(args.getInt(ARG_BOOK_ID))
 
-        // Inflate with the dialog theme applied on top of the activity context
+        // Inflate with the app theme applied on top of the activity context
         val binding = DialogBookPreview2Binding.inflate(
             inflater.cloneInContext(
                 ContextThemeWrapper(
