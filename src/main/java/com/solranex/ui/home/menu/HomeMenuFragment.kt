@@ -238,7 +238,7 @@ class HomeMenuFragment : DaggerFragment() {
             // and the close icon is cleared. The animation is started before the drawable is set
             // on the view.
             val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.home_menu_chevron_expand)
-            (iconDrawable as AnimatedVectorDrawableCompat?)?.start()
+            iconDrawable?.start()
             viewDataBinding.close.setImageDrawable(iconDrawable)
         } else {
             // The removal is committed before the pop is requested, so both go into the activity
@@ -282,7 +282,7 @@ class HomeMenuFragment : DaggerFragment() {
         viewDataBinding.title.setText(getString(R.string.home_menu_about))
 
         val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.home_menu_chevron_collapse)
-        (iconDrawable as AnimatedVectorDrawableCompat?)?.start()
+        iconDrawable?.start()
         viewDataBinding.close.setImageDrawable(iconDrawable)
     }
 
@@ -313,7 +313,7 @@ class HomeMenuFragment : DaggerFragment() {
             .commit()
         viewDataBinding.title.setText(getString(R.string.home_menu_collections))
         val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.home_menu_chevron_collapse)
-        (iconDrawable as AnimatedVectorDrawableCompat?)?.start()
+        iconDrawable?.start()
         viewDataBinding.close.setImageDrawable(iconDrawable)
     }
 
@@ -346,7 +346,7 @@ class HomeMenuFragment : DaggerFragment() {
             .commit()
         viewDataBinding.title.setText(getString(R.string.home_menu_genres))
         val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.home_menu_chevron_collapse)
-        (iconDrawable as AnimatedVectorDrawableCompat?)?.start()
+        iconDrawable?.start()
         viewDataBinding.close.setImageDrawable(iconDrawable)
     }
 
@@ -366,7 +366,7 @@ class HomeMenuFragment : DaggerFragment() {
             .commit()
         viewDataBinding.title.setText(getString(R.string.home_menu_language))
         val iconDrawable = AnimatedVectorDrawableCompat.create(requireContext(), R.drawable.home_menu_chevron_collapse)
-        (iconDrawable as AnimatedVectorDrawableCompat?)?.start()
+        iconDrawable?.start()
         viewDataBinding.close.setImageDrawable(iconDrawable)
     }
 
