@@ -48,7 +48,6 @@ import com.solranex.model.audio.AudioAvailability
 import com.solranex.model.audio.AudioMethod
 import com.solranex.model.audio.AudioTrack
 import com.solranex.model.books.Book
-import com.solranex.model.books.Pricing
 import com.solranex.reader.view.EndOfChapterEventListener
 import com.solranex.reader.viewObject.BookReaderVO
 import com.solranex.result.Event
@@ -739,10 +738,10 @@ class ReaderViewModel @Inject constructor(
     // Unknown library state counts as not added.
     fun addedInLibrary() = isInLibrary().value ?: false
 
-    // Does nothing without a book id or when the text price is not a Pricing.
+    // Does nothing without a book id or before the text price is loaded.
     fun addToLibrary(isAuto: Boolean) {
         bookId?.let { bookId ->
-            (getTextPrice().value as? Pricing)
+            getTextPrice().value
                 ?.let { pricing ->
                     val price = pricing.price
                     viewModelScope.launch {
@@ -1030,7 +1029,7 @@ class ReaderViewModel @Inject constructor(
 
     fun removeFromLibrary() {
         bookId?.let { bookId ->
-            (getTextPrice().value as? Pricing)
+            getTextPrice().value
                 ?.let { pricing ->
                     val price = pricing.price
                     viewModelScope.launch {
