@@ -1,5 +1,6 @@
 package com.solranex.ui.audioplayercommon
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
@@ -174,9 +175,9 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
         }) { resultCode, _ ->
             updateAudioPlayerSpeed(preferenceStorage.audioPlayerSpeed)
 
-            // The media is prepared only when the LOAD command returns -1; any other code leaves
-            // nothing prepared. The stored speed is re-sent whatever the result.
-            if (resultCode == -1) {
+            // The media is prepared only when the LOAD command returns RESULT_OK; any other code
+            // leaves nothing prepared. The stored speed is re-sent whatever the result.
+            if (resultCode == Activity.RESULT_OK) {
                 audioPlayerConnection.transportControls.prepareFromMediaId(
                     audioId.toString(),
                     seekTo?.let { Bundle().apply { putLong("seek_to", seekTo) } }
