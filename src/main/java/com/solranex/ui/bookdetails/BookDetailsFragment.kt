@@ -485,8 +485,8 @@ class BookDetailsFragment :
         shareIntent.type = "text/plain"
 
         // The chooser is created with no title.
-        val parcelFileDescriptor: Intent = Intent.createChooser(shareIntent, null)
-        context?.startActivity(parcelFileDescriptor)
+        val chooserIntent: Intent = Intent.createChooser(shareIntent, null)
+        context?.startActivity(chooserIntent)
     }
 
     companion object {
