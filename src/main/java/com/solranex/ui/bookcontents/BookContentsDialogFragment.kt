@@ -137,9 +137,9 @@ class BookContentsDialogFragment : DaggerDialogFragment() {
         model.openTextAction.observe(
             viewLifecycleOwner,
             EventObserver<Int> { bookTextId ->
-                val text: BookContentsDialogCallback? = parentFragment as? BookContentsDialogCallback
+                val callback: BookContentsDialogCallback? = parentFragment as? BookContentsDialogCallback
                 ?: activity as? BookContentsDialogCallback
-                text?.openText(bookTextId)
+                callback?.openText(bookTextId)
                 dismissAllowingStateLoss()
             }
         )
