@@ -51,7 +51,7 @@ class RepliesDividerDecoration(context: Context, color: Int, heightDp: Float = 1
     val viewType = parent.adapter?.getItemViewType(position)
     // Only items of this view type get space for a divider above them
     when (viewType) {
-      1826281 -> {
+      BookDetailsRepliesAdapter.ITEM_REPLY_WITH_DIVIDER -> {
         outRect.set(0, mHeightDp, 0, 0)
       }
       else -> {
@@ -84,7 +84,7 @@ class RepliesDividerDecoration(context: Context, color: Int, heightDp: Float = 1
 
       viewType?.let {
         when (viewType) {
-          1826281 -> {
+          BookDetailsRepliesAdapter.ITEM_REPLY_WITH_DIVIDER -> {
             // Inset 20dp per side and drawn 12dp above the item top; with the 24dp default it sits
             // midway in the gap.
             c.drawRect(
