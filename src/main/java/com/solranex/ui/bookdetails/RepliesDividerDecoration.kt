@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 class RepliesDividerDecoration(context: Context, color: Int, heightDp: Float = 1f) :
   RecyclerView.ItemDecoration() {
   private val mPaint: Paint
-  private val mHeightDp: Int
-  private val dividerDp: Int
+  private val mHeightPx: Int
+  private val dividerPx: Int
 
   /**
    * Defaults are black at alpha 25 of 255 (about 10% opaque) and 24dp of reserved space.
@@ -30,13 +30,13 @@ class RepliesDividerDecoration(context: Context, color: Int, heightDp: Float = 1
     mPaint.color = color
     val r: Resources = context.resources
     // Converted to pixels and truncated; at density 2.0, 24dp gives 48px.
-    mHeightDp = TypedValue.applyDimension(
+    mHeightPx = TypedValue.applyDimension(
       TypedValue.COMPLEX_UNIT_DIP,
       heightDp,
       r.displayMetrics
     ).toInt()
     // The bar is always 1dp tall, whatever heightDp is.
-    dividerDp = TypedValue.applyDimension(
+    dividerPx = TypedValue.applyDimension(
       TypedValue.COMPLEX_UNIT_DIP,
       1f,
       r.displayMetrics
@@ -52,7 +52,7 @@ class RepliesDividerDecoration(context: Context, color: Int, heightDp: Float = 1
     // Only items of this view type get space for a divider above them
     when (viewType) {
       BookDetailsRepliesAdapter.ITEM_REPLY_WITH_DIVIDER -> {
-        outRect.set(0, mHeightDp, 0, 0)
+        outRect.set(0, mHeightPx, 0, 0)
       }
       else -> {
         outRect.setEmpty()
@@ -91,7 +91,7 @@ class RepliesDividerDecoration(context: Context, color: Int, heightDp: Float = 1
               view.left.toFloat() + padding,
               (view.top.toFloat() - yPadding),
               view.right.toFloat() - padding,
-              (view.top.toFloat() - yPadding + dividerDp),
+              (view.top.toFloat() - yPadding + dividerPx),
               mPaint
             )
           }
