@@ -19,7 +19,7 @@ class BookDetailsRepliesCountViewBinders(
     /**
      * Fixed id, so the count row keeps one stable identity across updates.
      */
-    override fun getItemId(position: Int) = 100L
+    override fun getItemId(position: Int) = RepliesCountViewHolder.ITEM_ID
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = ItemBookDetailsRepliesCountBinding.inflate(LayoutInflater.from(parent.context), parent, false)
