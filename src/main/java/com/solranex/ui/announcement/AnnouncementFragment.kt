@@ -101,7 +101,7 @@ class AnnouncementFragment : DaggerFragment() {
             // Links either check accepts go to the navigator; every other link falls through to an
             // external view intent.
             webLinksHandler.allowedInApp(url) || webLinksHandler.allowedInBrowser(url) -> {
-                legacyNavigator.call(Navigator.Action(-19, url))
+                legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, url))
             }
             else -> {
                 // if link is not handled by any method, just open it in browser
