@@ -123,7 +123,7 @@ class AudioLibraryFragment : DaggerFragment(), AudioPlayerLargeDownloadCallback 
             Log.d("###", "AudioLibraryFragment::openPurchase => Opening WebView with URL=" + paymentUrl)
 
             // Open the payment page through the legacy navigator
-            legacyNavigator.call(Navigator.Action(-19, paymentUrl))
+            legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, paymentUrl))
         })
 
         // Show notice about large download
@@ -172,7 +172,7 @@ class AudioLibraryFragment : DaggerFragment(), AudioPlayerLargeDownloadCallback 
 
         // Open Sign Up
         audioLibraryViewModel.openSignUp.observe(viewLifecycleOwner, EventObserver {
-            legacyNavigator.call(Navigator.Action(-40))
+            legacyNavigator.call(Navigator.Action(Navigator.SIGN_UP_SCREEN))
         })
     }
 
