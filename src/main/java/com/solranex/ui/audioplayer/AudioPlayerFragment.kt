@@ -402,7 +402,7 @@ class AudioPlayerFragment : DaggerFragment(),
                     "###",
                     "AudioPlayerFragment::openPurchase => Opening WebView with URL=$paymentLink"
                 )
-                legacyNavigator.call(Navigator.Action(-19, paymentLink))
+                legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, paymentLink))
             }
         )
 
@@ -514,19 +514,19 @@ class AudioPlayerFragment : DaggerFragment(),
 
         audioViewModel.navigateToComments.observe(
             viewLifecycleOwner, EventObserver { bookId ->
-                legacyNavigator.call(Navigator.Action(bookId, -35))
+                legacyNavigator.call(Navigator.Action(bookId, Navigator.COMMENTS_LIST))
             }
         )
 
         audioViewModel.navigateToNewComplaint.observe(
             viewLifecycleOwner, EventObserver { bookId: Int ->
-                legacyNavigator.call(Navigator.Action(bookId, -511))
+                legacyNavigator.call(Navigator.Action(bookId, Navigator.NAVIGATE_TO_NEW_COMPLAIN_DIALOG))
             }
         )
 
         audioViewModel.openBookRewarders.observe(
             viewLifecycleOwner, EventObserver { bookId ->
-                legacyNavigator.call(Navigator.Action(bookId, -520))
+                legacyNavigator.call(Navigator.Action(bookId, Navigator.NAVIGATE_TO_BOOK_REWARDERS))
             }
         )
 
@@ -540,7 +540,7 @@ class AudioPlayerFragment : DaggerFragment(),
 
         audioViewModel.openSignUp.observe(
             viewLifecycleOwner, EventObserver {
-                legacyNavigator.call(Navigator.Action(-40))
+                legacyNavigator.call(Navigator.Action(Navigator.SIGN_UP_SCREEN))
             }
         )
 
@@ -563,7 +563,7 @@ class AudioPlayerFragment : DaggerFragment(),
         audioViewModel.openNotSignedInDialogAction.observe(
             viewLifecycleOwner
         ) {
-            legacyNavigator.call(Navigator.Action(-219))
+            legacyNavigator.call(Navigator.Action(Navigator.DIALOG_ONLY_SIGNED))
         }
 
         audioViewModel.showLibraryEventToast.observe(viewLifecycleOwner, EventObserver {
