@@ -135,14 +135,14 @@ class AudioPlayerContentsFragment : DaggerFragment() , AudioPlayerPurchaseCallba
             viewLifecycleOwner,
             EventObserver {
                 // sign-in screen
-                legacyNavigator.call(Navigator.Action(-219))
+                legacyNavigator.call(Navigator.Action(Navigator.DIALOG_ONLY_SIGNED))
             }
         )
         audioPlayerContentsViewModel.openSignUp.observe(
             viewLifecycleOwner,
             EventObserver {
                 // sign-up screen
-                legacyNavigator.call(Navigator.Action(-40))
+                legacyNavigator.call(Navigator.Action(Navigator.SIGN_UP_SCREEN))
             }
         )
         audioPlayerContentsViewModel.closePlayer.observe(
