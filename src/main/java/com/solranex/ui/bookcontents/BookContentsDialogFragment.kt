@@ -130,7 +130,7 @@ class BookContentsDialogFragment : DaggerDialogFragment() {
         model.needAuthAction.observe(
             viewLifecycleOwner,
             EventObserver {
-                legacyNavigation.call(Navigator.Action(null, -219))
+                legacyNavigation.call(Navigator.Action(null, Navigator.DIALOG_ONLY_SIGNED))
             }
         )
 
@@ -171,7 +171,7 @@ class BookContentsDialogFragment : DaggerDialogFragment() {
         model.openBookDetailsAction.observe(
             viewLifecycleOwner,
             EventObserver { bookId ->
-                legacyNavigation.call(Navigator.Action(bookId, -16))
+                legacyNavigation.call(Navigator.Action(bookId, Navigator.BOOK_DESCRIPTION))
             }
         )
     }
