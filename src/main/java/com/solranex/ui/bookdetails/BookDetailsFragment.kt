@@ -239,10 +239,10 @@ class BookDetailsFragment :
         binding.floatingActionButton.visibility = View.GONE
 
         model.openAdultOnlyErrorDialogAction.observe(viewLifecycleOwner, EventObserver {
-            legacyNavigator.call(Navigator.Action(-203))
+            legacyNavigator.call(Navigator.Action(Navigator.DIALOG_ADULT))
         })
         model.openNoLoginErrorDialogAction.observe(viewLifecycleOwner, EventObserver {
-            legacyNavigator.call(Navigator.Action(-219))
+            legacyNavigator.call(Navigator.Action(Navigator.DIALOG_ONLY_SIGNED))
         })
 
         model.items.observe(viewLifecycleOwner) { items ->
@@ -267,7 +267,7 @@ class BookDetailsFragment :
             if (tags.size == 1) {
                 // A single tag opens its page directly. The name is percent-encoded: name "sci fi"
                 // with id 12 gives "<websiteUrl>tag/sci%20fi-t12". An empty list does nothing.
-                legacyNavigator.call(Navigator.Action(-19,
+                legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL,
                     String.format(
                         Locale.ROOT,
                         "${config.websiteUrl}tag/%s-t%d",
@@ -280,15 +280,15 @@ class BookDetailsFragment :
             }
         })
         model.openRewardersAction.observe(viewLifecycleOwner, EventObserver { bookId ->
-            legacyNavigator.call(Navigator.Action(bookId, -520))
+            legacyNavigator.call(Navigator.Action(bookId, Navigator.NAVIGATE_TO_BOOK_REWARDERS))
         })
         model.openUrlAction.observe(viewLifecycleOwner, EventObserver { url ->
-            legacyNavigator.call(Navigator.Action(-19,
+            legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL,
                 url,
                 mapOf("source" to "book-details")))
         })
         model.openAdUrl.observe(viewLifecycleOwner, EventObserver { url ->
-            legacyNavigator.call(Navigator.Action(-19, url))
+            legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, url))
         })
         model.openContentsAction.observe(viewLifecycleOwner, EventObserver {
             BookContentsDialogFragment.newInstance(it).show(
@@ -302,7 +302,7 @@ class BookDetailsFragment :
             showUrlShareChooser(it)
         })
         model.openPreviewAction.observe(viewLifecycleOwner, EventObserver {
-            legacyNavigator.call(Navigator.Action(it, -504))
+            legacyNavigator.call(Navigator.Action(it, Navigator.WIDGET_BOOK_PREVIEW))
         })
         model.openErrorDialogAction.observe(viewLifecycleOwner, EventObserver {error ->
             ErrorDialogFragment.newInstance(
@@ -319,17 +319,17 @@ class BookDetailsFragment :
                 childFragmentManager, "dialog-sales-suspended")
         })
         model.openNoInternetDialogAction.observe(viewLifecycleOwner, EventObserver {
-            legacyNavigator.call(Navigator.Action(-212))
+            legacyNavigator.call(Navigator.Action(Navigator.DIALOG_ONLINE_OFFLINE))
         })
         model.openNotSignedInDialogAction.observe(viewLifecycleOwner, EventObserver {
-            legacyNavigator.call(Navigator.Action(-219))
+            legacyNavigator.call(Navigator.Action(Navigator.DIALOG_ONLY_SIGNED))
         })
         model.openReaderAction.observe(viewLifecycleOwner, EventObserver {
-            legacyNavigator.call(Navigator.Action(it, -13))
+            legacyNavigator.call(Navigator.Action(it, Navigator.BOOK_READER))
         })
         // The rate-us prompt is delayed by 3000 ms, and the rewards dialog by 1000 ms.
         model.openRateUsDialogAction.observe(viewLifecycleOwner, EventObserver {
-            legacyNavigator.callDelayed(Navigator.Action(-233), 3000)
+            legacyNavigator.callDelayed(Navigator.Action(Navigator.DIALOG_RATE_US), 3000)
         })
         model.openRewardsDialogAction.observe(viewLifecycleOwner, EventObserver {
             legacyNavigator.callDelayed(Navigator.Action(
@@ -355,10 +355,10 @@ class BookDetailsFragment :
         model.openNewComplaintDialogAction.observe(viewLifecycleOwner, EventObserver {
             // -1 fills the unused slot of the pair: the book id goes first, and a reply id goes
             // second at 324.
-            legacyNavigator.call(Navigator.Action(Pair(it, -1), -511))
+            legacyNavigator.call(Navigator.Action(Pair(it, -1), Navigator.NAVIGATE_TO_NEW_COMPLAIN_DIALOG))
         })
         model.openReplyComplaintDialogAction.observe(viewLifecycleOwner, EventObserver {
-            legacyNavigator.call(Navigator.Action(Pair(-1, it), -511))
+            legacyNavigator.call(Navigator.Action(Pair(-1, it), Navigator.NAVIGATE_TO_NEW_COMPLAIN_DIALOG))
         })
         model.replyAction.observe(viewLifecycleOwner, EventObserver { replyActionData ->
             NewBookReplyDialogFragment.newInstance(replyActionData.bookId, replyActionData.replyTo, replyActionData.userReplyId, replyActionData.userReplyText).show(
