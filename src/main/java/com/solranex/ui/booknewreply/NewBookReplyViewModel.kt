@@ -145,7 +145,7 @@ class NewBookReplyViewModel @Inject constructor(
         text.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    navigator.call(Navigator.Action(-19, config.websiteUrl + POLICY_URL_SUFFIX))
+                    navigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, config.websiteUrl + POLICY_URL_SUFFIX))
                 }
             },
             clickableStartIndex,
