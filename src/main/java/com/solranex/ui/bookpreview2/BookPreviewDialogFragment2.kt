@@ -104,27 +104,27 @@ class BookPreviewDialogFragment2 : DaggerDialogFragment() {
         })
 
         model.openReaderAction.observe(viewLifecycleOwner, EventObserver { bookId ->
-            navigator.call(Navigator.Action(bookId, -13))
+            navigator.call(Navigator.Action(bookId, Navigator.BOOK_READER))
             dismissAllowingStateLoss()
         })
 
         model.openDetailsAction.observe(viewLifecycleOwner, EventObserver { bookId ->
-            navigator.call(Navigator.Action(bookId, -16))
+            navigator.call(Navigator.Action(bookId, Navigator.BOOK_DESCRIPTION))
             dismissAllowingStateLoss()
         })
 
         model.openNoLoginErrorDialogAction.observe(viewLifecycleOwner, EventObserver {
-            navigator.call(Navigator.Action(null, -219))
+            navigator.call(Navigator.Action(null, Navigator.DIALOG_ONLY_SIGNED))
             dismissAllowingStateLoss()
         })
 
         model.openAdultOnlyErrorDialogAction.observe(viewLifecycleOwner, EventObserver {
-            navigator.call(Navigator.Action(null, -203))
+            navigator.call(Navigator.Action(null, Navigator.DIALOG_ADULT))
             dismissAllowingStateLoss()
         })
 
         model.openIsAnonAdultErrorDialogAction.observe(viewLifecycleOwner, EventObserver {
-            navigator.call(Navigator.Action(null, -1004))
+            navigator.call(Navigator.Action(null, Navigator.DIALOG_ALLOW_ADULT))
             dismissAllowingStateLoss()
         })
 
@@ -134,12 +134,12 @@ class BookPreviewDialogFragment2 : DaggerDialogFragment() {
             viewLifecycleOwner,
             EventObserver {
                 navigator.call(
-                    Navigator.Action(null, -510)
+                    Navigator.Action(null, Navigator.OPEN_RUSSIAN_LANGUAGE_NOT_AVAILABLE_DIALOG)
                 )
             })
 
         model.openBookBlockedDialogAction.observe(viewLifecycleOwner, EventObserver {
-            navigator.call(Navigator.Action(null, -208))
+            navigator.call(Navigator.Action(null, Navigator.DIALOG_BOOK_BLOCKED))
         })
     }
 
