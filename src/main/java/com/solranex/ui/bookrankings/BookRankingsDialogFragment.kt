@@ -137,19 +137,19 @@ class BookRankingsDialogFragment : DaggerDialogFragment() {
             dismissAllowingStateLoss()
         })
         model.openUrl.observe(viewLifecycleOwner, EventObserver { url ->
-            legacyNavigator.call(Navigator.Action(-19, url))
+            legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, url))
             dismissAllowingStateLoss()
         })
         model.openGenreAction.observe(viewLifecycleOwner, EventObserver { genreId ->
-            val errorAction = searchViewObject.errorHelper.getActionWhenNoAllowed(-26)
+            val errorAction = searchViewObject.errorHelper.getActionWhenNoAllowed(Navigator.GENRES)
             // The sort and genre are written before navigating, so the search screen sees them
             // when it opens.
             if (errorAction == null) {
                 searchViewObject.searchFilter.sort = searchViewObject.rateFilterTop
                 searchViewObject.setSelectedGenre(genreId)
-                legacyNavigator.call(Navigator.Action(-26))
+                legacyNavigator.call(Navigator.Action(Navigator.GENRES))
             } else {
-                legacyNavigator.call(searchViewObject.errorHelper.getActionWhenNoAllowed(-26))
+                legacyNavigator.call(searchViewObject.errorHelper.getActionWhenNoAllowed(Navigator.GENRES))
             }
             dismissAllowingStateLoss()
         })
