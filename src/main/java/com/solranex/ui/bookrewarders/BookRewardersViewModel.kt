@@ -126,7 +126,7 @@ class BookRewardersViewModel @Inject constructor(
         // Anonymous users get a different navigator action instead of the reward page, and the
         // dialog closes either way.
         if (authVO.isAnonymous()) {
-            navigator.call(Navigator.Action(-219))
+            navigator.call(Navigator.Action(Navigator.DIALOG_ONLY_SIGNED))
             close()
             return
         }
@@ -134,7 +134,7 @@ class BookRewardersViewModel @Inject constructor(
         _bookId.value?.let { bookId ->
             navigator.call(
                 Navigator.Action(
-                    -19,
+                    Navigator.HANDLE_WEB_URL,
                     "${config.websiteUrl}android-buy/buy-reward?bookId=$bookId"
                 )
             )
