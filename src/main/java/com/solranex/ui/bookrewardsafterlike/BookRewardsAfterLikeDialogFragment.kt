@@ -105,7 +105,7 @@ class BookRewardsAfterLikeDialogFragment : DaggerDialogFragment() {
         // appended to the configured website URL.
         model.navigateToReward.observe(viewLifecycleOwner, EventObserver({ reward ->
             legacyNavigator.call(
-                Navigator.Action(-19, config.websiteUrl + "android-buy/buy?type=reward&book_id=" + reward.first + "&reward_id=" + reward.second)
+                Navigator.Action(Navigator.HANDLE_WEB_URL, config.websiteUrl + "android-buy/buy?type=reward&book_id=" + reward.first + "&reward_id=" + reward.second)
             )
         }))
 
