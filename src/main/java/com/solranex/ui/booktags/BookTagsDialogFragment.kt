@@ -107,7 +107,7 @@ class BookTagsDialogFragment : DaggerDialogFragment() {
         })
 
         model.openUrl.observe(viewLifecycleOwner, EventObserver { url ->
-            legacyNavigator.call(Navigator.Action(-19, url))
+            legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, url))
             dismissAllowingStateLoss()
         })
     }
