@@ -153,7 +153,7 @@ class HomeMenuFragment : DaggerFragment() {
             EventObserver {
                 legacyNavigator.call(
                     Navigator.Action(
-                        -219
+                        Navigator.DIALOG_ONLY_SIGNED
                     )
                 )
             }
@@ -287,11 +287,11 @@ class HomeMenuFragment : DaggerFragment() {
     }
 
     private fun openBlogsView() {
-        // Every legacy navigation sends action -306 first and the target action second. Web pages
-        // go through action -19 with a path appended to websiteUrl, which already ends with a
+        // Every legacy navigation sends CLOSE_MENU first and the target action second. Web pages
+        // go through HANDLE_WEB_URL with a path appended to websiteUrl, which already ends with a
         // slash.
-        legacyNavigator.call(Navigator.Action(-306))
-        legacyNavigator.call(Navigator.Action(-19, websiteUrl + "blogs/"))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
+        legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, websiteUrl + "blogs/"))
     }
 
     private fun openCollectionsView() {
@@ -318,13 +318,13 @@ class HomeMenuFragment : DaggerFragment() {
     }
 
     private fun openContestsView() {
-        legacyNavigator.call(Navigator.Action(-306))
-        legacyNavigator.call(Navigator.Action(-19, websiteUrl + "contests/"))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
+        legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, websiteUrl + "contests/"))
     }
 
     private fun openFeedbackView() {
-        legacyNavigator.call(Navigator.Action(-306))
-        legacyNavigator.call(Navigator.Action(-11))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
+        legacyNavigator.call(Navigator.Action(Navigator.FEED_BACK))
     }
 
     private fun openGenresFragment() {
@@ -371,23 +371,23 @@ class HomeMenuFragment : DaggerFragment() {
     }
 
     private fun openLibraryFragment() {
-        legacyNavigator.call(Navigator.Action(-306))
-        legacyNavigator.call(Navigator.Action(-24))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
+        legacyNavigator.call(Navigator.Action(Navigator.LIBRARY))
     }
 
     private fun openPublishView() {
-        legacyNavigator.call(Navigator.Action(-306))
-        legacyNavigator.call(Navigator.Action(-58))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
+        legacyNavigator.call(Navigator.Action(Navigator.PUBLISH_BOOKS))
     }
 
     private fun openPurchasedBooksView() {
-        legacyNavigator.call(Navigator.Action(-306))
-        legacyNavigator.call(Navigator.Action(-19, websiteUrl + "account/purchased"))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
+        legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, websiteUrl + "account/purchased"))
     }
 
     private fun openSettingsView() {
-        legacyNavigator.call(Navigator.Action(-306))
-        legacyNavigator.call(Navigator.Action(-30))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
+        legacyNavigator.call(Navigator.Action(Navigator.SETTINGS))
     }
 
     /**
@@ -406,34 +406,34 @@ class HomeMenuFragment : DaggerFragment() {
     }
 
     private fun openUserNotificationsView() {
-        legacyNavigator.call(Navigator.Action(-306))
-        legacyNavigator.call(Navigator.Action(-25))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
+        legacyNavigator.call(Navigator.Action(Navigator.NOTICE))
     }
 
     private fun openUserPageView() {
-        legacyNavigator.call(Navigator.Action(-306))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
         // The profile path is "-u" plus the user id, so id 42 yields websiteUrl + "-u42".
         legacyNavigator.call(
             Navigator.Action(
-                -19,
+                Navigator.HANDLE_WEB_URL,
                 websiteUrl + "-u" + legacyAuthViewObject.user!!.id
             )
         )
     }
 
     private fun openUserSubscribersView() {
-        legacyNavigator.call(Navigator.Action(-306))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
         legacyNavigator.call(
             Navigator.Action(
-                -19,
+                Navigator.HANDLE_WEB_URL,
                 websiteUrl + "account/subscribe/fans"
             )
         )
     }
 
     private fun openUserWalletView() {
-        legacyNavigator.call(Navigator.Action(-306))
-        legacyNavigator.call(Navigator.Action(-19, websiteUrl + "account/wallet/"))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_MENU))
+        legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, websiteUrl + "account/wallet/"))
     }
 
     companion object {
