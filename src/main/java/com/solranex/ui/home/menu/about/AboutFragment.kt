@@ -72,25 +72,25 @@ class AboutFragment : DaggerFragment() {
     }
 
     private fun openAboutView() {
-        // All three open methods run Action(-34) first, then navigator.call with their own code: -28, -29
-        // or -32.
+        // All three open methods run CLOSE_DRAWER first, then navigator.call with their own code:
+        // ABOUT_APP, AGREEMENT or PRIVACY_POLICY.
         legacyNavigator.call(
-            Navigator.Action(-34)
+            Navigator.Action(Navigator.CLOSE_DRAWER)
         )
-        legacyNavigator.call(Navigator.Action(-28))
+        legacyNavigator.call(Navigator.Action(Navigator.ABOUT_APP))
     }
 
     private fun openUserAgreementView() {
         legacyNavigator.call(
-            Navigator.Action(-34)
+            Navigator.Action(Navigator.CLOSE_DRAWER)
         )
-        legacyNavigator.call(Navigator.Action(-29))
+        legacyNavigator.call(Navigator.Action(Navigator.AGREEMENT))
     }
 
     private fun openPrivacyPolicyView() {
         legacyNavigator.call(
-            Navigator.Action(-34)
+            Navigator.Action(Navigator.CLOSE_DRAWER)
         )
-        legacyNavigator.call(Navigator.Action(-32))
+        legacyNavigator.call(Navigator.Action(Navigator.PRIVACY_POLICY))
     }
 }
