@@ -83,11 +83,11 @@ class HomeMenuCollectionsFragment : DaggerFragment() {
             )
         )
 
-        // Filters are set before navigating, so they are in place when Action(-34) and navigator.call run.
+        // Filters are set before navigating, so they are in place when CLOSE_DRAWER and navigator.call run.
         legacyNavigator.call(
-            Navigator.Action(-34)
+            Navigator.Action(Navigator.CLOSE_DRAWER)
         )
-        legacyNavigator.call(Navigator.Action(-27))
+        legacyNavigator.call(Navigator.Action(Navigator.COLLECTIONS))
     }
 
     private fun openPopularView() {
@@ -100,9 +100,9 @@ class HomeMenuCollectionsFragment : DaggerFragment() {
         )
 
         legacyNavigator.call(
-            Navigator.Action(-34)
+            Navigator.Action(Navigator.CLOSE_DRAWER)
         )
-        legacyNavigator.call(Navigator.Action(-27))
+        legacyNavigator.call(Navigator.Action(Navigator.COLLECTIONS))
     }
 
     private fun openTopView() {
@@ -115,8 +115,8 @@ class HomeMenuCollectionsFragment : DaggerFragment() {
         )
 
         legacyNavigator.call(
-            Navigator.Action(-34)
+            Navigator.Action(Navigator.CLOSE_DRAWER)
         )
-        legacyNavigator.call(Navigator.Action(-27))
+        legacyNavigator.call(Navigator.Action(Navigator.COLLECTIONS))
     }
 }
