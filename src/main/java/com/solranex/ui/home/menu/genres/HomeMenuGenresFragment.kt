@@ -44,8 +44,8 @@ class HomeMenuGenresFragment : DaggerFragment() {
     private fun openCollectionActivity(genre: Genre) {
         legacySearchViewObject.setSelectedGenre(genre.id.toInt())
         // These two actions run in this order, after the filter is set.
-        legacyNavigator.call(Navigator.Action(-34))
-        legacyNavigator.call(Navigator.Action(-26))
+        legacyNavigator.call(Navigator.Action(Navigator.CLOSE_DRAWER))
+        legacyNavigator.call(Navigator.Action(Navigator.GENRES))
     }
 
 
