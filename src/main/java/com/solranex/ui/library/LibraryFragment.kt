@@ -88,7 +88,7 @@ class LibraryFragment : DaggerFragment(), LibraryTabCallback, AudioLibraryCallba
         binding.viewPager.adapter = viewPagerAdapter
 
         model.openUrl.observe(viewLifecycleOwner, EventObserver {
-            legacyNavigator.call(Navigator.Action(-19, it))
+            legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, it))
         })
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
@@ -137,7 +137,7 @@ class LibraryFragment : DaggerFragment(), LibraryTabCallback, AudioLibraryCallba
             val bookId = event.getContentIfNotHandled()
             // Navigation runs only when the event yields content; a null result is ignored.
             if (bookId != null) {
-                legacyNavigator.call(Navigator.Action(bookId, -504))
+                legacyNavigator.call(Navigator.Action(bookId, Navigator.WIDGET_BOOK_PREVIEW))
             }
         })
         model.openRentalBooks.observe(viewLifecycleOwner, EventObserver {
@@ -173,7 +173,7 @@ class LibraryFragment : DaggerFragment(), LibraryTabCallback, AudioLibraryCallba
 
         binding.banner.setOnClickListener {
             // Plain concatenation adds no separator, so websiteUrl must already end with one.
-            legacyNavigator.call(Navigator.Action(-19, config.websiteUrl + "recommendations"))
+            legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, config.websiteUrl + "recommendations"))
         }
     }
 
