@@ -98,20 +98,20 @@ class LibraryTabFragment : DaggerFragment(), OnlineBooksCallback {
             }
         }
 
-        // -504: book preview action code
+        // Opens the book preview
         model.openBookPreviewAction.observe(viewLifecycleOwner, EventObserver { bookId ->
-            legacyNavigator.call(Navigator.Action(bookId, -504))
+            legacyNavigator.call(Navigator.Action(bookId, Navigator.WIDGET_BOOK_PREVIEW))
         })
 
         model.openCatalogAction.observe(viewLifecycleOwner, EventObserver {
             // No separator is added, so websiteUrl has to end with a slash.
             legacyNavigator.call(
-                Navigator.Action(-20, config.websiteUrl + "top/best")
+                Navigator.Action(Navigator.OPEN_WEB_URL, config.websiteUrl + "top/best")
             )
         })
 
         model.openUrlAction.observe(viewLifecycleOwner, EventObserver { url ->
-            legacyNavigator.call(Navigator.Action(-19, url))
+            legacyNavigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, url))
         })
 
         model.openOnlineBooksDialogAction.observe(viewLifecycleOwner, EventObserver {
