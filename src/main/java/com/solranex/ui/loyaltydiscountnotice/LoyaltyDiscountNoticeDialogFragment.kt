@@ -35,10 +35,11 @@ class LoyaltyDiscountNoticeDialogFragment : DaggerDialogFragment() {
     }
 
     private fun navigateToAuthorPage(authorId: Int) {
-        // Passes -19 with the website URL, "-u" and the author id; author 42 gives base + "-u42".
+        // Passes HANDLE_WEB_URL with the website URL, "-u" and the author id; author 42 gives
+        // base + "-u42".
         legacyNavigator.call(
             Navigator.Action(
-                -19,
+                Navigator.HANDLE_WEB_URL,
                 config.websiteUrl + "-u" + authorId
             )
         )
