@@ -86,18 +86,18 @@ class NoticeViewModel @Inject constructor(
                 "DISCOUNT",
                 "FINISH_BOOK_IN_LIB",
                 "DISCOUNT_SUB_BOOK",
-                "ADD_TEXT_SUB_BOOK" -> navigator.call(Navigator.Action(notice.objectId, -16))
-                "COM_COM" -> navigator.call(Navigator.Action(notice.objectId, false, -37))
-                else -> navigator.call(Navigator.Action(-19, config.websiteUrl + "account/notice/view?id=" + notice.id))
+                "ADD_TEXT_SUB_BOOK" -> navigator.call(Navigator.Action(notice.objectId, Navigator.BOOK_DESCRIPTION))
+                "COM_COM" -> navigator.call(Navigator.Action(notice.objectId, false, Navigator.COMMENTS_LIST_THREAD_DON_T_KNOW_PARENT))
+                else -> navigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, config.websiteUrl + "account/notice/view?id=" + notice.id))
             }
         } else {
-            navigator.call(Navigator.Action(-214))
+            navigator.call(Navigator.Action(Navigator.DIALOG_OFFLINE_ONLINE))
         }
     }
 
     fun onNoticeDetailClick(notice: Notice) {
         // Uses notice.id, whereas the type-based navigation above uses objectId.
-        navigator.call(Navigator.Action(notice.id, -210))
+        navigator.call(Navigator.Action(notice.id, Navigator.DIALOG_NOTICE_DETAILS))
     }
 
     fun onRetry() {
