@@ -81,7 +81,7 @@ class FinishRentDialogFragment : CustomDimDialogFragment(), HasAndroidInjector {
     }
 
     private fun navigateToBookDetails(bookId: String) {
-        legacyNavigator.call(Navigator.Action(bookId.toInt(), -16))
+        legacyNavigator.call(Navigator.Action(bookId.toInt(), Navigator.BOOK_DESCRIPTION))
     }
 
     /**
