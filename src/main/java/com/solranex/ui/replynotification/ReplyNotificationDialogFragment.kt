@@ -52,7 +52,7 @@ class ReplyNotificationDialogFragment : DaggerDialogFragment() {
     model.openBookDetailsAction.observe(viewLifecycleOwner, EventObserver {
       navigator.call(
         Navigator.Action(
-          null, false, -16, mapOf(
+          null, false, Navigator.BOOK_DESCRIPTION, mapOf(
             "book_id" to it.first.toString(),
             "reply_id" to it.second.toString()
           )
