@@ -261,7 +261,7 @@ public class ErrorHelper {
 
             CustomError customError;
             try {
-                customError = (CustomError) new Gson().fromJson(responses.get(throwable), CustomError.class);
+                customError = new Gson().fromJson(responses.get(throwable), CustomError.class);
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
