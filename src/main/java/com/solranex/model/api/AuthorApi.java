@@ -28,7 +28,7 @@ public class AuthorApi implements ApiAuthorInterfaceLit {
         builder.client(this.okHttpClient);
         builder.addConverterFactory(GsonConverterFactory.create());
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-        return (ApiAuthorInterfaceLit) builder.build().create(ApiAuthorInterfaceLit.class);
+        return builder.build().create(ApiAuthorInterfaceLit.class);
     }
 
     @Override
