@@ -28,7 +28,7 @@ public class BlogApi implements ApiBlogInterfaceLit {
         builder.client(this.okHttpClient);
         builder.addConverterFactory(GsonConverterFactory.create());
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-        return (ApiBlogInterfaceLit) builder.build().create(ApiBlogInterfaceLit.class);
+        return builder.build().create(ApiBlogInterfaceLit.class);
     }
 
     @Override
