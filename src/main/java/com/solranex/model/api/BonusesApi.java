@@ -33,7 +33,7 @@ public class BonusesApi {
         builder.client(this.okHttpClient);
         builder.addConverterFactory(GsonConverterFactory.create());
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-        return (ApiBonusesInterfaceLit) builder.build().create(ApiBonusesInterfaceLit.class);
+        return builder.build().create(ApiBonusesInterfaceLit.class);
     }
 
     public ApiBonusesInterfaceLit getApiInterface() {
