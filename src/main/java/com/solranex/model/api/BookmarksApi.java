@@ -37,7 +37,7 @@ public class BookmarksApi {
         builder.client(this.okHttpClient);
         builder.addConverterFactory(GsonConverterFactory.create());
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-        return (ApiBookmarksInterfaceLit) builder.build().create(ApiBookmarksInterfaceLit.class);
+        return builder.build().create(ApiBookmarksInterfaceLit.class);
     }
 
     public Observable<List<Bookmark>> get(boolean useDefault) {
