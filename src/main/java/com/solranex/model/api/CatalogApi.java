@@ -34,7 +34,7 @@ public class CatalogApi {
         builder.client(this.okHttpClient);
         builder.addConverterFactory(GsonConverterFactory.create());
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-        return (ApiCatalogInterfaceLit) builder.build().create(ApiCatalogInterfaceLit.class);
+        return builder.build().create(ApiCatalogInterfaceLit.class);
     }
 
     public Observable<List<Book>> getBooks(Integer genre1, Integer tag1, Integer tag2, Integer lastUpdate, String bookType, Integer size, Integer commentsCount, Integer likesCount, Integer createdAt, Integer onlyFinished, Integer notInLibrary, Integer showIntro, String sort, String sortPeriod, Integer limit, Integer offset, Integer interestsBased) {
