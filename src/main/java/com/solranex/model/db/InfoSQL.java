@@ -63,7 +63,7 @@ public class InfoSQL extends SQLiteOpenHelper implements ErrorReceiver{
         Cursor cursor = getWritableDatabase().query(TABLE_INFO,new String[]{COLUMN_INFO},
                 COLUMN_ID +" = " + id , null, null, null, COLUMN_UPDATED_AT+" DESC");
         int materialIndex = cursor.getColumnIndex(COLUMN_INFO);
-        InfoMaterial info = cursor.moveToFirst()?(InfoMaterial) gson.fromJson(cursor.getString(materialIndex), InfoMaterial.class):null;
+        InfoMaterial info = cursor.moveToFirst()?gson.fromJson(cursor.getString(materialIndex), InfoMaterial.class):null;
         cursor.close();
         return info;
     }
