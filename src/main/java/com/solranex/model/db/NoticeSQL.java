@@ -357,7 +357,7 @@ public class NoticeSQL extends SQLiteOpenHelper implements ErrorReceiver {
     }
 
     private Notice dtoNotice (String json){
-        return (Notice) gson.fromJson(json, Notice.class);
+        return gson.fromJson(json, Notice.class);
     }
 
     private static List<Notice> fetchNoticesFromDB(NoticeSQL r) {
