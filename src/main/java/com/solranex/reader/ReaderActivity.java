@@ -235,7 +235,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
     }
 
     private void showLoyaltyDiscountDialog(Event<?> action) {
-        LoyaltyDiscountNoticeDialogFragment dialog = (LoyaltyDiscountNoticeDialogFragment) LoyaltyDiscountNoticeDialogFragment.Companion.newInstance();
+        LoyaltyDiscountNoticeDialogFragment dialog = LoyaltyDiscountNoticeDialogFragment.Companion.newInstance();
         dialog.show(getSupportFragmentManager(), "LOYALTY_DISCOUNT_DIALOG");
     }
 
