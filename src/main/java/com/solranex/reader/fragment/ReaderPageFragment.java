@@ -183,7 +183,7 @@ public class ReaderPageFragment extends BaseFragment implements NavigationClickL
         if (getArguments() != null) {
             String jsonChapterObject = getArguments().getString(ARG_PARAM1);
             // The chapter is rebuilt from the JSON written by newInstance.
-            Chapter chapter = (Chapter) new Gson().fromJson(jsonChapterObject, Chapter.class);
+            Chapter chapter = new Gson().fromJson(jsonChapterObject, Chapter.class);
             this.chapter = chapter;
             textId = chapter.getId();
         }
