@@ -1279,7 +1279,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
 
     public Integer getLastChapterId() {
         if (chapterList != null && !chapterList.isEmpty()) {
-            return ((Chapter) chapterList.get(chapterList.size() - 1)).getId();
+            return chapterList.get(chapterList.size() - 1).getId();
         }
         return null;
     }
