@@ -158,7 +158,7 @@ public class FeedBackBetaVO extends FeedBackVO {
     @Override
     public FeedBackSubject getSelectedQuestion() {
         if (selectedQuestion == null) {
-            selectedQuestion = (FeedBackSubject) allQuestions.get(allQuestions.size() - 1);
+            selectedQuestion = allQuestions.get(allQuestions.size() - 1);
         }
         return selectedQuestion;
     }
