@@ -74,7 +74,6 @@ import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.subjects.PublishSubject;
@@ -414,7 +413,7 @@ public class DataManager {
     }
 
     private CompletableSource updateChaptersLoad(ResponseBody chaptersContents) throws Exception {
-        return Completable.fromAction((Action) () -> saveChaptersToStorage(chaptersContents));
+        return Completable.fromAction(() -> saveChaptersToStorage(chaptersContents));
     }
 
     // Reloads the texts of chapters whose saved files are older than their last update
@@ -852,7 +851,7 @@ public class DataManager {
                     NoticeSettings noticeSettings;
                     try {
                         if (settingsStr != null && !settingsStr.isEmpty()) {
-                            noticeSettings = (NoticeSettings) gson.fromJson(settingsStr, NoticeSettings.class);
+                            noticeSettings = gson.fromJson(settingsStr, NoticeSettings.class);
                         } else {
                             noticeSettings = NoticeSettings.newInstance();
                         }
@@ -927,7 +926,7 @@ public class DataManager {
 
     @Deprecated
     public Single<List<Chapter>> addChaptersToDownloadQueue(List<Chapter> chaptersToDownload) {
-        return Completable.fromAction((Action) () -> dataManagerSyncHelper.addToQueue(chaptersToDownload))
+        return Completable.fromAction(() -> dataManagerSyncHelper.addToQueue(chaptersToDownload))
                 .toSingleDefault(chaptersToDownload);
     }
 
@@ -1021,7 +1020,7 @@ public class DataManager {
      */
     public Observable<List<WidgetVO>> getShowcase() {
         return model.getShowCase().flatMapIterable((Function<List<WidgetDTO>, Iterable<WidgetDTO>>) it -> it)
-                .doOnNext((Consumer<WidgetDTO>) it -> {
+                .doOnNext(it -> {
                             for (Book book : it.getBooks()) {
                                 cacheBook(book);
                             }
@@ -1269,7 +1268,7 @@ public class DataManager {
     }
 
     public Single<List<Chapter>> saveChapters(List<Chapter> chapters) {
-        return Completable.fromAction((Action) () -> chaptersSQL.addChapters(chapters))
+        return Completable.fromAction(() -> chaptersSQL.addChapters(chapters))
                 .toSingleDefault(chapters);
     }
 
