@@ -203,7 +203,7 @@ public class BrowserPurchaseFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         browserViewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(BrowserViewModel.class);
-        Context ctx = new ContextThemeWrapper(requireActivity(), 2132017179);
+        Context ctx = new ContextThemeWrapper(requireActivity(), R.style.AppTheme);
         LayoutInflater localInflater = inflater.cloneInContext(ctx);
         binding = DataBindingUtil.inflate(localInflater, R.layout.fragment_browser, container, false);
         View viewFragment = binding.getRoot();
