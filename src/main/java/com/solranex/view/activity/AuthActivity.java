@@ -161,7 +161,7 @@ public class AuthActivity extends BaseActivity {
     public void onBackPressed() {
 
         // container that hosts the congratulation screen
-        Fragment topFragment = mainFragmentManager.findFragmentById(2131362406);
+        Fragment topFragment = mainFragmentManager.findFragmentById(R.id.mainFragmentContainer);
         // While the congratulation screen is on top, back goes to the navigator instead of the
         // default back handling.
         if (topFragment instanceof CongratulationFragment) {
