@@ -283,7 +283,7 @@ public class BrowserFragment extends BaseFragment {
         // see this instance.
         browserViewModel = new ViewModelProvider(this, viewModelFactory).get(BrowserViewModel.class);
 
-        LayoutInflater customInflater = inflater.cloneInContext(new ContextThemeWrapper(requireActivity(), 2132017179));
+        LayoutInflater customInflater = inflater.cloneInContext(new ContextThemeWrapper(requireActivity(), R.style.AppTheme));
         binding = DataBindingUtil.inflate(customInflater, R.layout.fragment_browser, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(browserViewModel);
