@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solranex.App;
+import com.solranex.R;
 import com.solranex.debug_util.Log;
 import com.solranex.model.DataManager;
 import com.solranex.model.dto.Genre;
@@ -128,7 +129,7 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
 
     @Override
     public String getErrorMessage() {
-        return App.instance.getWrapper().getString(2131952527);
+        return App.instance.getWrapper().getString(R.string.no_content_catalog);
     }
 
     public List<LibraryBookItemVO> getFoundBooks() {
