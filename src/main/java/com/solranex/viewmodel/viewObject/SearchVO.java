@@ -127,9 +127,9 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         // setGenres put a sentinel at both ends. Both ends are replaced with a freshly labelled
         // one when the label no longer matches the current string.
         if (genres != null && !genres.isEmpty()) {
-            if (!genres.get(0).getName().equals(App.instance.getWrapper().getString(2131951935))) {
-                genres.set(0, new Genre(null, 0, App.instance.getWrapper().getString(2131951935), "", 1, 1, 0, 1));
-                genres.set(genres.size() - 1, new Genre(null, 0, App.instance.getWrapper().getString(2131951935), "", 1, 1, 0, 1));
+            if (!genres.get(0).getName().equals(App.instance.getWrapper().getString(R.string.catalog_filter_any))) {
+                genres.set(0, new Genre(null, 0, App.instance.getWrapper().getString(R.string.catalog_filter_any), "", 1, 1, 0, 1));
+                genres.set(genres.size() - 1, new Genre(null, 0, App.instance.getWrapper().getString(R.string.catalog_filter_any), "", 1, 1, 0, 1));
             }
         }
     }
@@ -354,9 +354,9 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         }
 
         HintFilterArrayAdapter genresArrayAdapter = new HintFilterArrayAdapter(
-                spinner.getContext(), 2131558639, R.id.tv_item_title, data);
+                spinner.getContext(), R.layout.item_spinner_filter, R.id.tv_item_title, data);
 
-        genresArrayAdapter.setDropDownViewResource(2131558639);
+        genresArrayAdapter.setDropDownViewResource(R.layout.item_spinner_filter);
         spinner.setAdapter(genresArrayAdapter);
 
         // indexOf returns -1 when the current value is not in the list.
@@ -431,9 +431,9 @@ public class SearchVO extends BaseNetworkSubscriberVO {
     public static void genreEntries(AppCompatSpinner spinner, SearchVO searchVO) {
         if (searchVO.getGenres() != null) {
             ArrayAdapter<Genre> genresArrayAdapter = new NestedGenresArrayAdapter(
-                    spinner.getContext(), 2131558641, R.id.tv_item_title, searchVO.getGenres());
+                    spinner.getContext(), R.layout.item_spinner_genre, R.id.tv_item_title, searchVO.getGenres());
 
-            genresArrayAdapter.setDropDownViewResource(2131558641);
+            genresArrayAdapter.setDropDownViewResource(R.layout.item_spinner_genre);
             spinner.setAdapter(genresArrayAdapter);
 
             spinner.setSelection(searchVO.getGenres().indexOf(searchVO.getSearchFilter().getSelectedGenre()));
@@ -466,9 +466,9 @@ public class SearchVO extends BaseNetworkSubscriberVO {
             }
 
             ArrayAdapter<Genre> genresArrayAdapter = new GenresArrayAdapter(
-                    spinner.getContext(), 2131558641, R.id.tv_item_title, rootGenres);
+                    spinner.getContext(), R.layout.item_spinner_genre, R.id.tv_item_title, rootGenres);
 
-            genresArrayAdapter.setDropDownViewResource(2131558641);
+            genresArrayAdapter.setDropDownViewResource(R.layout.item_spinner_genre);
             spinner.setAdapter(genresArrayAdapter);
 
             spinner.setSelection(rootGenres.indexOf(searchVO.getSearchFilter().getSelectedGenre()));
@@ -504,7 +504,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         // choice is reset. A server list of 10 genres gives 12 entries here.
         this.genres = new ArrayList<>();
         int i = 0;
-        this.searchFilter.setSelectedGenre(new Genre(null, i, App.instance.getWrapper().getString(2131951935), "", 1, 1, i, 1));
+        this.searchFilter.setSelectedGenre(new Genre(null, i, App.instance.getWrapper().getString(R.string.catalog_filter_any), "", 1, 1, i, 1));
         this.genres.add(searchFilter.getSelectedGenre());
         this.genres.addAll(genres);
 
@@ -526,17 +526,17 @@ public class SearchVO extends BaseNetworkSubscriberVO {
     public List<Filter> getUpdatePeriods() {
         // The list is rebuilt when its first label differs from the current string, e.g. after a
         // language change. Rebuilding also resets the selected update period to the sentinel.
-        if (updatedPeriods == null || !this.updatedPeriods.get(0).getName().equals(App.instance.getWrapper().getString(2131951935))) {
+        if (updatedPeriods == null || !this.updatedPeriods.get(0).getName().equals(App.instance.getWrapper().getString(R.string.catalog_filter_any))) {
             this.updatedPeriods = new ArrayList<>();
-            searchFilter.setSelectedUpdatePeriod(new Filter(0, "", App.instance.getWrapper().getString(2131951935)));
+            searchFilter.setSelectedUpdatePeriod(new Filter(0, "", App.instance.getWrapper().getString(R.string.catalog_filter_any)));
             // The same sentinel object is the selected value and both the first and last entry, so
             // indexOf on it gives 0. Entry ids other than 0 are treated as an active filter by
             // getSelectedFilters.
             this.updatedPeriods.add(searchFilter.getSelectedUpdatePeriod());
-            this.updatedPeriods.add(new Filter(1, "", App.instance.getWrapper().getString(2131952380)));
-            this.updatedPeriods.add(new Filter(2, "", App.instance.getWrapper().getString(2131952381)));
-            this.updatedPeriods.add(new Filter(3, "", App.instance.getWrapper().getString(2131952378)));
-            this.updatedPeriods.add(new Filter(4, "", App.instance.getWrapper().getString(2131952377)));
+            this.updatedPeriods.add(new Filter(1, "", App.instance.getWrapper().getString(R.string.updated_period_day)));
+            this.updatedPeriods.add(new Filter(2, "", App.instance.getWrapper().getString(R.string.updated_period_week)));
+            this.updatedPeriods.add(new Filter(3, "", App.instance.getWrapper().getString(R.string.updated_period_month)));
+            this.updatedPeriods.add(new Filter(4, "", App.instance.getWrapper().getString(R.string.updated_period_year)));
             this.updatedPeriods.add(searchFilter.getSelectedUpdatePeriod());
         }
         return updatedPeriods;
@@ -552,96 +552,96 @@ public class SearchVO extends BaseNetworkSubscriberVO {
             } else
                 collections.clear();
             collectionsLang = settingsVO.getLangStamp();
-            collections.add(new Collection(App.instance.getWrapper().getString(2131951947), rateFilterNewer));
-            collections.add(new Collection(App.instance.getWrapper().getString(2131951949), rateFilterPopular));
-            collections.add(new Collection(App.instance.getWrapper().getString(2131951952), rateFilterTop));
-            collections.add(new Collection(App.instance.getWrapper().getString(2131951948), rateFilterBestsellers));
+            collections.add(new Collection(App.instance.getWrapper().getString(R.string.collection_newest), rateFilterNewer));
+            collections.add(new Collection(App.instance.getWrapper().getString(R.string.collection_popular), rateFilterPopular));
+            collections.add(new Collection(App.instance.getWrapper().getString(R.string.collection_top), rateFilterTop));
+            collections.add(new Collection(App.instance.getWrapper().getString(R.string.collection_bestsellers), rateFilterBestsellers));
 
 
             // The rental collection is offered only for content languages "ru" and "es".
             if (settingsVO.getUserContentLanguage() != null && (settingsVO.getUserContentLanguage().getCode().equals("ru") || settingsVO.getUserContentLanguage().getCode().equals("es"))) {
-                collections.add(new Collection(App.instance.getWrapper().getString(2131951951), rateFilterRental));
+                collections.add(new Collection(App.instance.getWrapper().getString(R.string.collection_rental), rateFilterRental));
             }
         }
         return collections;
     }
 
     public Collection getRentalCollection() {
-        return new Collection(App.instance.getWrapper().getString(2131951951), rateFilterRental);
+        return new Collection(App.instance.getWrapper().getString(R.string.collection_rental), rateFilterRental);
 
     }
 
     public Collection getTopCollection() {
-        return new Collection(App.instance.getWrapper().getString(2131951952), rateFilterTop);
+        return new Collection(App.instance.getWrapper().getString(R.string.collection_top), rateFilterTop);
     }
 
     public Collection getBestsellersCollection() {
-        return new Collection(App.instance.getWrapper().getString(2131951948), rateFilterBestsellers);
+        return new Collection(App.instance.getWrapper().getString(R.string.collection_bestsellers), rateFilterBestsellers);
     }
 
     public List<Filter> getTypes() {
         // Same rebuild-on-label-change rule as getUpdatePeriods. This list has four entries:
         // sentinel, two types, sentinel.
-        if (types == null || !this.types.get(0).getName().equals(App.instance.getWrapper().getString(2131951935))) {
+        if (types == null || !this.types.get(0).getName().equals(App.instance.getWrapper().getString(R.string.catalog_filter_any))) {
             this.types = new ArrayList<>();
-            searchFilter.setSelectedType(new Filter(0, "any", App.instance.getWrapper().getString(2131951935)));
+            searchFilter.setSelectedType(new Filter(0, "any", App.instance.getWrapper().getString(R.string.catalog_filter_any)));
             this.types.add(searchFilter.getSelectedType());
-            this.types.add(new Filter(1, "novel", App.instance.getWrapper().getString(2131952732)));
-            this.types.add(new Filter(2, "story", App.instance.getWrapper().getString(2131952733)));
+            this.types.add(new Filter(1, "novel", App.instance.getWrapper().getString(R.string.type_novel)));
+            this.types.add(new Filter(2, "story", App.instance.getWrapper().getString(R.string.type_story)));
             this.types.add(searchFilter.getSelectedType());
         }
         return types;
     }
 
     public List<Filter> getSizes() {
-        if (sizes == null || !this.sizes.get(0).getName().equals(App.instance.getWrapper().getString(2131951935))) {
+        if (sizes == null || !this.sizes.get(0).getName().equals(App.instance.getWrapper().getString(R.string.catalog_filter_any))) {
             this.sizes = new ArrayList<>();
-            searchFilter.setSelectedSize(new Filter(0, "", App.instance.getWrapper().getString(2131951935)));
+            searchFilter.setSelectedSize(new Filter(0, "", App.instance.getWrapper().getString(R.string.catalog_filter_any)));
             this.sizes.add(searchFilter.getSelectedSize());
-            this.sizes.add(new Filter(1, "", App.instance.getWrapper().getString(2131952689)));
-            this.sizes.add(new Filter(2, "", App.instance.getWrapper().getString(2131952690)));
-            this.sizes.add(new Filter(3, "", App.instance.getWrapper().getString(2131952691)));
-            this.sizes.add(new Filter(4, "", App.instance.getWrapper().getString(2131952692)));
+            this.sizes.add(new Filter(1, "", App.instance.getWrapper().getString(R.string.size_small)));
+            this.sizes.add(new Filter(2, "", App.instance.getWrapper().getString(R.string.size_medium)));
+            this.sizes.add(new Filter(3, "", App.instance.getWrapper().getString(R.string.size_large)));
+            this.sizes.add(new Filter(4, "", App.instance.getWrapper().getString(R.string.size_very_large)));
             this.sizes.add(searchFilter.getSelectedSize());
         }
         return sizes;
     }
 
     public List<Filter> getComments() {
-        if (comments == null || !this.comments.get(0).getName().equals(App.instance.getWrapper().getString(2131951935))) {
+        if (comments == null || !this.comments.get(0).getName().equals(App.instance.getWrapper().getString(R.string.catalog_filter_any))) {
             this.comments = new ArrayList<>();
-            searchFilter.setSelectedCommentsSize(new Filter(0, "", App.instance.getWrapper().getString(2131951935)));
+            searchFilter.setSelectedCommentsSize(new Filter(0, "", App.instance.getWrapper().getString(R.string.catalog_filter_any)));
             this.comments.add(searchFilter.getSelectedCommentsSize());
-            this.comments.add(new Filter(1, "", App.instance.getWrapper().getString(2131951983)));
-            this.comments.add(new Filter(2, "", App.instance.getWrapper().getString(2131951984)));
-            this.comments.add(new Filter(3, "", App.instance.getWrapper().getString(2131951985)));
+            this.comments.add(new Filter(1, "", App.instance.getWrapper().getString(R.string.comments_size_small)));
+            this.comments.add(new Filter(2, "", App.instance.getWrapper().getString(R.string.comments_size_medium)));
+            this.comments.add(new Filter(3, "", App.instance.getWrapper().getString(R.string.comments_size_large)));
             this.comments.add(searchFilter.getSelectedCommentsSize());
         }
         return comments;
     }
 
     public List<Filter> getLikes() {
-        if (likes == null || !this.likes.get(0).getName().equals(App.instance.getWrapper().getString(2131951935))) {
+        if (likes == null || !this.likes.get(0).getName().equals(App.instance.getWrapper().getString(R.string.catalog_filter_any))) {
             this.likes = new ArrayList<>();
-            searchFilter.setSelectedLikesSize(new Filter(0, "", App.instance.getWrapper().getString(2131951935)));
+            searchFilter.setSelectedLikesSize(new Filter(0, "", App.instance.getWrapper().getString(R.string.catalog_filter_any)));
             this.likes.add(searchFilter.getSelectedLikesSize());
-            this.likes.add(new Filter(1, "", App.instance.getWrapper().getString(2131952388)));
-            this.likes.add(new Filter(2, "", App.instance.getWrapper().getString(2131952390)));
-            this.likes.add(new Filter(3, "", App.instance.getWrapper().getString(2131952389)));
+            this.likes.add(new Filter(1, "", App.instance.getWrapper().getString(R.string.likes_size_small)));
+            this.likes.add(new Filter(2, "", App.instance.getWrapper().getString(R.string.likes_size_medium)));
+            this.likes.add(new Filter(3, "", App.instance.getWrapper().getString(R.string.likes_size_large)));
             this.likes.add(searchFilter.getSelectedLikesSize());
         }
         return likes;
     }
 
     public List<Filter> getAddedIntervals() {
-        if (addedIntervals == null || !this.addedIntervals.get(0).getName().equals(App.instance.getWrapper().getString(2131951935))) {
+        if (addedIntervals == null || !this.addedIntervals.get(0).getName().equals(App.instance.getWrapper().getString(R.string.catalog_filter_any))) {
             this.addedIntervals = new ArrayList<>();
-            searchFilter.setSelectedAddedInterval(new Filter(0, "", App.instance.getWrapper().getString(2131951935)));
+            searchFilter.setSelectedAddedInterval(new Filter(0, "", App.instance.getWrapper().getString(R.string.catalog_filter_any)));
             this.addedIntervals.add(searchFilter.getSelectedAddedInterval());
-            this.addedIntervals.add(new Filter(1, "", App.instance.getWrapper().getString(2131951677)));
-            this.addedIntervals.add(new Filter(2, "", App.instance.getWrapper().getString(2131951678)));
-            this.addedIntervals.add(new Filter(3, "", App.instance.getWrapper().getString(2131951676)));
-            this.addedIntervals.add(new Filter(4, "", App.instance.getWrapper().getString(2131951675)));
+            this.addedIntervals.add(new Filter(1, "", App.instance.getWrapper().getString(R.string.added_interval_week)));
+            this.addedIntervals.add(new Filter(2, "", App.instance.getWrapper().getString(R.string.added_interval_month)));
+            this.addedIntervals.add(new Filter(3, "", App.instance.getWrapper().getString(R.string.added_interval_three_months)));
+            this.addedIntervals.add(new Filter(4, "", App.instance.getWrapper().getString(R.string.added_interval_year)));
             this.addedIntervals.add(searchFilter.getSelectedAddedInterval());
         }
         return addedIntervals;
@@ -657,24 +657,24 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         // so a language change relabels them. For top, the first and last entries share the same
         // label and type "0".
         if (rateFilterTop.getSubFilters().isEmpty()
-                || !rateFilterTop.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952702))) {
+                || !rateFilterTop.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(R.string.sort_period_all))) {
             rateFilterTop.getSubFilters().clear();
-            rateFilterTop.getSubFilters().add(new Filter(0, "0", App.instance.getWrapper().getString(2131952702)));
-            rateFilterTop.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
-            rateFilterTop.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(2131952701)));
-            rateFilterTop.getSubFilters().add(new Filter(0, "30", App.instance.getWrapper().getString(2131952700)));
-            rateFilterTop.getSubFilters().add(new Filter(0, "364", App.instance.getWrapper().getString(2131952703)));
-            rateFilterTop.getSubFilters().add(new Filter(0, "0", App.instance.getWrapper().getString(2131952702)));
+            rateFilterTop.getSubFilters().add(new Filter(0, "0", App.instance.getWrapper().getString(R.string.sort_period_all)));
+            rateFilterTop.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(R.string.sort_period_day)));
+            rateFilterTop.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(R.string.sort_period_week)));
+            rateFilterTop.getSubFilters().add(new Filter(0, "30", App.instance.getWrapper().getString(R.string.sort_period_month)));
+            rateFilterTop.getSubFilters().add(new Filter(0, "364", App.instance.getWrapper().getString(R.string.sort_period_year)));
+            rateFilterTop.getSubFilters().add(new Filter(0, "0", App.instance.getWrapper().getString(R.string.sort_period_all)));
         }
 
         if (rateFilterBestsellers.getSubFilters().isEmpty()
-                || !rateFilterBestsellers.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952704))) {
+                || !rateFilterBestsellers.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(R.string.sort_period_day))) {
             rateFilterBestsellers.getSubFilters().clear();
-            rateFilterBestsellers.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
-            rateFilterBestsellers.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(2131952701)));
-            rateFilterBestsellers.getSubFilters().add(new Filter(0, "30", App.instance.getWrapper().getString(2131952700)));
-            rateFilterBestsellers.getSubFilters().add(new Filter(0, "364", App.instance.getWrapper().getString(2131952703)));
-            rateFilterBestsellers.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
+            rateFilterBestsellers.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(R.string.sort_period_day)));
+            rateFilterBestsellers.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(R.string.sort_period_week)));
+            rateFilterBestsellers.getSubFilters().add(new Filter(0, "30", App.instance.getWrapper().getString(R.string.sort_period_month)));
+            rateFilterBestsellers.getSubFilters().add(new Filter(0, "364", App.instance.getWrapper().getString(R.string.sort_period_year)));
+            rateFilterBestsellers.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(R.string.sort_period_day)));
         }
 
         // The default sort needs rateFilterTop's sub-filters filled first, because it reads get(0)
@@ -688,37 +688,37 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         sortTypes.add(rateFilterBestsellers);
 
         if (rateFilterNewer.getSubFilters().isEmpty()
-                || !rateFilterNewer.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952704))) {
+                || !rateFilterNewer.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(R.string.sort_period_day))) {
             rateFilterNewer.getSubFilters().clear();
-            rateFilterNewer.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
-            rateFilterNewer.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(2131952701)));
-            rateFilterNewer.getSubFilters().add(new Filter(0, "30", App.instance.getWrapper().getString(2131952700)));
-            rateFilterNewer.getSubFilters().add(new Filter(0, "364", App.instance.getWrapper().getString(2131952703)));
-            rateFilterNewer.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
+            rateFilterNewer.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(R.string.sort_period_day)));
+            rateFilterNewer.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(R.string.sort_period_week)));
+            rateFilterNewer.getSubFilters().add(new Filter(0, "30", App.instance.getWrapper().getString(R.string.sort_period_month)));
+            rateFilterNewer.getSubFilters().add(new Filter(0, "364", App.instance.getWrapper().getString(R.string.sort_period_year)));
+            rateFilterNewer.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(R.string.sort_period_day)));
         }
 
         sortTypes.add(rateFilterNewer);
 
         if (rateFilterPopular.getSubFilters().isEmpty()
-                || !rateFilterPopular.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952704))) {
+                || !rateFilterPopular.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(R.string.sort_period_day))) {
             rateFilterPopular.getSubFilters().clear();
-            rateFilterPopular.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
-            rateFilterPopular.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(2131952701)));
-            rateFilterPopular.getSubFilters().add(new Filter(0, "30", App.instance.getWrapper().getString(2131952700)));
-            rateFilterPopular.getSubFilters().add(new Filter(0, "364", App.instance.getWrapper().getString(2131952703)));
-            rateFilterPopular.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
+            rateFilterPopular.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(R.string.sort_period_day)));
+            rateFilterPopular.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(R.string.sort_period_week)));
+            rateFilterPopular.getSubFilters().add(new Filter(0, "30", App.instance.getWrapper().getString(R.string.sort_period_month)));
+            rateFilterPopular.getSubFilters().add(new Filter(0, "364", App.instance.getWrapper().getString(R.string.sort_period_year)));
+            rateFilterPopular.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(R.string.sort_period_day)));
         }
 
         sortTypes.add(rateFilterPopular);
 
         if (rateFilterComments.getSubFilters().isEmpty()
-                || !rateFilterComments.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(2131952704))) {
+                || !rateFilterComments.getSubFilters().get(0).getName().equals(App.instance.getWrapper().getString(R.string.sort_period_day))) {
             rateFilterComments.getSubFilters().clear();
-            rateFilterComments.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
-            rateFilterComments.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(2131952701)));
-            rateFilterComments.getSubFilters().add(new Filter(0, "30", App.instance.getWrapper().getString(2131952700)));
-            rateFilterComments.getSubFilters().add(new Filter(0, "364", App.instance.getWrapper().getString(2131952703)));
-            rateFilterComments.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(2131952704)));
+            rateFilterComments.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(R.string.sort_period_day)));
+            rateFilterComments.getSubFilters().add(new Filter(0, "7", App.instance.getWrapper().getString(R.string.sort_period_week)));
+            rateFilterComments.getSubFilters().add(new Filter(0, "30", App.instance.getWrapper().getString(R.string.sort_period_month)));
+            rateFilterComments.getSubFilters().add(new Filter(0, "364", App.instance.getWrapper().getString(R.string.sort_period_year)));
+            rateFilterComments.getSubFilters().add(new Filter(0, "1", App.instance.getWrapper().getString(R.string.sort_period_day)));
         }
 
         sortTypes.add(rateFilterComments);
@@ -950,20 +950,20 @@ public class SearchVO extends BaseNetworkSubscriberVO {
      */
     public void refresh() {
         if (settingsVO == null || settingsVO.getLocale() == null) {
-            rateFilterTop = new Filter(1, "rate", App.instance.getWrapper().getString(2131952707));
-            rateFilterNewer = new Filter(2, "latest", App.instance.getWrapper().getString(2131952699));
-            rateFilterPopular = new Filter(3, "popular", App.instance.getWrapper().getString(2131952705));
-            rateFilterComments = new Filter(4, "comments", App.instance.getWrapper().getString(2131952698));
-            rateFilterRental = new Filter(5, "rental", App.instance.getWrapper().getString(2131952706));
-            rateFilterBestsellers = new Filter(6, "best", App.instance.getWrapper().getString(2131951948));
+            rateFilterTop = new Filter(1, "rate", App.instance.getWrapper().getString(R.string.sort_rating));
+            rateFilterNewer = new Filter(2, "latest", App.instance.getWrapper().getString(R.string.sort_newest));
+            rateFilterPopular = new Filter(3, "popular", App.instance.getWrapper().getString(R.string.sort_popular));
+            rateFilterComments = new Filter(4, "comments", App.instance.getWrapper().getString(R.string.sort_comments));
+            rateFilterRental = new Filter(5, "rental", App.instance.getWrapper().getString(R.string.sort_rental));
+            rateFilterBestsellers = new Filter(6, "best", App.instance.getWrapper().getString(R.string.collection_bestsellers));
         } else {
             Context context = MyContextWrapper.wrap(App.instance, settingsVO.getLocale());
-            rateFilterTop = new Filter(1, "rate", context.getString(2131952707));
-            rateFilterNewer = new Filter(2, "latest", context.getString(2131952699));
-            rateFilterPopular = new Filter(3, "popular", context.getString(2131952705));
-            rateFilterComments = new Filter(4, "comments", context.getString(2131952698));
-            rateFilterRental = new Filter(5, "rental", context.getString(2131952706));
-            rateFilterBestsellers = new Filter(6, "best", context.getString(2131951948));
+            rateFilterTop = new Filter(1, "rate", context.getString(R.string.sort_rating));
+            rateFilterNewer = new Filter(2, "latest", context.getString(R.string.sort_newest));
+            rateFilterPopular = new Filter(3, "popular", context.getString(R.string.sort_popular));
+            rateFilterComments = new Filter(4, "comments", context.getString(R.string.sort_comments));
+            rateFilterRental = new Filter(5, "rental", context.getString(R.string.sort_rental));
+            rateFilterBestsellers = new Filter(6, "best", context.getString(R.string.collection_bestsellers));
         }
 
         // The rate filters must exist before the getters below, because getCollection and
@@ -1013,7 +1013,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
 
         if (searchFilter.getSelectedGenre() != null && searchFilter.getSelectedGenre().getId() != null) {
             hasFilters = true;
-            builder.append(App.instance.getWrapper().getString(2131951932)).append(": ");
+            builder.append(App.instance.getWrapper().getString(R.string.catalog_filter_genre)).append(": ");
             // The span starts after the "label: " text, so only the value is styled.
             int spanStart = builder.length();
             builder.append(searchFilter.getSelectedGenre().getName()).append("   ");
@@ -1022,7 +1022,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         }
         if (searchFilter.getSelectedUpdatePeriod() != null && searchFilter.getSelectedUpdatePeriod().getId() != 0) {
             hasFilters = true;
-            builder.append(App.instance.getWrapper().getString(2131951933)).append(": ");
+            builder.append(App.instance.getWrapper().getString(R.string.catalog_filter_updated)).append(": ");
             int spanStart = builder.length();
             builder.append(searchFilter.getSelectedUpdatePeriod().getName()).append("   ");
             builder.setSpan(new StyleSpan(Typeface.BOLD), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1030,7 +1030,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         }
         if (searchFilter.getSelectedType() != null && searchFilter.getSelectedType().getId() != 0) {
             hasFilters = true;
-            builder.append(App.instance.getWrapper().getString(2131951931)).append(": ");
+            builder.append(App.instance.getWrapper().getString(R.string.catalog_filter_type)).append(": ");
             int spanStart = builder.length();
             builder.append(searchFilter.getSelectedType().getName()).append("   ");
             builder.setSpan(new StyleSpan(Typeface.BOLD), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1038,7 +1038,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         }
         if (searchFilter.getSelectedSize() != null && searchFilter.getSelectedSize().getId() != 0) {
             hasFilters = true;
-            builder.append(App.instance.getWrapper().getString(2131951929)).append(": ");
+            builder.append(App.instance.getWrapper().getString(R.string.catalog_filter_size)).append(": ");
             int spanStart = builder.length();
             builder.append(searchFilter.getSelectedSize().getName()).append("   ");
             builder.setSpan(new StyleSpan(Typeface.BOLD), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1046,7 +1046,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         }
         if (searchFilter.getSelectedCommentsSize() != null && searchFilter.getSelectedCommentsSize().getId() != 0) {
             hasFilters = true;
-            builder.append(App.instance.getWrapper().getString(2131951930)).append(": ");
+            builder.append(App.instance.getWrapper().getString(R.string.catalog_filter_comments)).append(": ");
             int spanStart = builder.length();
             builder.append(searchFilter.getSelectedCommentsSize().getName()).append("   ");
             builder.setSpan(new StyleSpan(Typeface.BOLD), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1054,7 +1054,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         }
         if (searchFilter.getSelectedLikesSize() != null && searchFilter.getSelectedLikesSize().getId() != 0) {
             hasFilters = true;
-            builder.append(App.instance.getWrapper().getString(2131951934)).append(": ");
+            builder.append(App.instance.getWrapper().getString(R.string.catalog_filter_likes)).append(": ");
             int spanStart = builder.length();
             builder.append(searchFilter.getSelectedLikesSize().getName()).append("   ");
             builder.setSpan(new StyleSpan(Typeface.BOLD), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1062,7 +1062,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         }
         if (searchFilter.getSelectedAddedInterval() != null && searchFilter.getSelectedAddedInterval().getId() != 0) {
             hasFilters = true;
-            builder.append(App.instance.getWrapper().getString(2131951928)).append(": ");
+            builder.append(App.instance.getWrapper().getString(R.string.catalog_filter_added)).append(": ");
             int spanStart = builder.length();
             builder.append(searchFilter.getSelectedAddedInterval().getName()).append("   ");
             builder.setSpan(new StyleSpan(Typeface.BOLD), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1072,7 +1072,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
             hasFilters = true;
             builder.append(" ");
             int spanStart = builder.length();
-            builder.append(App.instance.getWrapper().getString(2131952676)).append("   ");
+            builder.append(App.instance.getWrapper().getString(R.string.search_summary_collection)).append("   ");
             builder.setSpan(new StyleSpan(Typeface.BOLD), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(new RelativeSizeSpan(1.2f), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -1080,7 +1080,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
             hasFilters = true;
             builder.append(" ");
             int spanStart = builder.length();
-            builder.append(App.instance.getWrapper().getString(2131952673)).append("   ");
+            builder.append(App.instance.getWrapper().getString(R.string.search_summary_sort)).append("   ");
             builder.setSpan(new StyleSpan(Typeface.BOLD), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(new RelativeSizeSpan(1.2f), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -1088,7 +1088,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
             hasFilters = true;
             builder.append(" ");
             int spanStart = builder.length();
-            builder.append(App.instance.getWrapper().getString(2131952675)).append("   ");
+            builder.append(App.instance.getWrapper().getString(R.string.search_summary_period)).append("   ");
             builder.setSpan(new StyleSpan(Typeface.BOLD), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(new RelativeSizeSpan(1.2f), spanStart, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
