@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.solranex.App;
 import com.solranex.Navigator;
+import com.solranex.R;
 import com.solranex.config.Config;
 import com.solranex.debug_util.Log;
 import com.solranex.model.DataManager;
@@ -165,7 +166,7 @@ public class NoticeItemVO extends BaseVO {
         String promo = getTextBetweenHtmlTags(notice.getText());
         if (promo != null) {
             copyTextToClipboard("Solranex promo", promo);
-            showMessage(2131952729);
+            showMessage(R.string.toast_promo_copied);
         }
         return false;
     }
@@ -207,10 +208,10 @@ public class NoticeItemVO extends BaseVO {
         // through to the default icon, and several types share one icon.
         switch (notice.getObjectType()) {
             case "ADD_TEXT":
-                icon = 2131231436;
+                icon = R.drawable.ic_notice_text;
                 break;
             case "LIKE":
-                icon = 2131231433;
+                icon = R.drawable.ic_notice_like;
                 break;
             case "SUBSCRIBE":
             case "PUBLISHER_SUBSCRIBE":
@@ -219,32 +220,32 @@ public class NoticeItemVO extends BaseVO {
             case "ADMIN_MSG_AUTHOR":
             case "ADMIN_MSG_AUTHOR_IPP":
             case "ADMIN_MSG_COM_AUTHOR":
-                icon = 2131231429;
+                icon = R.drawable.ic_notice_author;
                 break;
             case "DISCOUNT":
             case "DISCOUNT_SUB_BOOK":
-                icon = 2131231432;
+                icon = R.drawable.ic_notice_discount;
                 break;
             case "SUB_BOOK_IN_LIB":
             case "BUY_BOOK_IN_LIB":
             case "BUY_BOOK_IN_LIB_PUBLISHER":
             case "SUB_BOOK_IN_LIB_PUBLISHER":
-                icon = 2131231430;
+                icon = R.drawable.ic_notice_book;
                 break;
             case "FINISH_BOOK_IN_LIB":
-                icon = 2131231437;
+                icon = R.drawable.ic_notice_finish;
                 break;
             case "COM_AUTHOR":
             case "COM_COM":
             case "COM_BOOK":
             case "COM_BLOG":
-                icon = 2131231435;
+                icon = R.drawable.ic_notice_comment;
                 break;
             case "REWARD":
-                icon = 2131231431;
+                icon = R.drawable.ic_notice_reward;
                 break;
             default:
-                icon = 2131231434;
+                icon = R.drawable.ic_notice_default;
                 break;
         }
         return ResourcesCompat.getDrawable(res, icon, null);
