@@ -23,6 +23,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.solranex.App;
 import com.solranex.Navigator;
+import com.solranex.R;
 import com.solranex.debug_util.Log;
 import com.solranex.model.ModelUser;
 import com.solranex.model.SocialSignUpHelper;
@@ -720,15 +721,15 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
       return;
     }
     if (this.getAbstractUser().getName().isEmpty()) {
-      setNameError(App.instance.getWrapper().getString(2131952169));
+      setNameError(App.instance.getWrapper().getString(R.string.error_name_empty));
       return;
     }
     if (this.getAbstractUser().getName().length() < 2) {
-      setNameError(App.instance.getWrapper().getString(2131952171));
+      setNameError(App.instance.getWrapper().getString(R.string.error_name_short));
       return;
     }
     if (this.getAbstractUser().getName().length() > 40) {
-      setNameError(App.instance.getWrapper().getString(2131952170));
+      setNameError(App.instance.getWrapper().getString(R.string.error_name_long));
       return;
     }
     // Underscore is rejected separately.
@@ -736,7 +737,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
         .getName()
         .matches("^[a-zA-Zа-яА-ЯЁё\\-` )(]*$") ||
         this.getAbstractUser().getName().contains("_")) {
-      setNameError(App.instance.getWrapper().getString(2131952172));
+      setNameError(App.instance.getWrapper().getString(R.string.error_name_wrong));
       return;
     }
     setNameError(null);
@@ -752,13 +753,13 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
     if (this.getAbstractUser().getEmail() == null || this.getAbstractUser()
         .getEmail()
         .isEmpty()) {
-      setEmailError(App.instance.getWrapper().getString(2131952162));
+      setEmailError(App.instance.getWrapper().getString(R.string.error_email_empty));
       return;
     }
     if (!android.util.Patterns.EMAIL_ADDRESS.matcher(this.getAbstractUser()
         .getEmail())
         .matches()) {
-      setEmailError(App.instance.getWrapper().getString(2131952163));
+      setEmailError(App.instance.getWrapper().getString(R.string.error_email_wrong));
       return;
     }
     setEmailError(null);
@@ -773,13 +774,13 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
     }
     if (this.getAbstractUser().getPassword().isEmpty()) {
       setPasswordError(App.Companion.getWrapper()
-          .getString(2131952179));
+          .getString(R.string.error_password_empty));
     } else if (this.getAbstractUser().getPassword().length() < 6) {
       setPasswordError(App.Companion.getWrapper()
-          .getString(2131952181));
+          .getString(R.string.error_password_short));
     } else if (this.getAbstractUser().getPassword().length() > 25) {
       setPasswordError(App.Companion.getWrapper()
-          .getString(2131952180));
+          .getString(R.string.error_password_long));
     } else {
       setPasswordError(null);
     }
@@ -794,18 +795,18 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
     if (abstractUser == null) return;
     if (this.getAbstractUser().getPasswordConfirmation().isEmpty()) {
       setPasswordConfirmationError(App.Companion.getWrapper()
-          .getString(2131952174));
+          .getString(R.string.error_password_confirmation_empty));
     } else if (this.getAbstractUser().getPasswordConfirmation().length() < 6) {
       setPasswordConfirmationError(App.Companion.getWrapper()
-          .getString(2131952177));
+          .getString(R.string.error_password_confirmation_short));
     } else if (this.getAbstractUser().getPasswordConfirmation().length() > 25) {
       setPasswordConfirmationError(App.Companion.getWrapper()
-          .getString(2131952175));
+          .getString(R.string.error_password_confirmation_long));
     } else if (!this.getAbstractUser()
         .getPassword()
         .equals(this.getAbstractUser().getPasswordConfirmation())) {
       setPasswordConfirmationError(App.Companion.getWrapper()
-          .getString(2131952176));
+          .getString(R.string.error_password_confirmation_mismatch));
     } else setPasswordConfirmationError(null);
   }
 
@@ -820,7 +821,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
         .matcher(this.getAbstractUser().getCountryCode() + this.getAbstractUser().getRawPhone())
         .matches()) {
       setPhoneError(App.Companion.getWrapper()
-          .getString(2131952182));
+          .getString(R.string.error_phone_wrong));
     } else {
       String phoneNumber = this.getAbstractUser()
           .getCountryCode() + this.getAbstractUser()
@@ -829,14 +830,14 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
       if (!(this.getAbstractUser().getCountryCode() + this.getAbstractUser().getRawPhone())
           .startsWith("+")) {
         setPhoneError(App.Companion.getWrapper()
-            .getString(2131952182));
+            .getString(R.string.error_phone_wrong));
       } else {
         if (phoneNumber.length() > 15) {
           setPhoneError(App.Companion.getWrapper()
-              .getString(2131952183));
+              .getString(R.string.error_phone_long));
         } else if (phoneNumber.length() < 7) {
           setPhoneError(App.Companion.getWrapper()
-              .getString(2131952184));
+              .getString(R.string.error_phone_short));
         } else {
           setPhoneError(null);
         }
@@ -848,7 +849,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
 
     if (abstractUser == null) return;
     if (this.getAbstractUser().getBirthDay().isEmpty()) {
-      setDateError(App.instance.getWrapper().getString(2131952159));
+      setDateError(App.instance.getWrapper().getString(R.string.error_birthday_wrong));
     } else {
       setDateError(null);
     }
@@ -859,31 +860,31 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
    */
   public void validateRules() {
     if (!rulesAccepted) {
-      showToast(2131952185);
+      showToast(R.string.error_rules_not_accepted);
     }
   }
 
   public void click(View view) {
     switch (view.getId()) {
-      case 2131362059:
-      case 2131362412:
+      case R.id.btnFinishSignUpCancel:
+      case R.id.frameSmsCancel:
         navigator.call(new Navigator.Action(-1));        break;
-      case 2131362094:
+      case R.id.buttonSignUp:
         signUp(abstractUser, getSighUpMethod());
         break;
-      case 2131362095:
+      case R.id.buttonSignUpPhone:
         signUpPhone();
         break;
-      case 2131362058:
+      case R.id.btnFinishSignUp:
         setSighUpMethod("solranex");
         signUp(abstractUser, getSighUpMethod());
         break;
-      case 2131362545:
+      case R.id.linkResendSms:
         signUpPhone();
         break;
       // The key listener is removed so the field cannot be typed into. Focus is taken for one
       // second so the field reacts, then released.
-      case 2131362008:
+      case R.id.birthdayEditText:
         view.setFocusableInTouchMode(true);
         view.requestFocus();
         ((AppCompatEditText) view).setKeyListener(null);
@@ -925,7 +926,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
       Calendar currentDate = Calendar.getInstance();
 
       if (currentDate.get(Calendar.YEAR) == year) {
-        Toast toast = Toast.makeText(App.Companion.getWrapper(), 2131952730,
+        Toast toast = Toast.makeText(App.Companion.getWrapper(), R.string.toast_birthday_this_year,
             Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
@@ -963,22 +964,22 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
       public void onFocusChange(View v, boolean hasFocus) {
         if (!hasFocus) {
           switch (editText.getId()) {
-            case 2131362008:
+            case R.id.birthdayEditText:
               registrationVO.validateDate();
               break;
-            case 2131362719:
+            case R.id.phoneEditText:
               registrationVO.validatePhone();
               break;
-            case 2131362300:
+            case R.id.emailEditText:
               registrationVO.validateEmail();
               break;
-            case 2131362644:
+            case R.id.nameEditText:
               registrationVO.validateUsername();
               break;
-            case 2131362706:
+            case R.id.passwordConfirmationEditText:
               registrationVO.validatePasswordConfirmation();
               break;
-            case 2131362708:
+            case R.id.passwordEditText:
               registrationVO.validatePassword();
               break;
           }
