@@ -343,7 +343,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 // Uses the local anonymous flag, not isAnonymous(), which reads the user object.
                 if (!anonymous) {
                     Toast.makeText(App.instance,
-                            String.format(App.instance.wrapper.getString(2131952398), user!!.name),
+                            String.format(App.instance.wrapper.getString(R.string.login_welcome), user!!.name),
                             Toast.LENGTH_LONG).show()
                 }
             }
@@ -370,11 +370,11 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
             if (login!!.startsWith("+")) {
                 true
             } else {
-                binding.loginEditLayout.error = App.instance.wrapper.getString(2131952182)
+                binding.loginEditLayout.error = App.instance.wrapper.getString(R.string.error_phone_wrong)
                 false
             }
         } else {
-            binding.loginEditLayout.error = App.instance.wrapper.getString(2131952168)
+            binding.loginEditLayout.error = App.instance.wrapper.getString(R.string.error_login_empty)
             false
         }
     }
@@ -384,7 +384,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         if (password != null && password!!.length > 5) {
             return true
         }
-        binding.passwordEditLayout.error = App.instance.wrapper.getString(2131952173)
+        binding.passwordEditLayout.error = App.instance.wrapper.getString(R.string.error_password_empty_login)
         return false
     }
 
@@ -392,11 +392,11 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         if (LNUtil.isNetworkConnected(App.instance)) {
             IS_SIGN_UP = false
             when (view.id) {
-                2131362091, 2131362411 -> navigator.call(Navigator.Action(-1))
-                2131362092 -> solranexAuth()
+                R.id.buttonLoginCancel, R.id.frameLoginCancel -> navigator.call(Navigator.Action(-1))
+                R.id.buttonLoginEnter -> solranexAuth()
             }
         } else {
-            Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
+            Toast.makeText(App.instance, App.instance.wrapper.getString(R.string.connection_required), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -435,7 +435,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 }
             }
         } else {
-            Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
+            Toast.makeText(App.instance, App.instance.wrapper.getString(R.string.connection_required), Toast.LENGTH_LONG).show()
             view.handler.postDelayed({ enableButtonAuthClick() }, 1000L)
         }
     }
@@ -458,7 +458,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 "solranex" -> navigator.call(Navigator.Action(-8))
             }
         } else {
-            Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
+            Toast.makeText(App.instance, App.instance.wrapper.getString(R.string.connection_required), Toast.LENGTH_LONG).show()
             view.handler.postDelayed({ enableButtonAuthClick() }, 1000L)
         }
     }
@@ -504,7 +504,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                     registrationVO!!.signUpAnonymous(deviceId)
                     analyticsHelper.logEvent("registration_anonymous")
                 } else {
-                    Toast.makeText(App.instance, App.instance.wrapper.getString(2131952076), Toast.LENGTH_LONG).show()
+                    Toast.makeText(App.instance, App.instance.wrapper.getString(R.string.connection_required), Toast.LENGTH_LONG).show()
                 }
             }
         }
@@ -616,7 +616,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                         // shows the raw exception message, if it is not empty.
                         if (error != null && error.errorCode == 404) {
                             Toast.makeText(App.instance,
-                                    App.instance.wrapper.getString(2131952537),
+                                    App.instance.wrapper.getString(R.string.no_account_found),
                                     Toast.LENGTH_SHORT).show()
                         } else {
                             onErrorAuthRequest(e.message)
@@ -662,7 +662,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                         // handleError alone.
                         if (error != null && (error.errorCode == 404 || error.errorCode == 403)) {
                             Toast.makeText(App.instance,
-                                    App.instance.wrapper.getString(2131952759),
+                                    App.instance.wrapper.getString(R.string.wrong_login_or_password),
                                     Toast.LENGTH_SHORT).show()
                         }
                     }
@@ -700,7 +700,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
 
                         if (error != null && error.errorCode == 404) {
                             Toast.makeText(App.instance,
-                                    App.instance.wrapper.getString(2131952537),
+                                    App.instance.wrapper.getString(R.string.no_account_found),
                                     Toast.LENGTH_SHORT).show()
                         } else {
                             onErrorAuthRequest(e.message)
@@ -1206,9 +1206,9 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         @JvmStatic
         fun setHeaderProfilePhoto(view: ImageView, url: String?) {
             // The placeholder is shown at once, before the load starts.
-            view.setImageResource(2131231325)
+            view.setImageResource(R.drawable.ic_social_network)
             DevUtil.loadGlideImage(view, url)
-                    .placeholder(ResourcesCompat.getDrawable(App.instance.resources, 2131231325, null))
+                    .placeholder(ResourcesCompat.getDrawable(App.instance.resources, R.drawable.ic_social_network, null))
                     .transform(CircleCrop())
                     .into(view)
         }
