@@ -502,7 +502,7 @@ public class SettingsVO extends BaseVO {
 
     public static void setContentLanguages(AppCompatSpinner langSpinner, SettingsVO settingsVO) {
         final HintLanguageArrayAdapter adapter = new HintLanguageArrayAdapter(langSpinner.getContext(), R.layout
-                .main_support_user_lang_bar_new_spinner_item, 2131362984, settingsVO
+                .main_support_user_lang_bar_new_spinner_item, R.id.tv_item_title, settingsVO
                 .getAllContentLanguages());
         adapter.setDropDownViewResource(R.layout.main_support_user_lang_bar_new_spinner_dropdown_item);
         langSpinner.setAdapter(adapter);
