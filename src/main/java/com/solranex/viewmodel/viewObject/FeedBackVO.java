@@ -86,14 +86,14 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
 
     private void initQusetions() {
         allQuestions.clear();
-        allQuestions.add(new FeedBackSubject(1, App.instance.getWrapper().getString(2131952260)));
-        allQuestions.add(new FeedBackSubject(4, App.instance.getWrapper().getString(2131952261)));
-        allQuestions.add(new FeedBackSubject(5, App.instance.getWrapper().getString(2131952262)));
-        allQuestions.add(new FeedBackSubject(8, App.instance.getWrapper().getString(2131952263)));
-        allQuestions.add(new FeedBackSubject(19, App.instance.getWrapper().getString(2131952264)));
+        allQuestions.add(new FeedBackSubject(1, App.instance.getWrapper().getString(R.string.feedback_subject_app)));
+        allQuestions.add(new FeedBackSubject(4, App.instance.getWrapper().getString(R.string.feedback_subject_payment)));
+        allQuestions.add(new FeedBackSubject(5, App.instance.getWrapper().getString(R.string.feedback_subject_account)));
+        allQuestions.add(new FeedBackSubject(8, App.instance.getWrapper().getString(R.string.feedback_subject_rating)));
+        allQuestions.add(new FeedBackSubject(19, App.instance.getWrapper().getString(R.string.feedback_subject_other)));
         // Id 0 must stay last. getSelectedQuestion() falls back to the last entry, and click()
         // refuses to send while id 0 is selected.
-        allQuestions.add(new FeedBackSubject(0, App.instance.getWrapper().getString(2131952258)));
+        allQuestions.add(new FeedBackSubject(0, App.instance.getWrapper().getString(R.string.feedback_subject_hint)));
     }
 
     @Override
@@ -109,19 +109,19 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
      */
     public void click(View view) {
         if (getSelectedQuestion().getId() == 0) {
-            Toast.makeText(App.instance.getWrapper(), 2131952728, Toast.LENGTH_SHORT).show();
+            Toast.makeText(App.instance.getWrapper(), R.string.toast_feedback_subject_empty, Toast.LENGTH_SHORT).show();
             return;
         }
         if (!isEmailValid(email.get())) {
-            Toast.makeText(App.instance.getWrapper(), 2131952725, Toast.LENGTH_SHORT).show();
+            Toast.makeText(App.instance.getWrapper(), R.string.toast_feedback_email_wrong, Toast.LENGTH_SHORT).show();
             return;
         }
         if (!isEmailValid(email.get())) {
-            Toast.makeText(App.instance.getWrapper(), 2131952725, Toast.LENGTH_SHORT).show();
+            Toast.makeText(App.instance.getWrapper(), R.string.toast_feedback_email_wrong, Toast.LENGTH_SHORT).show();
             return;
         }
         if (this.message.get() == null || this.message.get().length() < 20) {
-            Toast.makeText(App.instance.getWrapper(), 2131952727, Toast.LENGTH_SHORT).show();
+            Toast.makeText(App.instance.getWrapper(), R.string.toast_feedback_message_short, Toast.LENGTH_SHORT).show();
             return;
         }
         // An empty subject falls back to the message's first 50 characters. A 30-character message
@@ -205,15 +205,15 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
                             if (!supportTicket.getErrorMessage().isEmpty()) {
                                 errorMessage = " (" + supportTicket.getErrorMessage() + ")";
                             }
-                            Toast.makeText(App.instance.getWrapper(), App.instance.getWrapper().getString(2131952726) + errorMessage, Toast.LENGTH_LONG).show();
+                            Toast.makeText(App.instance.getWrapper(), App.instance.getWrapper().getString(R.string.toast_feedback_failed) + errorMessage, Toast.LENGTH_LONG).show();
                         } else {
-                            Toast.makeText(App.instance.getWrapper(), 2131952724, Toast.LENGTH_LONG).show();
+                            Toast.makeText(App.instance.getWrapper(), R.string.toast_feedback_sent, Toast.LENGTH_LONG).show();
                         }
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-                        Toast.makeText(App.instance.getWrapper(), 2131952726, Toast.LENGTH_LONG).show();
+                        Toast.makeText(App.instance.getWrapper(), R.string.toast_feedback_failed, Toast.LENGTH_LONG).show();
                     }
                 });
     }
@@ -256,9 +256,9 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
      */
     public static void setEntries(AppCompatSpinner spinner, final FeedBackVO feedBackVO) {
         Log.d();
-        ArrayAdapter<FeedBackSubject> adapter = new HintSubjectArrayAdapter(spinner.getContext(), 2131558638,
+        ArrayAdapter<FeedBackSubject> adapter = new HintSubjectArrayAdapter(spinner.getContext(), R.layout.item_spinner_subject,
                                                                       R.id.spinner_item_text, feedBackVO.getAllQuestions());
-        adapter.setDropDownViewResource(2131558638);
+        adapter.setDropDownViewResource(R.layout.item_spinner_subject);
         spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
