@@ -284,10 +284,10 @@ public class SyncVO extends BaseNetworkSubscriberVO {
             case PROGRESS:
                 return ContextCompat.getColor(App.instance, android.R.color.tertiary_text_dark);
             case FAILED:
-                return ContextCompat.getColor(App.instance, 2131100353);
+                return ContextCompat.getColor(App.instance, R.color.sync_status_offline);
             case COMPLETED:
                 if (isNeedUpdate() || partiallyCompleted) {
-                    return ContextCompat.getColor(App.instance, 2131099675);
+                    return ContextCompat.getColor(App.instance, R.color.sync_status_warning);
                 } else {
                     return ContextCompat.getColor(App.instance, android.R.color.tertiary_text_dark);
                 }
@@ -299,7 +299,7 @@ public class SyncVO extends BaseNetworkSubscriberVO {
     public String getSyncStatusName() {
         switch (syncStatus) {
             case PROGRESS:
-                return App.instance.getWrapper().getString(2131952115);
+                return App.instance.getWrapper().getString(R.string.sync_status_progress);
             case FAILED:
                 return App.instance.getWrapper().getString(R.string.sync_failed);
             case COMPLETED:
@@ -328,7 +328,7 @@ public class SyncVO extends BaseNetworkSubscriberVO {
                 break;
             // Covers PROGRESS and any unset status.
             default:
-                sId = 2131231471;
+                sId = R.drawable.ic_sync_progress;
                 break;
         }
         return ResourcesCompat.getDrawable(App.instance.getResources(), sId, null);
@@ -606,13 +606,13 @@ public class SyncVO extends BaseNetworkSubscriberVO {
                 break;
             case COMPLETED:
                 if (isNeedUpdate()) {
-                    sId = 2131231466;
+                    sId = R.drawable.ic_sync_need_update_small;
                 } else {
-                    sId = 2131231465;
+                    sId = R.drawable.ic_sync_done_selected;
                 }
                 break;
             default:
-                sId = 2131231473;
+                sId = R.drawable.ic_sync_progress_selected;
                 break;
         }
 
@@ -627,13 +627,13 @@ public class SyncVO extends BaseNetworkSubscriberVO {
                 break;
             case COMPLETED:
                 if (isNeedUpdate() || partiallyCompleted) {
-                    sId = 2131231466;
+                    sId = R.drawable.ic_sync_need_update_small;
                 } else {
                     sId = R.drawable.ic_profile_menu_sync;
                 }
                 break;
             default:
-                sId = 2131231472;
+                sId = R.drawable.ic_sync_progress_small;
                 break;
         }
         return ResourcesCompat.getDrawable(App.instance.getResources(), sId, null);
@@ -647,13 +647,13 @@ public class SyncVO extends BaseNetworkSubscriberVO {
                 break;
             case COMPLETED:
                 if (isNeedUpdate() || partiallyCompleted) {
-                    sId = 2131231466;
+                    sId = R.drawable.ic_sync_need_update_small;
                 } else {
                     sId = R.drawable.ic_profile_menu_sync_selected;
                 }
                 break;
             default:
-                sId = 2131231473;
+                sId = R.drawable.ic_sync_progress_selected;
                 break;
         }
         return ResourcesCompat.getDrawable(App.instance.getResources(), sId, null);
@@ -667,13 +667,13 @@ public class SyncVO extends BaseNetworkSubscriberVO {
                 break;
             case COMPLETED:
                 if (isNeedUpdate() || partiallyCompleted) {
-                    sId = 2131231466;
+                    sId = R.drawable.ic_sync_need_update_small;
                 } else {
                     sId = R.drawable.ic_sync_completed_dialog;
                 }
                 break;
             default:
-                sId = 2131231472;
+                sId = R.drawable.ic_sync_progress_small;
                 break;
         }
 
