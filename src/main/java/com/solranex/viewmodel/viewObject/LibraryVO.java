@@ -16,6 +16,7 @@ import android.widget.PopupMenu;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.solranex.App;
+import com.solranex.R;
 import com.solranex.debug_util.Log;
 import com.solranex.model.DataManager;
 import com.solranex.model.Synchronization;
@@ -200,7 +201,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
         // collection filter.
         searchVO.clearFilters();
 
-        searchVO.setNewFilter(new Collection(App.instance.getWrapper().getString(2131951952), searchVO.getRateFilterTop()));
+        searchVO.setNewFilter(new Collection(App.instance.getWrapper().getString(R.string.collection_top), searchVO.getRateFilterTop()));
 
         navigator.call(new Navigator.Action(-26));
     }
@@ -224,26 +225,26 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
         PopupMenu popup = new PopupMenu(v.getContext(), v);
 
         MenuInflater inflater = popup.getMenuInflater();
-        inflater.inflate(2131689473, popup.getMenu());
+        inflater.inflate(R.menu.library_sort, popup.getMenu());
 
         switch (settingsVO.getLibrarySortMode()) {
             case 1:
-                popup.getMenu().findItem(2131362914).setChecked(true);
+                popup.getMenu().findItem(R.id.menu_action_sort_last_update).setChecked(true);
                 break;
             case 2:
-                popup.getMenu().findItem(2131362912).setChecked(true);
+                popup.getMenu().findItem(R.id.menu_action_recently_added).setChecked(true);
                 break;
             // Mode 3 has no branch of its own in the comparator. It falls through to the
             // bookmark-update-then-add-date order.
             case 3:
-                popup.getMenu().findItem(2131362913).setChecked(true);
+                popup.getMenu().findItem(R.id.menu_action_last_read).setChecked(true);
                 break;
         }
 
 
         popup.setOnMenuItemClickListener(item -> {
             switch (item.getItemId()){
-                case 2131362912:
+                case R.id.menu_action_recently_added:
                     // The list is reloaded only when setLibrarySortMode reports true. The scroll
                     // flags are set before getLibrary so the refilled shelves start at the top.
                     if (settingsVO.setLibrarySortMode(2)) {
@@ -252,14 +253,14 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
                         getLibrary(settingsVO.getLibrarySortMode());
                     }
                     break;
-                case 2131362914:
+                case R.id.menu_action_sort_last_update:
                     if (settingsVO.setLibrarySortMode(1)) {
                         Log.d("change !!!!");
                         setNeedScrollTop(true);
                         getLibrary(settingsVO.getLibrarySortMode());
                     }
                     break;
-                case 2131362913:
+                case R.id.menu_action_last_read:
                     if (settingsVO.setLibrarySortMode(3)) {
                         setNeedScrollTop(true);
                         getLibrary(settingsVO.getLibrarySortMode());
