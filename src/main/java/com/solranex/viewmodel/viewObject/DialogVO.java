@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import com.solranex.App;
 import com.solranex.Navigator;
+import com.solranex.R;
 import com.solranex.config.Config;
 import com.solranex.debug_util.Log;
 import com.solranex.domain.libraryrecords.SetBookAddedRxUseCase;
@@ -181,21 +182,21 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 	public void proceedClick(View view) {
 		switch (view.getId()) {
-			case 2131362075:
+			case R.id.btnSignInDialog:
 				navigator.call(new Navigator.Action(-1));
 				navigator.call(new Navigator.Action(-39));
 				break;
 
-			case 2131362081:
+			case R.id.btnUpdate:
 				redirectToMarket();
 				break;
 
-			case 2131362062:
+			case R.id.btnGoToNoticeSettings:
 				dismissClick(null);
 				navigator.callDelayed(new Navigator.Action(-243), 20);
 				break;
 
-			case 2131362070:
+			case R.id.btnRateFeedBack:
 				settingsVO.setAppWasRated(true);
 				dismissClick(null);
                 // Ratings of 4 or more go to the market; lower ratings send the star count with
@@ -212,7 +213,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
                 }
 				break;
 
-			case 2131362071:
+			case R.id.btnRedirect:
 				try {
 					navigator.call(new Navigator.Action(-1));
 					App.instance.startActivity(new Intent(Intent.ACTION_VIEW, new WebLinksProcessor(getRedirectUrl()).whenSolranexAddCredentials()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -226,24 +227,24 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 				}
 				break;
 
-			case 2131362077:
+			case R.id.btnSignUpDialog:
 				navigator.call(new Navigator.Action(-1));
 				navigator.call(new Navigator.Action(-40));
 				break;
 
-			case 2131361999:
-			case 2131362069: {
+			case R.id.backRateUs:
+			case R.id.btnRateCancel: {
 				settingsVO.setAppRating(0);
 				settingsVO.setAppWasRated(false);
 				dismissClick(null);
 				break;
 			}
-			case 2131362061: {
+			case R.id.btnGoOnline: {
 				networkStateProvider.getNetworkState().setOfflineMode(false);
 				navigator.call(new Navigator.Action(-1));
 				break;
 			}
-			case 2131362060: {
+			case R.id.btnGoOffline: {
 				networkStateProvider.getNetworkState().setOfflineMode(true);
 				navigator.call(new Navigator.Action(-213));
 				// The extra navigation is skipped only when the description screen is attached
@@ -254,7 +255,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 				break;
 			}
 
-			case 2131362073:
+			case R.id.btnReport:
 				Bundle bundle = new Bundle();
 				bundle.putString("error", getErrorReport());
 				Log.keyEvent("unknown_error", "unknown error report: " + getErrorReport(), bundle);
@@ -262,12 +263,12 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 				navigator.call(new Navigator.Action(-1, -1));
 				break;
 
-			case 2131362173:
-			case 2131362174:
+			case R.id.congratulationDismiss:
+			case R.id.congratulationOk:
 				navigator.call(new Navigator.Action(-7));
 				break;
 
-			case 2131361955:
+			case R.id.add_to_library:
                 Navigator.Action action2 = errorHelper.getActionWhenNoAllowed(-45);
                 if (action2 != null) {
                     navigator.call(new Navigator.Action(-1));
@@ -404,6 +405,6 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 	private void onAddToLibraryComplete() {
         navigator.call(new Navigator.Action(-1));
-        Toast.makeText(App.instance.getWrapper(), 2131952719, Toast.LENGTH_LONG).show();
+        Toast.makeText(App.instance.getWrapper(), R.string.toast_added_to_library, Toast.LENGTH_LONG).show();
 	}
 }
