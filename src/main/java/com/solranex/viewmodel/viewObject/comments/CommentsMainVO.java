@@ -9,6 +9,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import android.view.View;
 
 import com.solranex.App;
+import com.solranex.R;
 import com.solranex.debug_util.Log;
 import com.solranex.model.DataManager;
 import com.solranex.model.dto.Comment;
@@ -271,7 +272,7 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
     }
 
     public void getErrorMessage() {
-        App.Companion.getWrapper().getString(getSyncVO().getNetworkState() ? 2131952528 : 2131951988);
+        App.Companion.getWrapper().getString(getSyncVO().getNetworkState() ? R.string.no_content_comments : R.string.comments_error_offline);
     }
 
     public CommentsParentsVO getParentsVO() {
