@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.solranex.App;
+import com.solranex.R;
 import com.solranex.debug_util.Log;
 import com.solranex.model.dto.Comment;
 import com.solranex.viewmodel.Retryable;
@@ -256,8 +257,8 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
     public String getErrorMessage() {
         Log.d();
         return App.instance.getWrapper().getString(commentsMainVO.getSyncVO().getNetworkState() ?
-                2131952528
-                : 2131951988);
+                R.string.no_content_comments
+                : R.string.comments_error_offline);
     }
 
     public int getMyNewComments() {
