@@ -144,19 +144,19 @@ public class MainPageVO extends ShowcaseVO {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(App.instance);
         String defaultWidgets = "[" +
             "{"+
-            "\"name\":\"" + App.instance.getWrapper().getString(2131952387) + "\"," +
+            "\"name\":\"" + App.instance.getWrapper().getString(R.string.widget_library) + "\"," +
             "\"type\":\"LIBRARY\"," +
             "\"moreUrl\":null," +
             "\"description\":null" +
             "}," +
             "{"+
-            "\"name\":\"" + App.instance.getWrapper().getString(2131952615) + "\"," +
+            "\"name\":\"" + App.instance.getWrapper().getString(R.string.widget_recommended) + "\"," +
             "\"type\":\"RECOMMENDED\"," +
             "\"moreUrl\":null," +
             "\"description\":null" +
             "}," +
             "{"+
-            "\"name\":\"" + App.instance.getWrapper().getString(2131952382) + "\"," +
+            "\"name\":\"" + App.instance.getWrapper().getString(R.string.widget_last_viewed) + "\"," +
             "\"type\":\"LAST_VIEWED\"," +
             "\"moreUrl\":null," +
             "\"description\":null" +
@@ -390,18 +390,18 @@ public class MainPageVO extends ShowcaseVO {
             // Compares the first widget's name with the current string used for the LIBRARY
             // default, which relies on LIBRARY staying first as in the defaults. On a mismatch
             // every widget is renamed by type, and types outside the switch keep their name.
-            if (!offlineWidgets.get(0).getName().equals(App.instance.getWrapper().getString(2131952387))) {
+            if (!offlineWidgets.get(0).getName().equals(App.instance.getWrapper().getString(R.string.widget_library))) {
                 for (WidgetVO widget : offlineWidgets) {
                     String translatedName = widget.getName();
                     switch (widget.getType()) {
                         case "LIBRARY":
-                            translatedName = App.instance.getWrapper().getString(2131952387);
+                            translatedName = App.instance.getWrapper().getString(R.string.widget_library);
                             break;
                         case "RECOMMENDED":
-                            translatedName = App.instance.getWrapper().getString(2131952615);
+                            translatedName = App.instance.getWrapper().getString(R.string.widget_recommended);
                             break;
                         case "LAST_VIEWED":
-                            translatedName = App.instance.getWrapper().getString(2131952382);
+                            translatedName = App.instance.getWrapper().getString(R.string.widget_last_viewed);
                             break;
                     }
                     widget.setName(translatedName);
