@@ -191,7 +191,7 @@ public class WidgetVO extends BaseVO {
                 break;
             case "TopInGenres":
                 searchVO.clearFilters();
-                searchVO.setNewFilter(new Collection(App.instance.getWrapper().getString(2131951952), searchVO.getRateFilterTop()));
+                searchVO.setNewFilter(new Collection(App.instance.getWrapper().getString(R.string.collection_top), searchVO.getRateFilterTop()));
                 navigator.call(new Navigator.Action(-26));
                 break;
             default:
