@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solranex.App;
+import com.solranex.R;
 import com.solranex.model.DataManager;
 import com.solranex.util.ListItemDiffCallback;
 import com.solranex.view.adapter.WidgetsRecyclerViewAdapter;
@@ -98,7 +99,7 @@ public abstract class ShowcaseVO extends BaseNetworkSubscriberVO implements Retr
 
     @Override
     public String getErrorMessage() {
-        return App.instance.getWrapper().getString(2131952529);
+        return App.instance.getWrapper().getString(R.string.no_content_showcase);
     }
 
     public List<WidgetVO> getWidgets() {
