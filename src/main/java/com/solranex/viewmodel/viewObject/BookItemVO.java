@@ -218,13 +218,13 @@ public class BookItemVO extends BaseVO {
             discountPrice.append(" " + discount.getEndPrice() + getCurrency());
 
             discountPrice.setSpan(new ForegroundColorSpan(
-                            ContextCompat.getColor(App.instance, 2131100352)), 0,
+                            ContextCompat.getColor(App.instance, R.color.price_discount_strike)), 0,
                     priceWithoutDiscountWidth, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             discountPrice.setSpan(new StrikethroughSpan(), 0,
                     priceWithoutDiscountWidth, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             discountPrice.setSpan(new ForegroundColorSpan(
-                            ContextCompat.getColor(App.instance, 2131099826)), priceWithoutDiscountWidth,
+                            ContextCompat.getColor(App.instance, R.color.book_status_fulltext)), priceWithoutDiscountWidth,
                     discountPrice.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
@@ -387,11 +387,11 @@ public class BookItemVO extends BaseVO {
     }
 
     private void onAddToLibraryComplete() {
-        Toast.makeText(App.instance.getWrapper(), 2131952719, Toast.LENGTH_LONG).show();
+        Toast.makeText(App.instance.getWrapper(), R.string.toast_added_to_library, Toast.LENGTH_LONG).show();
     }
 
     private void onDeleteFromLibraryComplete() {
-        Toast.makeText(App.instance.getWrapper(), 2131952722, Toast.LENGTH_LONG).show();
+        Toast.makeText(App.instance.getWrapper(), R.string.toast_removed_from_library, Toast.LENGTH_LONG).show();
     }
 
     /**
