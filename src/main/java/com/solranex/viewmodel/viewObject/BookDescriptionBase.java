@@ -458,7 +458,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
             return "";
         } else {
             String str = context.getResources().getQuantityString(
-                    2131820547,
+                    R.plurals.temporary_access_days,
                     temporaryAccess.getPeriodInDays(),
                     temporaryAccess.getPeriodInDays()
             );
@@ -466,7 +466,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
 
             String end =
                     String.format(
-                            context.getString(2131951802),
+                            context.getString(R.string.book_details_temporary_access),
                             str,
                             temporaryAccess.getPrice() + " " + getCurrency()
                     );
@@ -643,7 +643,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                             navigator.call(new Navigator.Action(-3));
                         } else {
                             if (toast != null) toast.cancel();
-                            toast = Toast.makeText(App.instance.getWrapper(), 2131952721, Toast.LENGTH_LONG);
+                            toast = Toast.makeText(App.instance.getWrapper(), R.string.toast_comment_not_allowed, Toast.LENGTH_LONG);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
                         }
@@ -878,11 +878,11 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
     }
 
     public int getPrimaryColorNum() {
-        return ContextCompat.getColor(App.instance, 2131099714);
+        return ContextCompat.getColor(App.instance, R.color.text_accent);
     }
 
     public int getSecondaryColorNum() {
-        return ContextCompat.getColor(App.instance, 2131100380);
+        return ContextCompat.getColor(App.instance, R.color.book_price_text);
     }
 
     public void setInLibraries(int inLibraries) {
@@ -1027,7 +1027,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
     }
 
     private void onAddToLibraryComplete() {
-        final Toast complete = Toast.makeText(App.Companion.getWrapper(), 2131952719, Toast.LENGTH_LONG);
+        final Toast complete = Toast.makeText(App.Companion.getWrapper(), R.string.toast_added_to_library, Toast.LENGTH_LONG);
         complete.show();
         notifyPropertyChanged(16);
     }
