@@ -6,6 +6,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.solranex.App;
 import com.solranex.Navigator;
+import com.solranex.R;
 import com.solranex.model.badges.BadgerFactory;
 import com.solranex.model.dto.notice_settings.NoticeTypeOptions;
 
@@ -27,61 +28,61 @@ public class NoticeTypeOptionsVO extends BaseVO {
     public Drawable getIcon() {
         // The four types in the empty case group keep this initial icon; unlisted types get the
         // default branch's icon instead.
-        int iconId = 2131231430;
+        int iconId = R.drawable.ic_notice_book;
         String noticeType = options.getType();
         // getType() must not return null, because a switch on a null String throws
         // NullPointerException.
         switch (noticeType) {
             case "SUBSCRIBE":
-                iconId = 2131231429;
+                iconId = R.drawable.ic_notice_author;
                 break;
             case "ADMIN_MSG":
-                iconId = 2131231429;
+                iconId = R.drawable.ic_notice_author;
                 break;
             case "DISCOUNT":
-                iconId = 2131231432;
+                iconId = R.drawable.ic_notice_discount;
                 break;
             case "DISCOUNT_SUB_BOOK":
-                iconId = 2131231432;
+                iconId = R.drawable.ic_notice_discount;
                 break;
             case "FINISH_BOOK_IN_LIB":
-                iconId = 2131231437;
+                iconId = R.drawable.ic_notice_finish;
                 break;
             case "ADD_TEXT":
-                iconId = 2131231436;
+                iconId = R.drawable.ic_notice_text;
                 break;
             case "COM_COM":
-                iconId = 2131231435;
+                iconId = R.drawable.ic_notice_comment;
                 break;
             case "COM_BOOK":
-                iconId = 2131231435;
+                iconId = R.drawable.ic_notice_comment;
                 break;
             case "COM_AUTHOR":
-                iconId = 2131231435;
+                iconId = R.drawable.ic_notice_comment;
                 break;
             case "COM_BLOG":
-                iconId = 2131231435;
+                iconId = R.drawable.ic_notice_comment;
                 break;
             case "LIKE":
-                iconId = 2131231433;
+                iconId = R.drawable.ic_notice_like;
                 break;
             case "PUBLISHER_SUBSCRIBE":
-                iconId = 2131231429;
+                iconId = R.drawable.ic_notice_author;
                 break;
             case "ADMIN_MSG_COM_AUTHOR":
-                iconId = 2131231429;
+                iconId = R.drawable.ic_notice_author;
                 break;
             case "ADMIN_MSG_AUTHOR":
-                iconId = 2131231429;
+                iconId = R.drawable.ic_notice_author;
                 break;
             case "ADMIN_MSG_AUTHOR_IPP":
-                iconId = 2131231429;
+                iconId = R.drawable.ic_notice_author;
                 break;
             case "REWARD":
-                iconId = 2131231431;
+                iconId = R.drawable.ic_notice_reward;
                 break;
             case "ADMIN_MSG_TO_USER":
-                iconId = 2131231429;
+                iconId = R.drawable.ic_notice_author;
                 break;
             // These cases fall through to a bare break, so they keep the initial icon rather than
             // taking the default.
@@ -91,7 +92,7 @@ public class NoticeTypeOptionsVO extends BaseVO {
             case "SUB_BOOK_IN_LIB_PUBLISHER":
                 break;
             default:
-                iconId = 2131231434;
+                iconId = R.drawable.ic_notice_default;
                 break;
         }
         return ResourcesCompat.getDrawable(App.instance.getResources(), iconId, null);
@@ -104,33 +105,33 @@ public class NoticeTypeOptionsVO extends BaseVO {
         String noticeType = options.getType();
         switch (noticeType) {
             case "SUB_BOOK_IN_LIB":
-                return App.instance.getWrapper().getString(2131952555);
+                return App.instance.getWrapper().getString(R.string.notice_type_sub_book);
             case "BUY_BOOK_IN_LIB":
                 return "";
             case "FINISH_BOOK_IN_LIB":
-                return App.instance.getWrapper().getString(2131952547);
+                return App.instance.getWrapper().getString(R.string.notice_type_finish_book);
             case "ADD_TEXT":
-                return App.instance.getWrapper().getString(2131952539);
+                return App.instance.getWrapper().getString(R.string.notice_type_add_text);
             case "DISCOUNT":
-                return App.instance.getWrapper().getString(2131952545);
+                return App.instance.getWrapper().getString(R.string.notice_type_discount);
             case "DISCOUNT_SUB_BOOK":
-                return App.instance.getWrapper().getString(2131952546);
+                return App.instance.getWrapper().getString(R.string.notice_type_discount_sub_book);
             case "BUY_BOOK_IN_LIB_PUBLISHER":
                 return "";
             case "SUB_BOOK_IN_LIB_PUBLISHER":
                 return "";
             case "COM_COM":
-                return App.instance.getWrapper().getString(2131952543);
+                return App.instance.getWrapper().getString(R.string.notice_type_com_com);
             case "COM_BOOK":
-                return App.instance.getWrapper().getString(2131952542);
+                return App.instance.getWrapper().getString(R.string.notice_type_com_book);
             case "COM_BLOG":
-                return App.instance.getWrapper().getString(2131952541);
+                return App.instance.getWrapper().getString(R.string.notice_type_com_blog);
             case "PUBLISH_BOOK":
-                return App.instance.getWrapper().getString(2131952550);
+                return App.instance.getWrapper().getString(R.string.notice_type_publish_book);
             case "BUY_BOOK":
                 return "";
             case "SUB_BLOG":
-                return App.instance.getWrapper().getString(2131952554);
+                return App.instance.getWrapper().getString(R.string.notice_type_sub_blog);
             case "PAYOUT_FOR_AUTHOR":
                 return "";
             case "ADD_TEXT_SUB_BOOK":
@@ -151,16 +152,16 @@ public class NoticeTypeOptionsVO extends BaseVO {
         List<String> options = new ArrayList<>();
         String optionsText;
         if (this.options.isReceiveNotice()) {
-            options.add(App.instance.getWrapper().getString(2131952552));
+            options.add(App.instance.getWrapper().getString(R.string.notice_option_notice));
         }
         if (this.options.isReceivePush()) {
-            options.add(App.instance.getWrapper().getString(2131952551));
+            options.add(App.instance.getWrapper().getString(R.string.notice_option_push));
         }
         // The badge entry is listed only when the device supports badges, even if the stored flag
         // is true.
         if (BadgerFactory.Companion.supportsBadges(App.instance)) {
             if (this.options.isReceiveBadge()) {
-                options.add(App.instance.getWrapper().getString(2131952540));
+                options.add(App.instance.getWrapper().getString(R.string.notice_option_badge));
             }
         }
         StringBuilder sb = new StringBuilder();
@@ -175,7 +176,7 @@ public class NoticeTypeOptionsVO extends BaseVO {
             optionsText = sb.toString();
         } else {
             // Used when no channel is enabled.
-            optionsText = App.instance.getWrapper().getString(2131952544);
+            optionsText = App.instance.getWrapper().getString(R.string.notice_options_off);
         }
         return optionsText;
     }
