@@ -63,10 +63,10 @@ public class ReaderSettingsVO extends BaseVO {
      * This starts at the same id that setTheme gives all three named themes, so observers see a
      * consistent value before onAttach runs.
      */
-    private final MutableLiveData<Integer> _textColorAccent = new MutableLiveData<>(2131099715);
+    private final MutableLiveData<Integer> _textColorAccent = new MutableLiveData<>(R.color.reader_text_accent);
     public final LiveData<Integer> textColorAccent = _textColorAccent;
 
-    private final MutableLiveData<Integer> _audioTextTint = new MutableLiveData<>(2131100392);
+    private final MutableLiveData<Integer> _audioTextTint = new MutableLiveData<>(R.color.reader_audio_text_tint);
     public final LiveData<Integer> audioTextTint = _audioTextTint;
     /**
      * This starts at THEME_WHITE, which is the same fallback setTheme uses when no theme name is
@@ -124,12 +124,12 @@ public class ReaderSettingsVO extends BaseVO {
     }
 
     public static void getEditTextTint(EditText editText, ReaderSettingsVO readerSettingsVO) {
-        editText.getBackground().setColorFilter(ContextCompat.getColor(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_ATOP);
-        editText.getBackground().setColorFilter(ContextCompat.getColor(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : 2131099714), PorterDuff.Mode.SRC_IN);
+        editText.getBackground().setColorFilter(ContextCompat.getColor(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : R.color.text_accent), PorterDuff.Mode.SRC_ATOP);
+        editText.getBackground().setColorFilter(ContextCompat.getColor(App.instance, readerSettingsVO.isNightMode() ? readerSettingsVO.getTextColor() : R.color.text_accent), PorterDuff.Mode.SRC_IN);
     }
 
     public static void rbTextColor(RadioButton button, boolean b) {
-        int resId = b ? 2131100350 : 2131100349;
+        int resId = b ? R.color.reader_edit_line_off : R.color.reader_edit_line_on;
         button.setTextColor(ContextCompat.getColorStateList(App.instance, resId));
     }
 
@@ -143,14 +143,14 @@ public class ReaderSettingsVO extends BaseVO {
      * the current list (the names come from string resources), indexOf gives -1.
      */
     public static void setEntries(MySpinner spinner, ReaderSettingsVO readerSettingsVO) {
-        ArrayAdapter<String> fontsAdapter = new FontArrayAdapter(spinner.getContext(), 2131558540, readerSettingsVO.getFonts());
-        fontsAdapter.setDropDownViewResource(2131558540);
+        ArrayAdapter<String> fontsAdapter = new FontArrayAdapter(spinner.getContext(), R.layout.font_spinner_item, readerSettingsVO.getFonts());
+        fontsAdapter.setDropDownViewResource(R.layout.font_spinner_item);
         spinner.setAdapter(fontsAdapter);
         spinner.setSelection(readerSettingsVO.getFonts().indexOf(readerSettingsVO.getSelectedFont()));
     }
 
     public static void rbTextColor(TextView view, boolean b) {
-        int resId = b ? 2131100350 : 2131100349;
+        int resId = b ? R.color.reader_edit_line_off : R.color.reader_edit_line_on;
         view.setTextColor(ContextCompat.getColorStateList(App.instance, resId));
     }
 
@@ -159,7 +159,7 @@ public class ReaderSettingsVO extends BaseVO {
     }
 
     public static void rbTextColor(MySpinner spinner, boolean b) {
-        final int resId = b ? 2131100350 : 2131100349;
+        final int resId = b ? R.color.reader_edit_line_off : R.color.reader_edit_line_on;
 
         // The listener is registered to fire even when the same item is chosen again. This lets
         // the posted reselection below colour the initial item.
@@ -228,46 +228,46 @@ public class ReaderSettingsVO extends BaseVO {
         // NullPointerException.
         switch (selectedThemeName) {
             case THEME_COFFE:
-                setColorBackground(2131099679);
-                setTextColor(2131100384);
-                setMenuColorBackground(2131100274);
-                setHeaderColorBackground(2131099833);
-                setStatusBarColor(2131100366);
-                setTextColorAccent(2131099715);
-                setPurchaseButtonDrawable(2131230862);
-                setBottomPurchaseButtonDrawable(2131230862);
-                setBottomPurchaseButtonTextColor(2131099713);
+                setColorBackground(R.color.reader_background_coffee);
+                setTextColor(R.color.reader_text_coffee);
+                setMenuColorBackground(R.color.reader_menu_coffee);
+                setHeaderColorBackground(R.color.reader_header_coffee);
+                setStatusBarColor(R.color.reader_status_bar_coffee);
+                setTextColorAccent(R.color.reader_text_accent);
+                setPurchaseButtonDrawable(R.drawable.reader_purchase_button);
+                setBottomPurchaseButtonDrawable(R.drawable.reader_purchase_button);
+                setBottomPurchaseButtonTextColor(R.color.reader_purchase_button_text);
                 break;
             case THEME_BLACK:
-                setColorBackground(2131099678);
-                setTextColor(2131100382);
-                setMenuColorBackground(2131100273);
-                setHeaderColorBackground(2131099831);
-                setStatusBarColor(2131100365);
-                setTextColorAccent(2131099715);
-                setPurchaseButtonDrawable(2131230862);
-                setBottomPurchaseButtonDrawable(2131230862);
-                setBottomPurchaseButtonTextColor(2131099713);
+                setColorBackground(R.color.reader_background_black);
+                setTextColor(R.color.reader_text_black);
+                setMenuColorBackground(R.color.reader_menu_black);
+                setHeaderColorBackground(R.color.reader_header_black);
+                setStatusBarColor(R.color.reader_status_bar_black);
+                setTextColorAccent(R.color.reader_text_accent);
+                setPurchaseButtonDrawable(R.drawable.reader_purchase_button);
+                setBottomPurchaseButtonDrawable(R.drawable.reader_purchase_button);
+                setBottomPurchaseButtonTextColor(R.color.reader_purchase_button_text);
                 break;
             case THEME_WHITE:
-                setColorBackground(2131099684);
-                setTextColor(2131100381);
-                setMenuColorBackground(2131100275);
-                setHeaderColorBackground(2131099835);
-                setStatusBarColor(2131100367);
-                setTextColorAccent(2131099715);
-                setPurchaseButtonDrawable(2131230862);
-                setBottomPurchaseButtonDrawable(2131230861);
-                setBottomPurchaseButtonTextColor(2131100275);
+                setColorBackground(R.color.reader_background_white);
+                setTextColor(R.color.reader_text_white);
+                setMenuColorBackground(R.color.reader_menu_white);
+                setHeaderColorBackground(R.color.reader_header_white);
+                setStatusBarColor(R.color.reader_status_bar_white);
+                setTextColorAccent(R.color.reader_text_accent);
+                setPurchaseButtonDrawable(R.drawable.reader_purchase_button);
+                setBottomPurchaseButtonDrawable(R.drawable.reader_purchase_button_bottom);
+                setBottomPurchaseButtonTextColor(R.color.reader_menu_white);
                 break;
             default:
-                setColorBackground(2131099684);
-                setTextColor(2131100381);
-                setMenuColorBackground(2131100275);
-                setHeaderColorBackground(2131099835);
-                setStatusBarColor(2131100367);
-                setBottomPurchaseButtonDrawable(2131230861);
-                setBottomPurchaseButtonTextColor(2131100275);
+                setColorBackground(R.color.reader_background_white);
+                setTextColor(R.color.reader_text_white);
+                setMenuColorBackground(R.color.reader_menu_white);
+                setHeaderColorBackground(R.color.reader_header_white);
+                setStatusBarColor(R.color.reader_status_bar_white);
+                setBottomPurchaseButtonDrawable(R.drawable.reader_purchase_button_bottom);
+                setBottomPurchaseButtonTextColor(R.color.reader_menu_white);
         }
     }
 
@@ -278,9 +278,9 @@ public class ReaderSettingsVO extends BaseVO {
     public int getBottomBarTextColor(boolean isInteractive) {
         int colorResource;
         if (isNightMode()) {
-            colorResource = isCoffeMode() && !isInteractive ? 2131100384 : 2131100382;
+            colorResource = isCoffeMode() && !isInteractive ? R.color.reader_text_coffee : R.color.reader_text_black;
         } else {
-            colorResource = 2131100385;
+            colorResource = R.color.reader_bottom_bar_text;
         }
 
         return ContextCompat.getColor(App.instance, colorResource);
@@ -289,9 +289,9 @@ public class ReaderSettingsVO extends BaseVO {
     public int getBottomBarIconTextColor(boolean isInteractive) {
         int colorResource;
         if (isNightMode()) {
-            colorResource = isCoffeMode() && !isInteractive ? 2131100384 : 2131100382;
+            colorResource = isCoffeMode() && !isInteractive ? R.color.reader_text_coffee : R.color.reader_text_black;
         } else {
-            colorResource = 2131099714;
+            colorResource = R.color.text_accent;
         }
 
         return ContextCompat.getColor(App.instance, colorResource);
@@ -305,10 +305,10 @@ public class ReaderSettingsVO extends BaseVO {
         int iconRedId;
         if (isNightMode()) {
             iconRedId = isCoffeMode() && !isInteractive
-                    ? filled ? 2131231497 : 2131231495
-                    : filled ? 2131231498 : 2131231499;
+                    ? filled ? R.drawable.ic_like_coffee_filled : R.drawable.ic_like_coffee
+                    : filled ? R.drawable.ic_like_night_filled : R.drawable.ic_like_night;
         } else {
-            iconRedId = filled ? 2131231496 : 2131231494;
+            iconRedId = filled ? R.drawable.ic_like_day_filled : R.drawable.ic_like_day;
         }
 
         return ResourcesCompat.getDrawable(App.instance.getResources(), iconRedId, null);
@@ -318,10 +318,10 @@ public class ReaderSettingsVO extends BaseVO {
         int iconRedId;
         if (isNightMode()) {
             iconRedId = isCoffeMode() && !isInteractive
-                    ? 2131231380
-                    : 2131231381;
+                    ? R.drawable.ic_comment_coffee
+                    : R.drawable.ic_comment_night;
         } else {
-            iconRedId = 2131231378;
+            iconRedId = R.drawable.ic_comment_day;
         }
 
         return ResourcesCompat.getDrawable(App.instance.getResources(), iconRedId, null);
@@ -331,10 +331,10 @@ public class ReaderSettingsVO extends BaseVO {
         int iconRedId;
         if (isNightMode()) {
             iconRedId = isCoffeMode() && !isInteractive
-                    ? filled ? 2131231491 : 2131231489
-                    : filled ? 2131231492 : 2131231493;
+                    ? filled ? R.drawable.ic_reward_coffee_filled : R.drawable.ic_reward_coffee
+                    : filled ? R.drawable.ic_reward_night_filled : R.drawable.ic_reward_night;
         } else {
-            iconRedId = filled ? 2131231490 : 2131231488;
+            iconRedId = filled ? R.drawable.ic_reward_day_filled : R.drawable.ic_reward_day;
         }
 
         return ResourcesCompat.getDrawable(App.instance.getResources(), iconRedId, null);
@@ -371,7 +371,7 @@ public class ReaderSettingsVO extends BaseVO {
                     setChanged(true);
                 }
                 break;
-            case 2131363007:
+            case R.id.textEditPage:
                 if (setScrollMode(false)) {
                     setChanged(true);
                 }
@@ -407,7 +407,7 @@ public class ReaderSettingsVO extends BaseVO {
                     return;
                 }
                 break;
-            case 2131362148:
+            case R.id.colorEditWhite:
                 Log.d();
                 if (!selectedThemeName.equals(THEME_WHITE)) {
                     selectedThemeName = THEME_WHITE;
@@ -460,9 +460,9 @@ public class ReaderSettingsVO extends BaseVO {
         // The font list and the name-to-family map are rebuilt on every attach from string
         // resources. fontNames is keyed by these displayed strings.
         fonts = new ArrayList<>();
-        fonts.add(context.getString(2131952274));
-        fonts.add(context.getString(2131952273));
-        fonts.add(context.getString(2131952272));
+        fonts.add(context.getString(R.string.font_mono));
+        fonts.add(context.getString(R.string.font_sans));
+        fonts.add(context.getString(R.string.font_serif));
 
         fontNames = new HashMap<>();
         fontNames.put(fonts.get(0), "georgia");
@@ -473,7 +473,7 @@ public class ReaderSettingsVO extends BaseVO {
         // it here.
         setTheme();
 
-        pageSideMargin = context.getResources().getDimension(2131166175);
+        pageSideMargin = context.getResources().getDimension(R.dimen.reader_page_side_margin);
 
         Log.d("myPadding=" + pageSideMargin);
 
@@ -572,7 +572,7 @@ public class ReaderSettingsVO extends BaseVO {
      */
     public int getColorBackground() {
         if (colorBackground == 0) {
-            colorBackground = 2131099684;
+            colorBackground = R.color.reader_background_white;
         }
         return colorBackground;
     }
@@ -592,7 +592,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public int getHeaderColorBackground() {
         if (headerColorBackground == 0) {
-            headerColorBackground = 2131099835;
+            headerColorBackground = R.color.reader_header_white;
         }
         return headerColorBackground;
     }
@@ -605,7 +605,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public int getMenuColorBackground() {
         if (menuColorBackground == 0) {
-            menuColorBackground = 2131100275;
+            menuColorBackground = R.color.reader_menu_white;
         }
         return menuColorBackground;
     }
@@ -618,7 +618,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public int getStatusBarColor() {
         if (statusBarColor == 0) {
-            statusBarColor = 2131100367;
+            statusBarColor = R.color.reader_status_bar_white;
         }
         return statusBarColor;
     }
@@ -631,7 +631,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public int getTextColor() {
         if (textColor == 0) {
-            textColor = 2131100381;
+            textColor = R.color.reader_text_white;
         }
         return textColor;
     }
@@ -709,9 +709,9 @@ public class ReaderSettingsVO extends BaseVO {
      */
     public String getStringTextColor() {
         switch (textColor) {
-            case 2131100382:
+            case R.color.reader_text_black:
                 return "#999999";
-            case 2131100384:
+            case R.color.reader_text_coffee:
                 return "#5a4637";
             default:
                 return "#000000";
@@ -734,14 +734,14 @@ public class ReaderSettingsVO extends BaseVO {
 
     public int getPurchaseButtonDrawable() {
         if (purchaseButtonDrawable == 0) {
-            purchaseButtonDrawable = 2131230860;
+            purchaseButtonDrawable = R.drawable.reader_purchase_button_library;
         }
         return purchaseButtonDrawable;
     }
 
     public int getBottomPurchaseButtonDrawable() {
         if (bottomPurchaseButtonDrawable == 0) {
-            bottomPurchaseButtonDrawable = 2131230861;
+            bottomPurchaseButtonDrawable = R.drawable.reader_purchase_button_bottom;
         }
         return bottomPurchaseButtonDrawable;
     }
@@ -753,7 +753,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public int getBottomPurchaseButtonTextColor() {
         if (bottomPurchaseButtonTextColor == 0) {
-            bottomPurchaseButtonTextColor = 2131100381;
+            bottomPurchaseButtonTextColor = R.color.reader_text_white;
         }
         return bottomPurchaseButtonTextColor;
     }
@@ -774,7 +774,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public int getBottomPurchaseButtonLibraryDrawable() {
         if (bottomPurchaseButtonLibraryDrawable == 0) {
-            bottomPurchaseButtonLibraryDrawable = 2131231596;
+            bottomPurchaseButtonLibraryDrawable = R.drawable.reader_library_button;
         }
         return bottomPurchaseButtonLibraryDrawable;
     }
@@ -786,7 +786,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public int getBottomPurchaseButtonLibraryDrawableIn() {
         if (bottomPurchaseButtonLibraryDrawableIn == 0) {
-            bottomPurchaseButtonLibraryDrawableIn = 2131231595;
+            bottomPurchaseButtonLibraryDrawableIn = R.drawable.reader_library_button_in;
         }
         return bottomPurchaseButtonLibraryDrawableIn;
     }
@@ -798,7 +798,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public int getBottomPurchaseButtonLibraryIcon() {
         if (bottomPurchaseButtonLibraryIcon == 0) {
-            bottomPurchaseButtonLibraryIcon = 2131230970;
+            bottomPurchaseButtonLibraryIcon = R.drawable.reader_library_icon;
         }
         return bottomPurchaseButtonLibraryIcon;
     }
@@ -810,7 +810,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public int getBottomPurchaseButtonLibraryIconIn() {
         if (bottomPurchaseButtonLibraryIconIn == 0) {
-            bottomPurchaseButtonLibraryIconIn = 2131230972;
+            bottomPurchaseButtonLibraryIconIn = R.drawable.reader_library_icon_in;
         }
         return bottomPurchaseButtonLibraryIconIn;
     }
@@ -821,11 +821,11 @@ public class ReaderSettingsVO extends BaseVO {
     public int getDividerColor() {
         if (isNightMode()) {
             if (isCoffeMode()) {
-                return ContextCompat.getColor(App.instance, 2131099688);
+                return ContextCompat.getColor(App.instance, R.color.reader_separator_coffee);
             }
-            return ContextCompat.getColor(App.instance, 2131099687);
+            return ContextCompat.getColor(App.instance, R.color.reader_separator_black);
         }
-        return ContextCompat.getColor(App.instance, 2131099689);
+        return ContextCompat.getColor(App.instance, R.color.reader_separator_white);
     }
 
     public void setReaderVO(BookReaderVO bookReaderVO) {
