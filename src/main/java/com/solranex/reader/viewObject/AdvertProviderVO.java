@@ -6,6 +6,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import com.solranex.App;
 import com.solranex.Config;
+import com.solranex.R;
 import com.solranex.analytics.AdWidgetShowAction;
 import com.solranex.model.DataManager;
 import com.solranex.model.dto.Book;
@@ -33,7 +34,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public class AdvertProviderVO extends BaseNetworkSubscriberVO {
     public static final int FIRST_PRELOADED = 0;
 
-    private final int limit = App.instance.getResources().getInteger(2131427330);
+    private final int limit = App.instance.getResources().getInteger(R.integer.ads_inline_limit);
 
     @Inject
     protected Config config;
