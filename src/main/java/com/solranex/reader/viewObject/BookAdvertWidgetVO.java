@@ -299,7 +299,7 @@ public class BookAdvertWidgetVO extends BaseVO {
         if ("ADV_RECOMMENDED".equals(type)) {
             // The recommended widget shows a fixed resource string instead of the name from the
             // server.
-            return App.instance.getWrapper().getString(2131952616);
+            return App.instance.getWrapper().getString(R.string.widget_advert_recommended);
         }
 
         return title;
