@@ -28,6 +28,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.gson.Gson;
 import com.solranex.App;
 import com.solranex.Navigator;
+import com.solranex.R;
 import com.solranex.config.Config;
 import com.solranex.data.prefs.PreferenceStorage;
 import com.solranex.debug_util.Log;
@@ -349,7 +350,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     }
 
     private void showLibraryToast() {
-        showMessage(2131952719);
+        showMessage(R.string.toast_added_to_library);
     }
 
     @NonNull
@@ -685,7 +686,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
 
     @BindingAdapter("seekColor")
     public static void seekColor(@NonNull AppCompatSeekBar seekBar, boolean isRight) {
-        int colorId = isRight ? 2131100392 : 2131099714;
+        int colorId = isRight ? R.color.reader_audio_text_tint : R.color.text_accent;
         seekBar.getProgressDrawable().setColorFilter(
                 ContextCompat.getColor(App.instance, colorId),
                 PorterDuff.Mode.SRC_ATOP);
@@ -1136,16 +1137,16 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
 
     public void click(View view) {
         switch (view.getId()) {
-            case 2131362180:
+            case R.id.contentInToolBar:
                 navigator.call(new Navigator.Action(Integer.valueOf(bookId), -2));
                 break;
-            case 2131362698:
+            case R.id.readerRetryGetData:
                 navigator.call(new Navigator.Action(-5));
                 break;
-            case 2131362764:
+            case R.id.readerExit:
                 navigator.call(new Navigator.Action(-1));
                 break;
-            case 2131363071:
+            case R.id.tvComment:
                 if (authVO.getUser() != null && authVO.getUser().getCanComment()) {
                     if (bookDescriptionReader != null && bookDescriptionReader.getBook() != null) {
                         analyticsHelper.logUiEvent("Comment", "click");
@@ -1156,12 +1157,12 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                     if (toast != null) {
                         toast.cancel();
                     }
-                    toast = Toast.makeText(App.instance.getWrapper(), 2131952721, Toast.LENGTH_LONG);
+                    toast = Toast.makeText(App.instance.getWrapper(), R.string.toast_comment_not_allowed, Toast.LENGTH_LONG);
                     toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL, 0, 0);
                     toast.show();
                 }
                 break;
-            case 2131363076:
+            case R.id.tvLike:
                 if (bookDescriptionReader != null && bookDescriptionReader.getBook() != null) {
                     if (readerViewModel != null) {
                         readerViewModel.needBookRefresh();
@@ -1169,7 +1170,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                     bookDescriptionReader.bottomClick(view);
                 }
                 break;
-            case 2131363081:
+            case R.id.tvRewards:
                 if (bookDescriptionReader != null && bookDescriptionReader.getBook() != null) {
                     analyticsHelper.logUiEvent("Reward", "click");
                     bookDescriptionReader.bottomClick(view);
