@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteFullException;
 import com.google.gson.Gson;
 import com.solranex.App;
 import com.solranex.Navigator;
+import com.solranex.R;
 import com.solranex.debug_util.Log;
 import com.solranex.model.dto.CustomError;
 import com.solranex.model.dto.HttpError;
@@ -403,7 +404,7 @@ public class ErrorHelper {
                 String key = (String) it.next();
                 // auth_key errors are replaced with a single localized message
                 if (key.equals("auth_key")) {
-                    sb.append(App.instance.getWrapper().getString(2131952164));
+                    sb.append(App.instance.getWrapper().getString(R.string.error_auth_key));
                     continue;
                 }
                 JSONArray jsonArray = json.getJSONArray(key);
