@@ -173,7 +173,7 @@ public class BrowserPurchaseFragment extends BaseFragment {
                         "token=" + browserVO.authVO.getUser().getTemporary_token());
             }
             url = browserClient.checkAndFillParams(url);
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 browserClient.loadPage(webView, url);
             } else {
                 webView.loadUrl(url);
