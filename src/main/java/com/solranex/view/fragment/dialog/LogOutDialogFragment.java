@@ -33,8 +33,7 @@ public class LogOutDialogFragment extends BaseFragment {
     }
 
     public static LogOutDialogFragment newInstance() {
-        LogOutDialogFragment fragment = new LogOutDialogFragment();
-        return fragment;
+        return new LogOutDialogFragment();
     }
 
     @Override
