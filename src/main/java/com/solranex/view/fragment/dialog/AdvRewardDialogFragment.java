@@ -23,8 +23,7 @@ public class AdvRewardDialogFragment extends BaseFragment {
     @Inject SyncVO syncVO;
 
     public static AdvRewardDialogFragment newInstance() {
-        AdvRewardDialogFragment fragment = new AdvRewardDialogFragment();
-        return fragment;
+        return new AdvRewardDialogFragment();
     }
 
     public static String tag() {
