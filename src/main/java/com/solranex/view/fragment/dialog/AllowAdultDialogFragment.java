@@ -24,8 +24,7 @@ public class AllowAdultDialogFragment extends BaseFragment {
     @Inject DialogVO dialogVO;
 
     public static AllowAdultDialogFragment newInstance() {
-        AllowAdultDialogFragment fragment = new AllowAdultDialogFragment();
-        return fragment;
+        return new AllowAdultDialogFragment();
     }
 
     public static String tag() {
