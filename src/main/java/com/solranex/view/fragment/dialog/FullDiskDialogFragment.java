@@ -33,8 +33,7 @@ public class FullDiskDialogFragment extends BaseFragment {
     }
 
     public static FullDiskDialogFragment newInstance() {
-        FullDiskDialogFragment fragment = new FullDiskDialogFragment();
-        return fragment;
+        return new FullDiskDialogFragment();
     }
 
     @Override
