@@ -24,8 +24,7 @@ public class CommentLangErrorDialogFragment extends BaseFragment {
     @Inject DialogVO dialogVO;
 
     public static CommentLangErrorDialogFragment newInstance() {
-        CommentLangErrorDialogFragment fragment = new CommentLangErrorDialogFragment();
-        return fragment;
+        return new CommentLangErrorDialogFragment();
     }
 
     public static String tag() {
