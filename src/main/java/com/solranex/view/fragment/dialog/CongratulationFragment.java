@@ -39,8 +39,7 @@ public class CongratulationFragment extends BaseFragment {
     }
 
     public static CongratulationFragment newInstance() {
-        CongratulationFragment fragment = new CongratulationFragment();
-        return fragment;
+        return new CongratulationFragment();
     }
 
     @Override
