@@ -33,8 +33,7 @@ public class NotFoundDialogFragment extends BaseFragment {
     }
 
     public static NotFoundDialogFragment newInstance() {
-        NotFoundDialogFragment fragment = new NotFoundDialogFragment();
-        return fragment;
+        return new NotFoundDialogFragment();
     }
 
     @Override
