@@ -33,8 +33,7 @@ public class InternetDialogFragment extends BaseFragment {
     }
 
     public static InternetDialogFragment newInstance() {
-        InternetDialogFragment fragment = new InternetDialogFragment();
-        return fragment;
+        return new InternetDialogFragment();
     }
 
     @Override
