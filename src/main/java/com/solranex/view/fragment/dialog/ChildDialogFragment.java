@@ -23,8 +23,7 @@ public class ChildDialogFragment extends BaseFragment {
     @Inject DialogVO dialogVO;
 
     public static ChildDialogFragment newInstance() {
-        ChildDialogFragment fragment = new ChildDialogFragment();
-        return fragment;
+        return new ChildDialogFragment();
     }
 
     public static String tag() {
