@@ -33,8 +33,7 @@ public class NoticeSettingsReminderFragment extends BaseFragment {
     }
 
     public static NoticeSettingsReminderFragment newInstance() {
-        NoticeSettingsReminderFragment fragment = new NoticeSettingsReminderFragment();
-        return fragment;
+        return new NoticeSettingsReminderFragment();
     }
 
     @Override
