@@ -24,8 +24,7 @@ public class BookBlockedDialogFragment extends BaseFragment {
     @Inject DialogVO dialogVO;
 
     public static BookBlockedDialogFragment newInstance() {
-        BookBlockedDialogFragment fragment = new BookBlockedDialogFragment();
-        return fragment;
+        return new BookBlockedDialogFragment();
     }
 
     public static String tag() {
