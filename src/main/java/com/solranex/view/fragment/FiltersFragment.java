@@ -31,8 +31,7 @@ public class FiltersFragment extends BaseFragment {
 
     public static FiltersFragment newInstance() {
 
-        FiltersFragment filtersFragment = new FiltersFragment();
-        return filtersFragment;
+        return new FiltersFragment();
     }
 
     @Override
