@@ -68,8 +68,7 @@ public class ReaderBuyFragment extends BaseFragment {
         readerBuyBinding.setLifecycleOwner(getViewLifecycleOwner());
         readerBuyBinding.setBuySetting(readerSettingsVO);
         readerBuyBinding.setBuyBook(bookReaderVO);
-        View rootView = readerBuyBinding.getRoot();
-        return rootView;
+        return readerBuyBinding.getRoot();
     }
 
     @Override
