@@ -67,8 +67,7 @@ public class ReaderMenuFragment extends BaseFragment implements NavigationClickL
         });
 
         readerSettingsBinding.setSettings(readerSettingsVO);
-        View rootView = readerSettingsBinding.getRoot();
-        return rootView;
+        return readerSettingsBinding.getRoot();
     }
 
     @Override
