@@ -167,8 +167,7 @@ class WebLinksProcessor(url: String) {
                 if (param == null) {
                     param = ""
                 }
-                val id = if (param.isNotEmpty()) param.replace("-u", "").toInt() else 0
-                return id
+                return if (param.isNotEmpty()) param.replace("-u", "").toInt() else 0
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -186,8 +185,7 @@ class WebLinksProcessor(url: String) {
                 if (param == null) {
                     param = ""
                 }
-                val id = if (param.isNotEmpty()) param.replace("-b", "").toInt() else 0
-                return id
+                return if (param.isNotEmpty()) param.replace("-b", "").toInt() else 0
             } catch (e: Exception) {
                 e.printStackTrace()
             }
