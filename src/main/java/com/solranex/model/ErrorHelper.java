@@ -230,7 +230,7 @@ public class ErrorHelper {
      */
     public boolean handleFullDiskError(Throwable throwable) {
         if (throwable instanceof SQLiteFullException) {
-            navigator.call(new Navigator.Action(-227));
+            navigator.call(new Navigator.Action(Navigator.DIALOG_FULL_DISK));
             return true;
         }
 
@@ -326,23 +326,23 @@ public class ErrorHelper {
 
         switch (customError.getErrorCode()) {
             case API.APP_NEED_UPDATE:
-                navigator.call(new Navigator.Action(-204, -204, customError));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_UPDATE, -204, customError));
                 break;
             case API.ADULT_ONLY:
-                navigator.call(new Navigator.Action(-203, -203, customError));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_ADULT, -203, customError));
                 break;
             case API.BLOCKED_BOOK:
-                navigator.call(new Navigator.Action(-208, -208, customError));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_BOOK_BLOCKED, -208, customError));
                 break;
             case API.NOT_AUTHORIZED:
             case API.WRONG_APP_NAME:
             case API.WRONG_APP_SIGNATURE:
             case API.FORBIDDEN_APP:
             case API.USER_BANNED:
-                navigator.call(new Navigator.Action(-209, -209, customError));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_USER_BLOCKED, -209, customError));
                 break;
             default:
-                navigator.call(new Navigator.Action(-207, -207, customError));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_UNKNOWN_ERROR, -207, customError));
                 break;
         }
     }
@@ -358,28 +358,28 @@ public class ErrorHelper {
 
         switch (httpError.getErrorCode()) {
             case HTTP.BAD_GATEWAY: {
-                navigator.call(new Navigator.Action(-206, -206, httpError));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_SERVER_UNAVAILABLE, -206, httpError));
                 break;
             }
             case HTTP.SERVICE_UNAVAILABLE: {
-                navigator.call(new Navigator.Action(-206, -206, httpError));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_SERVER_UNAVAILABLE, -206, httpError));
                 break;
             }
             case HTTP.GATEWAY_TIMEOUT: {
-                navigator.call(new Navigator.Action(-206, -206, httpError));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_SERVER_UNAVAILABLE, -206, httpError));
                 break;
             }
             case HTTP.BAD_REQUEST: {
-                navigator.call(new Navigator.Action(-207, -207, httpError));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_UNKNOWN_ERROR, -207, httpError));
                 break;
             }
             case HTTP.SERVER_ERROR: {
-                navigator.call(new Navigator.Action(-207, -207, httpError));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_UNKNOWN_ERROR, -207, httpError));
 
                 break;
             }
             case HTTP.NOT_FOUND: {
-                Navigator.Action notFound = new Navigator.Action(-205, -205, httpError);
+                Navigator.Action notFound = new Navigator.Action(Navigator.DIALOG_NOT_FOUND, -205, httpError);
                 // the router opens the not-found dialog only for an action that names the URL
                 notFound.url = httpError.getUrl();
                 navigator.call(notFound);
@@ -429,7 +429,7 @@ public class ErrorHelper {
             return;
         }
         if (!(throwable instanceof NetworkStateProvider.OfflineModeException) && !networkStateProvider.getNetworkState().isOfflineMode()) {
-            navigator.call(new Navigator.Action(-212));
+            navigator.call(new Navigator.Action(Navigator.DIALOG_ONLINE_OFFLINE));
             networkStateProvider.getNetworkState().setQuality("NETWORK_QUALITY_BAD");
         }
     }
@@ -524,7 +524,7 @@ public class ErrorHelper {
                 && (permissionApiTag == -49
                 || permissionApiTag == -23
                 || permissionApiTag == -19)) {
-            return new Navigator.Action(-234);
+            return new Navigator.Action(Navigator.DIALOG_UNAVAILABLE_FUNCTION);
         }
         return null;
     }
@@ -544,7 +544,7 @@ public class ErrorHelper {
     private Navigator.Action getInternationalAnonAltAction(int permissionApiTag) {
         if (isBeta() && isAnonymousUser()) {
             if (permissionApiTag == -50) {
-                return new Navigator.Action(-235);
+                return new Navigator.Action(Navigator.DIALOG_UNAVAILABLE_FUNCTION_ANON);
             }
         }
         return null;
@@ -558,11 +558,11 @@ public class ErrorHelper {
         if (isAnonymousUser()) {
             if (permissionApiTag == -45
                     || permissionApiTag == -24) {
-                return new Navigator.Action(-219);
+                return new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED);
             }
         } else if (permissionApiTag == -46
                 && user.getIsChild()) {
-            return new Navigator.Action(-220);
+            return new Navigator.Action(Navigator.DIALOG_CHILD_USER);
         }
         return null;
     }
@@ -576,7 +576,7 @@ public class ErrorHelper {
                 || permissionApiTag == -23
                 || permissionApiTag == -27
                 || permissionApiTag == -26)) {
-            return new Navigator.Action(-214);
+            return new Navigator.Action(Navigator.DIALOG_OFFLINE_ONLINE);
         }
         return null;
     }
