@@ -261,14 +261,14 @@ public class ChaptersStorage {
             // any other failure is just printed.
             if ((e.getCause() != null) && (e.getCause().getClass().getName().contains("ErrnoException"))) {
                 // file system error
-                navigator.call(new Navigator.Action(-227));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_FULL_DISK));
             }
         } catch (ArrayIndexOutOfBoundsException e) {
             extracted = false;
             e.printStackTrace();
             if ((e.getCause() != null) && (e.getCause().getClass().getName().contains("ErrnoException"))) {
                 // file system error
-                navigator.call(new Navigator.Action(-227));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_FULL_DISK));
             }
         }
         // The container is deleted on success and after a caught error alike.
@@ -327,7 +327,7 @@ public class ChaptersStorage {
                 e.printStackTrace();
                 if ((e.getCause() != null) && (e.getCause().getClass().getName().contains("ErrnoException"))) {
                     // file system error
-                    navigator.call(new Navigator.Action(-227));
+                    navigator.call(new Navigator.Action(Navigator.DIALOG_FULL_DISK));
                 }
                 // A failure while closing also makes the write count as failed.
                 return false;
@@ -515,7 +515,7 @@ public class ChaptersStorage {
             if ((e.getCause() != null) && (e.getCause().getClass().getName().contains("ErrnoException"))) {
                 // file system error
                 chapterText = App.instance.getWrapper().getString(R.string.chapter_cant_read_no_space);
-                navigator.call(new Navigator.Action(-227));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_FULL_DISK));
             } else if(e instanceof ZipException){
                 chapterText = App.instance.getWrapper().getString(R.string.chapter_deleted);
             }
