@@ -246,7 +246,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
             HashMap<String, String> params = new HashMap<>();
             params.put("source", READER_TAG);
 
-            navigator.call(new Navigator.Action(-19, url, params));
+            navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, url, params));
         }
     }
 
@@ -255,7 +255,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
     }
 
     private void navigateFromEvent(Event<?> event) {
-        navigator.call(new Navigator.Action(-219));
+        navigator.call(new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED));
     }
 
     private void showReplySnackbar(Event<Boolean> event) {
@@ -341,7 +341,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
     }
 
     private Unit navigateToScreen(Unit it) {
-        navigator.call(new Navigator.Action(-531));
+        navigator.call(new Navigator.Action(Navigator.NAVIGATE_TO_AUDIO_METHOD));
         return Unit.INSTANCE;
     }
 
@@ -538,7 +538,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
             readerViewModel.getDisableScreenAction().observe(this, this::clearKeepScreenOn);
             readerViewModel.getOpenReadAloudOnboardingAction()
                            .observe(this,
-                                    event -> navigator.call(new Navigator.Action(-507)));
+                                    event -> navigator.call(new Navigator.Action(Navigator.OPEN_SCORING_ONBOARDING)));
             readerViewModel.getOpenErrorDialogAction().observe(this, new EventObserver<>(this::showErrorDialog));
             readerViewModel.getReadAloudTextId().observe(this, this::openText);
             readerViewModel.getReaderData()
@@ -738,7 +738,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
         // Menu items are ignored while the activity is finishing.
         if (!isFinishing()) {
             if (id == R.id.menuSettings) {
-                navigator.call(new Navigator.Action(-43));
+                navigator.call(new Navigator.Action(Navigator.READER_SETTINGS));
                 return true;
             } else if (id == R.id.menuListen) {
                 readerViewModel.onListenClick(null, bookReaderVO.isScoringAllowed(), trySaveBookMark());
