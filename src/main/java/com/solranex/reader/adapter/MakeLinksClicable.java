@@ -52,7 +52,7 @@ public class MakeLinksClicable {
         @Override
         public void onClick(View widget) {
             // Passes the raw URL unchanged with action code -19.
-            navigator.call(new Navigator.Action(-19, mUrl));
+            navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, mUrl));
         }
     }
 }
