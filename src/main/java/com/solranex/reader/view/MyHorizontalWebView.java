@@ -337,7 +337,7 @@ public class MyHorizontalWebView extends ReaderWebView implements MyScrollViewIn
                 HitTestResult hit = getHitTestResult();
                 // A tap on a link goes to the navigator and ends handling.
                 if (hit.getType() == HitTestResult.SRC_ANCHOR_TYPE && hit.getExtra() != null) {
-                    navigator.call(new Navigator.Action(-19, hit.getExtra()));
+                    navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, hit.getExtra()));
                     return true;
                 }
                 if (navigationClickListener != null) {
