@@ -27,7 +27,7 @@ public class ReaderWebViewOnTouchListener implements View.OnTouchListener {
             WebView.HitTestResult result = webView.getHitTestResult();
             if (result != null && result.getType() == WebView.HitTestResult.SRC_ANCHOR_TYPE
                     && result.getExtra() != null) {
-                navigator.call(new Navigator.Action(-19, result.getExtra()));
+                navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, result.getExtra()));
             }
         }
         return false;
