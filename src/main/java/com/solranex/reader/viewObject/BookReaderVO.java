@@ -253,7 +253,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         // caught, so nothing happens.
         try {
             if (errorHelper.isAnonymousUser()) {
-                navigator.call(new Navigator.Action(-219));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED));
             } else {
                 Book book = bookDescriptionReader.getBook();
                 // Without a loaded book nothing is added. Errors from the library call are dropped
@@ -329,7 +329,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
             setRepeatButton(false);
             notifyPropertyChanged(77);
             notifyPropertyChanged(155);
-            navigator.call(new Navigator.Action(-9));
+            navigator.call(new Navigator.Action(Navigator.SET_PERSENT_SCROLL));
             // Setting loaded here stops this block from running again for the same load.
             setLoaded(true);
             if (bookDescriptionReader.getLibraryCell().getLibInfo().getType() == 3) {
@@ -504,22 +504,22 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
 
                             @Override
                             public void onComplete() {
-                                navigator.call(new Navigator.Action(-19, ad.getUrl()));
+                                navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, ad.getUrl()));
                             }
 
                             @Override
                             public void onError(@NonNull Throwable e) {
-                                navigator.call(new Navigator.Action(-19, ad.getUrl()));
+                                navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, ad.getUrl()));
                             }
                         });
             } catch (Exception e) {
                 Timber.d(e, "BookReaderVO.handleAdUrl %s", ad.getUrl());
 
-                navigator.call(new Navigator.Action(-19, ad.getUrl()));
+                navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, ad.getUrl()));
             }
         } else {
 
-            navigator.call(new Navigator.Action(-19, ad.getUrl()));
+            navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, ad.getUrl()));
         }
 
     }
@@ -1141,10 +1141,10 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                 navigator.call(new Navigator.Action(Integer.valueOf(bookId), -2));
                 break;
             case R.id.readerRetryGetData:
-                navigator.call(new Navigator.Action(-5));
+                navigator.call(new Navigator.Action(Navigator.CHANGE_TOOLBAR_VISIBLE));
                 break;
             case R.id.readerExit:
-                navigator.call(new Navigator.Action(-1));
+                navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
                 break;
             case R.id.tvComment:
                 if (authVO.getUser() != null && authVO.getUser().getCanComment()) {
@@ -1608,7 +1608,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     @Override
     public void onRewardClick() {
         if(authVO.isAnonymous()) {
-            navigator.call(new Navigator.Action(-219));
+            navigator.call(new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED));
         } else {
             // For example, bookId 42 appends "android-buy/buy-reward?bookId=42" to the website
             // URL.
