@@ -238,7 +238,7 @@ public class ReaderPageVO extends BaseVO {
             @Override
             public void run() {
                 if (isLoading() && !bookReaderVO.settingsVO.isOfflineMode) {
-                    navigator.call(new Navigator.Action(-502));
+                    navigator.call(new Navigator.Action(Navigator.SHOW_OFFLINE_MODE_SNACKBAR));
                 }
             }
         };
@@ -392,7 +392,7 @@ public class ReaderPageVO extends BaseVO {
         boolean changeState = this.webViewLoaded != webViewLoaded;
         if (changeState) {
             if (this.webViewLoaded) {
-                navigator.call(new Navigator.Action(-503));
+                navigator.call(new Navigator.Action(Navigator.HIDE_OFFLINE_MODE_SNACKBAR));
             }
             this.webViewLoaded = webViewLoaded;
             notifyPropertyChanged(BR.webViewLoaded);
@@ -423,7 +423,7 @@ public class ReaderPageVO extends BaseVO {
         try {
             JSONArray jsonArray = new JSONArray(text.getText());
             // Runs only when the text parses, before any fragment is appended.
-            navigator.call(new Navigator.Action(-10));
+            navigator.call(new Navigator.Action(Navigator.RE_SET_PERSENT_SCROLL));
             for (int i = 0; i < jsonArray.length(); i++) {
                 stringBuilder.append(jsonArray.get(i));
             }
