@@ -342,7 +342,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public void myClick(View view) {
         Log.d();
-        navigator.call(new Navigator.Action(-1));
+        navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
     }
 
     /**
@@ -673,7 +673,7 @@ public class ReaderSettingsVO extends BaseVO {
     }
 
     public void onOpenScoringPreferencesClick() {
-        navigator.call(new Navigator.Action(-506));
+        navigator.call(new Navigator.Action(Navigator.OPEN_SCORING_PREFERENCES));
     }
 
     public boolean isScoringEnabled() {
@@ -691,8 +691,8 @@ public class ReaderSettingsVO extends BaseVO {
     }
 
     public void changeAudioMethod() {
-        navigator.call(new Navigator.Action(-1));
-        navigator.call(new Navigator.Action(-531));
+        navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
+        navigator.call(new Navigator.Action(Navigator.NAVIGATE_TO_AUDIO_METHOD));
     }
 
     public void enableVolumeKeysControl(boolean isEnable) {
