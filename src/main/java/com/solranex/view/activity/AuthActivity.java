@@ -165,7 +165,7 @@ public class AuthActivity extends BaseActivity {
         // While the congratulation screen is on top, back goes to the navigator instead of the
         // default back handling.
         if (topFragment instanceof CongratulationFragment) {
-            navigator.call(new Navigator.Action(-7));
+            navigator.call(new Navigator.Action(Navigator.LOGIN));
         } else super.onBackPressed();
     }
 
