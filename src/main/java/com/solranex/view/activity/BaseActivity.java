@@ -174,12 +174,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             // "bookDescriptionVO is not attached", so the second navigation runs only then.
             View.OnClickListener onClickListener = v -> {
                 networkStateProvider.getNetworkState().setOfflineMode(true);
-                navigator.call(new Navigator.Action(-213));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_ONLINE_OFFLINE_HIDE));
                 if (!(bookDescriptionVO.isAttached() ||
                         (bookDescriptionVO.isAttached() &&
                                 bookDescriptionVO.getLibraryCell() != null &&
                                 bookDescriptionVO.getLibraryCell().getLibInfo().getType() == 0)))
-                    navigator.call(new Navigator.Action(-38));
+                    navigator.call(new Navigator.Action(Navigator.MAIN_PAGE));
             };
 
             snackbar.setAction(snackbar.getContext().getText(R.string.BUTTON_TITLE_FEEDBACK_GO), onClickListener);
