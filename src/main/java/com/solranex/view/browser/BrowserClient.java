@@ -215,7 +215,7 @@ public class BrowserClient extends WebViewClient {
 
     private void openLinkInBrowser(String url) {
         Timber.e(new RedirectException(url));
-        navigator.call(new Navigator.Action(-228, new WebLinksProcessor(url).whenSolranexAddCredentials().toString()));
+        navigator.call(new Navigator.Action(Navigator.DIALOG_REDIRECT, new WebLinksProcessor(url).whenSolranexAddCredentials().toString()));
     }
 
     private void refreshTemporaryToken(AuthVO authVO) {
@@ -377,7 +377,7 @@ public class BrowserClient extends WebViewClient {
         }
 
         if (WebLinksProcessor.Companion.isPaymentAction(url))
-            browserVO.getNavigator().call(new Navigator.Action(-59));
+            browserVO.getNavigator().call(new Navigator.Action(Navigator.HIDE_PAYMENT_BROWSER));
 
         // Defines showVideo on the page so the site can call the bridge's runVideo.
         if (WebLinksProcessor.Companion.isReplenishAction(url))
@@ -530,7 +530,7 @@ public class BrowserClient extends WebViewClient {
 
         @JavascriptInterface
         public void openSignInForm() {
-            navigator.call(new Navigator.Action(-39));
+            navigator.call(new Navigator.Action(Navigator.LOGIN_SCREEN));
         }
 
         @JavascriptInterface
