@@ -414,13 +414,13 @@ public class BrowserFragment extends BaseFragment {
             public void onChanged(Event<Unit> event) {
                 // Consumes the event, so navigation fires only once.
                 if (event.getContentIfNotHandled() != null) {
-                    navigator.call(new Navigator.Action(-24));
+                    navigator.call(new Navigator.Action(Navigator.LIBRARY));
                 }
             }
         });
 
         browserViewModel.getOpenNoLoginErrorDialogAction().observe(getViewLifecycleOwner(), new EventObserver<>(o -> {
-            navigator.call(new Navigator.Action(-219));
+            navigator.call(new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED));
             return Unit.INSTANCE;
         }));
 
