@@ -270,13 +270,13 @@ public class BrowserPurchaseFragment extends BaseFragment {
             public void onChanged(Event<Unit> unitEvent) {
                 Unit unit = unitEvent.getContentIfNotHandled();
                 if (unit != null)
-                    navigator.call(new Navigator.Action(-24));
+                    navigator.call(new Navigator.Action(Navigator.LIBRARY));
             }
         });
         browserViewModel.getOpenNoLoginErrorDialogAction().observe(getViewLifecycleOwner(), new EventObserver<>(new Function1<Unit, Unit>() {
             @Override
             public Unit invoke(Unit unit) {
-                navigator.call(new Navigator.Action(-219));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED));
                 return Unit.INSTANCE;
             }
         }));
