@@ -221,7 +221,7 @@ public final class LibraryShelfSyncStatusController {
         if (!syncVO.getNetworkState() || networkStateProvider.getNetworkState().isOfflineMode()) {
             // Manual sync is refused when the view object reports no network or the provider is in
             // offline mode; the coordinator is not asked in that case.
-            navigator.call(new Navigator.Action(-214));
+            navigator.call(new Navigator.Action(Navigator.DIALOG_OFFLINE_ONLINE));
             return;
         }
         offlineContentSyncCoordinator.request("settings_manual");
@@ -303,7 +303,7 @@ public final class LibraryShelfSyncStatusController {
 
     private void requestShelfSync(int shelfType) {
         if (!syncVO.getNetworkState() || networkStateProvider.getNetworkState().isOfflineMode()) {
-            navigator.call(new Navigator.Action(-214));
+            navigator.call(new Navigator.Action(Navigator.DIALOG_OFFLINE_ONLINE));
             return;
         }
         librarySyncCoordinator.refreshShelfFromJava(
