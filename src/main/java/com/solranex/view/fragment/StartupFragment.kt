@@ -48,7 +48,7 @@ class StartupFragment : BaseFragment() {
         binding.btnServerSelector.visibility = View.GONE
         binding.tvUrlLayout.visibility = View.GONE
         binding.btnServerSelector.setOnClickListener {
-            navigator.call(Navigator.Action(-1003))
+            navigator.call(Navigator.Action(Navigator.DIALOG_API_SERVER_PICKER))
         }
         return binding.root
     }
