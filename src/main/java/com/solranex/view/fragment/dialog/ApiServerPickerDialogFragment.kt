@@ -150,7 +150,7 @@ class ApiServerPickerDialogFragment : BaseFragment() {
     }
 
     private fun dismiss() {
-        navigator.call(Navigator.Action(-1))
+        navigator.call(Navigator.Action(Navigator.BACK_PRESSED))
     }
 
     private fun isUrlValid(urlString: String): Boolean {
