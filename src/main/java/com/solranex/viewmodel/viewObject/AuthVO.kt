@@ -331,13 +331,13 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
             initProfileTracker()
 
             if (withMute!!) {
-                navigator.call(Navigator.Action(-226))
+                navigator.call(Navigator.Action(Navigator.CONGRATULATION_DIALOG))
             } else {
                 val deeplink = getDeeplink()
                 if (deeplink != null) {
-                    navigator.call(Navigator.Action(-7, deeplink))
+                    navigator.call(Navigator.Action(Navigator.LOGIN, deeplink))
                 } else {
-                    navigator.call(Navigator.Action(-7))
+                    navigator.call(Navigator.Action(Navigator.LOGIN))
                 }
 
                 // Uses the local anonymous flag, not isAnonymous(), which reads the user object.
@@ -392,7 +392,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         if (LNUtil.isNetworkConnected(App.instance)) {
             IS_SIGN_UP = false
             when (view.id) {
-                R.id.buttonLoginCancel, R.id.frameLoginCancel -> navigator.call(Navigator.Action(-1))
+                R.id.buttonLoginCancel, R.id.frameLoginCancel -> navigator.call(Navigator.Action(Navigator.BACK_PRESSED))
                 R.id.buttonLoginEnter -> solranexAuth()
             }
         } else {
@@ -427,11 +427,11 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 }
                 "google_oauth" -> {
                     analyticsHelper.logUiEvent("Login/Google")
-                    navigator.call(Navigator.Action(-237))
+                    navigator.call(Navigator.Action(Navigator.DIALOG_GOOGLE_AUTH))
                 }
                 "solranex" -> {
                     analyticsHelper.logUiEvent("Login/Password")
-                    navigator.call(Navigator.Action(-8))
+                    navigator.call(Navigator.Action(Navigator.PASSWORD_DIALOG))
                 }
             }
         } else {
@@ -454,8 +454,8 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                 }
                 "facebook" -> LoginManager.getInstance().logInWithReadPermissions(view.context as AuthActivity, Arrays.asList("public_profile"))
                 "odnoklassniki" -> Odnoklassniki.getInstance().requestAuthorization(view.context as AuthActivity, OkAuthType.ANY, "VALUABLE_ACCESS")
-                "google_oauth" -> navigator.call(Navigator.Action(-237))
-                "solranex" -> navigator.call(Navigator.Action(-8))
+                "google_oauth" -> navigator.call(Navigator.Action(Navigator.DIALOG_GOOGLE_AUTH))
+                "solranex" -> navigator.call(Navigator.Action(Navigator.PASSWORD_DIALOG))
             }
         } else {
             Toast.makeText(App.instance, App.instance.wrapper.getString(R.string.connection_required), Toast.LENGTH_LONG).show()
@@ -490,11 +490,11 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         when (view.id) {
             R.id.signUpButton -> {
                 analyticsHelper.logUiEvent("Sign Up")
-                navigator.call(Navigator.Action(-40))
+                navigator.call(Navigator.Action(Navigator.SIGN_UP_SCREEN))
             }
             R.id.signInButton -> {
                 analyticsHelper.logUiEvent("Login")
-                navigator.call(Navigator.Action(-39))
+                navigator.call(Navigator.Action(Navigator.LOGIN_SCREEN))
             }
             R.id.continueAnonymous -> {
                 analyticsHelper.logUiEvent("Login anonymously")
@@ -514,7 +514,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         if (view.id == R.id.buttonTitle) {
             logoutFromSocial()
         } else {
-            navigator.call(Navigator.Action(-1))
+            navigator.call(Navigator.Action(Navigator.BACK_PRESSED))
         }
     }
 
@@ -525,7 +525,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         if (dataManager.isOfflineEmpty) {
             logoutFromSocial()
         } else {
-            navigator.call(Navigator.Action(-201))
+            navigator.call(Navigator.Action(Navigator.DIALOG_LOGOUT))
         }
     }
 
@@ -553,7 +553,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
      */
     fun escapeToLoginScreenForce() {
         clearSensitiveInfo()
-        navigator.call(Navigator.Action(-7))
+        navigator.call(Navigator.Action(Navigator.LOGIN))
     }
 
     /**
@@ -568,7 +568,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         if (isSessionReset) {
             clearStorage()
         }
-        navigator.call(Navigator.Action(-7))
+        navigator.call(Navigator.Action(Navigator.LOGIN))
     }
 
     /**
@@ -584,7 +584,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         when (view.id) {
             R.id.remind_password -> {
                 analyticsHelper.logUiEvent("Recover Pasword")
-                navigator.call(Navigator.Action(-19, websiteUrl + "auth/remember?classic=1"))
+                navigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, websiteUrl + "auth/remember?classic=1"))
             }
             // Sets 0, which getSocialNetworks then leaves in place instead of resetting it to the
             // list size.
