@@ -640,7 +640,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                         // toast is shown, and any earlier toast is cancelled so repeated taps do
                         // not queue.
                         if (authVO.getUser() != null && authVO.getUser().getCanComment()) {
-                            navigator.call(new Navigator.Action(-3));
+                            navigator.call(new Navigator.Action(Navigator.COMMENTS));
                         } else {
                             if (toast != null) toast.cancel();
                             toast = Toast.makeText(App.instance.getWrapper(), R.string.toast_comment_not_allowed, Toast.LENGTH_LONG);
@@ -654,11 +654,11 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                     // Offline mode is checked before the "NONE" network type. Both cases navigate
                     // and return without running executeAction.
                     if (networkStateProvider.getNetworkState().isOfflineMode()) {
-                        navigator.call(new Navigator.Action(-214));
+                        navigator.call(new Navigator.Action(Navigator.DIALOG_OFFLINE_ONLINE));
                         return;
                     }
                     if (networkStateProvider.getNetworkState().getNetworkType().equals("NONE")) {
-                        navigator.call(new Navigator.Action(-202));
+                        navigator.call(new Navigator.Action(Navigator.DIALOG_INTERNET));
                         return;
                     }
                     executeAction = new Navigator.Action(Integer.valueOf(id), -520);
@@ -773,7 +773,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                                 }
                             });
                 } else {
-                    navigator.callDelayed(new Navigator.Action(-233), 3000);
+                    navigator.callDelayed(new Navigator.Action(Navigator.DIALOG_RATE_US), 3000);
                 }
 
 
@@ -839,7 +839,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
     }
 
     public void onAdClick(Ad ad) {
-        this.navigator.call(new Navigator.Action(-19, ad.getUrl()));
+        this.navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, ad.getUrl()));
         // The navigation runs on every click, but the click is logged only once per Ad object,
         // because the clicked flag is kept on the ad's own stats.
         if (!ad.getStats().getClicked()) {
@@ -924,7 +924,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
 
     public void onAddToLibraryClick() {
         if (errorHelper.isAnonymousUser()) {
-            navigator.call(new Navigator.Action(-219));
+            navigator.call(new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED));
         } else {
             addBookToLibraryAndPerform(libraryCell.getBook().getId(), new Action() {
                 @Override
@@ -936,7 +936,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
     }
 
     public void onLoadBookDescriptionBackClick(View view) {
-        navigator.call(new Navigator.Action(-1));
+        navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
     }
 
     public void setProgress(boolean progress) {
