@@ -35,7 +35,7 @@ public class BookDescriptionVO extends BookDescriptionBase {
                     // "W-u42?lang_content=ru".
                     String url = config.getWebsiteUrl() + "-u" + libraryCell.getBook().getAuthorId();
                     url += "?lang_content=" + getBook().getLanguage();
-                    navigator.call(new Navigator.Action(-19, url));
+                    navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, url));
                 }
                 break;
         }
