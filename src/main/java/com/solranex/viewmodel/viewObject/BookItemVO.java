@@ -290,7 +290,7 @@ public class BookItemVO extends BaseVO {
         if (errorHelper.isAnonymousUser()) {
             // Anonymous users never reach the add request. The navigator.call call with navigator runs
             // instead.
-            navigator.call(new Navigator.Action(-219));
+            navigator.call(new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED));
 
         } else {
             addToLibraryThenPerform(new Action() {
