@@ -91,18 +91,18 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 	public void confirm18Years(View view) {
 		authVO.setAnonymousAdult(true);
-		this.navigator.call(new Navigator.Action(-1));
+		this.navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
 	}
 
 	public void deny18Years(View view) {
 		authVO.setAnonymousAdult(false);
-		this.navigator.call(new Navigator.Action(-1));
+		this.navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
 	}
 
 	public void dismissAndOpenSignInIfNeeded() {
 		dismissClick(null);
 		if (authVO.isAnonymous()) {
-			navigator.call(new Navigator.Action(-40));
+			navigator.call(new Navigator.Action(Navigator.SIGN_UP_SCREEN));
 		}
 	}
 
@@ -114,7 +114,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 		if (isDoNotShowRedirectDialog()) {
 			setDoNotShowRedirectDialog(false);
 		}
-		this.navigator.call(new Navigator.Action(-1));
+		this.navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
 		if (redirectTimer != null) {
 			redirectTimer.dispose();
 			redirectTimer = null;
@@ -152,7 +152,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	 */
 	public void onAddToLibraryClick(int bookId, Double price) {
 	    if (this.errorHelper.isAnonymousUser()) {
-			this.navigator.call(new Navigator.Action(-219));
+			this.navigator.call(new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED));
 			return;
 		}
 
@@ -183,8 +183,8 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	public void proceedClick(View view) {
 		switch (view.getId()) {
 			case R.id.btnSignInDialog:
-				navigator.call(new Navigator.Action(-1));
-				navigator.call(new Navigator.Action(-39));
+				navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
+				navigator.call(new Navigator.Action(Navigator.LOGIN_SCREEN));
 				break;
 
 			case R.id.btnUpdate:
@@ -193,7 +193,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 			case R.id.btnGoToNoticeSettings:
 				dismissClick(null);
-				navigator.callDelayed(new Navigator.Action(-243), 20);
+				navigator.callDelayed(new Navigator.Action(Navigator.DIALOG_NOTICE_SETTINGS_REMINDER_GO), 20);
 				break;
 
 			case R.id.btnRateFeedBack:
@@ -204,7 +204,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
                 if (settingsVO.getAppRating() >= 4) {
                     redirectToMarket();
                 } else {
-                    Navigator.Action action = new Navigator.Action(-11);
+                    Navigator.Action action = new Navigator.Action(Navigator.FEED_BACK);
                     HashMap<String, String> options = new HashMap<>();
                     options.put("questionType", "8");
                     options.put("stars", String.valueOf(settingsVO.getAppRating()));
@@ -215,7 +215,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 			case R.id.btnRedirect:
 				try {
-					navigator.call(new Navigator.Action(-1));
+					navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
 					App.instance.startActivity(new Intent(Intent.ACTION_VIEW, new WebLinksProcessor(getRedirectUrl()).whenSolranexAddCredentials()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 				} catch (ActivityNotFoundException e) {
 					Bundle bundle = new Bundle();
@@ -228,8 +228,8 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 				break;
 
 			case R.id.btnSignUpDialog:
-				navigator.call(new Navigator.Action(-1));
-				navigator.call(new Navigator.Action(-40));
+				navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
+				navigator.call(new Navigator.Action(Navigator.SIGN_UP_SCREEN));
 				break;
 
 			case R.id.backRateUs:
@@ -241,16 +241,16 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 			}
 			case R.id.btnGoOnline: {
 				networkStateProvider.getNetworkState().setOfflineMode(false);
-				navigator.call(new Navigator.Action(-1));
+				navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
 				break;
 			}
 			case R.id.btnGoOffline: {
 				networkStateProvider.getNetworkState().setOfflineMode(true);
-				navigator.call(new Navigator.Action(-213));
+				navigator.call(new Navigator.Action(Navigator.DIALOG_ONLINE_OFFLINE_HIDE));
 				// The extra navigation is skipped only when the description screen is attached
 				// with a library cell of type 0, or the reader is attached.
 				if (!bookReaderVO.isAttached() && (!bookDescriptionVO.isAttached() || bookDescriptionVO.getLibraryCell() == null || bookDescriptionVO.getLibraryCell().getLibInfo().getType() != 0)) {
-					navigator.call(new Navigator.Action(-38));
+					navigator.call(new Navigator.Action(Navigator.MAIN_PAGE));
 				}
 				break;
 			}
@@ -260,18 +260,18 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 				bundle.putString("error", getErrorReport());
 				Log.keyEvent("unknown_error", "unknown error report: " + getErrorReport(), bundle);
 				Timber.e(new Exception("unknown error report: " + getErrorReport()));
-				navigator.call(new Navigator.Action(-1, -1));
+				navigator.call(new Navigator.Action(Navigator.BACK_PRESSED, -1));
 				break;
 
 			case R.id.congratulationDismiss:
 			case R.id.congratulationOk:
-				navigator.call(new Navigator.Action(-7));
+				navigator.call(new Navigator.Action(Navigator.LOGIN));
 				break;
 
 			case R.id.add_to_library:
                 Navigator.Action action2 = errorHelper.getActionWhenNoAllowed(-45);
                 if (action2 != null) {
-                    navigator.call(new Navigator.Action(-1));
+                    navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
                     navigator.call(action2);
                 } else {
                     // Requires setBook after the last setErrorBody or setErrorReport, since both
@@ -288,7 +288,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	}
 
 	public void redirectToMarket() {
-		navigator.call(new Navigator.Action(-12));
+		navigator.call(new Navigator.Action(Navigator.MARKET));
 	}
 
 	public void setBook(Book book) {
@@ -337,7 +337,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 								String str = URLEncoder.encode(uri.getQueryParameter("url"), "UTF-8");
 								WebLinksProcessor.Companion companion = WebLinksProcessor.Companion;
 								if (companion.isPaymentAction2(str) || companion.isReplenishAction2(str)) {
-									navigator.call(new Navigator.Action(-59));
+									navigator.call(new Navigator.Action(Navigator.HIDE_PAYMENT_BROWSER));
 								}
 							} catch (UnsupportedEncodingException e) {
 							}
@@ -352,7 +352,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 					@Override
 					public void onComplete() {
 						try {
-							navigator.call(new Navigator.Action(-1));
+							navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
 							App.instance.startActivity(new Intent(Intent.ACTION_VIEW, new WebLinksProcessor(getRedirectUrl()).whenSolranexAddCredentials()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 						} catch (ActivityNotFoundException e) {
 							Bundle bundle = new Bundle();
@@ -404,7 +404,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 	}
 
 	private void onAddToLibraryComplete() {
-        navigator.call(new Navigator.Action(-1));
+        navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
         Toast.makeText(App.instance.getWrapper(), R.string.toast_added_to_library, Toast.LENGTH_LONG).show();
 	}
 }
