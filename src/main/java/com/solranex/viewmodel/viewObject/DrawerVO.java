@@ -70,21 +70,21 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         analyticsHelper.logUiEvent("Main (Logo)", "click");
         // -38 serves both as the highlight tag and as the first navigation action.
         setCurrentTapTag(-38);
-        navigator.call(new Navigator.Action(-38));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.MAIN_PAGE));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onSignUpClick() {
         analyticsHelper.logUiEvent("Drawer/Sign up", "click");
-        navigator.call(new Navigator.Action(-40));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.SIGN_UP_SCREEN));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
     }
 
     public void onSignInClick() {
         analyticsHelper.logUiEvent("Drawer/Login", "click");
-        navigator.call(new Navigator.Action(-39));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.LOGIN_SCREEN));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
     }
 
     public void onHeaderClick() {
@@ -93,7 +93,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
 
     public void onOpenMenuClick() {
         analyticsHelper.logEvent("drawer");
-        navigator.call(new Navigator.Action(-305));
+        navigator.call(new Navigator.Action(Navigator.MENU));
     }
 
     /**
@@ -110,84 +110,84 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         // Without a user or user id, navigation is skipped, but the trailing call and the spinner
         // reset still run. For example, id 42 gives the website URL followed by "-u42".
         if (authVO.getUser() != null && authVO.getUser().getId() != null) {
-            navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "-u" + authVO.getUser().getId()));
+            navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "-u" + authVO.getUser().getId()));
         }
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenBonusesClick() {
         analyticsHelper.logUiEvent("Drawer/Bonus", "click");
         setCurrentNavigateTag(-61);
-        navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/bonuses"));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "account/bonuses"));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenWalletClick() {
         analyticsHelper.logUiEvent("Drawer/Wallet", "click");
-        navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/wallet/"));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "account/wallet/"));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenPurchasedBooks() {
         analyticsHelper.logUiEvent("Drawer/Purchased books", "click");
-        navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/purchased"));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "account/purchased"));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenEditProfileClick() {
         analyticsHelper.logUiEvent("Drawer/Edit account page", "click");
-        navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/profile/edit"));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "account/profile/edit"));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onPublishBookClick() {
         analyticsHelper.logUiEvent("Drawer/Publish book", "click");
         setCurrentNavigateTag(-58);
-        navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/novels/add?type=novels&done=0"));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "account/novels/add?type=novels&done=0"));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenSubscribersClick() {
         analyticsHelper.logUiEvent("Drawer/Subscribers", "click");
-        navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/subscribe/fans"));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "account/subscribe/fans"));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenBlogsClick() {
         analyticsHelper.logUiEvent("Drawer/Blogs", "click");
         setCurrentNavigateTag(-53);
-        navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "blogs/"));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "blogs/"));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenContestsClick() {
         analyticsHelper.logUiEvent("Drawer/Contests", "click");
         setCurrentNavigateTag(-52);
-        navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "contests/"));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "contests/"));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenNotificationsClick() {
         analyticsHelper.logUiEvent("Drawer/Notifications", "click");
-        navigator.call(new Navigator.Action(-25));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.NOTICE));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenSupportClick() {
         analyticsHelper.logUiEvent("Drawer/Support", "click");
         setCurrentNavigateTag(-11);
-        navigator.call(new Navigator.Action(-11));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.FEED_BACK));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
@@ -245,51 +245,51 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
     public void onOpenSettingsClick() {
         setCurrentNavigateTag(-30);
         analyticsHelper.logUiEvent("Drawer/Settings");
-        navigator.call(new Navigator.Action(-30));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.SETTINGS));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
 
     public void onOpenAboutClick() {
         analyticsHelper.logUiEvent("Drawer/About", "click");
-        navigator.call(new Navigator.Action(-28));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.ABOUT_APP));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenReadersInfoClick() {
         analyticsHelper.logUiEvent("Drawer/Readers' FAQ", "click");
-        navigator.call(new Navigator.Action(-501));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.READERS_INFO));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenAuthorsInfoClick() {
         analyticsHelper.logUiEvent("Drawer/Authors' FAQ", "click");
-        navigator.call(new Navigator.Action(-500));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.AUTHORS_INFO));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenPrivacyPolicyClick() {
         analyticsHelper.logUiEvent("Drawer/Privacy policy", "click");
-        navigator.call(new Navigator.Action(-32));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.PRIVACY_POLICY));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onOpenUserAgreementClick() {
         analyticsHelper.logUiEvent("Drawer/User agreement", "click");
-        navigator.call(new Navigator.Action(-29));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.AGREEMENT));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
     public void onLogOutClick() {
         analyticsHelper.logUiEvent("Drawer/Logout", "click");
-        navigator.call(new Navigator.Action(-33));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.LOG_OUT));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
         closeSpinners();
     }
 
@@ -299,8 +299,8 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         // A null action means the library is allowed. Otherwise the blocking action is dispatched
         // instead and the drawer is left as it was, although the highlight is already -24.
         if (errorHelper.getActionWhenNoAllowed(-24) == null) {
-            navigator.call(new Navigator.Action(-24));
-            navigator.call(new Navigator.Action(-34));
+            navigator.call(new Navigator.Action(Navigator.LIBRARY));
+            navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
             closeSpinners();
         } else {
             navigator.call(errorHelper.getActionWhenNoAllowed(-24));
@@ -327,8 +327,8 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
                 searchVO.clearFilters();
                 searchVO.setNewFilter(genre);
                 setCurrentNavigateTag(-26);
-                navigator.call(new Navigator.Action(-26));
-                navigator.call(new Navigator.Action(-34));
+                navigator.call(new Navigator.Action(Navigator.GENRES));
+                navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
                 // Toggles the spinner rather than setting it. After a closeSpinners() reset, this
                 // flips genreOpen from false to true.
                 updateGenresState();
@@ -365,19 +365,19 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         if (collection != null && collection.getSort() != null) {
             switch (collection.getSort().getType()) {
                 case "best":
-                    navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "top/best"));
+                    navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "top/best"));
                     break;
                 case "rate":
-                    navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "top/all"));
+                    navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "top/all"));
                     break;
                 case "latest":
-                    navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "top/latest-new"));
+                    navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "top/latest-new"));
                     break;
                 case "popular":
-                    navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "top/all?sort=popular&sortPeriod=1"));
+                    navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "top/all?sort=popular&sortPeriod=1"));
                     break;
                 case "rental":
-                    navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "rental-books"));
+                    navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "rental-books"));
                     break;
             }
 
@@ -385,7 +385,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         // A null collection only logs the event.
         if (collection != null) {
             setCurrentNavigateTag(-27);
-            navigator.call(new Navigator.Action(-34));
+            navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
             updateCollectionsState();
         }
     }
