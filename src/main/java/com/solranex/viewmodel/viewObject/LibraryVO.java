@@ -203,7 +203,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
 
         searchVO.setNewFilter(new Collection(App.instance.getWrapper().getString(R.string.collection_top), searchVO.getRateFilterTop()));
 
-        navigator.call(new Navigator.Action(-26));
+        navigator.call(new Navigator.Action(Navigator.GENRES));
     }
 
     @Override
