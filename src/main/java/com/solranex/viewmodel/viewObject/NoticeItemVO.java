@@ -187,8 +187,8 @@ public class NoticeItemVO extends BaseVO {
     }
 
     private void dismissAndNavigateToUrl(String url) {
-        getNavigator().call(new Navigator.Action(-1));
-        getNavigator().call(new Navigator.Action(-19, url));
+        getNavigator().call(new Navigator.Action(Navigator.BACK_PRESSED));
+        getNavigator().call(new Navigator.Action(Navigator.HANDLE_WEB_URL, url));
     }
 
     /**
