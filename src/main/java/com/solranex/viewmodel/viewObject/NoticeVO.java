@@ -259,7 +259,7 @@ public class NoticeVO extends BaseNetworkSubscriberVO {
                             // before this emits. Note this test needs more than 10 notices in the
                             // last 24 hours, stricter than the 10 checked above.
                             if (countLastDays > 10 && (System.currentTimeMillis() - settingsVO.getLastNoticeSettingsReminder() >= daysMillis) && !settings.isWasChanged()) {
-                                navigator.call(new Navigator.Action(-242));
+                                navigator.call(new Navigator.Action(Navigator.DIALOG_NOTICE_SETTINGS_REMINDER));
                             }
                             return null;
                         }
