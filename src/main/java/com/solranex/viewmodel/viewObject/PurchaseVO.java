@@ -76,7 +76,7 @@ public class PurchaseVO extends BaseVO {
         Log.d("###", "PurchaseVO::buy => Opening WebView with URL=" + urlWithParams);
 
         // Открываем webview для покупки
-        navigator.call(new Navigator.Action(-19, urlWithParams));
+        navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, urlWithParams));
     }
 
     // Метод для запуска процесса покупки временного доступа
@@ -84,7 +84,7 @@ public class PurchaseVO extends BaseVO {
         // Unlike buy(), this URL gets no extra parameters from PaymentUrlBuilder. With bookId 42
         // it becomes websiteUrl + "android-buy/buy-book-tmp-access?bookId=42", so the configured
         // website URL has to end with a slash.
-        Navigator.Action action = new Navigator.Action(-19,
+        Navigator.Action action = new Navigator.Action(Navigator.HANDLE_WEB_URL,
                 config.getWebsiteUrl() + "android-buy/buy-book-tmp-access?bookId=" + book.getId());
         navigator.call(action);
     }
@@ -92,7 +92,7 @@ public class PurchaseVO extends BaseVO {
     // Покупка временного доступа по переданному bookId
     public void buyTemporaryAccess(String bookId) {
         // bookId is appended without encoding; a null bookId gives "bookId=null".
-        Navigator.Action action = new Navigator.Action(-19,
+        Navigator.Action action = new Navigator.Action(Navigator.HANDLE_WEB_URL,
                 config.getWebsiteUrl() + "android-buy/buy-book-tmp-access?bookId=" + bookId);
         navigator.call(action);
     }
@@ -100,7 +100,7 @@ public class PurchaseVO extends BaseVO {
 
     // Метод для запуска покупки награды
     public void reward() {
-        Navigator.Action action = new Navigator.Action(-19,
+        Navigator.Action action = new Navigator.Action(Navigator.HANDLE_WEB_URL,
                 config.getWebsiteUrl() + "android-buy/buy-reward?bookId=" + book.getId());
         navigator.call(action);
     }
@@ -143,10 +143,10 @@ public class PurchaseVO extends BaseVO {
                         // falls through to the book's web page.
                         if (wallet != null && wallet.getLang().equals(book.getLanguage())
                                 && wallet.getBalance().compareTo(BigDecimal.ZERO) > 0) {
-                            navigator.call(new Navigator.Action(-239));
+                            navigator.call(new Navigator.Action(Navigator.DIALOG_PAYMENT_METHOD));
                         } else {
                             // Перенаправление на сайт для покупки
-                            Navigator.Action action = new Navigator.Action(-19,
+                            Navigator.Action action = new Navigator.Action(Navigator.HANDLE_WEB_URL,
                                     book.getUrl() + "?buy=true");
                             navigator.call(action);
                         }
@@ -156,7 +156,7 @@ public class PurchaseVO extends BaseVO {
                     public void onError(Throwable e) {
                         // Errors take the same route as an unusable wallet: the book URL with
                         // "?buy=true" appended.
-                        Navigator.Action action = new Navigator.Action(-19,
+                        Navigator.Action action = new Navigator.Action(Navigator.HANDLE_WEB_URL,
                                 book.getUrl() + "?buy=true");
                         // Перенаправление на сайт в случае ошибки
                         navigator.call(action);
