@@ -434,14 +434,14 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
     if (isFullFormValid()) {
       if (System.currentTimeMillis() - lastSmsTime >= TimeUnit.SECONDS.toMillis(30)) {
         setProgress(true);
-        navigator.call(new Navigator.Action(-217));
+        navigator.call(new Navigator.Action(Navigator.DIALOG_SMS_CODE));
 
         modelUser.getSms(abstractUser)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new Observer<ResponseBody>() {
               @Override
               public void onNext(@androidx.annotation.NonNull ResponseBody response) {
-                navigator.call(new Navigator.Action(-217));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_SMS_CODE));
                 lastSmsTime = System.currentTimeMillis();
                 setSmsTimer();
                 setProgress(false);
@@ -456,7 +456,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
 
                 setProgress(false);
                 HttpError error = errorHelper.getHttpError(e);
-                navigator.call(new Navigator.Action(-1));
+                navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
                 // A 400 response carries field validation errors and goes to the validation
                 // handler; any other failure goes to the generic handler.
                 if (error != null &&
@@ -476,7 +476,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
               }
             });
       } else {
-        navigator.call(new Navigator.Action(-217));
+        navigator.call(new Navigator.Action(Navigator.DIALOG_SMS_CODE));
       }
     } else {
       // An invalid form resets the SMS clock to zero, so the next valid attempt can send
@@ -679,7 +679,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
             // error goes to the generic handler.
             if (error != null &&
                     error.getErrorCode() == 404) {
-              navigator.call(new Navigator.Action(-41));
+              navigator.call(new Navigator.Action(Navigator.SOCIAL_CONFIRM_DATA));
             } else {
               handleError(e);
             }
@@ -868,7 +868,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
     switch (view.getId()) {
       case R.id.btnFinishSignUpCancel:
       case R.id.frameSmsCancel:
-        navigator.call(new Navigator.Action(-1));        break;
+        navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));        break;
       case R.id.buttonSignUp:
         signUp(abstractUser, getSighUpMethod());
         break;
