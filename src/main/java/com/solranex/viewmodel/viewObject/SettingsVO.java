@@ -388,7 +388,7 @@ public class SettingsVO extends BaseVO {
                 if (synchronization != null) {
                     synchronization.stop();
                     synchronization.start("LANGUAGE_CHANGE");
-                    navigator.call(new Navigator.Action(-51));
+                    navigator.call(new Navigator.Action(Navigator.LOCALE_CHANGED));
                 }
             }
         }
@@ -439,7 +439,7 @@ public class SettingsVO extends BaseVO {
         if (synchronization != null) {
             synchronization.stop();
             synchronization.start("LANGUAGE_CHANGE");
-            navigator.call(new Navigator.Action(-307));
+            navigator.call(new Navigator.Action(Navigator.LOCALE_CHANGED_FORCED));
         }
         return true;
     }
@@ -614,7 +614,7 @@ public class SettingsVO extends BaseVO {
         switch (view.getId()) {
             case R.id.main_support_user_lang_bar_close_btn:
             case R.id.noticeSettings:
-                navigator.call(new Navigator.Action(-31));
+                navigator.call(new Navigator.Action(Navigator.NOTICE_SETTINGS));
                 break;
         }
     }
@@ -716,7 +716,7 @@ public class SettingsVO extends BaseVO {
     }
 
     public void onOpenScoringPreferencesClick() {
-        navigator.call(new Navigator.Action(-506));
+        navigator.call(new Navigator.Action(Navigator.OPEN_SCORING_PREFERENCES));
     }
 
     public void refreshBonus() {
@@ -848,7 +848,7 @@ public class SettingsVO extends BaseVO {
                 }
             }
 
-            Navigator.Action action = new Navigator.Action(-244);
+            Navigator.Action action = new Navigator.Action(Navigator.DIALOG_DESCRIPTION_INFO_SHOULD_UPDATE_LANGUAGE);
             action.options = new HashMap<>();
             action.options.put("current-language", currentLanguage.getCode());
             action.options.put("target-language", targetLanguage.getCode());
