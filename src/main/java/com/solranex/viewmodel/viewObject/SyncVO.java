@@ -230,7 +230,7 @@ public class SyncVO extends BaseNetworkSubscriberVO {
                 synchronization.start(TRIGGER_MANUAL);
             }
         } else {
-            navigator.call(new Navigator.Action(-214));
+            navigator.call(new Navigator.Action(Navigator.DIALOG_OFFLINE_ONLINE));
         }
     }
 
@@ -549,9 +549,9 @@ public class SyncVO extends BaseNetworkSubscriberVO {
 
     public void dialogClick(View view) {
         if (view.getId() == R.id.actionYes) {
-            navigator.call(new Navigator.Action(-1));
+            navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
         } else {
-            navigator.call(new Navigator.Action(-211));
+            navigator.call(new Navigator.Action(Navigator.DIALOG_SYNC_INFO));
         }
     }
 
