@@ -101,8 +101,8 @@ public class WalletVO extends BaseVO {
 
     public void onWalletClick() {
         // The path is appended as is, so the configured website URL has to end with a slash.
-        navigator.call(new Navigator.Action(-19, config.getWebsiteUrl() + "account/wallet/"));
-        navigator.call(new Navigator.Action(-34));
+        navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, config.getWebsiteUrl() + "account/wallet/"));
+        navigator.call(new Navigator.Action(Navigator.CLOSE_DRAWER));
     }
 
     public void click(View view) {
