@@ -246,7 +246,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
                                 // parents list. A NullPointerException, e.g. from having no
                                 // freshest comment, is only printed.
                                 if (error != null && error.getErrorCode() == 402) {
-                                    navigator.call(new Navigator.Action(-238));
+                                    navigator.call(new Navigator.Action(Navigator.DIALOG_WRONG_COMMENT_LANG));
                                     commentsMainVO.getParentsVO().getCommentsParentsList().removeComment(commentItemVO);
                                     commentsMainVO.getThreadVO().getCommentsThreadList().removeComment(commentItemVO);
                                     try {
