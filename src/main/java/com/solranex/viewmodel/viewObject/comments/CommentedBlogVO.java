@@ -68,7 +68,7 @@ public class CommentedBlogVO extends BaseNetworkSubscriberVO implements Commente
                             notifyPropertyChanged(74);
                             stopProgress();
                         }else{
-                            navigator.call(new Navigator.Action(-1));
+                            navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
                             navigator.call(new Navigator.Action(-509));
 
                         }
