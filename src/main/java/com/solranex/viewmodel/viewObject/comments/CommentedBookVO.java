@@ -92,7 +92,7 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
                                 getCanLoadCommentsSubscriber().onNext(libraryCell.getBook().getAllowComments());
                             }
                         }else{
-                            navigator.call(new Navigator.Action(-1));
+                            navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
                             navigator.call(new Navigator.Action(-509));
 
                         }
