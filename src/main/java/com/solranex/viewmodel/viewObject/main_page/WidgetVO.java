@@ -187,19 +187,19 @@ public class WidgetVO extends BaseVO {
 
         switch (type) {
             case "LIBRARY":
-                navigator.call(new Navigator.Action(-24));
+                navigator.call(new Navigator.Action(Navigator.LIBRARY));
                 break;
             case "TopInGenres":
                 searchVO.clearFilters();
                 searchVO.setNewFilter(new Collection(App.instance.getWrapper().getString(R.string.collection_top), searchVO.getRateFilterTop()));
-                navigator.call(new Navigator.Action(-26));
+                navigator.call(new Navigator.Action(Navigator.GENRES));
                 break;
             default:
                 // A non-empty moreUrl takes precedence over which view was clicked.
                 if (moreUrl != null && !moreUrl.isEmpty())
-                    navigator.call(new Navigator.Action(-19, moreUrl));
+                    navigator.call(new Navigator.Action(Navigator.HANDLE_WEB_URL, moreUrl));
                 else if (v.getId() == R.id.moreTextView)
-                    navigator.call(new Navigator.Action(-40));
+                    navigator.call(new Navigator.Action(Navigator.SIGN_UP_SCREEN));
                 break;
         }
     }
