@@ -116,23 +116,23 @@ public class MainRouter extends BaseRouter {
     public boolean handleNavigateAction(Navigator.Action action, BaseActivity handler) {
         if (handler.isDestroyed()) return false;
         switch (action.tag) {
-            case -1002:
-            case -1001:
-            case -530:
+            case Navigator.COLLECTIONS_BEST:
+            case Navigator.COLLECTIONS_TOP:
+            case Navigator.NAVIGATE_TO_AUDIO_PLAYER:
                 return openFragment(action, handler);
 
-            case -506:
-            case -400:
+            case Navigator.OPEN_SCORING_PREFERENCES:
+            case Navigator.WALLET_FREE_RECHARGE:
                 return openNewActivity(action, handler);
 
-            case -504:
+            case Navigator.WIDGET_BOOK_PREVIEW:
                 return openFragment(action, handler);
 
-            case -231:
+            case Navigator.DIALOG_SEARCH:
                 drawerVO.setCurrentNavigateTag(action.tag);
                 return openFragment(action, handler);
 
-            case -59:
+            case Navigator.HIDE_PAYMENT_BROWSER:
                 handler.getSupportFragmentManager().popBackStack();
                 // The empty-stack check is posted to the handler's looper, so it runs on a later
                 // pass instead of straight after the call above.
@@ -147,8 +147,8 @@ public class MainRouter extends BaseRouter {
                 });
                 return true;
 
-            case -305:
-            case -47: {
+            case Navigator.MENU:
+            case Navigator.CHANGE_DRAWER: {
                 // toggle the start drawer
                 MainActivity mainActivity = (MainActivity) handler;
                 // Opening throws IllegalArgumentException when no drawer has the start gravity.
@@ -162,37 +162,37 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -16:
+            case Navigator.BOOK_DESCRIPTION:
                 return openFragment(action, handler);
 
-            case -11:
+            case Navigator.FEED_BACK:
                 drawerVO.setCurrentNavigateTag(action.tag);
                 return openFragment(action, handler);
 
-            case -7:
+            case Navigator.LOGIN:
                 return openNewActivity(action, handler);
 
-            case -501:
+            case Navigator.READERS_INFO:
                 drawerVO.setCurrentNavigateTag(action.tag);
                 return openFragment(action, handler);
 
-            case -500:
+            case Navigator.AUTHORS_INFO:
                 drawerVO.setCurrentNavigateTag(action.tag);
                 return openFragment(action, handler);
 
-            case -522:
+            case Navigator.NAVIGATE_TO_URL:
                 return openNewActivity(action, handler);
 
-            case -521:
-            case -520:
+            case Navigator.NAVIGATE_TO_BOOK_REWARDS:
+            case Navigator.NAVIGATE_TO_BOOK_REWARDERS:
                 return openFragment(action, handler);
 
-            case -511:
-            case -510:
-            case -509:
+            case Navigator.NAVIGATE_TO_NEW_COMPLAIN_DIALOG:
+            case Navigator.OPEN_RUSSIAN_LANGUAGE_NOT_AVAILABLE_DIALOG:
+            case Navigator.OPEN_BOOKNET_MIGRATION_DIALOG:
                 return openFragment(action, handler);
 
-            case -307:
+            case Navigator.LOCALE_CHANGED_FORCED:
                 drawerVO.setSubMenuOpened(false);
                 // The stored action is removed before MainActivity restarts, so the new instance
                 // finds nothing to replay in recreateBackStackIfAvailable.
@@ -201,79 +201,79 @@ public class MainRouter extends BaseRouter {
                 handler.finish();
                 return true;
 
-            case -306:
+            case Navigator.CLOSE_MENU:
                 ((MainActivity) handler).closeMenu();
                 return true;
 
-            case -304:
-            case -303:
-            case -302:
-            case -301:
+            case Navigator.ADV_REWARDED:
+            case Navigator.ADV_DISMISSED:
+            case Navigator.ADV_LOADING_FAILED:
+            case Navigator.ADV_LOADING:
                 return openFragment(action, handler);
 
-            case -300:
+            case Navigator.ADV_REWARDED_VIDEO:
                 return openNewActivity(action, handler);
 
-            case -245:
-            case -244:
+            case Navigator.DIALOG_BOOK_DETAILS_TEMPORARY_ACCESS:
+            case Navigator.DIALOG_DESCRIPTION_INFO_SHOULD_UPDATE_LANGUAGE:
                 return openFragment(action, handler);
 
             // Opens two screens from one action by changing action.tag in place. The caller's
-            // object ends with tag -31, and because pushNavigatorAction keeps the same object, the
-            // recorded action is -31 as well. The results of both openFragment calls are ignored.
-            case -243:
-                action.tag = -30;
+            // object ends with tag NOTICE_SETTINGS, and because pushNavigatorAction keeps the same object, the
+            // recorded action is NOTICE_SETTINGS as well. The results of both openFragment calls are ignored.
+            case Navigator.DIALOG_NOTICE_SETTINGS_REMINDER_GO:
+                action.tag = Navigator.SETTINGS;
                 openFragment(action, handler);
-                action.tag = -31;
+                action.tag = Navigator.NOTICE_SETTINGS;
                 openFragment(action, handler);
                 return true;
 
-            case -38:
+            case Navigator.MAIN_PAGE:
                 drawerVO.setCurrentNavigateTag(action.tag);
                 return openFragment(action, handler);
 
-            case -37:
-            case -36:
-            case -35:
+            case Navigator.COMMENTS_LIST_THREAD_DON_T_KNOW_PARENT:
+            case Navigator.COMMENTS_LIST_THREAD:
+            case Navigator.COMMENTS_LIST:
                 return openFragment(action, handler);
 
-            case -34:
+            case Navigator.CLOSE_DRAWER:
                 ((MainActivity) handler).drawer.closeDrawers();
                 return true;
 
-            case -33:
+            case Navigator.LOG_OUT:
                 authVO.logOutClick();
                 return true;
 
-            case -32:
+            case Navigator.PRIVACY_POLICY:
                 drawerVO.setCurrentNavigateTag(action.tag);
                 return openFragment(action, handler);
 
-            case -31:
+            case Navigator.NOTICE_SETTINGS:
                 return openFragment(action, handler);
 
-            case -30:
-            case -29:
-            case -28:
-            case -27:
-            case -26:
-            case -25:
+            case Navigator.SETTINGS:
+            case Navigator.AGREEMENT:
+            case Navigator.ABOUT_APP:
+            case Navigator.COLLECTIONS:
+            case Navigator.GENRES:
+            case Navigator.NOTICE:
                 drawerVO.setCurrentNavigateTag(action.tag);
                 return openFragment(action, handler);
 
-            case -24:
+            case Navigator.LIBRARY:
                 return openFragment(action, handler);
 
-            case -23:
-            case -22:
+            case Navigator.SEARCH_FILTERS:
+            case Navigator.CATALOG:
                 drawerVO.setCurrentNavigateTag(action.tag);
                 return openFragment(action, handler);
 
-            case -21:
-            case -20:
+            case Navigator.OPEN_WEB_URL_PURCHASE:
+            case Navigator.OPEN_WEB_URL:
                 return openFragment(action, handler);
 
-            case -19:
+            case Navigator.HANDLE_WEB_URL:
                 new WebLinksHandler().handleWebLink(handler, action);
                 return true;
 
@@ -302,32 +302,32 @@ public class MainRouter extends BaseRouter {
 
         String tag = getFragmentTag(action);
 
-        // The main page (-38) skips the duplicate check, so it is added again even when it is
+        // The main page (MAIN_PAGE) skips the duplicate check, so it is added again even when it is
         // already shown. Every other tag stops here if its fragment is open.
-        if (action.tag != -38) {
+        if (action.tag != Navigator.MAIN_PAGE) {
             if (isNecessaryFragmentAlreadyOpen(tag, fm) != null) {
                 return false;
             }
         }
 
         // pushNavigatorAction runs before the switch. An action whose case later returns false,
-        // such as -504 with id 0, is still recorded as the last action. A -38 that finds its
+        // such as WIDGET_BOOK_PREVIEW with id 0, is still recorded as the last action. A MAIN_PAGE that finds its
         // fragment already open is not recorded.
         if (!(isNecessaryFragmentAlreadyOpen(tag, fm) != null &&
-                action.tag == -38)) {
+                action.tag == Navigator.MAIN_PAGE)) {
             pushNavigatorAction(action);
         }
 
         // When an info fragment is visible, its transaction is reused so the cases below add their
-        // fragment in the same commit. Cases that build their own transaction (-16, -23, -245,
-        // -244) or only show a dialog drop this one uncommitted.
+        // fragment in the same commit. Cases that build their own transaction (BOOK_DESCRIPTION, SEARCH_FILTERS, DIALOG_BOOK_DETAILS_TEMPORARY_ACCESS,
+        // DIALOG_DESCRIPTION_INFO_SHOULD_UPDATE_LANGUAGE) or only show a dialog drop this one uncommitted.
         FragmentTransaction fragmentTransaction = closeInfoFragment(tag, fm);
         if (fragmentTransaction == null) {
             fragmentTransaction = fm.beginTransaction();
         }
 
         switch (action.tag) {
-            case -1002: {
+            case Navigator.COLLECTIONS_BEST: {
                 // When no collection is available nothing happens, yet the action still reports
                 // success.
                 Collection bestSellerCollection = searchVO.getBestsellersCollection();
@@ -337,7 +337,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -1001: {
+            case Navigator.COLLECTIONS_TOP: {
                 Collection topCollection = searchVO.getTopCollection();
                 if (topCollection != null) {
                     drawerVO.onFilterByCollectionClick(topCollection);
@@ -345,17 +345,17 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -530:
+            case Navigator.NAVIGATE_TO_AUDIO_PLAYER:
                 return true;
 
-            case -511: {
+            case Navigator.NAVIGATE_TO_NEW_COMPLAIN_DIALOG: {
                 NewBookComplaintDialogFragment newBookComplaintDialogFragment =
                         NewBookComplaintDialogFragment.newInstance((Pair) action.object, false);
                 newBookComplaintDialogFragment.show(fm, "new_complaint");
                 return true;
             }
 
-            case -504: {
+            case Navigator.WIDGET_BOOK_PREVIEW: {
                 int bookId = action.id;
                 // 0 means no book was given, and nothing is shown.
                 if (bookId == 0) return false;
@@ -363,7 +363,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -231: {
+            case Navigator.DIALOG_SEARCH: {
                 boolean searchInputVisible = searchVO.isSearchInputVisible();
                 searchVO.setSearchInputVisible(!searchInputVisible);
                 if (!searchInputVisible) {
@@ -380,7 +380,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -16: {
+            case Navigator.BOOK_DESCRIPTION: {
                 // The book id comes from action.id, or from the "book_id" option when action.id is
                 // 0. When action.id is 0 and options is null, the method returns here, so options
                 // is non-null below whenever it is read.
@@ -424,7 +424,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -11: {
+            case Navigator.FEED_BACK: {
                 Map<String, String> options = action.options;
                 fragmentTransaction.replace(R.id.fragment_container, options != null
                                 ? FeedBackFragment.newInstance(false,
@@ -436,15 +436,15 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -521:
+            case Navigator.NAVIGATE_TO_BOOK_REWARDS:
                 BookRewardsAfterLikeDialogFragment.newInstance(action.id).show(fm, "book_rewards_after_like");
                 return true;
 
-            case -520:
+            case Navigator.NAVIGATE_TO_BOOK_REWARDERS:
                 BookRewardersDialogFragment.newInstance(action.id).show(fm, "book_rewarders");
                 return true;
 
-            case -501: {
+            case Navigator.READERS_INFO: {
                 ReadersInfoFragment readersInfoFragment = ReadersInfoFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, readersInfoFragment, ReadersInfoFragment.tag());
                 fragmentTransaction.addToBackStack(ReadersInfoFragment.tag());
@@ -452,7 +452,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -500: {
+            case Navigator.AUTHORS_INFO: {
                 AuthorsInfoFragment authorsInfoFragment = AuthorsInfoFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, authorsInfoFragment, AuthorsInfoFragment.tag());
                 fragmentTransaction.addToBackStack(AuthorsInfoFragment.tag());
@@ -460,7 +460,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -245:
+            case Navigator.DIALOG_BOOK_DETAILS_TEMPORARY_ACCESS:
                 // Both "arg-book-id" and "arg-days" must be present, otherwise nothing is shown
                 // and false is returned.
                 if (action.options != null
@@ -479,7 +479,7 @@ public class MainRouter extends BaseRouter {
                 }
                 return false;
 
-            case -244:
+            case Navigator.DIALOG_DESCRIPTION_INFO_SHOULD_UPDATE_LANGUAGE:
                 // With the preference unset this defaults to true. When it is true but an option
                 // is missing, nothing is shown and true is still returned.
                 if (shouldShowUpdateLanguageDialog()) {
@@ -500,7 +500,7 @@ public class MainRouter extends BaseRouter {
                 }
                 return false;
 
-            case -304: {
+            case Navigator.ADV_REWARDED: {
                 AdvRewardDialogFragment advRewardDialogFragment = AdvRewardDialogFragment.newInstance();
                 fragmentTransaction.replace(R.id.dialog, advRewardDialogFragment, AdvRewardDialogFragment.tag());
                 fragmentTransaction.addToBackStack(AdvRewardDialogFragment.tag());
@@ -508,13 +508,13 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -303: {
+            case Navigator.ADV_DISMISSED: {
                 Context context = App.instance;
                 Toast.makeText(context, context.getString(2131951670), Toast.LENGTH_LONG).show();
                 return true;
             }
 
-            case -302: {
+            case Navigator.ADV_LOADING_FAILED: {
                 AdvLoadingFailedDialogFragment advLoadingFailedDialogFragment = AdvLoadingFailedDialogFragment.newInstance();
                 fragmentTransaction.replace(R.id.dialog, advLoadingFailedDialogFragment, AdvLoadingFailedDialogFragment.tag());
                 fragmentTransaction.addToBackStack(AdvLoadingFailedDialogFragment.tag());
@@ -522,9 +522,9 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -301:
+            case Navigator.ADV_LOADING:
                 // Only the network type string is compared. A type of "NONE" skips the loading
-                // dialog and dispatches -202 through the navigator instead.
+                // dialog and dispatches DIALOG_INTERNET through the navigator instead.
                 if (!networkStateProvider.getNetworkState().getNetworkType().equals("NONE")) {
                     AdvLoadingDialogFragment advLoadingDialogFragment = AdvLoadingDialogFragment.newInstance();
                     fragmentTransaction.replace(R.id.dialog, advLoadingDialogFragment, AdvLoadingDialogFragment.tag());
@@ -532,10 +532,10 @@ public class MainRouter extends BaseRouter {
                     fragmentTransaction.commit();
                     return true;
                 }
-                navigator.call(new Navigator.Action(-202));
+                navigator.call(new Navigator.Action(Navigator.DIALOG_INTERNET));
                 return false;
 
-            case -38:
+            case Navigator.MAIN_PAGE:
                 if (settingsVO.webViewReplacesMain) {
                     BrowserFragment browserFragment = BrowserFragment.newInstance(config.getWebsiteUrl());
                     fragmentTransaction.replace(R.id.fragment_container, browserFragment, BrowserFragment.tag());
@@ -549,8 +549,8 @@ public class MainRouter extends BaseRouter {
                 }
                 return true;
 
-            case -37:
-            case -36: {
+            case Navigator.COMMENTS_LIST_THREAD_DON_T_KNOW_PARENT:
+            case Navigator.COMMENTS_LIST_THREAD: {
                 int notificationID = action.id;
                 // Only positive notification ids open the reply dialog. 0 or negative returns
                 // false.
@@ -561,7 +561,7 @@ public class MainRouter extends BaseRouter {
                 return false;
             }
 
-            case -32: {
+            case Navigator.PRIVACY_POLICY: {
                 PrivacyPolicyFragment privacyPolicyFragment = PrivacyPolicyFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, privacyPolicyFragment, PrivacyPolicyFragment.tag());
                 fragmentTransaction.addToBackStack(PrivacyPolicyFragment.tag());
@@ -569,7 +569,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -31: {
+            case Navigator.NOTICE_SETTINGS: {
                 NoticeSettingsFragment noticeSettingsFragment = NoticeSettingsFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, noticeSettingsFragment, NoticeSettingsFragment.tag());
                 fragmentTransaction.addToBackStack(NoticeSettingsFragment.tag());
@@ -577,7 +577,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -30: {
+            case Navigator.SETTINGS: {
                 SettingsFragment settingsFragment = SettingsFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, settingsFragment, SettingsFragment.tag());
                 fragmentTransaction.addToBackStack(SettingsFragment.tag());
@@ -585,7 +585,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -29: {
+            case Navigator.AGREEMENT: {
                 AgreementFragment agreementFragment = AgreementFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, agreementFragment, AgreementFragment.tag());
                 fragmentTransaction.addToBackStack(AgreementFragment.tag());
@@ -593,7 +593,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -28: {
+            case Navigator.ABOUT_APP: {
                 AboutAppFragment aboutAppFragment = AboutAppFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, aboutAppFragment, AboutAppFragment.tag());
                 fragmentTransaction.addToBackStack(AboutAppFragment.tag());
@@ -601,9 +601,9 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -27:
-            case -26:
-            case -22: {
+            case Navigator.COLLECTIONS:
+            case Navigator.GENRES:
+            case Navigator.CATALOG: {
                 CatalogFragment catalogFragment = CatalogFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, catalogFragment, CatalogFragment.tag());
                 fragmentTransaction.addToBackStack(CatalogFragment.tag());
@@ -611,7 +611,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -25: {
+            case Navigator.NOTICE: {
                 // A numeric "notice_id" opens that notice, for example "42" gives 42L. A missing
                 // or non-numeric value falls through to the notice list without an id. Both paths
                 // use commitAllowingStateLoss, the state-loss-tolerant commit, unlike the other
@@ -638,7 +638,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -24: {
+            case Navigator.LIBRARY: {
                 LibraryFragment libraryFragment = (LibraryFragment) LibraryFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, libraryFragment, "library");
                 fragmentTransaction.addToBackStack("library");
@@ -646,7 +646,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -23: {
+            case Navigator.SEARCH_FILTERS: {
                 FiltersFragment filtersFragment = FiltersFragment.newInstance();
                 FragmentTransaction filtersTransaction =
                         fm.beginTransaction();
@@ -658,7 +658,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -21: {
+            case Navigator.OPEN_WEB_URL_PURCHASE: {
                 // source stays empty unless the "source" option is present. "url_raw", when
                 // present, selects the three-argument factory.
                 String source = "";
@@ -679,7 +679,7 @@ public class MainRouter extends BaseRouter {
                 return true;
             }
 
-            case -20: {
+            case Navigator.OPEN_WEB_URL: {
                 BrowserFragment browserFragment = BrowserFragment.newInstance(action.url);
                 fragmentTransaction.replace(R.id.fragment_container, browserFragment, BrowserFragment.tag());
                 fragmentTransaction.addToBackStack(BrowserFragment.tag());
@@ -712,35 +712,35 @@ public class MainRouter extends BaseRouter {
      */
     private String getFragmentTag(Navigator.Action action) {
         switch (action.tag) {
-            case -38:
+            case Navigator.MAIN_PAGE:
                 return MainPageFragment.tag();
-            case -11:
+            case Navigator.FEED_BACK:
                 return FeedBackFragment.tag();
-            case -304:
+            case Navigator.ADV_REWARDED:
                 return AdvRewardDialogFragment.tag();
-            case -303:
+            case Navigator.ADV_DISMISSED:
                 return AdvClosedDialogFragment.tag();
-            case -302:
+            case Navigator.ADV_LOADING_FAILED:
                 return AdvLoadingFailedDialogFragment.tag();
-            case -301:
+            case Navigator.ADV_LOADING:
                 return AdvLoadingDialogFragment.tag();
-            case -32:
+            case Navigator.PRIVACY_POLICY:
                 return PrivacyPolicyFragment.tag();
-            case -31:
+            case Navigator.NOTICE_SETTINGS:
                 return NoticeSettingsFragment.tag();
-            case -30:
+            case Navigator.SETTINGS:
                 return SettingsFragment.tag();
-            case -29:
+            case Navigator.AGREEMENT:
                 return AgreementFragment.tag();
-            case -28:
+            case Navigator.ABOUT_APP:
                 return AboutAppFragment.tag();
-            case -25:
+            case Navigator.NOTICE:
                 return NoticeFragment.Companion.tag();
-            case -24:
+            case Navigator.LIBRARY:
                 return "library";
-            case -23:
+            case Navigator.SEARCH_FILTERS:
                 return FiltersFragment.tag();
-            case -22:
+            case Navigator.CATALOG:
                 return CatalogFragment.tag();
         }
         return "";
@@ -781,23 +781,23 @@ public class MainRouter extends BaseRouter {
     }
 
     /**
-     * Returns false for tags without a case here. -7 starts AuthActivity in a new task and clears
+     * Returns false for tags without a case here. LOGIN starts AuthActivity in a new task and clears
      * the existing one.
      */
     private boolean openNewActivity(Navigator.Action action, BaseActivity activity) {
         switch (action.tag) {
-            case -7:
+            case Navigator.LOGIN:
                 Intent i = new Intent(activity, AuthActivity.class);
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(i);
                 return true;
-            case -400:
+            case Navigator.WALLET_FREE_RECHARGE:
                 activity.startActivity(WalletFreeRechargeActivity.Companion.callingIntent(activity));
                 return true;
-            case -506:
+            case Navigator.OPEN_SCORING_PREFERENCES:
                 activity.startActivity(ScoringPreferencesActivity.Companion.starerIntent(activity));
                 return true;
-            case -522:
+            case Navigator.NAVIGATE_TO_URL:
                 // Any failure to start the ACTION_VIEW intent, such as no app handling the URI, is
                 // swallowed, and true is still returned.
                 try {
@@ -818,12 +818,12 @@ public class MainRouter extends BaseRouter {
         String json = sharedPreferences.getString(PREFS_KEY_LAST_ACTION_PERFORMED, null);
         if (json != null) {
             // jsonParser.fromJson is called twice, once to read the tag and once to build the Action that
-            // is replayed. Tags -19, -20 and -21 (web link and the two browser screens) are never
+            // is replayed. Tags HANDLE_WEB_URL, OPEN_WEB_URL and OPEN_WEB_URL_PURCHASE (web link and the two browser screens) are never
             // replayed.
             int tag = ((Navigator.Action) jsonParser.fromJson(json, Navigator.Action.class)).tag;
-            if (tag != -19
-                    && tag != -20
-                    && tag != -21)
+            if (tag != Navigator.HANDLE_WEB_URL
+                    && tag != Navigator.OPEN_WEB_URL
+                    && tag != Navigator.OPEN_WEB_URL_PURCHASE)
                 addFragmentFromStack(activity, (Navigator.Action) jsonParser.fromJson(json, Navigator.Action.class));
         }
         // This runs after the replay, so the lastActionPerformed set during the replay is cleared
@@ -856,9 +856,9 @@ public class MainRouter extends BaseRouter {
     }
 
     private void pushNavigatorAction(Navigator.Action action) {
-        // The language-update dialog (-244) is never recorded, so it is not replayed on restore
+        // The language-update dialog (DIALOG_DESCRIPTION_INFO_SHOULD_UPDATE_LANGUAGE) is never recorded, so it is not replayed on restore
         // and does not replace the previously recorded action.
-        if (action.tag != -244) {
+        if (action.tag != Navigator.DIALOG_DESCRIPTION_INFO_SHOULD_UPDATE_LANGUAGE) {
             lastActionPerformed = action;
         }
     }
