@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.solranex.App;
+import com.solranex.Navigator;
 import com.solranex.R;
 import com.solranex.WebLinksHandler;
 import com.solranex.model.ErrorHelper;
@@ -81,49 +82,49 @@ public abstract class BaseRouter implements Router {
 
         switch (action.tag) {
 
-            case -1004:
-            case -58:
-            case -220:
-            case -219:
+            case Navigator.DIALOG_ALLOW_ADULT:
+            case Navigator.PUBLISH_BOOKS:
+            case Navigator.DIALOG_CHILD_USER:
+            case Navigator.DIALOG_ONLY_SIGNED:
                 return openDialog(action, activity);
 
-            case -1:
+            case Navigator.BACK_PRESSED:
                 activity.onBackPressed();
                 return false;
 
-            case -48:
+            case Navigator.HIDE_KEYBOARD:
                 LNUtil.hideKeyboard(activity);
                 return false;
 
-            case -242:
-            case -241:
-            case -240:
-            case -239:
-            case -238:
-            case -235:
-            case -234:
-            case -233:
-            case -231:
-            case -230:
-            case -229:
-            case -228:
-            case -227:
-            case -214:
-            case -212:
-            case -211:
-            case -210:
-            case -208:
-            case -207:
-            case -206:
-            case -204:
-            case -203:
-            case -202:
-            case -201:
+            case Navigator.DIALOG_NOTICE_SETTINGS_REMINDER:
+            case Navigator.DIALOG_NOTICE_OPTIONS:
+            case Navigator.DIALOG_EMPTY_WALLET:
+            case Navigator.DIALOG_PAYMENT_METHOD:
+            case Navigator.DIALOG_WRONG_COMMENT_LANG:
+            case Navigator.DIALOG_UNAVAILABLE_FUNCTION_ANON:
+            case Navigator.DIALOG_UNAVAILABLE_FUNCTION:
+            case Navigator.DIALOG_RATE_US:
+            case Navigator.DIALOG_SEARCH:
+            case Navigator.DIALOG_REDIRECT_AUTHOR:
+            case Navigator.DIALOG_REDIRECT_SEARCH:
+            case Navigator.DIALOG_REDIRECT:
+            case Navigator.DIALOG_FULL_DISK:
+            case Navigator.DIALOG_OFFLINE_ONLINE:
+            case Navigator.DIALOG_ONLINE_OFFLINE:
+            case Navigator.DIALOG_SYNC_INFO:
+            case Navigator.DIALOG_NOTICE_DETAILS:
+            case Navigator.DIALOG_BOOK_BLOCKED:
+            case Navigator.DIALOG_UNKNOWN_ERROR:
+            case Navigator.DIALOG_SERVER_UNAVAILABLE:
+            case Navigator.DIALOG_UPDATE:
+            case Navigator.DIALOG_ADULT:
+            case Navigator.DIALOG_INTERNET:
+            case Navigator.DIALOG_LOGOUT:
                 return openDialog(action, activity);
 
             // The not-found dialog opens only for an action with an error and a URL, and never for
             // a URL containing "/contents?". Otherwise the action is left unhandled.
-            case -205:
+            case Navigator.DIALOG_NOT_FOUND:
                 if (action.error != null &&
                         action.url != null && !action.url.contains("/contents?")) {
                     return openDialog(action, activity);
@@ -131,20 +132,20 @@ public abstract class BaseRouter implements Router {
                     return false;
                 }
 
-            case -213:
+            case Navigator.DIALOG_ONLINE_OFFLINE_HIDE:
                 return hideDialog(action, activity);
 
-            case -20:
+            case Navigator.OPEN_WEB_URL:
                 openFragment(action, activity);
                 return false;
 
-            case -19:
+            case Navigator.HANDLE_WEB_URL:
                 new WebLinksHandler().handleWebLink(activity, action);
                 return false;
 
             // Collapses the drawer submenu and gives subclasses a chance to save their back stack
             // before the main screen is started. The current activity is finished only after that.
-            case -51:
+            case Navigator.LOCALE_CHANGED:
                 drawerVO.setSubMenuOpened(false);
                 onSaveBackStack();
                 activity.startActivity(new Intent(activity, MainActivity.class));
@@ -152,7 +153,7 @@ public abstract class BaseRouter implements Router {
                 return false;
             // Sign-up opens only for a logged-out user, but the action counts as consumed either
             // way.
-            case -40:
+            case Navigator.SIGN_UP_SCREEN:
                 if (!drawerVO.getUserLoggedIn())
                     activity.startActivity(new Intent(activity, AuthActivity.class)
                             .putExtra("SCREEN", "SIGN_UP")
@@ -160,7 +161,7 @@ public abstract class BaseRouter implements Router {
                             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return true;
             // Sign-in opens whether or not a user is logged in.
-            case -39: {
+            case Navigator.LOGIN_SCREEN: {
                 activity.startActivity(new Intent(activity, AuthActivity.class)
                         .putExtra("SCREEN", "SIGN_IN")
                         .putExtra("SHOULD_BACK_TO_CONTENT", true)
@@ -168,8 +169,8 @@ public abstract class BaseRouter implements Router {
 
                 return true;
             }
-            case -13:
-            case -12: {
+            case Navigator.BOOK_READER:
+            case Navigator.MARKET: {
                 return openNewActivity(action, activity);
             }
         }
@@ -179,7 +180,7 @@ public abstract class BaseRouter implements Router {
     private boolean hideDialog(com.solranex.Navigator.Action action, BaseActivity activity) {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         switch (action.tag) {
-            case -213:
+            case Navigator.DIALOG_ONLINE_OFFLINE_HIDE:
                 if (fragmentManager.findFragmentByTag(OfflineDialogFragment.tag()) != null) {
                     final String tag = OfflineDialogFragment.tag();
                     fragmentManager.popBackStack(tag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
@@ -202,7 +203,7 @@ public abstract class BaseRouter implements Router {
     private boolean openDialog(com.solranex.Navigator.Action action, BaseActivity activity) {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         switch (action.tag) {
-            case -214: {
+            case Navigator.DIALOG_OFFLINE_ONLINE: {
                 OnlineDialogFragment fragment = OnlineDialogFragment.newInstance();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.add(R.id.clContainer, fragment, OnlineDialogFragment.tag());
@@ -213,7 +214,7 @@ public abstract class BaseRouter implements Router {
             }
             // Checks by tag across the whole manager, so a second offline action while one is
             // shown adds nothing and still counts as handled.
-            case -212: {
+            case Navigator.DIALOG_ONLINE_OFFLINE: {
                 if (fragmentManager.findFragmentByTag(OfflineDialogFragment.tag()) == null) {
                     OfflineDialogFragment fragment = OfflineDialogFragment.newInstance();
                     FragmentTransaction ft = fragmentManager.beginTransaction();
@@ -223,10 +224,10 @@ public abstract class BaseRouter implements Router {
                 }
                 return true;
             }
-            case -207: {
+            case Navigator.DIALOG_UNKNOWN_ERROR: {
                 return true;
             }
-            case -219: {
+            case Navigator.DIALOG_ONLY_SIGNED: {
                 OnlyForSignedDialogFragment fragment = OnlyForSignedDialogFragment.newInstance();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.add(R.id.clContainer, fragment, OnlyForSignedDialogFragment.tag());
@@ -234,7 +235,7 @@ public abstract class BaseRouter implements Router {
                 ft.commit();
                 return true;
             }
-            case -220: {
+            case Navigator.DIALOG_CHILD_USER: {
                 ChildDialogFragment fragment = ChildDialogFragment.newInstance();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.add(R.id.clContainer, fragment, ChildDialogFragment.tag());
@@ -244,7 +245,7 @@ public abstract class BaseRouter implements Router {
             }
 
             // Shows at most one full-disk dialog, found by tag anywhere in the manager.
-            case -227: {
+            case Navigator.DIALOG_FULL_DISK: {
                 if (fragmentManager.findFragmentByTag(FullDiskDialogFragment.tag()) == null) {
                     FullDiskDialogFragment fragment = FullDiskDialogFragment.newInstance();
                     FragmentTransaction ft = fragmentManager.beginTransaction();
@@ -254,7 +255,7 @@ public abstract class BaseRouter implements Router {
                 }
                 return true;
             }
-            case -201: {
+            case Navigator.DIALOG_LOGOUT: {
                 LogOutDialogFragment fragment = LogOutDialogFragment.newInstance();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.add(R.id.clContainer, fragment, LogOutDialogFragment.tag());
@@ -264,7 +265,7 @@ public abstract class BaseRouter implements Router {
             }
             // Only the fragment that findFragmentById reports for clContainer is compared, so an
             // adult dialog lower in the stack does not block a new one.
-            case -203: {
+            case Navigator.DIALOG_ADULT: {
                 if (!(fragmentManager.findFragmentById(R.id.clContainer) != null &&
                         fragmentManager.findFragmentById(R.id.clContainer).getTag().equals(AdultDialogFragment.tag()))) {
                     AdultDialogFragment adultFragment = AdultDialogFragment.newInstance();
@@ -275,7 +276,7 @@ public abstract class BaseRouter implements Router {
                 }
                 return true;
             }
-            case -204: {
+            case Navigator.DIALOG_UPDATE: {
                 UpdateDialogFragment fragment = UpdateDialogFragment.newInstance();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.add(R.id.clContainer, fragment, UpdateDialogFragment.tag());
@@ -285,7 +286,7 @@ public abstract class BaseRouter implements Router {
             }
             // Same check as for the adult dialog: only the fragment reported for clContainer is
             // compared against the not-found tag.
-            case -205: {
+            case Navigator.DIALOG_NOT_FOUND: {
                 if (!(fragmentManager.findFragmentById(R.id.clContainer) != null &&
                         fragmentManager.findFragmentById(R.id.clContainer).getTag().equals(NotFoundDialogFragment.tag()))) {
                     NotFoundDialogFragment fragment = NotFoundDialogFragment.newInstance();
@@ -296,7 +297,7 @@ public abstract class BaseRouter implements Router {
                 }
                 return true;
             }
-            case -208: {
+            case Navigator.DIALOG_BOOK_BLOCKED: {
                 BookBlockedDialogFragment bookBlockedFragment = BookBlockedDialogFragment.newInstance();
                 FragmentTransaction bookBlockedTransaction = fragmentManager.beginTransaction();
                 bookBlockedTransaction.add(R.id.clContainer,
@@ -308,7 +309,7 @@ public abstract class BaseRouter implements Router {
             }
             // If the reminder is already the fragment in clContainer, nothing is added and false
             // is returned. This differs from the other duplicate checks, which return true.
-            case -242: {
+            case Navigator.DIALOG_NOTICE_SETTINGS_REMINDER: {
                 if ((fragmentManager.findFragmentById(R.id.clContainer) == null ||
                         !fragmentManager.findFragmentById(R.id.clContainer).getTag().equals(NoticeSettingsReminderFragment.tag()))) {
                     NoticeSettingsReminderFragment fragment = NoticeSettingsReminderFragment.newInstance();
@@ -320,7 +321,7 @@ public abstract class BaseRouter implements Router {
                 }
                 return false;
             }
-            case -233: {
+            case Navigator.DIALOG_RATE_US: {
                 RateUsDialogFragment fragment = RateUsDialogFragment.newInstance();
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.add(R.id.clContainer, fragment, RateUsDialogFragment.tag());
@@ -330,7 +331,7 @@ public abstract class BaseRouter implements Router {
             }
             // A missing or non-Long object becomes id 0. For example, an Integer 5 is not a Long,
             // so 0 is used.
-            case -210: {
+            case Navigator.DIALOG_NOTICE_DETAILS: {
                 NoticeDetailsDialogFragment noticeDetailsfFragment = NoticeDetailsDialogFragment.newInstance(action.object instanceof Long ? (long) action.object : 0L);
                 FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.add(R.id.clContainer,
@@ -342,7 +343,7 @@ public abstract class BaseRouter implements Router {
             }
             // The object must be a String or null. Any other type throws ClassCastException here,
             // before a transaction begins.
-            case -241: {
+            case Navigator.DIALOG_NOTICE_OPTIONS: {
                 NoticeTypeDialogFragment noticeTypeFragment = NoticeTypeDialogFragment.newInstance((String) action.object);
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.add(R.id.clContainer,
@@ -352,7 +353,7 @@ public abstract class BaseRouter implements Router {
                 transaction.commit();
                 return true;
             }
-            case -238: {
+            case Navigator.DIALOG_WRONG_COMMENT_LANG: {
                 CommentLangErrorDialogFragment commentFragment = CommentLangErrorDialogFragment.newInstance();
                 FragmentTransaction commentFragmentTransaction = fragmentManager.beginTransaction();
                 commentFragmentTransaction.add(R.id.clContainer,
@@ -362,7 +363,7 @@ public abstract class BaseRouter implements Router {
                 commentFragmentTransaction.commit();
                 return true;
             }
-            case -202: {
+            case Navigator.DIALOG_INTERNET: {
                 InternetDialogFragment internetDialogFragment = InternetDialogFragment.newInstance();
                 FragmentTransaction internetTransaction = fragmentManager.beginTransaction();
                 internetTransaction.add(R.id.clContainer,
@@ -373,7 +374,7 @@ public abstract class BaseRouter implements Router {
                 return true;
             }
 
-            case -206: {
+            case Navigator.DIALOG_SERVER_UNAVAILABLE: {
                 ServerUnavailableDialogFragment serverUnavailableDialogFragment = ServerUnavailableDialogFragment.newInstance();
                 FragmentTransaction serverUnavailableTransaction = fragmentManager.beginTransaction();
                 serverUnavailableTransaction.add(R.id.clContainer,
@@ -384,7 +385,7 @@ public abstract class BaseRouter implements Router {
                 return true;
             }
             // The action's URL is passed to the dialog as is, including null.
-            case -228: {
+            case Navigator.DIALOG_REDIRECT: {
                 RedirectDialogFragment redirectFragment = RedirectDialogFragment.newInstance(action.url);
                 FragmentTransaction redirectTransaction = fragmentManager.beginTransaction();
                 redirectTransaction.add(R.id.clContainer,
@@ -394,7 +395,7 @@ public abstract class BaseRouter implements Router {
                 redirectTransaction.commit();
                 return true;
             }
-            case -58: {
+            case Navigator.PUBLISH_BOOKS: {
                 PublishingDialogFragment publishingFragment = PublishingDialogFragment.newInstance();
                 FragmentTransaction publishingTransaction = fragmentManager.beginTransaction();
                 publishingTransaction.add(R.id.clContainer,
@@ -404,7 +405,7 @@ public abstract class BaseRouter implements Router {
                 publishingTransaction.commit();
                 return true;
             }
-            case -235: {
+            case Navigator.DIALOG_UNAVAILABLE_FUNCTION_ANON: {
                 UnavailableAnonDialogFragment unavailableAnonFragment = UnavailableAnonDialogFragment.newInstance();
                 FragmentTransaction unavailableAnonTransaction = fragmentManager.beginTransaction();
                 unavailableAnonTransaction.add(R.id.clContainer,
@@ -415,7 +416,7 @@ public abstract class BaseRouter implements Router {
                 return true;
             }
             // Shows at most one allow-adult dialog, found by tag anywhere in the manager.
-            case -1004: {
+            case Navigator.DIALOG_ALLOW_ADULT: {
                 if (fragmentManager.findFragmentByTag(AllowAdultDialogFragment.tag()) == null) {
                     AllowAdultDialogFragment allowAdultFragment = AllowAdultDialogFragment.newInstance();
                     FragmentTransaction allowAdultTransaction = fragmentManager.beginTransaction();
@@ -427,7 +428,7 @@ public abstract class BaseRouter implements Router {
                 }
                 return true;
             }
-            case -234: {
+            case Navigator.DIALOG_UNAVAILABLE_FUNCTION: {
                 UnavailableDialogFragment unavailableFragment = UnavailableDialogFragment.newInstance();
                 FragmentTransaction unavailableTransaction = fragmentManager.beginTransaction();
                 unavailableTransaction.add(R.id.clContainer,
@@ -457,14 +458,14 @@ public abstract class BaseRouter implements Router {
      */
     private boolean openNewActivity(com.solranex.Navigator.Action action, BaseActivity activity) {
         switch (action.tag) {
-            case -12: {
+            case Navigator.MARKET: {
                 // Opens this app's own store listing. It relies on a handler for ACTION_VIEW with
                 // an https URL being present.
                 Intent intentPro = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.solranex"));
                 activity.startActivity(intentPro);
                 return true;
             }
-            case -13: {
+            case Navigator.BOOK_READER: {
                 Intent intent = new Intent(activity, ReaderActivity.class);
                 // The book id is passed as is, with no check.
                 intent.putExtra("BOOK_ID", action.id);
