@@ -58,33 +58,33 @@ public class AuthRouter extends BaseRouter {
     Synchronization synchronization;
 
     /**
-     * Maps an action tag to the back-stack tag of the screen it opens. Unmapped tags, -216
+     * Maps an action tag to the back-stack tag of the screen it opens. Unmapped tags, DIALOG_DATE_PICKER
      * included, give "", which matches no tag set by this class.
      */
     private String getFragmentTag(@NonNull Navigator.Action action) {
         int actionTag = action.tag;
         switch (actionTag) {
-            case -39:
+            case Navigator.LOGIN_SCREEN:
                 return LoginFragment.tag();
-            case -40:
+            case Navigator.SIGN_UP_SCREEN:
                 return SignUpFragment.tag();
-            case -42:
+            case Navigator.SIGN_UP_FORM_SCREEN:
                 return SignUpFormFragment.tag();
-            case -41:
+            case Navigator.SOCIAL_CONFIRM_DATA:
                 return SocialDataConfirmFragment.tag();
-            case -8:
+            case Navigator.PASSWORD_DIALOG:
                 return LoginPasswordFragment.tag();
-            case -226:
+            case Navigator.CONGRATULATION_DIALOG:
                 return CongratulationFragment.tag();
-            case -209:
+            case Navigator.DIALOG_USER_BLOCKED:
                 return UserBlockedDialogFragment.tag();
-            case -218:
+            case Navigator.DIALOG_COMPLEX_ERROR:
                 return ComplexErrorDialogFragment.tag();
-            case -217:
+            case Navigator.DIALOG_SMS_CODE:
                 return SmsCodeFragment.tag();
-            case -44:
+            case Navigator.STARTUP_SCREEN:
                 return StartupFragment.tag();
-            case -1003:
+            case Navigator.DIALOG_API_SERVER_PICKER:
                 return ApiServerPickerDialogFragment.tag();
 
         }
@@ -127,7 +127,7 @@ public class AuthRouter extends BaseRouter {
                 int actionTag = action.tag;
                 switch (actionTag) {
 
-                    case -1003: {
+                    case Navigator.DIALOG_API_SERVER_PICKER: {
 
                         ApiServerPickerDialogFragment targetFragment = ApiServerPickerDialogFragment.newInstance();
 
@@ -141,7 +141,7 @@ public class AuthRouter extends BaseRouter {
                     }
                     return true;
 
-                    case -218: {
+                    case Navigator.DIALOG_COMPLEX_ERROR: {
                         try {
                             // action.error must be an HttpError; any other error type is caught
                             // below and reported as unhandled.
@@ -157,7 +157,7 @@ public class AuthRouter extends BaseRouter {
 
                     }
                     return true;
-                    case -226: {
+                    case Navigator.CONGRATULATION_DIALOG: {
                         CongratulationFragment targetFragment = CongratulationFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
                         transaction.add(2131362222, targetFragment, fragmentTag);
@@ -166,7 +166,7 @@ public class AuthRouter extends BaseRouter {
                     }
                     return true;
 
-                    case -209: {
+                    case Navigator.DIALOG_USER_BLOCKED: {
                         // Any failure reading the error, including a null or non-CustomError
                         // value, leaves the device name as "" and the dialog still opens.
                         String deviceName = "";
@@ -184,7 +184,7 @@ public class AuthRouter extends BaseRouter {
                     }
                     return true;
 
-                    case -8: {
+                    case Navigator.PASSWORD_DIALOG: {
                         LoginPasswordFragment targetFragment = LoginPasswordFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
                         transaction.add(2131362406, targetFragment, fragmentTag);
@@ -193,7 +193,7 @@ public class AuthRouter extends BaseRouter {
                     }
                     return true;
 
-                    case -41: {
+                    case Navigator.SOCIAL_CONFIRM_DATA: {
                         SocialDataConfirmFragment targetFragment = SocialDataConfirmFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
                         transaction.add(2131363038, targetFragment, fragmentTag);
@@ -202,7 +202,7 @@ public class AuthRouter extends BaseRouter {
                     }
                     return true;
 
-                    case -42: {
+                    case Navigator.SIGN_UP_FORM_SCREEN: {
                         SignUpFormFragment targetFragment = SignUpFormFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
                         transaction.add(2131363038, targetFragment, fragmentTag);
@@ -211,7 +211,7 @@ public class AuthRouter extends BaseRouter {
                     }
                     return true;
 
-                    case -40: {
+                    case Navigator.SIGN_UP_SCREEN: {
                         SignUpFragment targetFragment = SignUpFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
                         transaction.add(2131363038, targetFragment, fragmentTag);
@@ -220,7 +220,7 @@ public class AuthRouter extends BaseRouter {
                     }
                     return true;
 
-                    case -44: {
+                    case Navigator.STARTUP_SCREEN: {
                         StartupFragment targetFragment = StartupFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
                         transaction.add(2131363038, targetFragment, fragmentTag);
@@ -229,7 +229,7 @@ public class AuthRouter extends BaseRouter {
                     }
                     return true;
 
-                    case -217: {
+                    case Navigator.DIALOG_SMS_CODE: {
                         SmsCodeFragment targetFragment = SmsCodeFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
                         transaction.add(2131362222, targetFragment, fragmentTag);
@@ -238,7 +238,7 @@ public class AuthRouter extends BaseRouter {
                     }
                     return true;
 
-                    case -216: {
+                    case Navigator.DIALOG_DATE_PICKER: {
                         // action.object must be a Date. This dialog is shown directly, not through
                         // a transaction, so it has no back-stack entry and no tag.
                         Date object = (Date) action.object;
@@ -253,7 +253,7 @@ public class AuthRouter extends BaseRouter {
                     }
                     return true;
 
-                    case -39: {
+                    case Navigator.LOGIN_SCREEN: {
                         LoginFragment targetFragment = LoginFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
                         transaction.add(2131363038, targetFragment, fragmentTag);
@@ -273,14 +273,14 @@ public class AuthRouter extends BaseRouter {
     }
 
     /**
-     * Starts an external activity for the action. Only tag -19 is handled; other tags return
+     * Starts an external activity for the action. Only tag HANDLE_WEB_URL is handled; other tags return
      * false.
      */
     private boolean openActivity(@NonNull Navigator.Action action, @NonNull BaseActivity activity) {
 
         int actionTag = action.tag;
         switch (actionTag) {
-            case -19:
+            case Navigator.HANDLE_WEB_URL:
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(action.url));
                     activity.startActivity(intent);
@@ -308,10 +308,10 @@ public class AuthRouter extends BaseRouter {
     public boolean handleNavigateAction(@NonNull Navigator.Action action, @NonNull BaseActivity activity) {
 
         switch (action.tag) {
-            case -44: {
+            case Navigator.STARTUP_SCREEN: {
                 return openFragment(action, activity);
             }
-            case -237: {
+            case Navigator.DIALOG_GOOGLE_AUTH: {
                 // Google sign-in, starting from a signed-out client
                 GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                         .requestEmail()
@@ -323,31 +323,31 @@ public class AuthRouter extends BaseRouter {
                 activity.startActivityForResult(client.getSignInIntent(), 100);
                 return true;
             }
-            case -39: {
+            case Navigator.LOGIN_SCREEN: {
                 return openFragment(action, activity);
             }
 
-            case -40: {
+            case Navigator.SIGN_UP_SCREEN: {
                 return openFragment(action, activity);
             }
 
-            case -42: {
+            case Navigator.SIGN_UP_FORM_SCREEN: {
                 return openFragment(action, activity);
             }
 
-            case -41: {
+            case Navigator.SOCIAL_CONFIRM_DATA: {
                 return openFragment(action, activity);
             }
 
-            case -8: {
+            case Navigator.PASSWORD_DIALOG: {
                 return openFragment(action, activity);
             }
 
-            case -19: {
+            case Navigator.HANDLE_WEB_URL: {
                 return openActivity(action, activity);
             }
 
-            case -7: {
+            case Navigator.LOGIN: {
                 // logged in: restart synchronization and leave the auth screen
                 synchronization.stop();
                 synchronization.start("LOGIN");
@@ -380,37 +380,37 @@ public class AuthRouter extends BaseRouter {
                 return true;
             }
 
-            case -226: {
+            case Navigator.CONGRATULATION_DIALOG: {
                 return openFragment(action, activity);
             }
 
-            case -209: {
+            case Navigator.DIALOG_USER_BLOCKED: {
                 return openFragment(action, activity);
             }
 
             // A login the server does not know (404): AuthVO shows its message, as the first
             // commit's 404 (no URL) did; the auth screen has no container for the not-found dialog.
-            case -205:
+            case Navigator.DIALOG_NOT_FOUND:
                 return false;
 
-            // Consumed with no effect, so BaseRouter never sees -51.
-            case -51: {
+            // Consumed with no effect, so BaseRouter never sees LOCALE_CHANGED.
+            case Navigator.LOCALE_CHANGED: {
             }
             return true;
 
-            case -218: {
+            case Navigator.DIALOG_COMPLEX_ERROR: {
                 return openFragment(action, activity);
             }
 
-            case -216: {
+            case Navigator.DIALOG_DATE_PICKER: {
                 return openFragment(action, activity);
             }
 
-            case -1003: {
+            case Navigator.DIALOG_API_SERVER_PICKER: {
                 return openFragment(action, activity);
             }
 
-            case -217: {
+            case Navigator.DIALOG_SMS_CODE: {
                 return openFragment(action, activity);
             }
 
