@@ -55,55 +55,55 @@ public class ReaderRouter extends BaseRouter {
     @Override
     public boolean handleNavigateAction(Navigator.Action action, BaseActivity activity) {
         switch (action.tag) {
-            case -43:
+            case Navigator.READER_SETTINGS:
                 return openFragment(action, activity);
             // Both bar flags are flipped together, so the toolbar and bottom bar toggle as a pair.
-            case -5:
+            case Navigator.CHANGE_TOOLBAR_VISIBLE:
                 bookReaderVO.changeShowTollBarFlag();
                 bookReaderVO.changeShowBottomBarFlag();
                 return true;
-            case -212:
+            case Navigator.DIALOG_ONLINE_OFFLINE:
                 // consumed without further handling
                 return true;
-            case -6:
+            case Navigator.HIDE_TOOLBAR_VISIBLE:
                 bookReaderVO.setShowToolBarFlag(false);
                 bookReaderVO.setShowBottomBarFlag(false);
                 return true;
-            case -232:
+            case Navigator.CLEAR_BOOK_REPEAT_BUTTON:
                 bookReaderVO.clearBookChapterError();
                 return true;
-            case -40:
-            case -19:
-            case -16:
-            case -35:
-            case -38:
+            case Navigator.SIGN_UP_SCREEN:
+            case Navigator.HANDLE_WEB_URL:
+            case Navigator.BOOK_DESCRIPTION:
+            case Navigator.COMMENTS_LIST:
+            case Navigator.MAIN_PAGE:
                 return openNewActivity(action, activity);
-            case -4:
+            case Navigator.CLOSE_COMMENT:
                 return hideDialog(action, activity);
-            case -502:
+            case Navigator.SHOW_OFFLINE_MODE_SNACKBAR:
                 activity.showOfflineModeSnackBar();
                 return true;
-            case -503:
+            case Navigator.HIDE_OFFLINE_MODE_SNACKBAR:
                 activity.dismissOfflineModeSnackBar();
                 return true;
-            case -3:
+            case Navigator.COMMENTS:
                 return openFragment(action, activity);
             // Reported as handled even when openDialog declines, for example while the
             // add-to-library suggestion is already shown.
-            case -221:
+            case Navigator.DIALOG_ADD_TO_LIBRARY_SUGGESTION:
                 openDialog(action, activity);
                 return true;
-            case -505:
-            case -507:
-            case -531:
+            case Navigator.FINISH_RENT:
+            case Navigator.OPEN_SCORING_ONBOARDING:
+            case Navigator.NAVIGATE_TO_AUDIO_METHOD:
                 return openDialog(action, activity);
-            case -511:
-            case -2:
-            case -520:
-            case -521:
-            case -504:
+            case Navigator.NAVIGATE_TO_NEW_COMPLAIN_DIALOG:
+            case Navigator.CONTENTS:
+            case Navigator.NAVIGATE_TO_BOOK_REWARDERS:
+            case Navigator.NAVIGATE_TO_BOOK_REWARDS:
+            case Navigator.WIDGET_BOOK_PREVIEW:
                 return openFragment(action, activity);
-            case -506:
+            case Navigator.OPEN_SCORING_PREFERENCES:
                 return openNewActivity(action, activity);
             default:
                 return super.handleNavigateAction(action, activity);
@@ -120,8 +120,8 @@ public class ReaderRouter extends BaseRouter {
             return false;
         }
 
-        // A -505 with id 0 falls through to the final false, so the action counts as unhandled.
-        if (action.tag == -505) {
+        // A FINISH_RENT with id 0 falls through to the final false, so the action counts as unhandled.
+        if (action.tag == Navigator.FINISH_RENT) {
             if (action.id != 0) {
                 try {
                     // show() commits a fragment transaction, which throws IllegalStateException
@@ -134,7 +134,7 @@ public class ReaderRouter extends BaseRouter {
                 }
                 return true;
             }
-        } else if (action.tag == -221) {
+        } else if (action.tag == Navigator.DIALOG_ADD_TO_LIBRARY_SUGGESTION) {
             Object object = action.object;
             // A payload that is not a Book shows nothing, yet the action is still reported as
             // handled.
@@ -148,7 +148,7 @@ public class ReaderRouter extends BaseRouter {
                 transaction.commit();
             }
             return true;
-        } else if (action.tag == -507) {
+        } else if (action.tag == Navigator.OPEN_SCORING_ONBOARDING) {
             try {
                 ScoringOnboardingDialogFragment.newInstance()
                         .show(fragmentManager, "dialog_scoring_onboarding");
@@ -156,7 +156,7 @@ public class ReaderRouter extends BaseRouter {
                 e.printStackTrace();
             }
             return true;
-        } else if (action.tag == -531) {
+        } else if (action.tag == Navigator.NAVIGATE_TO_AUDIO_METHOD) {
             try {
                 AudioMethodSelectionDialogFragment.newInstance()
                         .show(fragmentManager, "dialog_audio_method");
@@ -174,10 +174,10 @@ public class ReaderRouter extends BaseRouter {
 
     private boolean openFragment(Navigator.Action action, BaseActivity activity) {
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        if (action.tag == -43) {
+        if (action.tag == Navigator.READER_SETTINGS) {
             startMenu(activity, fragmentManager);
             return true;
-        } else if (action.tag == -3) {
+        } else if (action.tag == Navigator.COMMENTS) {
             // A missing book and a book with comments switched off both end in a toast instead of
             // the reply dialog.
             Book book = bookReaderVO.getBookDescriptionReader().getBook();
@@ -190,13 +190,13 @@ public class ReaderRouter extends BaseRouter {
                         Toast.LENGTH_SHORT).show();
             }
             return true;
-        } else if (action.tag == -511) {
+        } else if (action.tag == Navigator.NAVIGATE_TO_NEW_COMPLAIN_DIALOG) {
             // action.object must be a Pair or null; any other type throws
             // ClassCastException.
             NewBookComplaintDialogFragment.newInstance((Pair) action.object, false)
                     .show(fragmentManager, "new_complaint");
             return true;
-        } else if (action.tag == -2) {
+        } else if (action.tag == Navigator.CONTENTS) {
             Map<String, String> optionsMap = action.options;
             // -1 is passed when options or "chapter_id" are absent. A present value must parse as
             // an int; for example "57" passes chapter 57.
@@ -210,16 +210,16 @@ public class ReaderRouter extends BaseRouter {
             BookContentsDialogFragment.newInstance(action.id, true, chapterId)
                     .show(fragmentManager, "dialog_contents");
             return true;
-        } else if (action.tag == -520) {
+        } else if (action.tag == Navigator.NAVIGATE_TO_BOOK_REWARDERS) {
             BookRewardersDialogFragment.newInstance(action.id)
                     .show(fragmentManager, "book_rewarders");
             return true;
-        } else if (action.tag == -521) {
+        } else if (action.tag == Navigator.NAVIGATE_TO_BOOK_REWARDS) {
             BookRewardsAfterLikeDialogFragment
                     .newInstance(action.id)
                     .show(fragmentManager, "book_rewards_after_like");
             return true;
-        } else if (action.tag == -504) {
+        } else if (action.tag == Navigator.WIDGET_BOOK_PREVIEW) {
             // Id 0 is rejected: nothing is shown and the action is left unhandled.
             if (action.id == 0) {
                 return false;
@@ -236,7 +236,7 @@ public class ReaderRouter extends BaseRouter {
     }
 
     private boolean openNewActivity(Navigator.Action action, BaseActivity activity) {
-        if (action.tag == -16) {
+        if (action.tag == Navigator.BOOK_DESCRIPTION) {
             Intent intent = new Intent(activity, MainActivity.class);
             Bundle bundle = new Bundle();
             bundle.putInt("BOOK_DESCRIPTION", action.id);
@@ -248,14 +248,14 @@ public class ReaderRouter extends BaseRouter {
             }
             intent.putExtras(bundle);
             activity.startActivity(intent);
-        } else if (action.tag == -38) {
+        } else if (action.tag == Navigator.MAIN_PAGE) {
             activity.startActivity(new Intent(activity, MainActivity.class));
-        } else if (action.tag == -19) {
+        } else if (action.tag == Navigator.HANDLE_WEB_URL) {
             Intent intent = new Intent(activity, MainActivity.class);
             intent.setData(Uri.parse(action.url));
             activity.startActivity(intent);
             return true;
-        } else if (action.tag == -40) {
+        } else if (action.tag == Navigator.SIGN_UP_SCREEN) {
             // Started from the application context, which Android allows only with
             // FLAG_ACTIVITY_NEW_TASK.
             Intent intent = new Intent(App.instance, AuthActivity.class)
@@ -263,12 +263,12 @@ public class ReaderRouter extends BaseRouter {
                     .putExtra("SHOULD_BACK_TO_CONTENT", true)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             App.instance.startActivity(intent);
-        } else if (action.tag == -506) {
+        } else if (action.tag == Navigator.OPEN_SCORING_PREFERENCES) {
             activity.startActivity(ScoringPreferencesActivity.Companion.starerIntent(activity));
             return true;
         } else
             return false;
-        // Reached by -16, -38 and -40; any other tag has already returned false above.
+        // Reached by BOOK_DESCRIPTION, MAIN_PAGE and SIGN_UP_SCREEN; any other tag has already returned false above.
         return true;
     }
 
