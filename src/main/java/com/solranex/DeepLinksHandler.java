@@ -17,7 +17,7 @@ public class DeepLinksHandler {
             return new Navigator.Action(
                     bookId,
                     true,
-                    -504
+                    Navigator.WIDGET_BOOK_PREVIEW
             );
         } else {
             return null;
@@ -25,7 +25,7 @@ public class DeepLinksHandler {
     }
 
     private Navigator.Action getRegularLinkAction(String link) {
-        return new Navigator.Action(-19, link);
+        return new Navigator.Action(Navigator.HANDLE_WEB_URL, link);
     }
 
     public Navigator.Action getDeepLinkAction(String link) {
