@@ -131,12 +131,12 @@ class NavigationNativePlugin(
         when (call.method) {
             "pushProfileScreen" -> {
                 config.websiteUrl
-                navigator.call(Navigator.Action(-1005))
+                navigator.call(Navigator.Action(Navigator.EDIT_PROFILE_PAGE))
                 result.success(null)
             }
 
             "pushLibraryAuthModal" -> {
-                navigator.call(Navigator.Action(-219))
+                navigator.call(Navigator.Action(Navigator.DIALOG_ONLY_SIGNED))
                 result.success(null)
             }
 
@@ -147,7 +147,7 @@ class NavigationNativePlugin(
                 // websiteUrl + "bundle/summer".
                 val url: String = "${config.websiteUrl}bundle/$alias"
                 Log.d("###TEST###", "$url")
-                navigator.call(Navigator.Action(-19, url))
+                navigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, url))
                 result.success(null)
             }
             "pushTextBookDetailScreen" -> {
@@ -155,14 +155,14 @@ class NavigationNativePlugin(
                 // passed first and the action code second.
                 val bookId = call.argument<Int>("bookId") ?: 0
                 if (bookId > 0) {
-                    navigator.call(Navigator.Action(bookId, -16))
+                    navigator.call(Navigator.Action(bookId, Navigator.BOOK_DESCRIPTION))
                     result.success(null)
                 } else {
                     result.error("INVALID_BOOK_ID", "bookId is missing or invalid", null)
                 }
             }
             "goWallet" -> {
-                navigator.call(Navigator.Action(-55))
+                navigator.call(Navigator.Action(Navigator.MY_WALLET))
                 result.success(null)
             }
 
@@ -172,11 +172,11 @@ class NavigationNativePlugin(
                 // An empty or missing genre name opens a separate action instead of a web route.
                 if (genreName.isNotEmpty()) {
                     val route = "${config.websiteUrl}best-off/$genreName"
-                    navigator.call(Navigator.Action(-19, route))
+                    navigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, route))
                     result.success(null)
                 } else {
                     Log.d("###NAV###", "pushSelectionsScreen \u2192 COLLECTIONS genreId=none")
-                    navigator.call(Navigator.Action(-27))
+                    navigator.call(Navigator.Action(Navigator.COLLECTIONS))
                     result.success(null)
                 }
             }
@@ -187,7 +187,7 @@ class NavigationNativePlugin(
                 if (uid > 0) {
                     // For example, userId 42 gives websiteUrl + "-u42".
                     val route = "${config.websiteUrl}-u$uid"
-                    navigator.call(Navigator.Action(-19, route))
+                    navigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, route))
                     result.success(null)
                 } else {
                     result.error("INVALID_USER_ID", "userId is missing or invalid", null)
@@ -198,7 +198,7 @@ class NavigationNativePlugin(
             // Blogs root
             "pushBlogScreen" -> {
                 val route = "${config.websiteUrl}blogs/"
-                navigator.call(Navigator.Action(-19, route))
+                navigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, route))
                 result.success(null)
             }
 
@@ -207,13 +207,13 @@ class NavigationNativePlugin(
                 // A missing postId is sent as 0, giving a route ending in blogs/post/0.
                 val postId = call.argument<Int>("postId") ?: 0
                 val route = "${config.websiteUrl}blogs/post/$postId"
-                navigator.call(Navigator.Action(-19, route))
+                navigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, route))
                 result.success(null)
             }
 
             // OAuth
             "pushOAuthScreen" -> {
-                navigator.call(Navigator.Action(-7))
+                navigator.call(Navigator.Action(Navigator.LOGIN))
                 result.success(null)
             }
             "refreshLegacyUser" -> {
@@ -223,17 +223,17 @@ class NavigationNativePlugin(
                 refreshLegacyUser(birthday, result)
             }
             "pushSearchAutocompleteModal" -> {
-                navigator.call(Navigator.Action(-231))
+                navigator.call(Navigator.Action(Navigator.DIALOG_SEARCH))
                 result.success(null)
             }
 
             "goLibrary" -> {
-                navigator.call(Navigator.Action(-24))
+                navigator.call(Navigator.Action(Navigator.LIBRARY))
                 result.success(null)
             }
 
             "goNotifications" -> {
-                navigator.call(Navigator.Action(-25))
+                navigator.call(Navigator.Action(Navigator.NOTICE))
                 result.success(null)
             }
 
@@ -248,12 +248,12 @@ class NavigationNativePlugin(
                     searchVO.get().clearFilters()
                     searchVO.get().setSelectedGenre(genreId)
 
-                    navigator.call(Navigator.Action(-26))
+                    navigator.call(Navigator.Action(Navigator.GENRES))
                 } else {
                     Log.d("###NAV###", "pushGenreBooksScreen NATIVE genreId=none (missing or invalid: $genreId)") // Clear filters for empty genreId
 
                     searchVO.get().clearFilters()
-                    navigator.call(Navigator.Action(-26))
+                    navigator.call(Navigator.Action(Navigator.GENRES))
                 }
 
                 // Both branches reply with success; an invalid genreId is only logged, not
@@ -275,7 +275,7 @@ class NavigationNativePlugin(
 
                 val url = "${config.websiteUrl}top/$route"
 
-                navigator.call(Navigator.Action(-19, url))
+                navigator.call(Navigator.Action(Navigator.HANDLE_WEB_URL, url))
 
                 result.success(null)
             }
