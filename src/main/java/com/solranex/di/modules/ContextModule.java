@@ -65,14 +65,14 @@ public class ContextModule {
             // An empty string is the default for a missing key, so a first launch gets a fresh
             // instance.
             if(json!=null && !json.isEmpty()){
-                readerSessionsManager=(ReaderSessionsManager) gson.fromJson(json, ReaderSessionsManager.class);
+                readerSessionsManager=gson.fromJson(json, ReaderSessionsManager.class);
             }
             else{
                 readerSessionsManager=new ReaderSessionsManager();
             }
         }
         catch (Exception e){
-            // Any exception from gson.c, such as on malformed or outdated JSON, yields a fresh
+            // Any exception from fromJson, such as on malformed or outdated JSON, yields a fresh
             // instance and does not fail injection.
             readerSessionsManager=new ReaderSessionsManager();
         }
@@ -92,7 +92,7 @@ public class ContextModule {
         AppSessionsManager appSessionsManager;
         try {
             if (json != null && !json.isEmpty()) {
-                appSessionsManager = (AppSessionsManager) gson.fromJson(json, AppSessionsManager.class);
+                appSessionsManager = gson.fromJson(json, AppSessionsManager.class);
             } else {
                 appSessionsManager = new AppSessionsManager();
             }
