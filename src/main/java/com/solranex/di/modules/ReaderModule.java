@@ -36,7 +36,7 @@ public class ReaderModule {
         ReaderSettingsVO readerSettings;
         try{
             if(json!=null && !json.isEmpty()){
-                readerSettings= (ReaderSettingsVO) gson.fromJson(json, ReaderSettingsVO.class);
+                readerSettings= gson.fromJson(json, ReaderSettingsVO.class);
             }
             else{
                 readerSettings= new ReaderSettingsVO();
