@@ -29,7 +29,7 @@ public class SQLModule {
         DiscountManager discountManager;
         try{
             if(json!=null && !json.isEmpty()) {
-                discountManager=(DiscountManager) gson.fromJson(json, DiscountManager.class);
+                discountManager=gson.fromJson(json, DiscountManager.class);
                 // The restored instance is given the injected DataManager, so every branch ends
                 // with that same DataManager attached.
                 discountManager.setDataManager(dataManager);
