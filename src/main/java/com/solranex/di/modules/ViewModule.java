@@ -30,7 +30,7 @@ public class ViewModule {
         SettingsVO settingsVO;
         try{
             if(json!=null && !json.isEmpty()) {
-                settingsVO=new SettingsVO((SettingsVO.SettingsVOPOJO) gson.fromJson(json, SettingsVO.SettingsVOPOJO.class));
+                settingsVO=new SettingsVO(gson.fromJson(json, SettingsVO.SettingsVOPOJO.class));
             }
             else{
                 settingsVO=new SettingsVO();
@@ -55,7 +55,7 @@ public class ViewModule {
         SyncVO syncVO;
         try{
             if(json!=null && !json.isEmpty()) {
-                syncVO=(SyncVO) gson.fromJson(json, SyncVO.class);
+                syncVO=gson.fromJson(json, SyncVO.class);
             }
             else{
                 syncVO = new SyncVO();
