@@ -639,7 +639,7 @@ public class MainRouter extends BaseRouter {
             }
 
             case Navigator.LIBRARY: {
-                LibraryFragment libraryFragment = (LibraryFragment) LibraryFragment.newInstance();
+                LibraryFragment libraryFragment = LibraryFragment.newInstance();
                 fragmentTransaction.replace(R.id.fragment_container, libraryFragment, "library");
                 fragmentTransaction.addToBackStack("library");
                 fragmentTransaction.commit();
@@ -820,11 +820,11 @@ public class MainRouter extends BaseRouter {
             // jsonParser.fromJson is called twice, once to read the tag and once to build the Action that
             // is replayed. Tags HANDLE_WEB_URL, OPEN_WEB_URL and OPEN_WEB_URL_PURCHASE (web link and the two browser screens) are never
             // replayed.
-            int tag = ((Navigator.Action) jsonParser.fromJson(json, Navigator.Action.class)).tag;
+            int tag = jsonParser.fromJson(json, Navigator.Action.class).tag;
             if (tag != Navigator.HANDLE_WEB_URL
                     && tag != Navigator.OPEN_WEB_URL
                     && tag != Navigator.OPEN_WEB_URL_PURCHASE)
-                addFragmentFromStack(activity, (Navigator.Action) jsonParser.fromJson(json, Navigator.Action.class));
+                addFragmentFromStack(activity, jsonParser.fromJson(json, Navigator.Action.class));
         }
         // This runs after the replay, so the lastActionPerformed set during the replay is cleared
         // again. That restored action is not saved on the next onSaveBackStack unless another
