@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4: once the user has signed in, Android's account settings hold the app's account with a token
+ * Once the user has signed in, Android's account settings hold the app's account with a token
  * the server accepts; adding an account there leads, through the app's authenticator service, to its
  * login screen.
  */
