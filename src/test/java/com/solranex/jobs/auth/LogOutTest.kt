@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 5: "Log out" in the main screen's side menu signs the user out and opens the sign-in screen. */
+/** "Log out" in the main screen's side menu signs the user out and opens the sign-in screen. */
 @RunWith(RobolectricTestRunner::class)
 class LogOutTest {
 
