@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
- * Job 2: a new user goes through the intro pages from the launcher ("Skip" turns to the next page, "Get started" shows
+ * A new user goes through the intro pages from the launcher ("Skip" turns to the next page, "Get started" shows
  * on the last) and reaches the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
