@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: sign in with login and password on the sign-in screen the launch screen opens. */
+/** Sign in with login and password on the sign-in screen the launch screen opens. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
@@ -39,7 +39,7 @@ class SignInTest {
         assertEquals(app.getString(R.string.login_welcome, "Test Reader"), ShadowToast.getTextOfLatestToast())
     }
 
-    /** Issue 10: the server refuses a wrong password; the app's error handling tells the user. */
+    /** The server refuses a wrong password; the app's error handling tells the user. */
     @Test
     fun aWrongPasswordIsRefusedAndShown() {
         val activity = openPasswordForm().get()
@@ -51,7 +51,7 @@ class SignInTest {
         assertNull(nextStarted(app, MainActivity::class.java))
     }
 
-    /** Issue 24: a login the server does not know (404) shows the app's message; the form stays, and a right login then signs in. */
+    /** A login the server does not know (404) shows the app's message; the form stays, and a right login then signs in. */
     @Test
     fun anUnknownLoginIsShownAndTheFormStaysUsable() {
         val activity = openPasswordForm().get()
@@ -64,7 +64,7 @@ class SignInTest {
         started(app, MainActivity::class.java)
     }
 
-    /** Issue 12: empty fields are caught before anything is sent, each with its message. */
+    /** Empty fields are caught before anything is sent, each with its message. */
     @Test
     fun emptyFieldsShowTheirMessages() {
         val activity = openPasswordForm().get()
