@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 24: the start screen that log out opens (MainRouter's -7: the sign-in screen with no extras). "Sign in" opens
+ * The start screen that log out opens (MainRouter's -7: the sign-in screen with no extras). "Sign in" opens
  * the sign-in list, "Sign up" the sign-up list, and "Continue" signs a guest up by the phone's id and opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
