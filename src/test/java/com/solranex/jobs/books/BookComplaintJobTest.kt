@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 12: a complaint about a book from its details' options (tag -511 with the book id): the reader
+ * A complaint about a book from its details' options (tag -511 with the book id): the reader
  * picks a reason, writes a comment, then gives name and e-mail and sends it.
  */
 @RunWith(RobolectricTestRunner::class)
