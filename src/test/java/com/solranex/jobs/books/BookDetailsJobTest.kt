@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 10: book details (tag -16 with the "book_id" option, as a link with open_details=1 opens
+ * Book details (tag -16 with the "book_id" option, as a link with open_details=1 opens
  * them) show the book of the server; the header's like and add-to-library buttons store the reader's
  * choice, and its options button opens the options.
  */
