@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: a book's preview dialog (tag -504, as widgets and book links open it) shows the book the server sends; its details button opens the book's details. */
+/** A book's preview dialog (tag -504, as widgets and book links open it) shows the book the server sends; its details button opens the book's details. */
 @RunWith(RobolectricTestRunner::class)
 class BookPreviewJobTest {
 
