@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 11: the replies under a book's details show the server's replies; the reader writes one
+ * The replies under a book's details show the server's replies; the reader writes one
  * from the new-reply button, the server stores it and the list shows it.
  */
 @RunWith(RobolectricTestRunner::class)
