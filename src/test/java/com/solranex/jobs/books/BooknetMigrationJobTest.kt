@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 28: the migration dialog on the launch screen, as SplashActivity shows it for the
+ * The migration dialog on the launch screen, as SplashActivity shows it for the
  * BOOKNET_MIGRATION_DIALOG destination (which the launch picks only when the reader has no Russian
  * books, and DataManager.isReadingRussianBooks answers true). The other app is not installed, so
  * the dialog offers its store page.
