@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 30: the rewarded-ad dialog (-304) shows over the main screen and its button closes it. */
+/** The rewarded-ad dialog (-304) shows over the main screen and its button closes it. */
 @RunWith(RobolectricTestRunner::class)
 class AdDialogsJobTest {
     @Test
