@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 19: the reader rents The Lighthouse Keeper (the replacement's seed) and has read it up to its last chapter on
+ * The reader rents The Lighthouse Keeper (the replacement's seed) and has read it up to its last chapter on
  * another device. The library (-24): its rental shelf shows the book with the rent's end and the book on offer with its title; the book opens at the last chapter,
  * whose finish-rent button asks (-505) to end the rent; the server ends it, the reader closes and the book leaves
  * the rental shelf.
