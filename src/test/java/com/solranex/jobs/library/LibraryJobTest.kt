@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 16: a signed-in user whose library (on the server) holds a book he reads opens the library from the app
+ * A signed-in user whose library (on the server) holds a book he reads opens the library from the app
  * bar: its three shelves show as tabs, and the launch's sync brings the book onto the reading shelf, where a tap on it opens
  * its preview.
  */
