@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 17: the buy button of a book's details opens the site's checkout in the purchase browser; when the page
+ * The buy button of a book's details opens the site's checkout in the purchase browser; when the page
  * reports the wallet payment, the app re-checks the purchases with the server and stores what the server holds.
  */
 @RunWith(RobolectricTestRunner::class)
