@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 18: the site's free top-up link opens the offerwall screen; a signed-in user is offered Tapjoy, and as the
+ * The site's free top-up link opens the offerwall screen; a signed-in user is offered Tapjoy, and as the
  * stand-in SDK never connects, the tap ends in the screen's error message.
  */
 @RunWith(RobolectricTestRunner::class)
