@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 32: the (hidden) server button of the sign-in start screen opens the picker; a bad URL is refused, a stage is saved. */
+/** The (hidden) server button of the sign-in start screen opens the picker; a bad URL is refused, a stage is saved. */
 @RunWith(RobolectricTestRunner::class)
 class ApiServerPickerJobTest {
 
