@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 26: the rate-us dialog a like in book details opens; three stars lead to the feedback form, which sends a ticket. */
+/** The rate-us dialog a like in book details opens; three stars lead to the feedback form, which sends a ticket. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobTest {
 
