@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 25: the signed-in user's sync loads the info materials from v1/info/; the drawer's about item shows the about text, its For readers item the readers' text. */
+/** The signed-in user's sync loads the info materials from v1/info/; the drawer's about item shows the about text, its For readers item the readers' text. */
 @RunWith(RobolectricTestRunner::class)
 class InfoPagesJobTest {
 
