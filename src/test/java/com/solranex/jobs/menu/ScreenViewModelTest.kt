@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 7: a screen's view model shows the repository's result as its state, and closes on an error. */
+/** A screen's view model shows the repository's result as its state, and closes on an error. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenViewModelTest {
 
