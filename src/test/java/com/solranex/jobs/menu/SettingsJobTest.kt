@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 24: the drawer's settings item opens Settings; a switch changes the setting; notice settings open from there. */
+/** The drawer's settings item opens Settings; a switch changes the setting; notice settings open from there. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
 
