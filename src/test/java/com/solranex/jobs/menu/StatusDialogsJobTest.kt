@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 29: without a connection, a like on book details offers to go offline, and the main screen's showcase then offers
+ * Without a connection, a like on book details offers to go offline, and the main screen's showcase then offers
  * to go online; the user, in offline mode, asks for a sync; the navigator's action (-214) reaches BaseRouter, which shows
  * the go-online dialog, and its button leaves offline mode. Logging out with changes not yet sent (-201) asks first,
  * and the dialog's log-out button logs out.
