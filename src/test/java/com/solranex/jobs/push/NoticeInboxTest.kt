@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 20: the toolbar's bell on the main screen opens the notices screen with the reader's notices; a new reader's inbox shows it is empty. */
+/** The toolbar's bell on the main screen opens the notices screen with the reader's notices; a new reader's inbox shows it is empty. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeInboxTest {
 
