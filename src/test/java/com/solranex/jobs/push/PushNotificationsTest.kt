@@ -44,7 +44,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 
-/** Job 21: a Firebase push reaches the app's messaging service (the Firebase stand-in delivers nothing by itself). */
+/** A Firebase push reaches the app's messaging service (the Firebase stand-in delivers nothing by itself). */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationsTest {
 
