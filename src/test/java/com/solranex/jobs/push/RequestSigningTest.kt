@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 4: the app's request signing, and the genres' cache rule (local copy first, the server after a refresh). */
+/** The app's request signing, and the genres' cache rule (local copy first, the server after a refresh). */
 @RunWith(RobolectricTestRunner::class)
 class RequestSigningTest {
 
