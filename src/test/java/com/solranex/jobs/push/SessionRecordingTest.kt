@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 5: the app records a session when it comes up (its end also needs the process lifecycle and the media services' one-per-JVM state). */
+/** The app records a session when it comes up (its end also needs the process lifecycle and the media services' one-per-JVM state). */
 @RunWith(RobolectricTestRunner::class)
 class SessionRecordingTest {
 
