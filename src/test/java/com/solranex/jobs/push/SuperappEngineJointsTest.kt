@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 27 (app update) and 31 (proxy / whitelist bypass), served by Dart on the superapp engine: the engine comes
+ * The app update and the proxy / whitelist bypass, served by Dart on the superapp engine: the engine comes
  * from the app's graph, shown in its Flutter fragment; no Dart runs here, so the test plays Dart's calls on the
  * stand-in messenger.
  */
