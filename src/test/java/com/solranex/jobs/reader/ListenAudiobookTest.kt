@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
 /**
- * Job 14: the site's audio link opens the reader with the player and the book's tracks, whose menu offers the listening
+ * The site's audio link opens the reader with the player and the book's tracks, whose menu offers the listening
  * method; its play goes through the media controller to AudioPlayerService's session, whose metadata names the track now
  * playing for the player.
  */
