@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
- * Job 15: the reader's Listen on a book without audio shows the read-aloud onboarding once; its OK has ReadAloudService,
+ * The reader's Listen on a book without audio shows the read-aloud onboarding once; its OK has ReadAloudService,
  * reached through the media controller, speak the book's chapters from the files the reader downloaded, sentence by
  * sentence.
  */
