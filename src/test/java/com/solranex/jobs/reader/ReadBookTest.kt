@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the reader opened as the router's BOOK_READER action opens it shows the book's chapters and the first one's text from the REST replacement; a locked chapter's buy button opens the checkout on the main screen. */
+/** The reader opened as the router's BOOK_READER action opens it shows the book's chapters and the first one's text from the REST replacement; a locked chapter's buy button opens the checkout on the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class ReadBookTest {
     @get:Rule val server = DevServer()
