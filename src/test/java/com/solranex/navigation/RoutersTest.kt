@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Issue 7: with a signed-in user on the main screen as the launcher opens it, the app's Navigator hands each action
+ * With a signed-in user on the main screen as the launcher opens it, the app's Navigator hands each action
  * to the routers, which open the screen its tag names with the extras and arguments they pass.
  */
 @RunWith(RobolectricTestRunner::class)
