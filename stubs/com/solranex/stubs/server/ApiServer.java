@@ -40,7 +40,7 @@ public final class ApiServer {
 
     public static final int DEFAULT_PORT = Integer.getInteger("solranex.api.port", 18080);
 
-    /** The app id the app is built with (StageRepository.loadAppId, the first commit's placeholder). */
+    /** The app id the app is built with (StageRepository.loadAppId, a placeholder value). */
     private static final String APP_ID = "YOUR_APP_ID";
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
