@@ -18,6 +18,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.solranex.App;
 import com.solranex.Navigator;
+import com.solranex.R;
 import com.solranex.debug_util.Log;
 import com.solranex.model.Synchronization;
 import com.solranex.model.dto.CustomError;
@@ -99,11 +100,11 @@ public class AuthRouter extends BaseRouter {
     private boolean openFragment(@NonNull Navigator.Action action, @NonNull BaseActivity activity) {
 
         FragmentManager fm = activity.getSupportFragmentManager();
-        // The current screen is looked up in view 2131363038 first, then in 2131362222.
-        Fragment fragment = fm.findFragmentById(2131363038);
+        // The current screen is looked up in onboardingFragmentsContainer first, then in dialogContainer.
+        Fragment fragment = fm.findFragmentById(R.id.onboardingFragmentsContainer);
         String fragmentTag = getFragmentTag(action);
         if (fragment == null) {
-            fragment = fm.findFragmentById(2131362222);
+            fragment = fm.findFragmentById(R.id.dialogContainer);
         }
 
         if (fragment != null) {
@@ -134,7 +135,7 @@ public class AuthRouter extends BaseRouter {
                         FragmentTransaction transaction = fm.beginTransaction();
                         // Every added screen is pushed to the back stack under its own tag, which
                         // is what popBackStack by tag relies on.
-                        transaction.add(2131362406, targetFragment, fragmentTag);
+                        transaction.add(R.id.mainFragmentContainer, targetFragment, fragmentTag);
                         transaction.addToBackStack(fragmentTag);
                         transaction.commit();
 
@@ -147,7 +148,7 @@ public class AuthRouter extends BaseRouter {
                             // below and reported as unhandled.
                             ComplexErrorDialogFragment targetFragment = ComplexErrorDialogFragment.newInstance(((HttpError) action.error).getError());
                             FragmentTransaction transaction = fm.beginTransaction();
-                            transaction.add(2131362222, targetFragment, fragmentTag);
+                            transaction.add(R.id.dialogContainer, targetFragment, fragmentTag);
                             transaction.addToBackStack(fragmentTag);
                             transaction.commit();
                         } catch (ClassCastException ex) {
@@ -160,7 +161,7 @@ public class AuthRouter extends BaseRouter {
                     case Navigator.CONGRATULATION_DIALOG: {
                         CongratulationFragment targetFragment = CongratulationFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
-                        transaction.add(2131362222, targetFragment, fragmentTag);
+                        transaction.add(R.id.dialogContainer, targetFragment, fragmentTag);
                         transaction.addToBackStack(fragmentTag);
                         transaction.commit();
                     }
@@ -178,7 +179,7 @@ public class AuthRouter extends BaseRouter {
 
                         UserBlockedDialogFragment targetFragment = UserBlockedDialogFragment.newInstance(deviceName);
                         FragmentTransaction transaction = fm.beginTransaction();
-                        transaction.add(2131362222, targetFragment, fragmentTag);
+                        transaction.add(R.id.dialogContainer, targetFragment, fragmentTag);
                         transaction.addToBackStack(fragmentTag);
                         transaction.commit();
                     }
@@ -187,7 +188,7 @@ public class AuthRouter extends BaseRouter {
                     case Navigator.PASSWORD_DIALOG: {
                         LoginPasswordFragment targetFragment = LoginPasswordFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
-                        transaction.add(2131362406, targetFragment, fragmentTag);
+                        transaction.add(R.id.mainFragmentContainer, targetFragment, fragmentTag);
                         transaction.addToBackStack(fragmentTag);
                         transaction.commit();
                     }
@@ -196,7 +197,7 @@ public class AuthRouter extends BaseRouter {
                     case Navigator.SOCIAL_CONFIRM_DATA: {
                         SocialDataConfirmFragment targetFragment = SocialDataConfirmFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
-                        transaction.add(2131363038, targetFragment, fragmentTag);
+                        transaction.add(R.id.onboardingFragmentsContainer, targetFragment, fragmentTag);
                         transaction.addToBackStack(fragmentTag);
                         transaction.commit();
                     }
@@ -205,7 +206,7 @@ public class AuthRouter extends BaseRouter {
                     case Navigator.SIGN_UP_FORM_SCREEN: {
                         SignUpFormFragment targetFragment = SignUpFormFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
-                        transaction.add(2131363038, targetFragment, fragmentTag);
+                        transaction.add(R.id.onboardingFragmentsContainer, targetFragment, fragmentTag);
                         transaction.addToBackStack(fragmentTag);
                         transaction.commit();
                     }
@@ -214,7 +215,7 @@ public class AuthRouter extends BaseRouter {
                     case Navigator.SIGN_UP_SCREEN: {
                         SignUpFragment targetFragment = SignUpFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
-                        transaction.add(2131363038, targetFragment, fragmentTag);
+                        transaction.add(R.id.onboardingFragmentsContainer, targetFragment, fragmentTag);
                         transaction.addToBackStack(fragmentTag);
                         transaction.commit();
                     }
@@ -223,7 +224,7 @@ public class AuthRouter extends BaseRouter {
                     case Navigator.STARTUP_SCREEN: {
                         StartupFragment targetFragment = StartupFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
-                        transaction.add(2131363038, targetFragment, fragmentTag);
+                        transaction.add(R.id.onboardingFragmentsContainer, targetFragment, fragmentTag);
                         transaction.addToBackStack(fragmentTag);
                         transaction.commit();
                     }
@@ -232,7 +233,7 @@ public class AuthRouter extends BaseRouter {
                     case Navigator.DIALOG_SMS_CODE: {
                         SmsCodeFragment targetFragment = SmsCodeFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
-                        transaction.add(2131362222, targetFragment, fragmentTag);
+                        transaction.add(R.id.dialogContainer, targetFragment, fragmentTag);
                         transaction.addToBackStack(fragmentTag);
                         transaction.commit();
                     }
@@ -256,7 +257,7 @@ public class AuthRouter extends BaseRouter {
                     case Navigator.LOGIN_SCREEN: {
                         LoginFragment targetFragment = LoginFragment.newInstance();
                         FragmentTransaction transaction = fm.beginTransaction();
-                        transaction.add(2131363038, targetFragment, fragmentTag);
+                        transaction.add(R.id.onboardingFragmentsContainer, targetFragment, fragmentTag);
                         transaction.addToBackStack(fragmentTag);
                         transaction.commit();
                     }
