@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Handler;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
@@ -152,10 +153,10 @@ public class MainRouter extends BaseRouter {
                 // toggle the start drawer
                 MainActivity mainActivity = (MainActivity) handler;
                 // Opening throws IllegalArgumentException when no drawer has the start gravity.
-                if (mainActivity.drawer.isDrawerOpen(8388611)) {
+                if (mainActivity.drawer.isDrawerOpen(Gravity.START)) {
                     mainActivity.drawer.closeDrawers();
                 } else {
-                    mainActivity.drawer.openDrawer(8388611);
+                    mainActivity.drawer.openDrawer(Gravity.START);
                     // The keyboard is hidden only when the drawer opens, not when it closes.
                     LNUtil.hideKeyboard(handler);
                 }
@@ -510,7 +511,7 @@ public class MainRouter extends BaseRouter {
 
             case Navigator.ADV_DISMISSED: {
                 Context context = App.instance;
-                Toast.makeText(context, context.getString(2131951670), Toast.LENGTH_LONG).show();
+                Toast.makeText(context, context.getString(R.string.action_link_not_supported), Toast.LENGTH_LONG).show();
                 return true;
             }
 
