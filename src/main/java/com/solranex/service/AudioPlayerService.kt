@@ -27,6 +27,7 @@ import com.solranex.audio.AudioPlaybackPreparer
 import com.solranex.audio.BrowseTree
 import com.solranex.audio.DaggerMediaBrowserServiceCompat
 import com.solranex.audio.DefaultBookAudioSource
+import com.solranex.audio.NOW_PLAYING_NOTIFICATION
 import com.solranex.audio.NotificationBuilder
 import com.solranex.domain.bookmarks.SaveBookmarksTextProgressUseCase
 import com.solranex.domain.bookmarks.SaveBookmarksTextProgressUseCaseParameters
@@ -323,7 +324,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                     if (notification != null) {
                         // The same id is used for notify and startForeground, so later updates
                         // replace the foreground notification instead of adding a second one.
-                        notificationManager.notify(45881, notification)
+                        notificationManager.notify(NOW_PLAYING_NOTIFICATION, notification)
                         if (!isForegroundService) {
                             ContextCompat.startForegroundService(
                                 applicationContext,
@@ -333,7 +334,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                                 )
                             )
                             startForeground(
-                                45881,
+                                NOW_PLAYING_NOTIFICATION,
                                 notification
                             )
                             isRunning = true
@@ -358,7 +359,7 @@ class AudioPlayerService : DaggerMediaBrowserServiceCompat() {
                         }
 
                         if (notification != null) {
-                            notificationManager.notify(45881, notification)
+                            notificationManager.notify(NOW_PLAYING_NOTIFICATION, notification)
                         } else {
                             // Without metadata or a state, the notification is removed and
                             // isRunning is cleared again.
