@@ -229,7 +229,7 @@ open class App : MultiDexApplication(), HasAndroidInjector, HasWorkerInjector, C
 
             RxJavaPlugins.setErrorHandler { e -> Timber.e(e) }
 
-            handleGMS70416429()
+            ignoreKnownBackgroundCrashes()
 
             AppInitializer.getInstance(this)
 
@@ -245,7 +245,7 @@ open class App : MultiDexApplication(), HasAndroidInjector, HasWorkerInjector, C
         get() = packageName == processNameCompat
 
     // Swallows known harmless crashes on background threads, passes everything else on
-    private fun handleGMS70416429() {
+    private fun ignoreKnownBackgroundCrashes() {
         mDefaultExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
         // onCreate runs on the main thread, so this records the UI thread id. Crashes on that
         // thread always reach the previous handler.
