@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -1522,7 +1523,7 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
         if ((dirtyFlags & 0x800000000000L) != 0) {
             // put the drawable at the end of the text, keeping the other compound drawables
             TextView endDrawableView = this.mboundView7;
-            Drawable drawable = AppCompatResources.getDrawable(endDrawableView.getContext(), 2131231335);
+            Drawable drawable = AppCompatResources.getDrawable(endDrawableView.getContext(), R.drawable.reader_text_small_night);
             if (drawable != null) {
                 // setCompoundDrawables uses the drawable's current bounds, so they have to be set
                 // first or the icon draws at zero size. A null drawable leaves that slot empty.

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -188,7 +189,7 @@ public class DialogCongratulationBindingImpl extends DialogCongratulationBinding
             }
 
                 // message text depends on whether the user is an adult
-                congratulationMessage = authUserIsAdult ? mboundView1.getResources().getString(2131952066) : mboundView1.getResources().getString(2131952067);
+                congratulationMessage = authUserIsAdult ? mboundView1.getResources().getString(R.string.congratulation_adult) : mboundView1.getResources().getString(R.string.congratulation_child);
         }
         // 0xa = dialog (0x2) | full (0x8). Auth changes never rebuild the listener.
         if ((dirtyFlags & 0xaL) != 0) {

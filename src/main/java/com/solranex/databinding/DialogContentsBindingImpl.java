@@ -270,7 +270,7 @@ public class DialogContentsBindingImpl extends DialogContentsBinding implements 
 
 
                 // the title if it is not empty, else the fallback string resource
-                stringValueOfTitle = ((titleNotEmpty) ? (titleValue) : (mboundView1.getResources().getString(2131951617)));
+                stringValueOfTitle = ((titleNotEmpty) ? (titleValue) : (mboundView1.getResources().getString(R.string.about_contents_title)));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

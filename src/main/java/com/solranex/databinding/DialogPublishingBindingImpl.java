@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -134,7 +135,7 @@ public class DialogPublishingBindingImpl extends DialogPublishingBinding {
         // this block.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.solranex.view.adapter.LNBindingAdapter.setHtmlText(this.mboundView1, this.mboundView1.getResources().getString(2131952093));
+            com.solranex.view.adapter.LNBindingAdapter.setHtmlText(this.mboundView1, this.mboundView1.getResources().getString(R.string.dialog_publishing_html));
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -195,7 +196,7 @@ public class DialogRateUsBindingImpl extends DialogRateUsBinding {
                 // For example, appRating 0 or -1 picks the first string and sets feedback to GONE.
                 // appRating 4 picks the second string and keeps the initial 0, which is
                 // View.VISIBLE.
-                rateUsText = this.mboundView2.getResources().getString(settingsAppRatingInt0 ? 2131952095 : 2131952097);
+                rateUsText = this.mboundView2.getResources().getString(settingsAppRatingInt0 ? R.string.dialog_rate_us_ask : R.string.dialog_rate_us_feedback);
                 if (settingsAppRatingInt0) {
                     feedBackVisibility = android.view.View.GONE;
                 }

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -263,7 +264,7 @@ public class DialogSearchBindingImpl extends DialogSearchBinding  {
 
             // Set only on a full pass, which happens after construction and after invalidateAll.
             TextViewBindingAdapter.setTextWatcher(this.etSearch, null, null, null, etSearchandroidTextAttrChanged);
-            this.ivClear.setImageDrawable(AppCompatResources.getDrawable(this.ivClear.getContext(), 2131231374));
+            this.ivClear.setImageDrawable(AppCompatResources.getDrawable(this.ivClear.getContext(), R.drawable.ic_clear));
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

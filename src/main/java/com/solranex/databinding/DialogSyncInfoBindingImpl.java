@@ -231,7 +231,7 @@ public class DialogSyncInfoBindingImpl extends DialogSyncInfoBinding  {
 
 
                     // insert the last update text into the status format string
-                    tvSyncStatusText = java.lang.String.format(tvSyncStatus.getResources().getString(2131952110), tvSyncStatusText);
+                    tvSyncStatusText = java.lang.String.format(tvSyncStatus.getResources().getString(R.string.dialog_sync_status), tvSyncStatusText);
             }
             // 0x111 is the object, dialogIcon or a full pass; a null SyncVO leaves the icon null.
             if ((dirtyFlags & 0x111L) != 0) {
@@ -309,9 +309,9 @@ public class DialogSyncInfoBindingImpl extends DialogSyncInfoBinding  {
 
 
                     // read syncStatus.networkState ? connected icon : disconnected icon
-                    syncStatusNetworkDrawable = (syncStatusNetworkState) ? (AppCompatResources.getDrawable(mboundView2.getContext(), 2131231468)) : (AppCompatResources.getDrawable(mboundView2.getContext(), 2131231467));
+                    syncStatusNetworkDrawable = (syncStatusNetworkState) ? (AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_network_online)) : (AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.ic_network_offline));
                     // read syncStatus.networkState ? connected text : disconnected text
-                    tvNetworkStatusText = ((syncStatusNetworkState) ? (tvNetworkStatus.getResources().getString(2131952113)) : (tvNetworkStatus.getResources().getString(2131952112)));
+                    tvNetworkStatusText = ((syncStatusNetworkState) ? (tvNetworkStatus.getResources().getString(R.string.dialog_sync_network_online)) : (tvNetworkStatus.getResources().getString(R.string.dialog_sync_network_offline)));
             }
             // The listener wrappers are kept between passes and only repointed. With a null SyncVO
             // both stay null, which clears the click handlers.

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.ColorDrawable;
@@ -142,10 +143,10 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding {
     if ((dirtyFlags & 0x4L) != 0) {
             // The background colour and the text come from resources alone, so they are set only
             // on full invalidation.
-            this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(mboundView0, 2131100392)));
+            this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(mboundView0, R.color.reader_audio_text_tint)));
 
             // Formats the resource string with a fixed argument, not with a value from about.
-            TextViewBindingAdapter.setText(this.mboundView1, mboundView1.getResources().getString(2131951698,"2025.12.19"));
+            TextViewBindingAdapter.setText(this.mboundView1, mboundView1.getResources().getString(R.string.app_version_format,"2025.12.19"));
     }
     if ((dirtyFlags & 0x7L) != 0) {
         com.solranex.viewmodel.viewObject.AgreementVO.showContent(this.wvAboutApp, aboutAboutApp);

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.graphics.drawable.ColorDrawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -146,7 +147,7 @@ public class FragmentAgreementBindingImpl extends FragmentAgreementBinding  {
         if ((dirtyFlags & 0b100L) != 0) {
             // The background colour is applied only on a full rebind (bit 0b100), never when only
             // the agreement changes.
-            this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(this.mboundView0, 2131100392)));
+            this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(this.mboundView0, R.color.reader_audio_text_tint)));
         }
         if ((dirtyFlags & 0b111L) != 0) {
             com.solranex.viewmodel.viewObject.AgreementVO.showContent(this.wvAgreement, agreementUserAgreementText);

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -134,7 +135,7 @@ public class FragmentAuthorsInfoBindingImpl extends FragmentAuthorsInfoBinding  
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Applied only on a full refresh, since the background depends on nothing observed.
-            this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(mboundView0, 2131100392)));
+            this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(mboundView0, R.color.reader_audio_text_tint)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -457,7 +457,7 @@ public class FragmentCatalogBindingImpl extends FragmentCatalogBinding  {
         if ((dirtyFlags & 0x1000L) != 0) {
             // The background is set only on a full rebind, because no observed property affects
             // it.
-            this.mboundView0.setBackground(new ColorDrawable(ViewDataBinding.getColorFromResource(mboundView0, 2131100392)));
+            this.mboundView0.setBackground(new ColorDrawable(ViewDataBinding.getColorFromResource(mboundView0, R.color.reader_audio_text_tint)));
         }
         if ((dirtyFlags & 0x1061L) != 0) {
             LNBindingAdapter.myVisibility(this.mboundView10, catalogNoContentVisibility);

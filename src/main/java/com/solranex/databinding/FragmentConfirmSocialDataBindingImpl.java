@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -306,7 +307,7 @@ public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialD
             CompoundButtonBindingAdapter.setListeners(this.mboundView7, null, mboundView7androidCheckedAttrChanged);
             // The label is a string resource rendered as HTML; it is set once because it never
             // depends on reg.
-            LNBindingAdapter.setHtmlText(this.mboundView8, this.mboundView8.getResources().getString(2131952687));
+            LNBindingAdapter.setHtmlText(this.mboundView8, this.mboundView8.getResources().getString(R.string.sign_up_rules_html));
             TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x221L) != 0) {

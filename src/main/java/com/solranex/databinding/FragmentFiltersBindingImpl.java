@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -284,8 +285,8 @@ public class FragmentFiltersBindingImpl extends FragmentFiltersBinding  {
             CompoundButtonBindingAdapter.setListeners(this.cbNotInLibrary, null, cbNotInLibraryandroidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.cbOnlyFinished, null, cbOnlyFinishedandroidCheckedAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.cbShowDemos, null, cbShowDemosandroidCheckedAttrChanged);
-            this.icMenuHamburger.setImageDrawable(AppCompatResources.getDrawable(this.icMenuHamburger.getContext(), 2131231420));
-            this.ivApplyFilters.setImageDrawable(AppCompatResources.getDrawable(this.ivApplyFilters.getContext(), 2131231330));
+            this.icMenuHamburger.setImageDrawable(AppCompatResources.getDrawable(this.icMenuHamburger.getContext(), R.drawable.ic_menu_hamburger));
+            this.ivApplyFilters.setImageDrawable(AppCompatResources.getDrawable(this.ivApplyFilters.getContext(), R.drawable.ic_apply_filters));
         }
         if ((dirtyFlags & 0x121L) != 0) {
 

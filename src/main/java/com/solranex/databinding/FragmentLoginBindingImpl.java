@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
@@ -236,7 +237,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The image does not depend on login, so it is loaded only on a full rebind.
-            this.mboundView1.setImageDrawable(AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131231504));
+            this.mboundView1.setImageDrawable(AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_logo));
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

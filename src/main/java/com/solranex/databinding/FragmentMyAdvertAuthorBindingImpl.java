@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -182,7 +183,7 @@ public class FragmentMyAdvertAuthorBindingImpl extends FragmentMyAdvertAuthorBin
                     advertWidgetAuthorAvatar = null;
                 }
                 // Formatted even when the author is missing, with a null name argument.
-                subscribeToUserText = this.mboundView5.getResources().getString(2131952432, advertWidgetAuthorName);
+                subscribeToUserText = this.mboundView5.getResources().getString(R.string.my_advert_subscribe, advertWidgetAuthorName);
             } else {
                 subscribeToUserText = null;
                 advertWidgetAuthorName = null;
@@ -275,8 +276,8 @@ public class FragmentMyAdvertAuthorBindingImpl extends FragmentMyAdvertAuthorBin
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Applied only on full invalidation, since neither value depends on the widget.
-            this.buttonSubscribe.setCardBackgroundColor(ViewDataBinding.getColorFromResource(this.buttonSubscribe, 2131100403));
-            this.mboundView4.setImageDrawable(AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131231449));
+            this.buttonSubscribe.setCardBackgroundColor(ViewDataBinding.getColorFromResource(this.buttonSubscribe, R.color.subscribe_button_background));
+            this.mboundView4.setImageDrawable(AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.ic_advert_author));
         }
     }
     // callback impls

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -175,7 +176,7 @@ public class FragmentMyAdvertAuthorBindingLandImpl extends FragmentMyAdvertAutho
                 } else {
                     advertWidgetAuthorAvatar = null;
                 }
-                subscribeToUserText = this.textView6.getResources().getString(2131952432, advertWidgetAuthorName);
+                subscribeToUserText = this.textView6.getResources().getString(R.string.my_advert_subscribe, advertWidgetAuthorName);
             } else {
                 advertWidgetAuthorName = null;
                 subscribeToUserText = null;
@@ -266,8 +267,8 @@ public class FragmentMyAdvertAuthorBindingLandImpl extends FragmentMyAdvertAutho
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Applied only on full invalidation, since neither value depends on the widget.
-            this.buttonSubscribe.setCardBackgroundColor(ViewDataBinding.getColorFromResource(this.buttonSubscribe, 2131100403));
-            this.mboundView4.setImageDrawable(AppCompatResources.getDrawable(this.mboundView4.getContext(), 2131231449));
+            this.buttonSubscribe.setCardBackgroundColor(ViewDataBinding.getColorFromResource(this.buttonSubscribe, R.color.subscribe_button_background));
+            this.mboundView4.setImageDrawable(AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.ic_advert_author));
         }
     }
     // callback impls

@@ -73,7 +73,7 @@ public class FragmentMyAdvertBindingImpl extends FragmentMyAdvertBinding {
         this.advertRecycler.setTag(null);
         // Tags left on views by the layout are cleared once the views are mapped. The root frame
         // instead gets a string resource as its tag.
-        this.myAdvertFrame.setTag(this.myAdvertFrame.getResources().getString(2131951680));
+        this.myAdvertFrame.setTag(this.myAdvertFrame.getResources().getString(R.string.advert_frame_tag));
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView10 = (android.widget.LinearLayout) bindings[10];

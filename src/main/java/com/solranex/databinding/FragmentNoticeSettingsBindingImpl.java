@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -312,7 +313,7 @@ public class FragmentNoticeSettingsBindingImpl extends FragmentNoticeSettingsBin
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The background is set only on a full rebind (0x20); no settings change touches it.
-            this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(this.mboundView0, 2131100392)));
+            this.mboundView0.setBackground(new ColorDrawable(getColorFromResource(this.mboundView0, R.color.reader_audio_text_tint)));
         }
         if ((dirtyFlags & 0x2dL) != 0) {
             this.mboundView2.setVisibility(mboundView2Visibility);

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -144,7 +145,7 @@ public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBindi
         // policy change (0x1) skips it.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                    this.mboundView0.setBackground(new android.graphics.drawable.ColorDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, 2131100392)));
+                    this.mboundView0.setBackground(new android.graphics.drawable.ColorDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.reader_audio_text_tint)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

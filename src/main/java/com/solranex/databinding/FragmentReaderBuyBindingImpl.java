@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -622,7 +623,7 @@ public class FragmentReaderBuyBindingImpl extends FragmentReaderBuyBinding imple
                              dirtyFlags |= 0x10000000L;
                      }
                  }
-                 buySettingCoffeModeDrawable = buySettingCoffeMode ? AppCompatResources.getDrawable(mboundView1.getContext(), 2131230854) : AppCompatResources.getDrawable(mboundView1.getContext(), 2131230853);
+                 buySettingCoffeModeDrawable = buySettingCoffeMode ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.reader_buy_coffee) : AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.reader_buy_black);
             }
             // Bit 0x8000000 is set only when temporary access is available. The book is read again
             // here because the block that computes sellingNotFrozen uses mask 0x2001010, which
@@ -651,7 +652,7 @@ public class FragmentReaderBuyBindingImpl extends FragmentReaderBuyBinding imple
 
                     // In night mode use the coffee-dependent drawable chosen above. In day mode
                     // use a fixed drawable.
-                    buySettingNightModeDrawable = ((nightMode) ? (buySettingCoffeModeDrawable) : (AppCompatResources.getDrawable(mboundView1.getContext(), 2131230855)));
+                    buySettingNightModeDrawable = ((nightMode) ? (buySettingCoffeModeDrawable) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.reader_buy_day)));
         }
         if ((dirtyFlags & 0x2901810L) != 0) {
                 // For buy type 603, force showBuy to false even if an earlier value was read, so

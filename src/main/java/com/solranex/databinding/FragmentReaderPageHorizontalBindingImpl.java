@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -44,7 +45,7 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
         // under the root at 0, and sViewsWithIds puts three id-only views at 11, 12 and 13.
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, new String[] { "fragment_reader_buy" }, new int[] { 10 },
-                new int[] { 2131558583 });
+                new int[] { R.layout.fragment_reader_buy });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.solranex.R.id.chapterTitleReaderHorizontal, 11);
         sViewsWithIds.put(com.solranex.R.id.chapterBottomReaderHorizontal, 12);
@@ -90,7 +91,7 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
         this.chapterRateBar.setTag(null);
         this.chapterRatePanel.setTag(null);
         this.mboundView0 = (FrameLayout) bindings[0];
-        this.mboundView0.setTag(mboundView0.getResources().getString(2131952607));
+        this.mboundView0.setTag(mboundView0.getResources().getString(R.string.reader_page_tag));
         this.mboundView01 = (FragmentReaderBuyBinding) bindings[10];
         setContainedBinding(this.mboundView01);
         this.mboundView4 = (TextView) bindings[4];
@@ -458,7 +459,7 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
                     pageBookRentExpiringAt = pageBook.getRentExpiringAt();
                 }
                 // Formatted even when pageBook is null; the format argument is then null.
-                rentAccessDateText = rentAccessDate.getResources().getString(2131952608, pageBookRentExpiringAt);
+                rentAccessDateText = rentAccessDate.getResources().getString(R.string.rent_access_until, pageBookRentExpiringAt);
             }
             if ((dirtyFlags & 0x10804L) != 0 && pageBook != null) {
                 // read pageBook.up

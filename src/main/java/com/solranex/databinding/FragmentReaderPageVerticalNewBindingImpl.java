@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -19,7 +20,7 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
         sIncludes.setIncludes(0, 
             new String[] {"fragment_reader_buy"},
             new int[] {10},
-            new int[] {2131558583});
+            new int[] {R.layout.fragment_reader_buy});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.solranex.R.id.chapterTitleReaderHorizontal, 11);
         sViewsWithIds.put(com.solranex.R.id.chapterBottomReaderHorizontal, 12);
@@ -67,7 +68,7 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
         this.mboundView8.setTag(null);
         // The other bound views get their tag cleared after mapping; pageHolder instead takes a
         // string resource as its tag.
-        this.pageHolder.setTag(pageHolder.getResources().getString(2131952607));
+        this.pageHolder.setTag(pageHolder.getResources().getString(R.string.reader_page_tag));
         this.pagePreloader.setTag(null);
         this.readerFragmentWeb.setTag(null);
         this.rent.setTag(null);
@@ -416,7 +417,7 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
                     if (pageBook != null) {
                         pageBookRentExpiringAt = pageBook.getRentExpiringAt();
                     }
-                    rentAccess = this.rentAccessDate.getResources().getString(2131952608, pageBookRentExpiringAt);
+                    rentAccess = this.rentAccessDate.getResources().getString(R.string.rent_access_until, pageBookRentExpiringAt);
             }
             if((dirtyFlags & 0x10804L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.graphics.drawable.ColorDrawable;
@@ -539,17 +540,17 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
                 dirtyFlags |= !nightMode ? 0x100000000000000L : 0x80000000000000L;
             }
             if ((dirtyFlags & 0x10000L) != 0) {
-                view8LimitDrawable = AppCompatResources.getDrawable(mboundView8.getContext(), !nightMode ? 2131231477 : 2131231479);
+                view8LimitDrawable = AppCompatResources.getDrawable(mboundView8.getContext(), !nightMode ? R.drawable.reader_scroll_mode_limit : R.drawable.reader_scroll_mode_limit_night);
             }
             else {
                 view8LimitDrawable = null;
             }
             if ((dirtyFlags & 0x1000000000000L) != 0) {
                 if (!nightMode) {
-                    view9LimitDrawable = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231338);
+                    view9LimitDrawable = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.reader_text_large_limit);
                 }
                 else {
-                    view9LimitDrawable = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231340);
+                    view9LimitDrawable = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.reader_text_large_limit_night);
                 }
             }
             else {
@@ -557,10 +558,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x1000000L) != 0) {
                 if (!nightMode) {
-                    view4LimitDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), 2131231477);
+                    view4LimitDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.reader_scroll_mode_limit);
                 }
                 else {
-                    view4LimitDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), 2131231479);
+                    view4LimitDrawable = AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.reader_scroll_mode_limit_night);
                 }
             }
             else {
@@ -568,10 +569,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x800000L) != 0) {
                 if (!nightMode) {
-                    view4Drawable = AppCompatResources.getDrawable(mboundView4.getContext(), 2131231476);
+                    view4Drawable = AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.reader_scroll_mode);
                 }
                 else {
-                    view4Drawable = AppCompatResources.getDrawable(mboundView4.getContext(), 2131231478);
+                    view4Drawable = AppCompatResources.getDrawable(mboundView4.getContext(), R.drawable.reader_scroll_mode_night);
                 }
             }
             else {
@@ -579,10 +580,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x2000000L) != 0) {
                 if (!nightMode) {
-                    view5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131231333);
+                    view5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.reader_text_small);
                 }
                 else {
-                    view5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131231335);
+                    view5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.reader_text_small_night);
                 }
             }
             else {
@@ -590,10 +591,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x4000000L) != 0) {
                 if (!nightMode) {
-                    view5LimitDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131231334);
+                    view5LimitDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.reader_text_small_limit);
                 }
                 else {
-                    view5LimitDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131231336);
+                    view5LimitDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.reader_text_small_limit_night);
                 }
             }
             else {
@@ -601,10 +602,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x800000000000L) != 0) {
                 if (!nightMode) {
-                    view9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231337);
+                    view9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.reader_text_large);
                 }
                 else {
-                    view9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231339);
+                    view9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.reader_text_large_night);
                 }
             }
             else {
@@ -612,10 +613,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 if (!nightMode) {
-                    view8Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), 2131231476);
+                    view8Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.reader_scroll_mode);
                 }
                 else {
-                    view8Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), 2131231478);
+                    view8Drawable = AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.reader_scroll_mode_night);
                 }
             }
             else {
@@ -687,10 +688,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x20000L) != 0) {
                 if (coffeeMode) {
-                    separatorColor = ViewDataBinding.getColorFromResource(vSep1, 2131099688);
+                    separatorColor = ViewDataBinding.getColorFromResource(vSep1, R.color.reader_separator_coffee);
                 }
                 else {
-                    separatorColor = ViewDataBinding.getColorFromResource(vSep1, 2131099687);
+                    separatorColor = ViewDataBinding.getColorFromResource(vSep1, R.color.reader_separator_black);
                 }
             }
             else {
@@ -698,28 +699,28 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x200000000000000L) != 0) {
                 if (coffeeMode) {
-                    view6Color = ViewDataBinding.getColorFromResource(mboundView6, 2131099688);
+                    view6Color = ViewDataBinding.getColorFromResource(mboundView6, R.color.reader_separator_coffee);
                 }
                 else {
-                    view6Color = ViewDataBinding.getColorFromResource(mboundView6, 2131099687);
+                    view6Color = ViewDataBinding.getColorFromResource(mboundView6, R.color.reader_separator_black);
                 }
             }
             else {
                 view6Color = 0;
             }
-            int coffeeBackgroundId = 2131231594;
+            int coffeeBackgroundId = R.drawable.reader_settings_panel_coffee;
             if ((dirtyFlags & 0x200000L) != 0) {
-                view13CoffeeBackground = AppCompatResources.getDrawable(mboundView13.getContext(), !coffeeMode ? 2131231593 : coffeeBackgroundId);
+                view13CoffeeBackground = AppCompatResources.getDrawable(mboundView13.getContext(), !coffeeMode ? R.drawable.reader_settings_panel_black : coffeeBackgroundId);
             }
             else {
                 view13CoffeeBackground = null;
             }
             if ((dirtyFlags & 0x80000000000L) != 0) {
                 if (coffeeMode) {
-                    fontSpinnerBackground = AppCompatResources.getDrawable(fontSpinner.getContext(), 2131231594);
+                    fontSpinnerBackground = AppCompatResources.getDrawable(fontSpinner.getContext(), R.drawable.reader_settings_panel_coffee);
                 }
                 else {
-                    fontSpinnerBackground = AppCompatResources.getDrawable(fontSpinner.getContext(), 2131231593);
+                    fontSpinnerBackground = AppCompatResources.getDrawable(fontSpinner.getContext(), R.drawable.reader_settings_panel_black);
                 }
             }
             else {
@@ -727,10 +728,10 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             }
             if ((dirtyFlags & 0x2000000000000L) != 0) {
                 if (coffeeMode) {
-                    view2Background = AppCompatResources.getDrawable(mboundView2.getContext(), 2131231594);
+                    view2Background = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.reader_settings_panel_coffee);
                 }
                 else {
-                    view2Background = AppCompatResources.getDrawable(mboundView2.getContext(), 2131231593);
+                    view2Background = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.reader_settings_panel_black);
                 }
             }
             else {
@@ -750,18 +751,18 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             // In day mode the day resources replace the color and backgrounds picked above. In
             // night mode the coffee-dependent values are used unchanged.
             if (dayMode) {
-                separatorColor = ViewDataBinding.getColorFromResource(vSep1, 2131099689);
+                separatorColor = ViewDataBinding.getColorFromResource(vSep1, R.color.reader_separator_white);
             }
             // Outside day mode this falls back to the coffee-dependent background chosen above.
-            view13Background = dayMode ? AppCompatResources.getDrawable(mboundView13.getContext(), 2131231596) : view13CoffeeBackground;
+            view13Background = dayMode ? AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.reader_library_button) : view13CoffeeBackground;
             if (dayMode) {
-                fontSpinnerBackground = AppCompatResources.getDrawable(fontSpinner.getContext(), 2131231596);
+                fontSpinnerBackground = AppCompatResources.getDrawable(fontSpinner.getContext(), R.drawable.reader_library_button);
             }
             if (dayMode) {
-                view2Background = AppCompatResources.getDrawable(mboundView2.getContext(), 2131231596);
+                view2Background = AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.reader_library_button);
             }
             if (dayMode) {
-                view6Color = ViewDataBinding.getColorFromResource(mboundView6, 2131099689);
+                view6Color = ViewDataBinding.getColorFromResource(mboundView6, R.color.reader_separator_white);
             }
         }
         else {

@@ -332,7 +332,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             this.enableAnalyticsSwitch.setOnCheckedChangeListener(mCallback174);
             this.enableScreenControlSwitch.setOnCheckedChangeListener(mCallback171);
             // The background colour is resolved from a resource only on a full rebind.
-            this.mboundView0.setBackground(new android.graphics.drawable.ColorDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, 2131100392)));
+            this.mboundView0.setBackground(new android.graphics.drawable.ColorDrawable(androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.reader_audio_text_tint)));
             this.scoringSettings.setOnClickListener(mCallback173);
             this.useVolumeKeysSwitch.setOnCheckedChangeListener(mCallback170);
         }

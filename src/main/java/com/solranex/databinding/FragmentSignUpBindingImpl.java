@@ -186,7 +186,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         // The logo does not depend on login, so it is loaded only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             android.widget.ImageView imageView = this.mboundView1;
-            imageView.setImageDrawable(AppCompatResources.getDrawable(imageView.getContext(), 2131231504));
+            imageView.setImageDrawable(AppCompatResources.getDrawable(imageView.getContext(), R.drawable.ic_logo));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             com.solranex.viewmodel.viewObject.AuthVO.setSocialNetworks(this.mboundView2, loginSocialNetworks, login, loginItemsLimit, true);

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -538,7 +539,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
             TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, emailEditTextandroidTextAttrChanged);
             CompoundButtonBindingAdapter.setListeners(this.mboundView13, null, mboundView13androidCheckedAttrChanged);
             // Sets the checkbox label once from a string resource, formatted as HTML.
-            com.solranex.view.adapter.LNBindingAdapter.setHtmlText(this.mboundView14, this.mboundView14.getResources().getString(2131952687));
+            com.solranex.view.adapter.LNBindingAdapter.setHtmlText(this.mboundView14, this.mboundView14.getResources().getString(R.string.sign_up_rules_html));
             TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, nameEditTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.passwordConfirmationEditText, null, null, null, passwordConfirmationEditTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordEditTextandroidTextAttrChanged);

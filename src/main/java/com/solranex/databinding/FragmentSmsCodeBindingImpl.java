@@ -250,7 +250,7 @@ public class FragmentSmsCodeBindingImpl extends FragmentSmsCodeBinding  {
             if ((dirtyFlags & 0x85L) != 0) {
                 // With no reg the period is formatted as 0.
                 int regResendPeriod = (reg != null) ? reg.getResendPeriod() : 0;
-                stringValueOfResendPeriod = mboundView2.getResources().getString(2131952694, regResendPeriod);
+                stringValueOfResendPeriod = mboundView2.getResources().getString(R.string.sms_code_resend_in, regResendPeriod);
             }
             else {
                 stringValueOfResendPeriod = null;
@@ -285,7 +285,7 @@ public class FragmentSmsCodeBindingImpl extends FragmentSmsCodeBinding  {
                 if (reg != null) {
                     regPhoneNumber = reg.getPhoneNumber();
                 }
-                stringFormatRegPhoneNumber = mboundView1.getResources().getString(2131952693, regPhoneNumber);
+                stringFormatRegPhoneNumber = mboundView1.getResources().getString(R.string.sms_code_sent, regPhoneNumber);
             }
         }
         else {

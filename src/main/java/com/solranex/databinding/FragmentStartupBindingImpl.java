@@ -244,11 +244,11 @@ public class FragmentStartupBindingImpl extends FragmentStartupBinding  {
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // one-time setup after invalidateAll
-            this.mboundView1.setImageDrawable(AppCompatResources.getDrawable(this.mboundView1.getContext(), 2131231505));
+            this.mboundView1.setImageDrawable(AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_logo_startup));
             // Attached only once, so checkbox changes write back through the inverse listener
             // above.
             CompoundButtonBindingAdapter.setListeners(this.mboundView5, null, mboundView5androidCheckedAttrChanged);
-            LNBindingAdapter.setHtmlText(this.mboundView6, this.mboundView6.getResources().getString(2131952687));
+            LNBindingAdapter.setHtmlText(this.mboundView6, this.mboundView6.getResources().getString(R.string.sign_up_rules_html));
         }
         if ((dirtyFlags & 0x17L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.mboundView5, loginRegistrationVORulesAccepted);

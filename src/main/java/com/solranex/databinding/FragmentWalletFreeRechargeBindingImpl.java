@@ -339,7 +339,7 @@ public class FragmentWalletFreeRechargeBindingImpl extends FragmentWalletFreeRec
             this.mboundView9.setOnClickListener(mCallback98);
             // Set only on full invalidation. The string resource is parsed as HTML, so its markup
             // shows as styled text.
-            TextViewBindingAdapter.setText(this.mboundView10, Html.fromHtml(this.mboundView10.getResources().getString(2131952741)));
+            TextViewBindingAdapter.setText(this.mboundView10, Html.fromHtml(this.mboundView10.getResources().getString(R.string.wallet_free_recharge_html)));
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -226,7 +227,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
                         }
                     }
                     // A missing item counts as not in the library, so it gets the second icon.
-                    ivToLibraryDrawable = AppCompatResources.getDrawable(ivToLibrary.getContext(), itemAlreadyInLibrary ? 2131231328 : 2131231329);
+                    ivToLibraryDrawable = AppCompatResources.getDrawable(ivToLibrary.getContext(), itemAlreadyInLibrary ? R.drawable.ic_in_library : R.drawable.ic_to_library);
                 }
                 if ((dirtyFlags & 0xbL) != 0) {
                     if (item != null) {
@@ -253,7 +254,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
                                 dirtyFlags |= 0x100000140L;
                         }
                     }
-                    booksPagesText = mboundView8.getResources().getString(2131952574, itemBookPages);
+                    booksPagesText = mboundView8.getResources().getString(R.string.pages_count, itemBookPages);
                 }
         }
         // the status checks form a chain: in_process, fulltext, teaser, frozen
@@ -390,19 +391,19 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
                             dirtyFlags |= 0x40000000L;
                     }
                 }
-                posterDrawable = ((dirtyFlags & 0x1000000000L) != 0 && statusFrozen) ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131231365) : null;
+                posterDrawable = ((dirtyFlags & 0x1000000000L) != 0 && statusFrozen) ? AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.book_poster_frozen) : null;
                 // When the chain ends at frozen, a frozen status and no match get different
                 // colors.
-                posterColor = ((dirtyFlags & 0x10L) != 0) ? getColorFromResource(mboundView6, statusFrozen ? 2131100368 : 2131100390) : 0;
-                statusLabel = ((dirtyFlags & 0x1000L) != 0 && statusFrozen) ? textView2.getResources().getString(2131952709) : null;
+                posterColor = ((dirtyFlags & 0x10L) != 0) ? getColorFromResource(mboundView6, statusFrozen ? R.color.book_status_frozen : R.color.book_status_poster_default) : 0;
+                statusLabel = ((dirtyFlags & 0x1000L) != 0 && statusFrozen) ? textView2.getResources().getString(R.string.status_frozen) : null;
         }
         // Results are resolved from the innermost test outward: teaser, then fulltext, then
         // in_process, each overwriting the one before. An else branch zeroes the value when its
         // path wasn't taken, and an outer test sets it again. For example, with "fulltext" the
-        // color is zeroed here, then set to 2131099826 at the fulltext step.
+        // color is zeroed here, then set to R.color.book_status_fulltext at the fulltext step.
         if ((dirtyFlags & 0x400000000L) != 0) {
                 if (statusTeaser) {
-                    posterColor = getColorFromResource(mboundView6, 2131100368);
+                    posterColor = getColorFromResource(mboundView6, R.color.book_status_frozen);
                 }
         }
         else {
@@ -410,7 +411,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x400000L) != 0) {
                 if (statusTeaser) {
-                    statusLabel = textView2.getResources().getString(2131952712);
+                    statusLabel = textView2.getResources().getString(R.string.status_teaser);
                 }
         }
         else {
@@ -418,7 +419,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x400L) != 0) {
                 if (statusTeaser) {
-                    posterDrawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131231368);
+                    posterDrawable = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.book_poster_teaser);
                 }
         }
         else {
@@ -426,7 +427,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x4000000L) != 0) {
                 if (statusFulltext) {
-                    posterDrawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131231366);
+                    posterDrawable = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.book_poster_fulltext);
                 }
         }
         else {
@@ -434,7 +435,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x100000L) != 0) {
                 if (statusFulltext) {
-                    statusLabel = textView2.getResources().getString(2131952710);
+                    statusLabel = textView2.getResources().getString(R.string.status_fulltext);
                 }
         }
         else {
@@ -442,7 +443,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x10000000L) != 0) {
                 if (statusFulltext) {
-                    posterColor = getColorFromResource(mboundView6, 2131099826);
+                    posterColor = getColorFromResource(mboundView6, R.color.book_status_fulltext);
                 }
         }
         else {
@@ -450,7 +451,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x100L) != 0) {
                 if (statusInProcess) {
-                    statusLabel = textView2.getResources().getString(2131952711);
+                    statusLabel = textView2.getResources().getString(R.string.status_in_process);
                 }
         }
         else {
@@ -458,7 +459,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x40L) != 0) {
                 if (statusInProcess) {
-                    posterDrawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131231367);
+                    posterDrawable = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.book_poster_in_process);
                 }
         }
         else {
@@ -466,7 +467,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         }
         if ((dirtyFlags & 0x100000000L) != 0) {
                 if (statusInProcess) {
-                    posterColor = getColorFromResource(mboundView6, 2131099685);
+                    posterColor = getColorFromResource(mboundView6, R.color.book_status_in_process);
                 }
         }
         else {
@@ -477,7 +478,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
         if ((dirtyFlags & 0xbL) != 0) {
                 posterDrawable = itemBookIsNull ? null : posterDrawable;
                 itemStatusText = itemBookIsNull ? null : statusLabel;
-                posterColor = itemBookIsNull ? getColorFromResource(mboundView6, 2131100390) : posterColor;
+                posterColor = itemBookIsNull ? getColorFromResource(mboundView6, R.color.book_status_poster_default) : posterColor;
         }
         else {
                 posterDrawable = null;

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public abstract class ItemBookDetailsAnnotationBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBookDetailsAnnotationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        // Layout 2131558606 is used by every inflate and bind overload here, so changing it means
+        // Layout R.layout.item_book_details_annotation is used by every inflate and bind overload here, so changing it means
         // changing all three.
         return ((ItemBookDetailsAnnotationBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_book_details_annotation, root, attachToRoot, component));
     }

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,7 +84,7 @@ public abstract class ItemBookDetailsButtonsBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBookDetailsButtonsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        // Layout 2131558607 is shared by every inflate and bind overload here. The Object
+        // Layout R.layout.item_book_details_buttons is shared by every inflate and bind overload here. The Object
         // component form is kept only through these deprecated overloads.
         return ((ItemBookDetailsButtonsBinding)ViewDataBinding.inflateInternal(inflater, com.solranex.R.layout.item_book_details_buttons, root, attachToRoot, component));
     }

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -315,7 +316,7 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
                     // The new-pages text is reformatted only on 0x101, but its visibility also
                     // follows bit 0x4. A count change alone therefore moves visibility without
                     // updating the number shown.
-                    newPagesString = newPagesTextView.getResources().getString(2131952517, Integer.valueOf(newPageCount));
+                    newPagesString = newPagesTextView.getResources().getString(R.string.new_pages_count, Integer.valueOf(newPageCount));
                 } else {
                     newPagesString = null;
                 }
@@ -383,10 +384,10 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
                 int statusStringId;
                 if (notFinished) {
                     resources = accessStatusText.getResources();
-                    statusStringId = 2131951775;
+                    statusStringId = R.string.book_status_in_progress;
                 } else {
                     resources = accessStatusText.getResources();
-                    statusStringId = 2131951773;
+                    statusStringId = R.string.book_status_complete;
                 }
                 finishedString = resources.getString(statusStringId);
                 boolean hasTags = tagsLength > 0;
@@ -394,7 +395,7 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
                     dirtyFlags |= hasTags ? 17592186044416L : 8796093022208L;
                 }
                 if (hasTags) {
-                    tagsDrawable = AppCompatResources.getDrawable(coverBadge.getContext(), 2131231462);
+                    tagsDrawable = AppCompatResources.getDrawable(coverBadge.getContext(), R.drawable.ic_cover_tags);
                 } else {
                     tagsDrawable = null;
                 }
@@ -469,7 +470,7 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
                 if (discountFlags != 0L) {
                     dirtyFlags |= hasDiscount ? 4503616807239680L : 2251808403619840L;
                 }
-                discountString = discountValue.getResources().getString(2131952383, Integer.valueOf(discountInt));
+                discountString = discountValue.getResources().getString(R.string.discount_percent, Integer.valueOf(discountInt));
                 if (hasDiscount) {
                     discountPriceVisibility = View.VISIBLE;
                 } else {
@@ -540,7 +541,7 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
                         pages = 0;
                     }
                     hasGainedAccess = gainedTemporaryAccess != null;
-                    pagesString = pagesTextView.getResources().getString(2131952574, Integer.valueOf(pages));
+                    pagesString = pagesTextView.getResources().getString(R.string.pages_count, Integer.valueOf(pages));
                     if ((dirtyFlags & 0x800101L) != 0L) {
                         dirtyFlags = hasGainedAccess ? dirtyFlags | 0x400000L : dirtyFlags | 0x200000L;
                     }
@@ -799,7 +800,7 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
                 dirtyFlags |= accessActive ? 1024L : 512L;
             }
             if ((dirtyFlags & 0x101L) != 0L) {
-                accessStatusString = teaserView.getResources().getString(accessActive ? 2131951683 : 2131951682);
+                accessStatusString = teaserView.getResources().getString(accessActive ? R.string.access_active : R.string.access_inactive);
             }
         } else {
             accessStatusString = null;
@@ -943,8 +944,8 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
         if ((dirtyFlags & 0x100L) != 0L) {
             LNBindingAdapter.setFont(this.priceText, "roboto_currency.ttf");
             LNBindingAdapter.setFont(this.priceDiscountText, "roboto_currency.ttf");
-            this.libraryIcon.setImageDrawable(AppCompatResources.getDrawable(this.libraryIcon.getContext(), 2131231422));
-            this.priceIcon.setImageDrawable(AppCompatResources.getDrawable(this.priceIcon.getContext(), 2131231461));
+            this.libraryIcon.setImageDrawable(AppCompatResources.getDrawable(this.libraryIcon.getContext(), R.drawable.ic_library_small));
+            this.priceIcon.setImageDrawable(AppCompatResources.getDrawable(this.priceIcon.getContext(), R.drawable.ic_price));
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             TextViewBindingAdapter.setText(this.priceDiscountText, itemPriceDiscountString);

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -185,16 +186,16 @@ public class ItemBookRewardsRewardBindingImpl extends ItemBookRewardsRewardBindi
                     rewardName = reward.getName();
                 }
 
-                priceText = this.price.getResources().getString(2131951872, rewardPrice, currencyCode);
+                priceText = this.price.getResources().getString(R.string.book_reward_price, rewardPrice, currencyCode);
                 // The donate text is formatted even when its row ends up hidden. hasDonate
                 // compares exactly: 0.0 and -0.0 hide the row, while any other value, NaN
                 // included, shows it.
-                donateText = this.donateValue.getResources().getString(2131951871, rewardDonate);
+                donateText = this.donateValue.getResources().getString(R.string.book_reward_donate, rewardDonate);
                 // read (reward.donate) != (0)
                 hasDonate = (rewardDonate) != (0.0);
                 // read (reward.rating) != (0)
                 hasRating = (rewardRating) != (0);
-                ratingText = this.ratingValue.getResources().getString(2131951874, rewardRating);
+                ratingText = this.ratingValue.getResources().getString(R.string.book_reward_rating, rewardRating);
             if((dirtyFlags & 0x5L) != 0) {
                 if(hasRating) {
                         dirtyFlags |= 0x10L;

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -298,7 +299,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
                 int discountInt = discount != null ? discount.getDiscountInt() : 0;
                 boolean hasDiscount = discount != null;
                 dirtyFlags |= hasDiscount ? 140737622573056L : 70368811286528L;
-                discountText = discountValue.getResources().getString(2131952383, Integer.valueOf(discountInt));
+                discountText = discountValue.getResources().getString(R.string.discount_percent, Integer.valueOf(discountInt));
                 discountVisibility = hasDiscount ? 0 : 8;
                 priceVisibility = hasDiscount ? 8 : 0;
             }
@@ -326,7 +327,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
                     // A null rating unboxes to 0, so the card shows "0".
                     int ratingNumber = ViewDataBinding.safeUnbox(ratingValue);
                     hasPublisher = publisher != null;
-                    pagesText = date.getResources().getString(2131952574, Integer.valueOf(pages));
+                    pagesText = date.getResources().getString(R.string.pages_count, Integer.valueOf(pages));
                     // A null finish time unboxes to 0, which counts as not finished for the
                     // price-start text.
                     long finishedAtMillis = ViewDataBinding.safeUnbox(finishedAt);
@@ -356,7 +357,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
                     if ((dirtyFlags & 0x85L) != 0) {
                         dirtyFlags |= notFinished ? 2097152L : 1048576L;
                     }
-                    priceStartText = priceStart.getResources().getString(notFinished ? 2131951775 : 2131951773);
+                    priceStartText = priceStart.getResources().getString(notFinished ? R.string.book_status_in_progress : R.string.book_status_complete);
                 }
                 if ((dirtyFlags & 0xa5L) != 0) {
                     boolean bookPurchased = book != null ? book.isPurchased() : false;
@@ -537,7 +538,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
                 dirtyFlags |= accessActive ? 2199023255552L : 1099511627776L;
             }
             if ((dirtyFlags & 0x85L) != 0) {
-                accessText = mboundView9.getResources().getString(accessActive ? 2131951683 : 2131951682);
+                accessText = mboundView9.getResources().getString(accessActive ? R.string.access_active : R.string.access_inactive);
             }
         }
         else {
@@ -694,12 +695,12 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
             boolean isInProcess = status != null ? status.equals("in_process") : false;
             dirtyFlags |= isInProcess ? 33554432L : 16777216L;
             if (isInProcess) {
-                statusDrawable = AppCompatResources.getDrawable(mboundView14.getContext(), 2131231362);
+                statusDrawable = AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.ic_status_in_process);
             }
         }
         if ((dirtyFlags & 0x10000000L) != 0) {
             if (isFrozen) {
-                statusDrawable = AppCompatResources.getDrawable(mboundView14.getContext(), 2131231360);
+                statusDrawable = AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.ic_status_frozen);
             }
         }
         else {
@@ -707,7 +708,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
         }
         if ((dirtyFlags & 0x400000000L) != 0) {
             if (isTeaser) {
-                statusDrawable = AppCompatResources.getDrawable(mboundView14.getContext(), 2131231363);
+                statusDrawable = AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.ic_status_teaser);
             }
         }
         else {
@@ -715,7 +716,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
         }
         Drawable statusIcon = null;
         if ((dirtyFlags & 0x85L) != 0) {
-            statusIcon = isFulltext ? AppCompatResources.getDrawable(mboundView14.getContext(), 2131231361) : statusDrawable;
+            statusIcon = isFulltext ? AppCompatResources.getDrawable(mboundView14.getContext(), R.drawable.ic_status_fulltext) : statusDrawable;
         }
 
         if ((dirtyFlags & 0x85L) != 0) {
@@ -751,7 +752,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
             LNBindingAdapter.setFont(mboundView7, "roboto_currency.ttf");
             LNBindingAdapter.setFont(mboundView8, "roboto_currency.ttf");
             ImageView ratingView = this.rating;
-            ratingView.setImageDrawable(AppCompatResources.getDrawable(ratingView.getContext(), 2131231461));
+            ratingView.setImageDrawable(AppCompatResources.getDrawable(ratingView.getContext(), R.drawable.ic_price));
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             TextViewBindingAdapter.setText(mboundView8, priceDiscountString);

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -247,7 +248,7 @@ public class ItemBookVerticalLibraryBindingImpl extends ItemBookVerticalLibraryB
 
                 // The text is formatted even at count 0. A count of 0 hides the view as INVISIBLE,
                 // keeping its space, while 3 shows it.
-                newPageCountText = mboundView5.getResources().getString(2131952517, itemNewPageCount);
+                newPageCountText = mboundView5.getResources().getString(R.string.new_pages_count, itemNewPageCount);
                 newPageCountVisibility = itemHasNewPages ? View.VISIBLE : View.INVISIBLE;
             }
 
@@ -276,7 +277,7 @@ public class ItemBookVerticalLibraryBindingImpl extends ItemBookVerticalLibraryB
                     itemDiscountInt = itemDiscount.getDiscountInt();
                 }
 
-                discountText = discountValue.getResources().getString(2131952383, itemDiscountInt);
+                discountText = discountValue.getResources().getString(R.string.discount_percent, itemDiscountInt);
             }
 
             if ((dirtyFlags & 0x33L) != 0) {
@@ -468,16 +469,16 @@ public class ItemBookVerticalLibraryBindingImpl extends ItemBookVerticalLibraryB
                     dirtyFlags |= 0x10000L;
             }
 
-            inProcessIcon = itemBookStatusInProcess ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131231362) : null;
+            inProcessIcon = itemBookStatusInProcess ? AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_status_in_process) : null;
         }
         if ((dirtyFlags & 0x100000L) != 0) {
-            frozenIcon = itemBookStatusFrozen ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131231360) : inProcessIcon;
+            frozenIcon = itemBookStatusFrozen ? AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_status_frozen) : inProcessIcon;
         }
         if ((dirtyFlags & 0x40000L) != 0) {
-            teaserIcon = itemBookStatusTeaser ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131231363) : frozenIcon;
+            teaserIcon = itemBookStatusTeaser ? AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_status_teaser) : frozenIcon;
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            statusIcon = itemBookStatusFulltext ? AppCompatResources.getDrawable(mboundView7.getContext(), 2131231361) : teaserIcon;
+            statusIcon = itemBookStatusFulltext ? AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_status_fulltext) : teaserIcon;
         }
 
         // Each view updates only when a bit it depends on is set, so unrelated changes leave it

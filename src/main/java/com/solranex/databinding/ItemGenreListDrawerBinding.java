@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import com.solranex.model.dto.Genre;
 import com.solranex.viewmodel.viewObject.DrawerVO;
 
 /**
- * Exposes the views and variables of layout 2131558640. The subclass supplies the setters.
+ * Exposes the views and variables of layout R.layout.item_genre_list_drawer. The subclass supplies the setters.
  */
 public abstract class ItemGenreListDrawerBinding extends ViewDataBinding {
   @NonNull

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.solranex.model.Genre;
 import com.solranex.ui.home.menu.genres.HomeMenuGenresEventListener;
 
 /**
- * Variables genre and listener for layout 2131558642. The views are not exposed as fields, and no
+ * Variables genre and listener for layout R.layout.item_home_menu_genre. The views are not exposed as fields, and no
  * field is observed.
  */
 public abstract class ItemHomeMenuGenreBinding extends ViewDataBinding {

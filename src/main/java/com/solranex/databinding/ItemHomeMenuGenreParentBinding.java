@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.solranex.model.Genre;
 import com.solranex.ui.home.menu.genres.HomeMenuGenresEventListener;
 
 /**
- * Variables genre and listener for layout 2131558643. No views are exposed as fields.
+ * Variables genre and listener for layout R.layout.item_home_menu_genre_parent. No views are exposed as fields.
  */
 public abstract class ItemHomeMenuGenreParentBinding extends ViewDataBinding {
   @Bindable

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -37,7 +38,7 @@ public class ItemWidgetBindingImpl extends ItemWidgetBinding  {
         sIncludes.setIncludes(8, 
             new String[] {"item_widget_beta"},
             new int[] {9},
-            new int[] {2131558674});
+            new int[] {R.layout.item_widget_beta});
         sViewsWithIds = null;
     }
     @NonNull

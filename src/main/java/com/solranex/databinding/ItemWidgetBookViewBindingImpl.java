@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -152,7 +153,7 @@ public class ItemWidgetBookViewBindingImpl extends ItemWidgetBookViewBinding  {
         // safeUnbox maps a null number to 0, so the counter is shown only for a non-null, non-zero
         // number. Example: 3 shows the formatted text; 0 or null hides the view.
         if ((dirtyFlags & 0x14L) != 0) {
-            widgetBookTextviewNumberAndroidStringWidgetBookImgNumberNumber = widgetBookTextviewNumber.getResources().getString(2131952755, number);
+            widgetBookTextviewNumberAndroidStringWidgetBookImgNumberNumber = widgetBookTextviewNumber.getResources().getString(R.string.widget_book_number, number);
             widgetBookTextviewNumberNumberInt0 = ViewDataBinding.safeUnbox(number) != 0;
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import android.content.Context;
@@ -48,18 +49,18 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
         // The parent view at index 38 holds one include whose binding lands in slot 82. The string
         // names the included layout, and the last array gives the layout inflated for it.
         sIncludes.setIncludes(
-            38, new String[]{"nav_drawer_back"}, new int[] {82}, new int[] {2131558742});
+            38, new String[]{"nav_drawer_back"}, new int[] {82}, new int[] {R.layout.nav_drawer_back});
         sIncludes.setIncludes(
-            54, new String[]{"nav_drawer_back"}, new int[] {83}, new int[] {2131558742});
+            54, new String[]{"nav_drawer_back"}, new int[] {83}, new int[] {R.layout.nav_drawer_back});
         // Index 57 is the only parent with two includes, so its binding slots 84 and 85 are listed
         // in the same order as the two layout names.
         sIncludes.setIncludes(
             57, new String[]{"nav_drawer_back_top", "nav_drawer_back"}, new int[] {84, 85},
-            new int[] {2131558743, 2131558742});
+            new int[] {R.layout.nav_drawer_back_top, R.layout.nav_drawer_back});
         sIncludes.setIncludes(
-            59, new String[]{"nav_drawer_back"}, new int[] {86}, new int[] {2131558742});
+            59, new String[]{"nav_drawer_back"}, new int[] {86}, new int[] {R.layout.nav_drawer_back});
         sIncludes.setIncludes(
-            61, new String[]{"nav_drawer_back"}, new int[] {87}, new int[] {2131558742});
+            61, new String[]{"nav_drawer_back"}, new int[] {87}, new int[] {R.layout.nav_drawer_back});
         // A view with an id but no binding expression is found by id instead of by tag. The id in
         // the key maps to slot 88, which is passed last to the superclass constructor.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -1318,233 +1319,233 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                     }
                     // For each row the first resource applies when the navigate tag matches and
                     // the second otherwise. For example, a tag of -25 gives mboundView70 the color
-                    // 2131099714 and mboundView69 the drawable 2131230981.
-                    boundView70TextColor = ViewDataBinding.getColorFromResource(mboundView70, navTag25 != 0 ? 2131099714 : 2131100387);
-                    boundView69Drawable = AppCompatResources.getDrawable(mboundView69.getContext(), navTag25 != 0 ? 2131230981 : 2131230980);
+                    // R.color.text_accent and mboundView69 the drawable R.drawable.nav_drawer_ic_69_on.
+                    boundView70TextColor = ViewDataBinding.getColorFromResource(mboundView70, navTag25 != 0 ? R.color.text_accent : R.color.nav_drawer_text);
+                    boundView69Drawable = AppCompatResources.getDrawable(mboundView69.getContext(), navTag25 != 0 ? R.drawable.nav_drawer_ic_69_on : R.drawable.nav_drawer_ic_69_off);
                     if (navTag1005 != 0) {
-                        boundView66Drawable = AppCompatResources.getDrawable(mboundView66.getContext(), 2131230986);
+                        boundView66Drawable = AppCompatResources.getDrawable(mboundView66.getContext(), R.drawable.nav_drawer_ic_66_on);
                     } else {
-                        boundView66Drawable = AppCompatResources.getDrawable(mboundView66.getContext(), 2131230985);
+                        boundView66Drawable = AppCompatResources.getDrawable(mboundView66.getContext(), R.drawable.nav_drawer_ic_66_off);
                     }
-                    boundView67TextColor = navTag1005 != 0 ? ViewDataBinding.getColorFromResource(mboundView67, 2131099714)
-                            : ViewDataBinding.getColorFromResource(mboundView67, 2131100387);
+                    boundView67TextColor = navTag1005 != 0 ? ViewDataBinding.getColorFromResource(mboundView67, R.color.text_accent)
+                            : ViewDataBinding.getColorFromResource(mboundView67, R.color.nav_drawer_text);
                     if (navTag58 != 0) {
-                        boundView26TextColor = ViewDataBinding.getColorFromResource(mboundView26, 2131099714);
+                        boundView26TextColor = ViewDataBinding.getColorFromResource(mboundView26, R.color.text_accent);
                     } else {
-                        boundView26TextColor = ViewDataBinding.getColorFromResource(mboundView26, 2131100387);
+                        boundView26TextColor = ViewDataBinding.getColorFromResource(mboundView26, R.color.nav_drawer_text);
                     }
-                    boundView25Drawable = AppCompatResources.getDrawable(mboundView25.getContext(), navTag58 != 0 ? 2131230950 : 2131230949);
+                    boundView25Drawable = AppCompatResources.getDrawable(mboundView25.getContext(), navTag58 != 0 ? R.drawable.nav_drawer_ic_25_on : R.drawable.nav_drawer_ic_25_off);
                     TextView mboundView11;
                     int colorRes11;
                     if (navTag61 != 0) {
                         mboundView11 = this.mboundView11;
-                        colorRes11 = 2131099714;
+                        colorRes11 = R.color.text_accent;
                     } else {
                         mboundView11 = this.mboundView11;
-                        colorRes11 = 2131100387;
+                        colorRes11 = R.color.nav_drawer_text;
                     }
                     boundView11TextColor = ViewDataBinding.getColorFromResource(mboundView11, colorRes11);
-                    // The tint of mboundView10 falls back to 2131099805 when the tag does not
-                    // match, while the text rows fall back to 2131100387.
-                    boundView10Tint = ViewDataBinding.getColorFromResource(mboundView10, navTag61 != 0 ? 2131099714 : 2131099805);
+                    // The tint of mboundView10 falls back to R.color.nav_drawer_icon_tint when the tag does not
+                    // match, while the text rows fall back to R.color.nav_drawer_text.
+                    boundView10Tint = ViewDataBinding.getColorFromResource(mboundView10, navTag61 != 0 ? R.color.text_accent : R.color.nav_drawer_icon_tint);
                     // The test is written the other way round here, but the result follows the
-                    // same rule: a tag of -29 selects 2131230965 and any other tag selects
-                    // 2131230964.
-                    boundView49Drawable = AppCompatResources.getDrawable(mboundView49.getContext(), navTag29 == 0 ? 2131230964 : 2131230965);
-                    boundView50TextColor = ViewDataBinding.getColorFromResource(mboundView50, navTag29 != 0 ? 2131099714 : 2131100387);
+                    // same rule: a tag of -29 selects R.drawable.nav_drawer_ic_row_on and any other tag selects
+                    // R.drawable.nav_drawer_ic_row_off.
+                    boundView49Drawable = AppCompatResources.getDrawable(mboundView49.getContext(), navTag29 == 0 ? R.drawable.nav_drawer_ic_row_off : R.drawable.nav_drawer_ic_row_on);
+                    boundView50TextColor = ViewDataBinding.getColorFromResource(mboundView50, navTag29 != 0 ? R.color.text_accent : R.color.nav_drawer_text);
                     if (navTag27 != 0) {
-                        boundView16Drawable = AppCompatResources.getDrawable(mboundView16.getContext(), 2131230955);
+                        boundView16Drawable = AppCompatResources.getDrawable(mboundView16.getContext(), R.drawable.nav_drawer_ic_16_on);
                     } else {
-                        boundView16Drawable = AppCompatResources.getDrawable(mboundView16.getContext(), 2131230954);
+                        boundView16Drawable = AppCompatResources.getDrawable(mboundView16.getContext(), R.drawable.nav_drawer_ic_16_off);
                     }
                     TextView mboundView17;
                     int colorRes17;
                     if (navTag27 != 0) {
                         mboundView17 = this.mboundView17;
-                        colorRes17 = 2131099714;
+                        colorRes17 = R.color.text_accent;
                     } else {
                         mboundView17 = this.mboundView17;
-                        colorRes17 = 2131100387;
+                        colorRes17 = R.color.nav_drawer_text;
                     }
                     boundView17TextColor = ViewDataBinding.getColorFromResource(mboundView17, colorRes17);
                     // Rows 35/36 and 40/41 both follow tag -28 and use the same icon pair, so a
                     // tag of -28 styles both together.
                     if (navTag28 != 0) {
-                        boundView35Drawable = AppCompatResources.getDrawable(mboundView35.getContext(), 2131230959);
+                        boundView35Drawable = AppCompatResources.getDrawable(mboundView35.getContext(), R.drawable.nav_drawer_ic_35_on);
                     } else {
-                        boundView35Drawable = AppCompatResources.getDrawable(mboundView35.getContext(), 2131230958);
+                        boundView35Drawable = AppCompatResources.getDrawable(mboundView35.getContext(), R.drawable.nav_drawer_ic_35_off);
                     }
                     if (navTag28 != 0) {
-                        boundView40Drawable = AppCompatResources.getDrawable(mboundView40.getContext(), 2131230959);
+                        boundView40Drawable = AppCompatResources.getDrawable(mboundView40.getContext(), R.drawable.nav_drawer_ic_35_on);
                     } else {
-                        boundView40Drawable = AppCompatResources.getDrawable(mboundView40.getContext(), 2131230958);
+                        boundView40Drawable = AppCompatResources.getDrawable(mboundView40.getContext(), R.drawable.nav_drawer_ic_35_off);
                     }
                     if (navTag28 != 0) {
-                        boundView36TextColor = ViewDataBinding.getColorFromResource(mboundView36, 2131099714);
+                        boundView36TextColor = ViewDataBinding.getColorFromResource(mboundView36, R.color.text_accent);
                     } else {
-                        boundView36TextColor = ViewDataBinding.getColorFromResource(mboundView36, 2131100387);
+                        boundView36TextColor = ViewDataBinding.getColorFromResource(mboundView36, R.color.nav_drawer_text);
                     }
-                    boundView41TextColor = navTag28 != 0 ? ViewDataBinding.getColorFromResource(mboundView41, 2131099714)
-                            : ViewDataBinding.getColorFromResource(mboundView41, 2131100387);
+                    boundView41TextColor = navTag28 != 0 ? ViewDataBinding.getColorFromResource(mboundView41, R.color.text_accent)
+                            : ViewDataBinding.getColorFromResource(mboundView41, R.color.nav_drawer_text);
                     TextView mboundView44;
                     int colorRes44;
                     if (navTag500 != 0) {
                         mboundView44 = this.mboundView44;
-                        colorRes44 = 2131099714;
+                        colorRes44 = R.color.text_accent;
                     } else {
                         mboundView44 = this.mboundView44;
-                        colorRes44 = 2131100387;
+                        colorRes44 = R.color.nav_drawer_text;
                     }
                     boundView44TextColor = ViewDataBinding.getColorFromResource(mboundView44, colorRes44);
                     if (navTag500 != 0) {
-                        // The icon pair 2131230964 and 2131230965 is shared by mboundView43, 46,
+                        // The icon pair R.drawable.nav_drawer_ic_row_off and R.drawable.nav_drawer_ic_row_on is shared by mboundView43, 46,
                         // 49 and 52, under tags -500, -501, -29 and -32. Changing either resource
                         // changes all four rows.
-                        boundView43Drawable = AppCompatResources.getDrawable(mboundView43.getContext(), 2131230965);
+                        boundView43Drawable = AppCompatResources.getDrawable(mboundView43.getContext(), R.drawable.nav_drawer_ic_row_on);
                     } else {
-                        boundView43Drawable = AppCompatResources.getDrawable(mboundView43.getContext(), 2131230964);
+                        boundView43Drawable = AppCompatResources.getDrawable(mboundView43.getContext(), R.drawable.nav_drawer_ic_row_off);
                     }
                     TextView mboundView8;
                     int colorRes8;
                     if (navTag24 != 0) {
                         mboundView8 = this.mboundView8;
-                        colorRes8 = 2131099714;
+                        colorRes8 = R.color.text_accent;
                     } else {
                         mboundView8 = this.mboundView8;
-                        colorRes8 = 2131100387;
+                        colorRes8 = R.color.nav_drawer_text;
                     }
                     boundView8TextColor = ViewDataBinding.getColorFromResource(mboundView8, colorRes8);
                     if (navTag24 != 0) {
-                        boundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131230972);
+                        boundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.reader_library_icon_in);
                     } else {
-                        boundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131230971);
+                        boundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.nav_drawer_ic_7);
                     }
                     if (navTag55 != 0) {
-                        boundView72Drawable = AppCompatResources.getDrawable(mboundView72.getContext(), 2131230989);
+                        boundView72Drawable = AppCompatResources.getDrawable(mboundView72.getContext(), R.drawable.nav_drawer_ic_72_on);
                     } else {
-                        boundView72Drawable = AppCompatResources.getDrawable(mboundView72.getContext(), 2131230988);
+                        boundView72Drawable = AppCompatResources.getDrawable(mboundView72.getContext(), R.drawable.nav_drawer_ic_72_off);
                     }
                     if (navTag55 != 0) {
-                        boundView73TextColor = ViewDataBinding.getColorFromResource(mboundView73, 2131099714);
+                        boundView73TextColor = ViewDataBinding.getColorFromResource(mboundView73, R.color.text_accent);
                     } else {
-                        boundView73TextColor = ViewDataBinding.getColorFromResource(mboundView73, 2131100387);
+                        boundView73TextColor = ViewDataBinding.getColorFromResource(mboundView73, R.color.nav_drawer_text);
                     }
                     TextView blogsTitle;
                     int blogsTitleColorRes;
                     if (navTag53 != 0) {
                         blogsTitle = this.blogsTitle;
-                        blogsTitleColorRes = 2131099714;
+                        blogsTitleColorRes = R.color.text_accent;
                     } else {
                         blogsTitle = this.blogsTitle;
-                        blogsTitleColorRes = 2131100387;
+                        blogsTitleColorRes = R.color.nav_drawer_text;
                     }
                     blogsTitleTextColor = ViewDataBinding.getColorFromResource(blogsTitle, blogsTitleColorRes);
                     if (navTag53 != 0) {
-                        blogsIconDrawable = AppCompatResources.getDrawable(blogsIcon.getContext(), 2131230953);
+                        blogsIconDrawable = AppCompatResources.getDrawable(blogsIcon.getContext(), R.drawable.nav_drawer_ic_blogs_on);
                     } else {
-                        blogsIconDrawable = AppCompatResources.getDrawable(blogsIcon.getContext(), 2131230952);
+                        blogsIconDrawable = AppCompatResources.getDrawable(blogsIcon.getContext(), R.drawable.nav_drawer_ic_blogs_off);
                     }
                     if (navTag32 != 0) {
-                        boundView53TextColor = ViewDataBinding.getColorFromResource(mboundView53, 2131099714);
+                        boundView53TextColor = ViewDataBinding.getColorFromResource(mboundView53, R.color.text_accent);
                     } else {
-                        boundView53TextColor = ViewDataBinding.getColorFromResource(mboundView53, 2131100387);
+                        boundView53TextColor = ViewDataBinding.getColorFromResource(mboundView53, R.color.nav_drawer_text);
                     }
                     Context context52;
                     int iconRes52;
                     if (navTag32 != 0) {
                         context52 = mboundView52.getContext();
-                        iconRes52 = 2131230965;
+                        iconRes52 = R.drawable.nav_drawer_ic_row_on;
                     } else {
                         context52 = mboundView52.getContext();
-                        iconRes52 = 2131230964;
+                        iconRes52 = R.drawable.nav_drawer_ic_row_off;
                     }
                     boundView52Drawable = AppCompatResources.getDrawable(context52, iconRes52);
                     if (navTag11 != 0) {
-                        boundView32Drawable = AppCompatResources.getDrawable(mboundView32.getContext(), 2131230961);
+                        boundView32Drawable = AppCompatResources.getDrawable(mboundView32.getContext(), R.drawable.nav_drawer_ic_32_on);
                     } else {
-                        boundView32Drawable = AppCompatResources.getDrawable(mboundView32.getContext(), 2131230960);
+                        boundView32Drawable = AppCompatResources.getDrawable(mboundView32.getContext(), R.drawable.nav_drawer_ic_32_off);
                     }
                     if (navTag11 != 0) {
-                        boundView33TextColor = ViewDataBinding.getColorFromResource(mboundView33, 2131099714);
+                        boundView33TextColor = ViewDataBinding.getColorFromResource(mboundView33, R.color.text_accent);
                     } else {
-                        boundView33TextColor = ViewDataBinding.getColorFromResource(mboundView33, 2131100387);
+                        boundView33TextColor = ViewDataBinding.getColorFromResource(mboundView33, R.color.nav_drawer_text);
                     }
                     TextView mboundView64;
                     int colorRes64;
                     if (navTag54 != 0) {
                         mboundView64 = this.mboundView64;
-                        colorRes64 = 2131099714;
+                        colorRes64 = R.color.text_accent;
                     } else {
                         mboundView64 = this.mboundView64;
-                        colorRes64 = 2131100387;
+                        colorRes64 = R.color.nav_drawer_text;
                     }
                     boundView64TextColor = ViewDataBinding.getColorFromResource(mboundView64, colorRes64);
                     if (navTag54 != 0) {
-                        boundView63Drawable = AppCompatResources.getDrawable(mboundView63.getContext(), 2131230977);
+                        boundView63Drawable = AppCompatResources.getDrawable(mboundView63.getContext(), R.drawable.nav_drawer_ic_63_on);
                     } else {
-                        boundView63Drawable = AppCompatResources.getDrawable(mboundView63.getContext(), 2131230976);
+                        boundView63Drawable = AppCompatResources.getDrawable(mboundView63.getContext(), R.drawable.nav_drawer_ic_63_off);
                     }
                     if (navTag501 != 0) {
-                        boundView46Drawable = AppCompatResources.getDrawable(mboundView46.getContext(), 2131230965);
+                        boundView46Drawable = AppCompatResources.getDrawable(mboundView46.getContext(), R.drawable.nav_drawer_ic_row_on);
                     } else {
-                        boundView46Drawable = AppCompatResources.getDrawable(mboundView46.getContext(), 2131230964);
+                        boundView46Drawable = AppCompatResources.getDrawable(mboundView46.getContext(), R.drawable.nav_drawer_ic_row_off);
                     }
                     if (navTag501 != 0) {
-                        boundView47TextColor = ViewDataBinding.getColorFromResource(mboundView47, 2131099714);
+                        boundView47TextColor = ViewDataBinding.getColorFromResource(mboundView47, R.color.text_accent);
                     } else {
-                        boundView47TextColor = ViewDataBinding.getColorFromResource(mboundView47, 2131100387);
+                        boundView47TextColor = ViewDataBinding.getColorFromResource(mboundView47, R.color.nav_drawer_text);
                     }
                     TextView mboundView79;
                     int colorRes79;
                     if (navTag57 != 0) {
                         mboundView79 = this.mboundView79;
-                        colorRes79 = 2131099714;
+                        colorRes79 = R.color.text_accent;
                     } else {
                         mboundView79 = this.mboundView79;
-                        colorRes79 = 2131100387;
+                        colorRes79 = R.color.nav_drawer_text;
                     }
                     boundView79TextColor = ViewDataBinding.getColorFromResource(mboundView79, colorRes79);
                     if (navTag57 != 0) {
-                        boundView78Drawable = AppCompatResources.getDrawable(mboundView78.getContext(), 2131230983);
+                        boundView78Drawable = AppCompatResources.getDrawable(mboundView78.getContext(), R.drawable.nav_drawer_ic_78_on);
                     } else {
-                        boundView78Drawable = AppCompatResources.getDrawable(mboundView78.getContext(), 2131230982);
+                        boundView78Drawable = AppCompatResources.getDrawable(mboundView78.getContext(), R.drawable.nav_drawer_ic_78_off);
                     }
                     if (navTag52 != 0) {
-                        boundView19Drawable = AppCompatResources.getDrawable(mboundView19.getContext(), 2131230957);
+                        boundView19Drawable = AppCompatResources.getDrawable(mboundView19.getContext(), R.drawable.nav_drawer_ic_19_on);
                     } else {
-                        boundView19Drawable = AppCompatResources.getDrawable(mboundView19.getContext(), 2131230956);
+                        boundView19Drawable = AppCompatResources.getDrawable(mboundView19.getContext(), R.drawable.nav_drawer_ic_19_off);
                     }
                     if (navTag52 != 0) {
-                        boundView20TextColor = ViewDataBinding.getColorFromResource(mboundView20, 2131099714);
+                        boundView20TextColor = ViewDataBinding.getColorFromResource(mboundView20, R.color.text_accent);
                     } else {
-                        boundView20TextColor = ViewDataBinding.getColorFromResource(mboundView20, 2131100387);
+                        boundView20TextColor = ViewDataBinding.getColorFromResource(mboundView20, R.color.nav_drawer_text);
                     }
                     Context context75;
                     int iconRes75;
                     if (navTag56 != 0) {
                         context75 = mboundView75.getContext();
-                        iconRes75 = 2131230979;
+                        iconRes75 = R.drawable.nav_drawer_ic_75_on;
                     } else {
                         context75 = mboundView75.getContext();
-                        iconRes75 = 2131230978;
+                        iconRes75 = R.drawable.nav_drawer_ic_75_off;
                     }
                     boundView75Drawable = AppCompatResources.getDrawable(context75, iconRes75);
                     if (navTag56 != 0) {
-                        boundView76TextColor = ViewDataBinding.getColorFromResource(mboundView76, 2131099714);
+                        boundView76TextColor = ViewDataBinding.getColorFromResource(mboundView76, R.color.text_accent);
                     } else {
-                        boundView76TextColor = ViewDataBinding.getColorFromResource(mboundView76, 2131100387);
+                        boundView76TextColor = ViewDataBinding.getColorFromResource(mboundView76, R.color.nav_drawer_text);
                     }
                     TextView mboundView14;
                     int colorRes14;
                     if (navTag26 != 0) {
                         mboundView14 = this.mboundView14;
-                        colorRes14 = 2131099714;
+                        colorRes14 = R.color.text_accent;
                     } else {
                         mboundView14 = this.mboundView14;
-                        colorRes14 = 2131100387;
+                        colorRes14 = R.color.nav_drawer_text;
                     }
                     boundView14TextColor = ViewDataBinding.getColorFromResource(mboundView14, colorRes14);
-                    boundView13Drawable = AppCompatResources.getDrawable(mboundView13.getContext(), navTag26 != 0 ? 2131230963 : 2131230962);
+                    boundView13Drawable = AppCompatResources.getDrawable(mboundView13.getContext(), navTag26 != 0 ? R.drawable.nav_drawer_ic_13_on : R.drawable.nav_drawer_ic_13_off);
                 } else {
                     boundView13Drawable = null;
                     boundView69Drawable = null;
@@ -1614,9 +1615,9 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                 }
                 if ((dirtyFlags & 0x208010L) != 0L) {
                     if (navTag30 != 0) {
-                        boundView29TextColor = ViewDataBinding.getColorFromResource(mboundView29, 2131099714);
+                        boundView29TextColor = ViewDataBinding.getColorFromResource(mboundView29, R.color.text_accent);
                     } else {
-                        boundView29TextColor = ViewDataBinding.getColorFromResource(mboundView29, 2131100387);
+                        boundView29TextColor = ViewDataBinding.getColorFromResource(mboundView29, R.color.nav_drawer_text);
                     }
                 } else {
                     boundView29TextColor = 0;
@@ -2016,90 +2017,90 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
                 if (tapMaskTag24 != 0L) {
                     dirtyFlags_2 |= tapTag26 != 0 ? 8796093022208L : 4398046511104L;
                 }
-                // For each row, 2131099807 applies when the tap tag matches and 2131099830
+                // For each row, R.color.nav_drawer_row_selected applies when the tap tag matches and R.color.nav_drawer_row_background
                 // otherwise.
-                privacyPolicyBackgroundColor = tapTag32 != 0 ? ViewDataBinding.getColorFromResource(drawerPrivacyPolicy, 2131099807)
-                        : ViewDataBinding.getColorFromResource(drawerPrivacyPolicy, 2131099830);
-                feedBackBackgroundColor = tapTag11 != 0 ? ViewDataBinding.getColorFromResource(drawerFeedBack, 2131099807)
-                        : ViewDataBinding.getColorFromResource(drawerFeedBack, 2131099830);
-                syncBackgroundColor = tapTag30 != 0 ? ViewDataBinding.getColorFromResource(drawerSync, 2131099807)
-                        : ViewDataBinding.getColorFromResource(drawerSync, 2131099830);
-                bonusesBackgroundColor = tapTag61 != 0 ? ViewDataBinding.getColorFromResource(drawerBonuses, 2131099807)
-                        : ViewDataBinding.getColorFromResource(drawerBonuses, 2131099830);
-                contestsBackgroundColor = tapTag52 != 0 ? ViewDataBinding.getColorFromResource(drawerContests, 2131099807)
-                        : ViewDataBinding.getColorFromResource(drawerContests, 2131099830);
+                privacyPolicyBackgroundColor = tapTag32 != 0 ? ViewDataBinding.getColorFromResource(drawerPrivacyPolicy, R.color.nav_drawer_row_selected)
+                        : ViewDataBinding.getColorFromResource(drawerPrivacyPolicy, R.color.nav_drawer_row_background);
+                feedBackBackgroundColor = tapTag11 != 0 ? ViewDataBinding.getColorFromResource(drawerFeedBack, R.color.nav_drawer_row_selected)
+                        : ViewDataBinding.getColorFromResource(drawerFeedBack, R.color.nav_drawer_row_background);
+                syncBackgroundColor = tapTag30 != 0 ? ViewDataBinding.getColorFromResource(drawerSync, R.color.nav_drawer_row_selected)
+                        : ViewDataBinding.getColorFromResource(drawerSync, R.color.nav_drawer_row_background);
+                bonusesBackgroundColor = tapTag61 != 0 ? ViewDataBinding.getColorFromResource(drawerBonuses, R.color.nav_drawer_row_selected)
+                        : ViewDataBinding.getColorFromResource(drawerBonuses, R.color.nav_drawer_row_background);
+                contestsBackgroundColor = tapTag52 != 0 ? ViewDataBinding.getColorFromResource(drawerContests, R.color.nav_drawer_row_selected)
+                        : ViewDataBinding.getColorFromResource(drawerContests, R.color.nav_drawer_row_background);
                 if (tapTag28 != 0) {
-                    aboutAppBackgroundColor = ViewDataBinding.getColorFromResource(drawerAboutApp, 2131099807);
+                    aboutAppBackgroundColor = ViewDataBinding.getColorFromResource(drawerAboutApp, R.color.nav_drawer_row_selected);
                 } else {
-                    aboutAppBackgroundColor = ViewDataBinding.getColorFromResource(drawerAboutApp, 2131099830);
+                    aboutAppBackgroundColor = ViewDataBinding.getColorFromResource(drawerAboutApp, R.color.nav_drawer_row_background);
                 }
-                expandAboutBackgroundColor = tapTag28 != 0 ? ViewDataBinding.getColorFromResource(expandAbout, 2131099807)
-                        : ViewDataBinding.getColorFromResource(expandAbout, 2131099830);
-                myWalletBackgroundColor = tapTag55 != 0 ? ViewDataBinding.getColorFromResource(drawerMyWallet, 2131099807)
-                        : ViewDataBinding.getColorFromResource(drawerMyWallet, 2131099830);
+                expandAboutBackgroundColor = tapTag28 != 0 ? ViewDataBinding.getColorFromResource(expandAbout, R.color.nav_drawer_row_selected)
+                        : ViewDataBinding.getColorFromResource(expandAbout, R.color.nav_drawer_row_background);
+                myWalletBackgroundColor = tapTag55 != 0 ? ViewDataBinding.getColorFromResource(drawerMyWallet, R.color.nav_drawer_row_selected)
+                        : ViewDataBinding.getColorFromResource(drawerMyWallet, R.color.nav_drawer_row_background);
                 RelativeLayout drawerMySubscribers = this.drawerMySubscribers;
-                mySubscribersBackgroundColor = tapTag56 != 0 ? ViewDataBinding.getColorFromResource(drawerMySubscribers, 2131099807)
-                        : ViewDataBinding.getColorFromResource(drawerMySubscribers, 2131099830);
+                mySubscribersBackgroundColor = tapTag56 != 0 ? ViewDataBinding.getColorFromResource(drawerMySubscribers, R.color.nav_drawer_row_selected)
+                        : ViewDataBinding.getColorFromResource(drawerMySubscribers, R.color.nav_drawer_row_background);
                 if (tapTag1005 != 0) {
-                    editProfileBackgroundColor = ViewDataBinding.getColorFromResource(drawerEditProfile, 2131099807);
+                    editProfileBackgroundColor = ViewDataBinding.getColorFromResource(drawerEditProfile, R.color.nav_drawer_row_selected);
                 } else {
-                    editProfileBackgroundColor = ViewDataBinding.getColorFromResource(drawerEditProfile, 2131099830);
+                    editProfileBackgroundColor = ViewDataBinding.getColorFromResource(drawerEditProfile, R.color.nav_drawer_row_background);
                 }
                 if (tapTag25 != 0) {
-                    noticeBackgroundColor = ViewDataBinding.getColorFromResource(drawerNotice, 2131099807);
+                    noticeBackgroundColor = ViewDataBinding.getColorFromResource(drawerNotice, R.color.nav_drawer_row_selected);
                 } else {
-                    noticeBackgroundColor = ViewDataBinding.getColorFromResource(drawerNotice, 2131099830);
+                    noticeBackgroundColor = ViewDataBinding.getColorFromResource(drawerNotice, R.color.nav_drawer_row_background);
                 }
                 if (tapTag54 != 0) {
-                    myPageBackgroundColor = ViewDataBinding.getColorFromResource(drawerMyPage, 2131099807);
+                    myPageBackgroundColor = ViewDataBinding.getColorFromResource(drawerMyPage, R.color.nav_drawer_row_selected);
                 } else {
-                    myPageBackgroundColor = ViewDataBinding.getColorFromResource(drawerMyPage, 2131099830);
+                    myPageBackgroundColor = ViewDataBinding.getColorFromResource(drawerMyPage, R.color.nav_drawer_row_background);
                 }
                 if (tapTag29 != 0) {
-                    userAgreementBackgroundColor = ViewDataBinding.getColorFromResource(drawerUserAgreement, 2131099807);
+                    userAgreementBackgroundColor = ViewDataBinding.getColorFromResource(drawerUserAgreement, R.color.nav_drawer_row_selected);
                 } else {
-                    userAgreementBackgroundColor = ViewDataBinding.getColorFromResource(drawerUserAgreement, 2131099830);
+                    userAgreementBackgroundColor = ViewDataBinding.getColorFromResource(drawerUserAgreement, R.color.nav_drawer_row_background);
                 }
                 if (tapTag58 != 0) {
-                    publishBooksBackgroundColor = ViewDataBinding.getColorFromResource(drawerPublishBooks, 2131099807);
+                    publishBooksBackgroundColor = ViewDataBinding.getColorFromResource(drawerPublishBooks, R.color.nav_drawer_row_selected);
                 } else {
-                    publishBooksBackgroundColor = ViewDataBinding.getColorFromResource(drawerPublishBooks, 2131099830);
+                    publishBooksBackgroundColor = ViewDataBinding.getColorFromResource(drawerPublishBooks, R.color.nav_drawer_row_background);
                 }
                 if (tapTag27 != 0) {
-                    collectionsBackgroundColor = ViewDataBinding.getColorFromResource(drawerCollections, 2131099807);
+                    collectionsBackgroundColor = ViewDataBinding.getColorFromResource(drawerCollections, R.color.nav_drawer_row_selected);
                 } else {
-                    collectionsBackgroundColor = ViewDataBinding.getColorFromResource(drawerCollections, 2131099830);
+                    collectionsBackgroundColor = ViewDataBinding.getColorFromResource(drawerCollections, R.color.nav_drawer_row_background);
                 }
                 if (tapTag57 != 0) {
-                    boughtBooksBackgroundColor = ViewDataBinding.getColorFromResource(drawerBoughtBooks, 2131099807);
+                    boughtBooksBackgroundColor = ViewDataBinding.getColorFromResource(drawerBoughtBooks, R.color.nav_drawer_row_selected);
                 } else {
-                    boughtBooksBackgroundColor = ViewDataBinding.getColorFromResource(drawerBoughtBooks, 2131099830);
+                    boughtBooksBackgroundColor = ViewDataBinding.getColorFromResource(drawerBoughtBooks, R.color.nav_drawer_row_background);
                 }
                 if (tapTag501 != 0) {
-                    boundView45BackgroundColor = ViewDataBinding.getColorFromResource(mboundView45, 2131099807);
+                    boundView45BackgroundColor = ViewDataBinding.getColorFromResource(mboundView45, R.color.nav_drawer_row_selected);
                 } else {
-                    boundView45BackgroundColor = ViewDataBinding.getColorFromResource(mboundView45, 2131099830);
+                    boundView45BackgroundColor = ViewDataBinding.getColorFromResource(mboundView45, R.color.nav_drawer_row_background);
                 }
                 if (tapTag500 != 0) {
-                    boundView42BackgroundColor = ViewDataBinding.getColorFromResource(mboundView42, 2131099807);
+                    boundView42BackgroundColor = ViewDataBinding.getColorFromResource(mboundView42, R.color.nav_drawer_row_selected);
                 } else {
-                    boundView42BackgroundColor = ViewDataBinding.getColorFromResource(mboundView42, 2131099830);
+                    boundView42BackgroundColor = ViewDataBinding.getColorFromResource(mboundView42, R.color.nav_drawer_row_background);
                 }
-                // colorRes ends as 2131099830 after either library branch and is reused for the
-                // genres row. That row switches to 2131099807 only when the tap tag is -26.
+                // colorRes ends as R.color.nav_drawer_row_background after either library branch and is reused for the
+                // genres row. That row switches to R.color.nav_drawer_row_selected only when the tap tag is -26.
                 int colorRes;
                 if (tapTag24 != 0) {
-                    libraryBackgroundColor = ViewDataBinding.getColorFromResource(this.drawerLibrary, 2131099807);
-                    colorRes = 2131099830;
+                    libraryBackgroundColor = ViewDataBinding.getColorFromResource(this.drawerLibrary, R.color.nav_drawer_row_selected);
+                    colorRes = R.color.nav_drawer_row_background;
                 } else {
                     RelativeLayout drawerLibrary = this.drawerLibrary;
-                    colorRes = 2131099830;
-                    libraryBackgroundColor = ViewDataBinding.getColorFromResource(drawerLibrary, 2131099830);
+                    colorRes = R.color.nav_drawer_row_background;
+                    libraryBackgroundColor = ViewDataBinding.getColorFromResource(drawerLibrary, R.color.nav_drawer_row_background);
                 }
                 RelativeLayout drawerGenres;
                 if (tapTag26 != 0) {
                     drawerGenres = this.drawerGenres;
-                    colorRes = 2131099807;
+                    colorRes = R.color.nav_drawer_row_selected;
                 } else {
                     drawerGenres = this.drawerGenres;
                 }
@@ -2484,13 +2485,13 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
             drawerUserAgreement.setOnClickListener(mCallback149);
             expandAbout.setOnClickListener(mCallback144);
             ImageView mboundView3 = this.mboundView3;
-            ImageViewBindingAdapter.setImageDrawable(mboundView3, AppCompatResources.getDrawable(mboundView3.getContext(), 2131230947));
+            ImageViewBindingAdapter.setImageDrawable(mboundView3, AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.nav_drawer_avatar));
             mboundView42.setOnClickListener(mCallback147);
             mboundView45.setOnClickListener(mCallback148);
             ImageView mboundView5 = this.mboundView5;
-            ImageViewBindingAdapter.setImageDrawable(mboundView5, AppCompatResources.getDrawable(mboundView5.getContext(), 2131230984));
+            ImageViewBindingAdapter.setImageDrawable(mboundView5, AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.nav_drawer_header_background));
             ImageView mboundView81 = this.mboundView81;
-            ImageViewBindingAdapter.setImageDrawable(mboundView81, AppCompatResources.getDrawable(mboundView81.getContext(), 2131230948));
+            ImageViewBindingAdapter.setImageDrawable(mboundView81, AppCompatResources.getDrawable(mboundView81.getContext(), R.drawable.nav_drawer_logo));
         }
         // goneUnless hides a view when its flag is false. Profile, log-out and my-page rows are
         // hidden for anonymous users; sign-in and sign-up are hidden for signed-in ones.
