@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import com.google.android.exoplayer2.database.DatabaseProvider;
 
 /**
- * Supplies the DelegateObserver that the cache and download manager factories take as their
+ * Supplies the DatabaseProvider that the cache and download manager factories take as their
  * database argument. Each get() calls provideDatabaseProvider anew; only the module and the
  * Context provider are stored.
  */

@@ -23,7 +23,7 @@ import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.database.DatabaseProvider;
 
 /**
- * Wires the DownloadManager from the same DelegateObserver, AudioDataSourceFactory, AudioCache and
+ * Wires the DownloadManager from the same DatabaseProvider, DataSource.Factory, Cache and
  * Executor types the neighbouring factories supply. Providers are held instead of values, so
  * nothing is built before get() runs.
  */

@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 import com.google.android.exoplayer2.upstream.DataSource;
 
 /**
- * Supplies the AudioDataSourceFactory from provideHttpDataSourceFactory, which takes a Context and
+ * Supplies the DataSource.Factory from provideHttpDataSourceFactory, which takes a Context and
  * an OkHttpClient. The client is pulled from its provider on each get(), so callers share one
  * client only if that binding gives one instance.
  */

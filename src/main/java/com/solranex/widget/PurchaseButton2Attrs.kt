@@ -27,7 +27,7 @@ interface PurchaseButton2Attrs {
 
   /**
    * pricing_tint and pricing_tint2 take color resource ids; PurchaseButton2 resolves them through
-   * ContextColors.
+   * ContextCompat.
    */
   var pricing_tint: Int?
 
