@@ -70,7 +70,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding  {
         boolean variableSet = true;
         // Only id 169 is accepted, and it goes to setLogin. Any other id returns false so the
         // caller knows it was not set.
-        if (169 == variableId) {
+        if (BR.login == variableId) {
             setLogin((com.solranex.viewmodel.viewObject.AuthVO) variable);
         }
         else {

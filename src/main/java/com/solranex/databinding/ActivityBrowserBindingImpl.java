@@ -87,7 +87,7 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.browser == variableId) {
             setBrowser((com.solranex.viewmodel.viewObject.BrowserVO) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -160,28 +161,28 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         // Returns false for any id not listed here. An id that is listed but paired with an object
         // of the wrong type throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (277 == variableId) {
+        if (BR.search == variableId) {
             setSearch((SearchVO) variable);
         }
-        else if (174 == variableId) {
+        else if (BR.mainUser == variableId) {
             setMainUser((AuthVO) variable);
         }
-        else if (290 == variableId) {
+        else if (BR.settingsMain == variableId) {
             setSettingsMain((SettingsVO) variable);
         }
-        else if (173 == variableId) {
+        else if (BR.mainSync == variableId) {
             setMainSync((SyncVO) variable);
         }
-        else if (354 == variableId) {
+        else if (BR.wallet == variableId) {
             setWallet((WalletVO) variable);
         }
-        else if (172 == variableId) {
+        else if (BR.mainDrawer == variableId) {
             setMainDrawer((DrawerVO) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.MainActivityViewModel) variable);
         }
-        else if (216 == variableId) {
+        else if (BR.notificationMain == variableId) {
             setNotificationMain((NoticeVO) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             mDirtyFlags |= 0x2L;
         }
         // The notified id is the same one setVariable dispatches on, 277 for search.
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.search);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.mainUser);
         super.requestRebind();
     }
     @Override
@@ -220,7 +221,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.settingsMain);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.mainSync);
         super.requestRebind();
     }
     @Override
@@ -240,7 +241,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.wallet);
         super.requestRebind();
     }
     @Override
@@ -250,7 +251,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.mainDrawer);
         super.requestRebind();
     }
     @Override
@@ -261,7 +262,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -271,7 +272,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.notificationMain);
         super.requestRebind();
     }
 

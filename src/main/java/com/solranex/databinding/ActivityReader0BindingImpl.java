@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -203,25 +204,25 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.ad == variableId) {
             setAd((com.solranex.model.Ad) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.adListener == variableId) {
             setAdListener((com.solranex.ui.ad.FullscreenAdEventListener) variable);
         }
-        else if (288 == variableId) {
+        else if (BR.setting == variableId) {
             setSetting((com.solranex.reader.viewObject.ReaderSettingsVO) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adForLastChapter == variableId) {
             setAdForLastChapter((com.solranex.model.Ad) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.globalSettings == variableId) {
             setGlobalSettings((com.solranex.viewmodel.viewObject.SettingsVO) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.book == variableId) {
             setBook((com.solranex.reader.viewObject.BookReaderVO) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.reader.ReaderViewModel) variable);
         }
         else {
@@ -239,7 +240,7 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.ad);
         super.requestRebind();
     }
     public void setAdListener(@Nullable com.solranex.ui.ad.FullscreenAdEventListener adListener) {
@@ -247,7 +248,7 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.adListener);
         super.requestRebind();
     }
     /**
@@ -261,7 +262,7 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(288);
+        notifyPropertyChanged(BR.setting);
         super.requestRebind();
     }
     public void setAdForLastChapter(@Nullable com.solranex.model.Ad AdForLastChapter) {
@@ -269,7 +270,7 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.adForLastChapter);
         super.requestRebind();
     }
     /**
@@ -282,7 +283,7 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.globalSettings);
         super.requestRebind();
     }
     /**
@@ -296,7 +297,7 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.book);
         super.requestRebind();
     }
     /**
@@ -308,7 +309,7 @@ public class ActivityReader0BindingImpl extends ActivityReader0Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -237,22 +238,22 @@ public class AppBarMainBindingImpl extends AppBarMainBinding implements com.solr
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (289 == variableId) {
+        if (BR.settings == variableId) {
             setSettings((com.solranex.viewmodel.viewObject.SettingsVO) variable);
         }
-        else if (217 == variableId) {
+        else if (BR.notificationTollbar == variableId) {
             setNotificationTollbar((com.solranex.viewmodel.viewObject.NoticeVO) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.myDrawerAuth == variableId) {
             setMyDrawerAuth((com.solranex.viewmodel.viewObject.AuthVO) variable);
         }
-        else if (277 == variableId) {
+        else if (BR.search == variableId) {
             setSearch((com.solranex.viewmodel.viewObject.SearchVO) variable);
         }
-        else if (317 == variableId) {
+        else if (BR.syncStatus == variableId) {
             setSyncStatus((com.solranex.viewmodel.viewObject.SyncVO) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.drawerTollbar == variableId) {
             setDrawerTollbar((com.solranex.viewmodel.viewObject.DrawerVO) variable);
         }
         else {
@@ -269,7 +270,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding implements com.solr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.search);
         super.requestRebind();
     }
     public void setMyDrawerAuth(@Nullable com.solranex.viewmodel.viewObject.AuthVO MyDrawerAuth) {
@@ -278,7 +279,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding implements com.solr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.myDrawerAuth);
         super.requestRebind();
     }
     public void setSettings(@Nullable com.solranex.viewmodel.viewObject.SettingsVO Settings) {
@@ -287,7 +288,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding implements com.solr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.settings);
         super.requestRebind();
     }
     public void setSyncStatus(@Nullable com.solranex.viewmodel.viewObject.SyncVO SyncStatus) {
@@ -301,7 +302,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding implements com.solr
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.drawerTollbar);
         super.requestRebind();
     }
     public void setNotificationTollbar(@Nullable com.solranex.viewmodel.viewObject.NoticeVO NotificationTollbar) {
@@ -310,7 +311,7 @@ public class AppBarMainBindingImpl extends AppBarMainBinding implements com.solr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(217);
+        notifyPropertyChanged(BR.notificationTollbar);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -62,7 +63,7 @@ public class DialogAdultContentBindingImpl extends DialogAdultContentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class DialogAdultContentBindingImpl extends DialogAdultContentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

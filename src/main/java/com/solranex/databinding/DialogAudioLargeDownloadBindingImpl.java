@@ -114,7 +114,7 @@ public class DialogAudioLargeDownloadBindingImpl extends DialogAudioLargeDownloa
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 351 must match the id notified in setViewModel. Any other id returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AudioLargeDownloadViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class DialogAudioLargeDownloadBindingImpl extends DialogAudioLargeDownloa
             // outside 0x4, so the listeners are left as they are.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,7 +98,7 @@ public class DialogAudioLibrarySuggestionBindingImpl extends DialogAudioLibraryS
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 351 must match the id notified in setViewModel. Any other id returns false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AudioPlayerLibrarySuggestionViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class DialogAudioLibrarySuggestionBindingImpl extends DialogAudioLibraryS
             // handlers pick it up because they read mViewModel when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

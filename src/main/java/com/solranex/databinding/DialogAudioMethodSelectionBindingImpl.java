@@ -110,7 +110,7 @@ public class DialogAudioMethodSelectionBindingImpl extends DialogAudioMethodSele
         boolean variableSet = true;
         // 351 must equal the id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false, meaning the variable does not belong to this layout.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.audiomethodselection.AudioMethodSelectionViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class DialogAudioMethodSelectionBindingImpl extends DialogAudioMethodSele
             // Flag 1 makes the next pass re-read the model and re-register its rememberSelection.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

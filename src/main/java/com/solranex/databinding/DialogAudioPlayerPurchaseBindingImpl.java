@@ -106,7 +106,7 @@ public class DialogAudioPlayerPurchaseBindingImpl extends DialogAudioPlayerPurch
         boolean variableSet = true;
         // 351 is the variable id for viewModel. Any other id returns false, which tells the caller
         // this binding has no such variable.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.audioplayerpurchase.AudioPlayerPurchaseViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class DialogAudioPlayerPurchaseBindingImpl extends DialogAudioPlayerPurch
             // fields and moves each observer to the new instances.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class DialogBookBlockedBindingImpl extends DialogBookBlockedBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 87 is the variable id for dialog. Other ids return false.
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class DialogBookBlockedBindingImpl extends DialogBookBlockedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -98,7 +99,7 @@ public class DialogBookDetailsRemoveReplyBindingImpl extends DialogBookDetailsRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 351 is the binding id of the viewModel variable
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.bookdetails.BookDetailsRemoveReplyViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class DialogBookDetailsRemoveReplyBindingImpl extends DialogBookDetailsRe
             // move the observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

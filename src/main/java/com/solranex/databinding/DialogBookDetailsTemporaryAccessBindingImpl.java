@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,10 +77,10 @@ public class DialogBookDetailsTemporaryAccessBindingImpl extends DialogBookDetai
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 230 and 166 are the binding ids of the period and listener variables
-        if (230 == variableId) {
+        if (BR.period == variableId) {
             setPeriod((java.lang.String) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solranex.view.fragment.dialog.BookDetailsBuyTemporaryAccessDialogFragmentEventListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DialogBookDetailsTemporaryAccessBindingImpl extends DialogBookDetai
             // clicks pick up mListener when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class DialogBookDetailsTemporaryAccessBindingImpl extends DialogBookDetai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(BR.period);
         super.requestRebind();
     }
 

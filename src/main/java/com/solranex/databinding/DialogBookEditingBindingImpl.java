@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -86,7 +87,7 @@ public class DialogBookEditingBindingImpl extends DialogBookEditingBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 351 is the binding id of the viewModel variable
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.bookediting.BookIsEditedViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogBookEditingBindingImpl extends DialogBookEditingBinding imple
             // when they run.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

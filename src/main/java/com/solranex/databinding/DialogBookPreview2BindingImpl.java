@@ -139,16 +139,16 @@ public class DialogBookPreview2BindingImpl extends DialogBookPreview2Binding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (143 == variableId) {
+        if (BR.isOfflineMode == variableId) {
             setIsOfflineMode((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (160 == variableId) {
+        else if (BR.libraryRecordExists == variableId) {
             setLibraryRecordExists((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.error == variableId) {
             setError((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.bookpreview2.BookPreviewDialogViewModel2) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -74,7 +75,7 @@ public class DialogChildUserBindingImpl extends DialogChildUserBinding  {
         boolean variableSet = true;
         // 87 is the only id accepted; any other id returns false without a cast. A value for 87
         // that is not a DialogVO fails the cast.
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogChildUserBindingImpl extends DialogChildUserBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -76,10 +77,10 @@ public class DialogCongratulationBindingImpl extends DialogCongratulationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 24 sets auth and id 87 sets the dialog; any other id returns false.
-        if (24 == variableId) {
+        if (BR.auth == variableId) {
             setAuth((com.solranex.viewmodel.viewObject.AuthVO) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DialogCongratulationBindingImpl extends DialogCongratulationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.auth);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class DialogCongratulationBindingImpl extends DialogCongratulationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -102,16 +103,16 @@ public class DialogContentsBindingImpl extends DialogContentsBinding implements 
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable is not part of this
         // layout. Each id matches the one its setter passes to notifyPropertyChanged.
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.bookcontents.ContentsEventListener) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (301 == variableId) {
+        else if (BR.showOptionsMenu == variableId) {
             setShowOptionsMenu((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (330 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class DialogContentsBindingImpl extends DialogContentsBinding implements 
             // so a new listener takes effect without updating any view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class DialogContentsBindingImpl extends DialogContentsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class DialogContentsBindingImpl extends DialogContentsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.showOptionsMenu);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class DialogContentsBindingImpl extends DialogContentsBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

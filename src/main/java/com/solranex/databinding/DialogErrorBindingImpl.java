@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -96,7 +97,7 @@ public class DialogErrorBindingImpl extends DialogErrorBinding implements com.so
         boolean variableSet = true;
         // 351 must match the id setViewModel passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.errorable.ErrorDialogViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class DialogErrorBindingImpl extends DialogErrorBinding implements com.so
             // LiveData and moves their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,10 +76,10 @@ public class DialogFinishRentBindingImpl extends DialogFinishRentBinding impleme
         boolean variableSet = true;
         // 166 and 351 are the ids that setListener and setViewModel notify. Any other id is
         // ignored and returns false.
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.rent.FinishRentDialogEventListener) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.rent.FinishRentDialogViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogFinishRentBindingImpl extends DialogFinishRentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class DialogFinishRentBindingImpl extends DialogFinishRentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

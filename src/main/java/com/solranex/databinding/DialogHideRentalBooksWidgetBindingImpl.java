@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -96,7 +97,7 @@ public class DialogHideRentalBooksWidgetBindingImpl extends DialogHideRentalBook
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 351 is the id that setViewModel notifies. Other ids return false.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.hiderentalbookswidget.HideRentalBooksWidgetViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class DialogHideRentalBooksWidgetBindingImpl extends DialogHideRentalBook
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

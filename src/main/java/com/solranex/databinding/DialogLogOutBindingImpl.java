@@ -69,7 +69,7 @@ public class DialogLogOutBindingImpl extends DialogLogOutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (171 == variableId) {
+        if (BR.logoutDialog == variableId) {
             setLogoutDialog((com.solranex.viewmodel.viewObject.AuthVO) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class DialogLogOutBindingImpl extends DialogLogOutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.logoutDialog);
         super.requestRebind();
     }
 

@@ -105,7 +105,7 @@ public class DialogLoyaltyDiscountNoticeBindingImpl extends DialogLoyaltyDiscoun
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.loyaltydiscountnotice.LoyaltyDiscountNoticeViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class DialogLoyaltyDiscountNoticeBindingImpl extends DialogLoyaltyDiscoun
             // notice.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class DialogNeedAccountBindingImpl extends DialogNeedAccountBinding  {
         boolean variableSet = true;
         // Only variable id 87 is accepted, the same id setDialog reports. Any other id returns
         // false and changes nothing.
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class DialogNeedAccountBindingImpl extends DialogNeedAccountBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,7 +89,7 @@ public class DialogNetworkErrorBindingImpl extends DialogNetworkErrorBinding imp
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.nointerneterror.NoInternetErrorViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogNetworkErrorBindingImpl extends DialogNetworkErrorBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

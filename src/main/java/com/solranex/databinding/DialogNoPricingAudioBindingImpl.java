@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -90,7 +91,7 @@ public class DialogNoPricingAudioBindingImpl extends DialogNoPricingAudioBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 351 is accepted. Any other id returns false and changes nothing.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.audionopricing.AudioNoPricingViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class DialogNoPricingAudioBindingImpl extends DialogNoPricingAudioBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         // Sets only 0x1, which executeBindings ignores. The listeners read mViewModel at click
         // time, so a new model takes effect without rebinding.
         super.requestRebind();

@@ -66,7 +66,7 @@ public class DialogNotAvailableAnonBindingImpl extends DialogNotAvailableAnonBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class DialogNotAvailableAnonBindingImpl extends DialogNotAvailableAnonBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -86,7 +87,7 @@ public class DialogNotEnoughMemoryBindingImpl extends DialogNotEnoughMemoryBindi
         boolean variableSet = true;
         // 351 is the only variable id accepted. Any other id returns false and leaves the variable
         // unset.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.notenoughmemory.NotEnoughMemoryLeftViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogNotEnoughMemoryBindingImpl extends DialogNotEnoughMemoryBindi
             // so a new view model takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,7 +65,7 @@ public class DialogNotFoundBindingImpl extends DialogNotFoundBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((DialogVO) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogNotFoundBindingImpl extends DialogNotFoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -73,10 +74,10 @@ public class DialogNoticeDetailsBindingImpl extends DialogNoticeDetailsBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((DialogVO) variable);
         }
-        else if (211 == variableId) {
+        else if (BR.notice == variableId) {
             setNotice((NoticeItemVO) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogNoticeDetailsBindingImpl extends DialogNoticeDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class DialogNoticeDetailsBindingImpl extends DialogNoticeDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(211);
+        notifyPropertyChanged(BR.notice);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,7 +70,7 @@ public class DialogOfflineToOnlineBindingImpl extends DialogOfflineToOnlineBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogOfflineToOnlineBindingImpl extends DialogOfflineToOnlineBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,7 +83,7 @@ public class DialogOnlineBooksBindingImpl extends DialogOnlineBooksBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.onlinebooks.OnlineBooksDialogEventListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DialogOnlineBooksBindingImpl extends DialogOnlineBooksBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

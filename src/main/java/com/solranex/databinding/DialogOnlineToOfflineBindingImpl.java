@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +67,7 @@ public class DialogOnlineToOfflineBindingImpl extends DialogOnlineToOfflineBindi
         boolean variableSet = true;
         // 87 must be the same id that setDialog passes to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DialogOnlineToOfflineBindingImpl extends DialogOnlineToOfflineBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -73,10 +74,10 @@ public class DialogRateUsBindingImpl extends DialogRateUsBinding {
         boolean variableSet = true;
         // 87 and 289 must match the ids that setDialog and setSettings pass to
         // notifyPropertyChanged.
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.settings == variableId) {
             setSettings((com.solranex.viewmodel.viewObject.SettingsVO) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogRateUsBindingImpl extends DialogRateUsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class DialogRateUsBindingImpl extends DialogRateUsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.settings);
         super.requestRebind();
     }
 

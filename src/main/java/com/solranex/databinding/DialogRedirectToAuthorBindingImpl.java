@@ -72,7 +72,7 @@ public class DialogRedirectToAuthorBindingImpl extends DialogRedirectToAuthorBin
         boolean variableSet = true;
         // 87 is the dialog's variable id, also passed to notifyPropertyChanged in setDialog. Any
         // other id returns false.
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class DialogRedirectToAuthorBindingImpl extends DialogRedirectToAuthorBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class DialogRedirectToSearchBindingImpl extends DialogRedirectToSearchBin
         boolean variableSet = true;
         // 87 is the dialog's variable id, matching notifyPropertyChanged in setDialog. Other ids
         // return false.
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class DialogRedirectToSearchBindingImpl extends DialogRedirectToSearchBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

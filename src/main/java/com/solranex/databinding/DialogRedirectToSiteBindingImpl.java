@@ -63,7 +63,7 @@ public class DialogRedirectToSiteBindingImpl extends DialogRedirectToSiteBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 87 is the dialog's variable id. Other ids return false.
-        if (87 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -112,7 +113,7 @@ public class DialogRestoreAccountBindingImpl extends DialogRestoreAccountBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (254 == variableId) {
+        if (BR.reg == variableId) {
             setReg((com.solranex.viewmodel.viewObject.RegistrationVO) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class DialogRestoreAccountBindingImpl extends DialogRestoreAccountBinding
             // the visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.reg);
         super.requestRebind();
     }
 

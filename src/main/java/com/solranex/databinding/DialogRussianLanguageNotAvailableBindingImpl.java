@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -83,7 +84,7 @@ public class DialogRussianLanguageNotAvailableBindingImpl extends DialogRussianL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.booknetmigration.RussianLanguageNotAvailableDialogViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class DialogRussianLanguageNotAvailableBindingImpl extends DialogRussianL
             // because the callbacks read mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

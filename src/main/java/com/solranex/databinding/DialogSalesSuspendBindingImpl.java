@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,7 +88,7 @@ public class DialogSalesSuspendBindingImpl extends DialogSalesSuspendBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.salessuspend.SalesSuspendedDialogViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogSalesSuspendBindingImpl extends DialogSalesSuspendBinding imp
             // because the callbacks read mViewModel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +78,7 @@ public class DialogScoringOnboardingBindingImpl extends DialogScoringOnboardingB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 166: listener
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.scoringonboarding.ScoringOnboardingDialogEventListener) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogScoringOnboardingBindingImpl extends DialogScoringOnboardingB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -97,10 +98,10 @@ public class DialogSearchBindingImpl extends DialogSearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 277: search, 87: dialog
-        if (277 == variableId) {
+        if (BR.search == variableId) {
             setSearch((com.solranex.viewmodel.viewObject.SearchVO) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.solranex.viewmodel.viewObject.DialogVO) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class DialogSearchBindingImpl extends DialogSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.search);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +75,7 @@ public class DialogShouldUpdateLanguageBindingImpl extends DialogShouldUpdateLan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 166 is accepted, the same id setListener announces; any other id returns false.
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.view.fragment.dialog.ShouldUpdateLanguageEventListener) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class DialogShouldUpdateLanguageBindingImpl extends DialogShouldUpdateLan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

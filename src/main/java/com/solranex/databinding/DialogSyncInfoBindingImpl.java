@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
@@ -103,7 +104,7 @@ public class DialogSyncInfoBindingImpl extends DialogSyncInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (317 == variableId) {
+        if (BR.syncStatus == variableId) {
             setSyncStatus((SyncVO) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class DialogSyncInfoBindingImpl extends DialogSyncInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.syncStatus);
         super.requestRebind();
     }
 

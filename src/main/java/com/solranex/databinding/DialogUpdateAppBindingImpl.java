@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -79,7 +80,7 @@ public class DialogUpdateAppBindingImpl extends DialogUpdateAppBinding {
     boolean variableSet = true;
     // 87 must match the id sent by notifyPropertyChanged in setDialog. Any other id returns false
     // and changes nothing.
-    if (87 == variableId) {
+    if (BR.dialog == variableId) {
       setDialog((DialogVO) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class DialogUpdateAppBindingImpl extends DialogUpdateAppBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(87);
+    notifyPropertyChanged(BR.dialog);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -65,7 +66,7 @@ public class DialogWrongCommentLangBindingImpl extends DialogWrongCommentLangBin
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 87 must match the id sent by notifyPropertyChanged in setDialog. Other ids return false.
-    if (87 == variableId) {
+    if (BR.dialog == variableId) {
       setDialog((DialogVO) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class DialogWrongCommentLangBindingImpl extends DialogWrongCommentLangBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(87);
+    notifyPropertyChanged(BR.dialog);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import com.solranex.reader.viewObject.BookAdvertWidgetVO;
@@ -56,7 +57,7 @@ public class FontSpinnerItemBindingImpl extends FontSpinnerItemBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 12 is the only variable id this binding accepts. Other ids return false.
-    if (12 == variableId) {
+    if (BR.advertWidget == variableId) {
       setAdvertWidget((BookAdvertWidgetVO) variable);
     }
     else {

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -72,7 +73,7 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding {
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // 1 must match the id sent by notifyPropertyChanged in setAbout. Other ids return false.
-    if (1 == variableId) {
+    if (BR.about == variableId) {
       setAbout((AboutVO) variable);
     }
     else {
@@ -88,7 +89,7 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.about);
     super.requestRebind();
   }
 

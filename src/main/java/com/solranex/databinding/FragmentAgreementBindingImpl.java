@@ -70,7 +70,7 @@ public class FragmentAgreementBindingImpl extends FragmentAgreementBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.agreement == variableId) {
             setAgreement((com.solranex.viewmodel.viewObject.AgreementVO) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentAgreementBindingImpl extends FragmentAgreementBinding  {
         synchronized(this) {
             mDirtyFlags |= 0b1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.agreement);
         super.requestRebind();
     }
 

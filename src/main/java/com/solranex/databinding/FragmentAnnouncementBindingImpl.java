@@ -94,7 +94,7 @@ public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.announcement.AnnouncementViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentAnnouncementBindingImpl extends FragmentAnnouncementBinding
         synchronized(this) {
             mDirtyFlags |= 0b10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -180,10 +180,10 @@ public class FragmentAudioPlayerBindingImpl extends FragmentAudioPlayerBinding i
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.book == variableId) {
             setBook((com.solranex.reader.viewObject.BookReaderVO) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.audioplayer.AudioPlayerViewModel) variable);
         }
         else {

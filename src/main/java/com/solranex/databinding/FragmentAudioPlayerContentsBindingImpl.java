@@ -90,7 +90,7 @@ public class FragmentAudioPlayerContentsBindingImpl extends FragmentAudioPlayerC
         boolean variableSet = true;
         // 351 is the id also passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false so the caller knows it was not handled.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.audioplayercontents.AudioPlayerContentsViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentAudioPlayerContentsBindingImpl extends FragmentAudioPlayerC
             // re-registers all five LiveData.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -60,7 +61,7 @@ public class FragmentAudioPlayerPlaybackSpeedBindingImpl extends FragmentAudioPl
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.audioplayerspeed.AudioPlayerSpeedViewModel) variable);
         }
         else {

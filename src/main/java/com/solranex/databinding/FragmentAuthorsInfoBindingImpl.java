@@ -63,7 +63,7 @@ public class FragmentAuthorsInfoBindingImpl extends FragmentAuthorsInfoBinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 27 is the id also passed to notifyPropertyChanged in setAuthorsInfoVO.
-        if (27 == variableId) {
+        if (BR.authorsInfoVO == variableId) {
             setAuthorsInfoVO((com.solranex.viewmodel.viewObject.AuthorsInfoVO) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentAuthorsInfoBindingImpl extends FragmentAuthorsInfoBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.authorsInfoVO);
         super.requestRebind();
     }
 

@@ -84,10 +84,10 @@ public class FragmentBookDetails3BindingImpl extends FragmentBookDetails3Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false because the variable is not part of this layout.
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.bookdetails.BookDetailsEventListener) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentBookDetails3BindingImpl extends FragmentBookDetails3Binding
             // event arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class FragmentBookDetails3BindingImpl extends FragmentBookDetails3Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

@@ -83,10 +83,10 @@ public class FragmentBookRewardersBindingImpl extends FragmentBookRewardersBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false because the variable is not part of this layout.
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.bookrewarders.BookRewardersEventListener) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentBookRewardersBindingImpl extends FragmentBookRewardersBindi
             // Flag 0x2 is in no mask below, since the listener is read only when an event arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class FragmentBookRewardersBindingImpl extends FragmentBookRewardersBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class FragmentBookRewardsAfterLikeBindingImpl extends FragmentBookRewards
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false because the variable is not part of this layout.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.bookrewardsafterlike.BookRewardsAfterLikeViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentBookRewardsAfterLikeBindingImpl extends FragmentBookRewards
             // the text and moves the observation.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

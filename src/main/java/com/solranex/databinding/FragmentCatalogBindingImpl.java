@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.ColorDrawable;
@@ -119,10 +120,10 @@ public class FragmentCatalogBindingImpl extends FragmentCatalogBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the two setters. An
         // unknown id returns false and leaves the binding unchanged.
-        if (56 == variableId) {
+        if (BR.catalog == variableId) {
             setCatalog((com.solranex.viewmodel.viewObject.CatalogVO) variable);
         }
-        else if (277 == variableId) {
+        else if (BR.search == variableId) {
             setSearch((com.solranex.viewmodel.viewObject.SearchVO) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentCatalogBindingImpl extends FragmentCatalogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.catalog);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class FragmentCatalogBindingImpl extends FragmentCatalogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.search);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -119,7 +120,7 @@ public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialD
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean variableSet = true;
         // 254 is the id of the Reg variable. Any other id returns false and nothing is changed.
-        if (254 == variableId) {
+        if (BR.reg == variableId) {
             setReg((RegistrationVO) variable);
         } else {
             variableSet = false;
@@ -135,7 +136,7 @@ public class FragmentConfirmSocialDataBindingImpl extends FragmentConfirmSocialD
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.reg);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -168,7 +169,7 @@ public class FragmentFeedBackBetaBindingImpl extends FragmentFeedBackBetaBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 107 is the id of the FeedBack variable. Other ids return false.
-        if (107 == variableId) {
+        if (BR.feedBack == variableId) {
             setFeedBack((com.solranex.viewmodel.viewObject.FeedBackBetaVO) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class FragmentFeedBackBetaBindingImpl extends FragmentFeedBackBetaBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.feedBack);
         super.requestRebind();
     }
 

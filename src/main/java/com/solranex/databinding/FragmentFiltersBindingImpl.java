@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import android.view.View;
 
@@ -121,7 +122,7 @@ public class FragmentFiltersBindingImpl extends FragmentFiltersBinding  {
         boolean variableSet = true;
         // Only variable id 277 (search) is accepted. Any other id returns false and leaves the
         // binding unchanged.
-        if (277 == variableId) {
+        if (BR.search == variableId) {
             setSearch((SearchVO) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentFiltersBindingImpl extends FragmentFiltersBinding  {
             // rereads every property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(277);
+        notifyPropertyChanged(BR.search);
         super.requestRebind();
     }
 

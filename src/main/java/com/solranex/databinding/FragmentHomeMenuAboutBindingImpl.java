@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -93,7 +94,7 @@ public class FragmentHomeMenuAboutBindingImpl extends FragmentHomeMenuAboutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.home.menu.about.AboutEventListener) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentHomeMenuAboutBindingImpl extends FragmentHomeMenuAboutBindi
             // listener still takes effect at once, because clicks read mListener when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -136,10 +137,10 @@ public class FragmentHomeMenuAccountBindingImpl extends FragmentHomeMenuAccountB
         boolean variableSet = true;
         // Variable ids other than 166 and 351 are not consumed, and the method reports false for
         // them.
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((HomeMenuAccountEventListener) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeMenuViewModel) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class FragmentHomeMenuAccountBindingImpl extends FragmentHomeMenuAccountB
             mDirtyFlags |= 0x1L;
         }
         // This notifies with the same id (166) that setVariable accepts for the listener.
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -241,16 +242,16 @@ public class FragmentHomeMenuBindingImpl extends FragmentHomeMenuBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.accountActionsListener == variableId) {
             setAccountActionsListener((com.solranex.ui.home.menu.HomeMenuAccountEventListener) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solranex.ui.home.menu.HomeMenuEventListener) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.languagesActionsListener == variableId) {
             setLanguagesActionsListener((com.solranex.ui.home.menu.language.LanguageEventListener) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.home.menu.HomeMenuViewModel) variable);
         }
         else {
@@ -264,7 +265,7 @@ public class FragmentHomeMenuBindingImpl extends FragmentHomeMenuBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accountActionsListener);
         super.requestRebind();
     }
     /**
@@ -276,7 +277,7 @@ public class FragmentHomeMenuBindingImpl extends FragmentHomeMenuBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setLanguagesActionsListener(@Nullable com.solranex.ui.home.menu.language.LanguageEventListener LanguagesActionsListener) {
@@ -291,7 +292,7 @@ public class FragmentHomeMenuBindingImpl extends FragmentHomeMenuBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

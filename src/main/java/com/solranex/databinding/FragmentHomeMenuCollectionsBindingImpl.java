@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -95,7 +96,7 @@ public class FragmentHomeMenuCollectionsBindingImpl extends FragmentHomeMenuColl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.home.menu.collections.HomeMenuCollectionsEventListener) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentHomeMenuCollectionsBindingImpl extends FragmentHomeMenuColl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

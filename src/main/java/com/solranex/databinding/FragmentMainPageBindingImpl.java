@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,7 +76,7 @@ public class FragmentMainPageBindingImpl extends FragmentMainPageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 303 is accepted. Any other id returns false and changes nothing.
-        if (303 == variableId) {
+        if (BR.showcase == variableId) {
             setShowcase((com.solranex.viewmodel.viewObject.main_page.MainPageVO) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentMainPageBindingImpl extends FragmentMainPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(303);
+        notifyPropertyChanged(BR.showcase);
         super.requestRebind();
     }
 

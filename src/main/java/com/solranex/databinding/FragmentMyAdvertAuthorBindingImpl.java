@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -86,7 +87,7 @@ public class FragmentMyAdvertAuthorBindingImpl extends FragmentMyAdvertAuthorBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.advertWidget == variableId) {
             setAdvertWidget((com.solranex.reader.viewObject.BookAdvertWidgetVO) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentMyAdvertAuthorBindingImpl extends FragmentMyAdvertAuthorBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.advertWidget);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -82,7 +83,7 @@ public class FragmentMyAdvertAuthorBindingLandImpl extends FragmentMyAdvertAutho
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.advertWidget == variableId) {
             setAdvertWidget((com.solranex.reader.viewObject.BookAdvertWidgetVO) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentMyAdvertAuthorBindingLandImpl extends FragmentMyAdvertAutho
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.advertWidget);
         super.requestRebind();
     }
 

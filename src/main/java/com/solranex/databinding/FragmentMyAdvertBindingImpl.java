@@ -137,28 +137,28 @@ public class FragmentMyAdvertBindingImpl extends FragmentMyAdvertBinding {
         // Each id is routed to its typed setter, where a value of the wrong type fails the cast.
         // Ids this layout does not use return false and change nothing.
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.advertSetting == variableId) {
             setAdvertSetting((com.solranex.reader.viewObject.ReaderSettingsVO) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.advertWidget == variableId) {
             setAdvertWidget((com.solranex.reader.viewObject.BookAdvertWidgetVO) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solranex.ui.ad.FullscreenAdEventListener) variable);
         }
-        else if (295 == variableId) {
+        else if (BR.showAdAfterFirstChapter == variableId) {
             setShowAdAfterFirstChapter((java.lang.Boolean) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.adForLastChapter == variableId) {
             setAdForLastChapter((com.solranex.model.Ad) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.bookReaderVo == variableId) {
             setBookReaderVo((com.solranex.reader.viewObject.BookReaderVO) variable);
         }
-        else if (294 == variableId) {
+        else if (BR.show == variableId) {
             setShow((java.lang.Boolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.ad == variableId) {
             setAd((com.solranex.model.Ad) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class FragmentMyAdvertBindingImpl extends FragmentMyAdvertBinding {
             // 0x1 marks every expression that reads advertSetting as dirty.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.advertSetting);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class FragmentMyAdvertBindingImpl extends FragmentMyAdvertBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.advertWidget);
         super.requestRebind();
     }
     @Override
@@ -216,7 +216,7 @@ public class FragmentMyAdvertBindingImpl extends FragmentMyAdvertBinding {
             // 1.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.show);
         super.requestRebind();
     }
     @Override

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -131,7 +132,7 @@ public class FragmentNewBookComplaintPersonalInfoBindingImpl extends FragmentNew
         boolean variableSet = true;
         // 351 is the only variable id this binding accepts. Any other id returns false so the
         // caller can tell the variable was not applied.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.booknewcomplaint.NewBookComplaintViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class FragmentNewBookComplaintPersonalInfoBindingImpl extends FragmentNew
             // model and move the observers to them.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

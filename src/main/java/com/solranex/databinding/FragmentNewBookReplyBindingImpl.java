@@ -147,7 +147,7 @@ public class FragmentNewBookReplyBindingImpl extends FragmentNewBookReplyBinding
         boolean variableSet = true;
         // 178 is the id that setModel reports through notifyPropertyChanged. Any other id is
         // refused and false is returned.
-        if (178 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solranex.ui.booknewreply.NewBookReplyViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FragmentNewBookReplyBindingImpl extends FragmentNewBookReplyBinding
             // five LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

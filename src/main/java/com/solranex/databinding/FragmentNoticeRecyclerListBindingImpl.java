@@ -79,7 +79,7 @@ public class FragmentNoticeRecyclerListBindingImpl extends FragmentNoticeRecycle
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 211 is the only variable id accepted; any other id returns false.
-        if (211 == variableId) {
+        if (BR.notice == variableId) {
             setNotice((com.solranex.viewmodel.viewObject.NoticeVO) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -99,7 +100,7 @@ public class FragmentNoticeSettingsBindingImpl extends FragmentNoticeSettingsBin
         boolean variableSet = true;
         // 289 is the id this binding notifies for settings. Any other id returns false and changes
         // nothing.
-        if (289 == variableId) {
+        if (BR.settings == variableId) {
             setSettings((com.solranex.viewmodel.viewObject.NoticeSettingsVO) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentNoticeSettingsBindingImpl extends FragmentNoticeSettingsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.settings);
         super.requestRebind();
     }
 

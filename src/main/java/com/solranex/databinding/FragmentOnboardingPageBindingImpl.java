@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -74,13 +75,13 @@ public class FragmentOnboardingPageBindingImpl extends FragmentOnboardingPageBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 316, 331 and 132 match the ids each setter passes to notifyPropertyChanged.
-        if (316 == variableId) {
+        if (BR.subtitleText == variableId) {
             setSubtitleText((java.lang.String) variable);
         }
-        else if (331 == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
-        else if (132 == variableId) {
+        else if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentOnboardingPageBindingImpl extends FragmentOnboardingPageBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(316);
+        notifyPropertyChanged(BR.subtitleText);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class FragmentOnboardingPageBindingImpl extends FragmentOnboardingPageBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(331);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class FragmentOnboardingPageBindingImpl extends FragmentOnboardingPageBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

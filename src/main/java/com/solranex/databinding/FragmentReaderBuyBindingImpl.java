@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -99,16 +100,16 @@ public class FragmentReaderBuyBindingImpl extends FragmentReaderBuyBinding imple
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.buySetting == variableId) {
             setBuySetting((com.solranex.reader.viewObject.ReaderSettingsVO) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.buyPage == variableId) {
             setBuyPage((com.solranex.reader.viewObject.ReaderPageVO) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.buyBook == variableId) {
             setBuyBook((com.solranex.reader.viewObject.BookReaderVO) variable);
         }
-        else if (247 == variableId) {
+        else if (BR.readerViewModel == variableId) {
             setReaderViewModel((com.solranex.ui.reader.ReaderViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentReaderBuyBindingImpl extends FragmentReaderBuyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.buySetting);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class FragmentReaderBuyBindingImpl extends FragmentReaderBuyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.buyPage);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class FragmentReaderBuyBindingImpl extends FragmentReaderBuyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.buyBook);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class FragmentReaderBuyBindingImpl extends FragmentReaderBuyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(247);
+        notifyPropertyChanged(BR.readerViewModel);
         super.requestRebind();
     }
 

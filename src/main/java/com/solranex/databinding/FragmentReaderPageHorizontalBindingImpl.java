@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -145,15 +146,15 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
         // Unknown ids change nothing and return false, so the caller learns the variable does not
         // belong to this layout.
         boolean variableSet = true;
-        if (120 == variableId) {
+        if (BR.globalSettings == variableId) {
             setGlobalSettings((SettingsVO) variable);
-        } else if (222 == variableId) {
+        } else if (BR.page == variableId) {
             setPage((ReaderPageVO) variable);
-        } else if (223 == variableId) {
+        } else if (BR.pageBook == variableId) {
             setPageBook((BookReaderVO) variable);
-        } else if (224 == variableId) {
+        } else if (BR.pageSetting == variableId) {
             setPageSetting((ReaderSettingsVO) variable);
-        } else if (351 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((ReaderViewModel) variable);
         } else {
             variableSet = false;
@@ -177,7 +178,7 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.pageBook);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.pageSetting);
         super.requestRebind();
     }
 
@@ -211,7 +212,7 @@ public class FragmentReaderPageHorizontalBindingImpl extends FragmentReaderPageH
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

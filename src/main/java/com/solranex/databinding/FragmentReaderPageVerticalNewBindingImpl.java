@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -112,19 +113,19 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false, telling the caller this layout has no such variable.
-        if (120 == variableId) {
+        if (BR.globalSettings == variableId) {
             setGlobalSettings((com.solranex.viewmodel.viewObject.SettingsVO) variable);
         }
-        else if (222 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.solranex.reader.viewObject.ReaderPageVO) variable);
         }
-        else if (223 == variableId) {
+        else if (BR.pageBook == variableId) {
             setPageBook((com.solranex.reader.viewObject.BookReaderVO) variable);
         }
-        else if (224 == variableId) {
+        else if (BR.pageSetting == variableId) {
             setPageSetting((com.solranex.reader.viewObject.ReaderSettingsVO) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.reader.ReaderViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(223);
+        notifyPropertyChanged(BR.pageBook);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.pageSetting);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class FragmentReaderPageVerticalNewBindingImpl extends FragmentReaderPage
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -167,7 +168,7 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
         boolean variableSet = true;
         // Only variable id 289 belongs to this layout. Any other id returns false and nothing is
         // stored.
-        if (289 == variableId) {
+        if (BR.settings == variableId) {
             setSettings((com.solranex.reader.viewObject.ReaderSettingsVO) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class FragmentReaderSettingsBindingImpl extends FragmentReaderSettingsBin
             mDirtyFlags |= 0x1L;
         }
         // 289 is the same id that setVariable accepts for this object.
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.settings);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -151,10 +152,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         // Only 289 (settings) and 320 (sync status) are accepted. Other ids return false, so the
         // caller can tell the value was ignored.
         boolean variableSet = true;
-        if (289 == variableId) {
+        if (BR.settings == variableId) {
             setSettings((com.solranex.viewmodel.viewObject.SettingsVO) variable);
         }
-        else if (320 == variableId) {
+        else if (BR.syncStatusSetting == variableId) {
             setSyncStatusSetting((com.solranex.viewmodel.viewObject.SyncVO) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             mDirtyFlags |= 0x1L;
         }
         // This is the same id that setVariable accepts for settings.
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.settings);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(320);
+        notifyPropertyChanged(BR.syncStatusSetting);
         super.requestRebind();
     }
     @Override

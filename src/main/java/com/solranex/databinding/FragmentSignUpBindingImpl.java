@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,7 +85,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 169 is the login variable. Any other id returns false.
-        if (169 == variableId) {
+        if (BR.login == variableId) {
             setLogin((com.solranex.viewmodel.viewObject.AuthVO) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.login);
         super.requestRebind();
     }
 

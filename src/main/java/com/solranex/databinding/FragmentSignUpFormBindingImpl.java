@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import android.view.View;
 
@@ -269,7 +270,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
         boolean variableSet = true;
         // 254 is the variable id for reg here. The same id is passed to notifyPropertyChanged in
         // setReg.
-        if (254 == variableId) {
+        if (BR.reg == variableId) {
             setReg((com.solranex.viewmodel.viewObject.RegistrationVO) variable);
         }
         else {
@@ -289,7 +290,7 @@ public class FragmentSignUpFormBindingImpl extends FragmentSignUpFormBinding imp
             // null reg clears the views to null/false.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.reg);
         super.requestRebind();
     }
 

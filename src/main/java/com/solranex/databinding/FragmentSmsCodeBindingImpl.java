@@ -134,7 +134,7 @@ public class FragmentSmsCodeBindingImpl extends FragmentSmsCodeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id is reported as not set so the caller knows it was ignored.
-        if (254 == variableId) {
+        if (BR.reg == variableId) {
             setReg((com.solranex.viewmodel.viewObject.RegistrationVO) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class FragmentSmsCodeBindingImpl extends FragmentSmsCodeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.reg);
         super.requestRebind();
     }
 

@@ -129,7 +129,7 @@ public class FragmentStartupBindingImpl extends FragmentStartupBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (169 == variableId) {
+        if (BR.login == variableId) {
             setLogin((com.solranex.viewmodel.viewObject.AuthVO) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class FragmentStartupBindingImpl extends FragmentStartupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.login);
         super.requestRebind();
     }
 

@@ -96,13 +96,13 @@ public class FragmentTagsBindingImpl extends FragmentTagsBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.booktags.TagsEventListener) variable);
         }
-        else if (202 == variableId) {
+        else if (BR.noContent == variableId) {
             setNoContent((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (253 == variableId) {
+        else if (BR.refreshing == variableId) {
             setRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentTagsBindingImpl extends FragmentTagsBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setNoContent(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> NoContent) {
@@ -131,7 +131,7 @@ public class FragmentTagsBindingImpl extends FragmentTagsBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.noContent);
         super.requestRebind();
     }
     public void setRefreshing(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> Refreshing) {
@@ -140,7 +140,7 @@ public class FragmentTagsBindingImpl extends FragmentTagsBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.refreshing);
         super.requestRebind();
     }
 

@@ -134,10 +134,10 @@ public class FragmentWalletFreeRechargeBindingImpl extends FragmentWalletFreeRec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.walletfreerecharge.WalletFreeRechargeEventListener) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.walletfreerecharge.WalletFreeRechargeViewModel) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class FragmentWalletFreeRechargeBindingImpl extends FragmentWalletFreeRec
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     /**
@@ -166,7 +166,7 @@ public class FragmentWalletFreeRechargeBindingImpl extends FragmentWalletFreeRec
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,10 +67,10 @@ public class HomeGenresItemBindingImpl extends HomeGenresItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (BR.genre == variableId) {
             setGenre((com.solranex.model.Genre) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solranex.ui.home.HomeGenresAdapterListener) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class HomeGenresItemBindingImpl extends HomeGenresItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.genre);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class HomeGenresItemBindingImpl extends HomeGenresItemBinding implements 
             // storing the field is what matters.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

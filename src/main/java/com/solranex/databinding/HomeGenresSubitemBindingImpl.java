@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,10 +64,10 @@ public class HomeGenresSubitemBindingImpl extends HomeGenresSubitemBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (115 == variableId) {
+        if (BR.genre == variableId) {
             setGenre((com.solranex.model.Genre) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solranex.ui.home.HomeGenresAdapterListener) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class HomeGenresSubitemBindingImpl extends HomeGenresSubitemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.genre);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class HomeGenresSubitemBindingImpl extends HomeGenresSubitemBinding imple
             // The listener bit has no binding step. The click handler reads mListener directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

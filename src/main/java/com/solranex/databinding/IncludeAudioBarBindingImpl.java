@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,7 +85,7 @@ public class IncludeAudioBarBindingImpl extends IncludeAudioBarBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.audioplayercommon.AudioPlayerViewModelDelegate) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class IncludeAudioBarBindingImpl extends IncludeAudioBarBinding implement
             // the new model's LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,10 +61,10 @@ public class ItemAdInlineBindingImpl extends ItemAdInlineBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.solranex.model.Ad) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solranex.ui.ad.InlineAdEventListener) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemAdInlineBindingImpl extends ItemAdInlineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ public class ItemAdInlineBindingImpl extends ItemAdInlineBinding implements com.
             // No step tests 0x2. The listener is read at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -91,10 +92,10 @@ public class ItemAudioPlayerContentsAudioBindingImpl extends ItemAudioPlayerCont
         boolean variableSet = true;
         // 147 and 351 must match the ids passed to notifyPropertyChanged in setItem and
         // setViewModel. An unknown id returns false and stores nothing.
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.solranex.ui.audioplayercontents.AudioContentsItem) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.audioplayercontents.AudioPlayerContentsViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemAudioPlayerContentsAudioBindingImpl extends ItemAudioPlayerCont
             // Bit 0x1 is item, 0x2 is viewModel and 0x4 is a full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ItemAudioPlayerContentsAudioBindingImpl extends ItemAudioPlayerCont
             // mViewModel directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

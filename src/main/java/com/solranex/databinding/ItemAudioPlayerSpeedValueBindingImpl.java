@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -82,13 +83,13 @@ public class ItemAudioPlayerSpeedValueBindingImpl extends ItemAudioPlayerSpeedVa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 282 for selected joins 147 and 351. Each must match the id its setter notifies.
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.solranex.ui.audioplayerspeed.AudioSpeedUiItem) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.audioplayerspeed.AudioPlayerSpeedViewModel) variable);
         }
-        else if (282 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemAudioPlayerSpeedValueBindingImpl extends ItemAudioPlayerSpeedVa
             // Bit 0x1 is item, 0x2 viewModel, 0x4 selected and 0x8 a full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemAudioPlayerSpeedValueBindingImpl extends ItemAudioPlayerSpeedVa
             // viewModel affects no view, because only the click handler reads it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemAudioPlayerSpeedValueBindingImpl extends ItemAudioPlayerSpeedVa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(282);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

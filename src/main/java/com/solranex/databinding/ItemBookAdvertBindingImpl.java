@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -105,7 +106,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 147: item
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.solranex.viewmodel.viewObject.BookItemAdvertVO) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemBookAdvertBindingImpl extends ItemBookAdvertBinding {
             mDirtyFlags |= 0x1L;
         }
         // 147 is the item's id, as in setVariable.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

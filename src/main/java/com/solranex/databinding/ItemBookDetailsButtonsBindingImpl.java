@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,10 +88,10 @@ public class ItemBookDetailsButtonsBindingImpl extends ItemBookDetailsButtonsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.buttons == variableId) {
             setButtons((com.solranex.ui.bookdetails.Buttons) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solranex.ui.bookdetails.BookDetailsEventListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemBookDetailsButtonsBindingImpl extends ItemBookDetailsButtonsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.buttons);
         super.requestRebind();
     }
     public void setListener(@Nullable com.solranex.ui.bookdetails.BookDetailsEventListener Listener) {
@@ -115,7 +116,7 @@ public class ItemBookDetailsButtonsBindingImpl extends ItemBookDetailsButtonsBin
             // clicks read mListener when they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -136,10 +137,10 @@ public class ItemBookDetailsHeaderBindingImpl extends ItemBookDetailsHeaderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.bookdetails.BookDetailsEventListener) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.headerState == variableId) {
             setHeaderState((com.solranex.ui.bookdetails.Header) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ItemBookDetailsHeaderBindingImpl extends ItemBookDetailsHeaderBindi
             // Only 0x1 is set, and the 0x6 mask skips it. Clicks read mListener when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setHeaderState(@Nullable com.solranex.ui.bookdetails.Header HeaderState) {
@@ -162,7 +163,7 @@ public class ItemBookDetailsHeaderBindingImpl extends ItemBookDetailsHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.headerState);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -76,7 +77,7 @@ public class ItemBookDetailsQuoteBindingImpl extends ItemBookDetailsQuoteBinding
         boolean variableSet = true;
         // 147 must match the id passed to notifyPropertyChanged in setItem. Any other id returns
         // false and changes nothing.
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemBookDetailsQuoteBindingImpl extends ItemBookDetailsQuoteBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

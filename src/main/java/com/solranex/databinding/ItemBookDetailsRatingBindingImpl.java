@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,10 +81,10 @@ public class ItemBookDetailsRatingBindingImpl extends ItemBookDetailsRatingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 166 and 245 must match the ids the setters notify. Unknown ids return false.
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.bookdetails.BookDetailsEventListener) variable);
         }
-        else if (245 == variableId) {
+        else if (BR.rating == variableId) {
             setRating((com.solranex.model.books.Rating) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemBookDetailsRatingBindingImpl extends ItemBookDetailsRatingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

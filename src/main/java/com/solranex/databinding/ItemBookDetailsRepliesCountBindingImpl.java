@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,10 +67,10 @@ public class ItemBookDetailsRepliesCountBindingImpl extends ItemBookDetailsRepli
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 304 and 261 must match the setters' ids. Unknown ids return false.
-        if (304 == variableId) {
+        if (BR.singleThreadMode == variableId) {
             setSingleThreadMode((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
-        else if (261 == variableId) {
+        else if (BR.replyCount == variableId) {
             setReplyCount((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemBookDetailsRepliesCountBindingImpl extends ItemBookDetailsRepli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(304);
+        notifyPropertyChanged(BR.singleThreadMode);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -120,13 +121,13 @@ public class ItemBookDetailsReplyBindingImpl extends ItemBookDetailsReplyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.bookdetails.BookDetailsEventListener) variable);
         }
-        else if (258 == variableId) {
+        else if (BR.reply == variableId) {
             setReply((com.solranex.model.books.BookDetails.Reply) variable);
         }
-        else if (259 == variableId) {
+        else if (BR.replyAllowed == variableId) {
             // The setter takes a primitive boolean, so a null value for this id throws on
             // unboxing.
             setReplyAllowed((java.lang.Boolean) variable);
@@ -143,7 +144,7 @@ public class ItemBookDetailsReplyBindingImpl extends ItemBookDetailsReplyBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ItemBookDetailsReplyBindingImpl extends ItemBookDetailsReplyBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(258);
+        notifyPropertyChanged(BR.reply);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ItemBookDetailsReplyBindingImpl extends ItemBookDetailsReplyBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.replyAllowed);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +77,7 @@ public class ItemBookDetailsTilesBindingImpl extends ItemBookDetailsTilesBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, telling the caller this binding does not hold that variable.
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.bookdetails.BookDetailsEventListener) variable);
         }
         else {

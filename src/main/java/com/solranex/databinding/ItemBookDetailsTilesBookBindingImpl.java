@@ -80,10 +80,10 @@ public class ItemBookDetailsTilesBookBindingImpl extends ItemBookDetailsTilesBoo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 34 goes to setBook and 166 to setListener. Any other id returns false.
-        if (34 == variableId) {
+        if (BR.book == variableId) {
             setBook((com.solranex.model.books.BookDetails.SeriesBook) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solranex.ui.bookdetails.BookDetailsEventListener) variable);
         }
         else {

@@ -72,10 +72,10 @@ public class ItemBookDetailsUserBindingImpl extends ItemBookDetailsUserBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 341 goes to setUser and 105 to setEventListener. Any other id returns false.
-        if (341 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.solranex.model.books.BookDetails.User) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.eventListener == variableId) {
             setEventListener((com.solranex.ui.bookdetails.BookDetailsEventListener) variable);
         }
         else {

@@ -74,10 +74,10 @@ public class ItemBookDetailsWidgetBookBindingImpl extends ItemBookDetailsWidgetB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 147 goes to setItem and 166 to setListener. Any other id returns false.
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.solranex.model.books.BookDetails.Widget.Book) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.solranex.ui.bookdetails.BookDetailsEventListener) variable);
         }
         else {

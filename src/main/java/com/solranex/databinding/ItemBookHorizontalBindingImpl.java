@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -152,7 +153,7 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 147 is accepted. Any other id returns false and leaves state unchanged.
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((LibraryBookItemVO) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class ItemBookHorizontalBindingImpl extends ItemBookHorizontalBinding {
             // Bit 0x1 sits in every mask, so assigning an item rebinds every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

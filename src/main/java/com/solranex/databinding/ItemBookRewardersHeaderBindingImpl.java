@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +78,7 @@ public class ItemBookRewardersHeaderBindingImpl extends ItemBookRewardersHeaderB
         boolean variableSet = true;
         // 178 is the id this class uses for model, also passed to notifyPropertyChanged. Any other
         // id returns false.
-        if (178 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.solranex.ui.bookrewarders.BookRewardersViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemBookRewardersHeaderBindingImpl extends ItemBookRewardersHeaderB
             // ORed in so a pending full rebind (0x2) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -61,7 +62,7 @@ public class ItemBookRewardersPurchasedRewardBindingImpl extends ItemBookRewarde
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 267 is the id used for reward, matching notifyPropertyChanged. Other ids return false.
-        if (267 == variableId) {
+        if (BR.reward == variableId) {
             setReward((com.solranex.model.PurchasedReward) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemBookRewardersPurchasedRewardBindingImpl extends ItemBookRewarde
             // ORed in so a pending full rebind survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.reward);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -79,7 +80,7 @@ public class ItemBookRewardersRewarderBindingImpl extends ItemBookRewardersRewar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 269 must match the id passed to notifyPropertyChanged in setRewarder.
-        if (269 == variableId) {
+        if (BR.rewarder == variableId) {
             setRewarder((Rewarder) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemBookRewardersRewarderBindingImpl extends ItemBookRewardersRewar
             // of the three views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.rewarder);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -62,7 +63,7 @@ public class ItemBookRewardsCaptionBindingImpl extends ItemBookRewardsCaptionBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 325 must match the id sent by notifyPropertyChanged in setText.
-        if (325 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemBookRewardsCaptionBindingImpl extends ItemBookRewardsCaptionBin
             // Any call, even with an unchanged string, marks text dirty and schedules a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

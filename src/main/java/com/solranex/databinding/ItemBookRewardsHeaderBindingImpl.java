@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -68,10 +69,10 @@ public class ItemBookRewardsHeaderBindingImpl extends ItemBookRewardsHeaderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 351 and 325 must match the ids sent by setViewModel and setText.
-        if (351 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.bookrewardsafterlike.BookRewardsAfterLikeViewModel) variable);
         }
-        else if (325 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemBookRewardsHeaderBindingImpl extends ItemBookRewardsHeaderBindi
             // The model is read only at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemBookRewardsHeaderBindingImpl extends ItemBookRewardsHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -107,10 +108,10 @@ public class ItemBookRewardsRewardBindingImpl extends ItemBookRewardsRewardBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 267 and 351 must match the ids sent by setReward and setViewModel.
-        if (267 == variableId) {
+        if (BR.reward == variableId) {
             setReward((com.solranex.model.RewardsDialog.Reward) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.bookrewardsafterlike.BookRewardsAfterLikeViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemBookRewardsRewardBindingImpl extends ItemBookRewardsRewardBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(267);
+        notifyPropertyChanged(BR.reward);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ItemBookRewardsRewardBindingImpl extends ItemBookRewardsRewardBindi
             // onRewardClick reads it at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

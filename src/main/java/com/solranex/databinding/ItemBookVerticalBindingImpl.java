@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -137,7 +138,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
         boolean variableSet = true;
         // 147 is the only variable this layout accepts. Any other id returns false so the caller
         // knows it was not set.
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.solranex.viewmodel.viewObject.BookItemVO) variable);
         }
         else {
@@ -155,7 +156,7 @@ public class ItemBookVerticalBindingImpl extends ItemBookVerticalBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

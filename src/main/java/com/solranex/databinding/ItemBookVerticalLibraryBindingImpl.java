@@ -114,7 +114,7 @@ public class ItemBookVerticalLibraryBindingImpl extends ItemBookVerticalLibraryB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller learns this layout has no such variable.
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.solranex.viewmodel.viewObject.BookItemVO) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ItemBookVerticalLibraryBindingImpl extends ItemBookVerticalLibraryB
             // 0x1 means the whole item was replaced. Every view mask includes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -73,10 +74,10 @@ public class ItemCollectionListDrawerBindingImpl extends ItemCollectionListDrawe
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged below. An unknown id sets
         // nothing and returns false.
-        if (95 == variableId) {
+        if (BR.drawerItemC == variableId) {
             setDrawerItemC((DrawerVO) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.collection == variableId) {
             setCollection((Collection) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemCollectionListDrawerBindingImpl extends ItemCollectionListDrawe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.drawerItemC);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemCollectionListDrawerBindingImpl extends ItemCollectionListDrawe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.collection);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -83,13 +84,13 @@ public class ItemContentsBindingImpl extends ItemContentsBinding implements OnCl
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged. An unknown id returns false.
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((TextMetadata) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.bookIncomplete == variableId) {
             setBookIncomplete((LiveData<Boolean>) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((ContentsEventListener) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemContentsBindingImpl extends ItemContentsBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.bookIncomplete);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class ItemContentsBindingImpl extends ItemContentsBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ItemContentsBindingImpl extends ItemContentsBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,19 +105,19 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The ids are BR constants. An unknown id changes nothing and returns false.
-    if (308 == variableId) {
+    if (BR.sortByNew == variableId) {
       setSortByNew((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
     }
-    else if (337 == variableId) {
+    else if (BR.updateInfoVisible == variableId) {
       setUpdateInfoVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
     }
-    else if (73 == variableId) {
+    else if (BR.contentsRefreshedAt == variableId) {
       setContentsRefreshedAt((androidx.lifecycle.LiveData<LocalDateTime>) variable);
     }
-    else if (166 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((com.solranex.ui.bookcontents.ContentsEventListener) variable);
     }
-    else if (195 == variableId) {
+    else if (BR.newChapters == variableId) {
       setNewChapters((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
     }
     else {
@@ -134,7 +135,7 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(308);
+    notifyPropertyChanged(BR.sortByNew);
     super.requestRebind();
   }
   @Override
@@ -144,7 +145,7 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(337);
+    notifyPropertyChanged(BR.updateInfoVisible);
     super.requestRebind();
   }
   @Override
@@ -154,7 +155,7 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(73);
+    notifyPropertyChanged(BR.contentsRefreshedAt);
     super.requestRebind();
   }
   @Override
@@ -165,7 +166,7 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(166);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override
@@ -175,7 +176,7 @@ public class ItemContentsHeaderBindingImpl extends ItemContentsHeaderBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(195);
+    notifyPropertyChanged(BR.newChapters);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -68,10 +69,10 @@ public class ItemGenreListDrawerBindingImpl extends ItemGenreListDrawerBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (96 == variableId) {
+    if (BR.drawerItemG == variableId) {
       setDrawerItemG((com.solranex.viewmodel.viewObject.DrawerVO) variable);
     }
-    else if (115 == variableId) {
+    else if (BR.genre == variableId) {
       setGenre((com.solranex.model.dto.Genre) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ItemGenreListDrawerBindingImpl extends ItemGenreListDrawerBinding i
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(96);
+    notifyPropertyChanged(BR.drawerItemG);
     super.requestRebind();
   }
   @Override
@@ -98,7 +99,7 @@ public class ItemGenreListDrawerBindingImpl extends ItemGenreListDrawerBinding i
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(115);
+    notifyPropertyChanged(BR.genre);
     super.requestRebind();
   }
 

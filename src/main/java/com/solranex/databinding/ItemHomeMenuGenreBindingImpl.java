@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -71,10 +72,10 @@ public class ItemHomeMenuGenreBindingImpl extends ItemHomeMenuGenreBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (115 == variableId) {
+    if (BR.genre == variableId) {
       setGenre((com.solranex.model.Genre) variable);
     }
-    else if (166 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((com.solranex.ui.home.menu.genres.HomeMenuGenresEventListener) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ItemHomeMenuGenreBindingImpl extends ItemHomeMenuGenreBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(115);
+    notifyPropertyChanged(BR.genre);
     super.requestRebind();
   }
   @Override
@@ -100,7 +101,7 @@ public class ItemHomeMenuGenreBindingImpl extends ItemHomeMenuGenreBinding imple
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(166);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -87,10 +88,10 @@ public class ItemHomeMenuGenreParentBindingImpl extends ItemHomeMenuGenreParentB
         boolean variableSet = true;
         // Unknown ids return false instead of throwing, so the caller can tell the variable is not
         // part of this layout.
-        if (115 == variableId) {
+        if (BR.genre == variableId) {
             setGenre((Genre) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((HomeMenuGenresEventListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemHomeMenuGenreParentBindingImpl extends ItemHomeMenuGenreParentB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.genre);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class ItemHomeMenuGenreParentBindingImpl extends ItemHomeMenuGenreParentB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -72,10 +73,10 @@ public class ItemLibraryAdBindingImpl extends ItemLibraryAdBinding implements On
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((Ad) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((LibraryEventListener) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemLibraryAdBindingImpl extends ItemLibraryAdBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ItemLibraryAdBindingImpl extends ItemLibraryAdBinding implements On
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

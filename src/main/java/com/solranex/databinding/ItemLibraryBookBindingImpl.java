@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -128,10 +129,10 @@ public class ItemLibraryBookBindingImpl extends ItemLibraryBookBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((LibraryBook) variable);
         }
-        else if (166 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((LibraryEventListener) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ItemLibraryBookBindingImpl extends ItemLibraryBookBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ItemLibraryBookBindingImpl extends ItemLibraryBookBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -83,10 +84,10 @@ public class ItemLibraryRentalBooksRentedBindingImpl extends ItemLibraryRentalBo
         boolean variableSet = true;
         // 147 and 351 are the same ids that setItem and setViewModel pass to
         // notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (147 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.solranex.ui.library.RentedBookUiItem) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.library.LibraryViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemLibraryRentalBooksRentedBindingImpl extends ItemLibraryRentalBo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemLibraryRentalBooksRentedBindingImpl extends ItemLibraryRentalBo
             // read only when the root is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class ItemListBottomInfoBindingImpl extends ItemListBottomInfoBinding {
         boolean variableSet = true;
         // 353 is the same id that setVo passes to notifyPropertyChanged; any other id returns
         // false.
-        if (353 == variableId) {
+        if (BR.vo == variableId) {
             setVo((com.solranex.viewmodel.Retryable) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemListBottomInfoBindingImpl extends ItemListBottomInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.vo);
         super.requestRebind();
     }
 

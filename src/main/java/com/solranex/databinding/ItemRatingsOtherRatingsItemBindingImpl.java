@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,10 +78,10 @@ public class ItemRatingsOtherRatingsItemBindingImpl extends ItemRatingsOtherRati
     boolean variableSet = true;
     // 166 is the listener id and 245 the rating id, matching the notifyPropertyChanged calls. Any
     // other id returns false so the caller can try elsewhere.
-    if (166 == variableId) {
+    if (BR.listener == variableId) {
       setListener((com.solranex.ui.bookrankings.RatingsEventListener) variable);
     }
-    else if (245 == variableId) {
+    else if (BR.rating == variableId) {
       setRating((com.solranex.model.books.Rating) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class ItemRatingsOtherRatingsItemBindingImpl extends ItemRatingsOtherRati
       // click happens, so no view needs updating.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(166);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override
@@ -106,7 +107,7 @@ public class ItemRatingsOtherRatingsItemBindingImpl extends ItemRatingsOtherRati
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(245);
+    notifyPropertyChanged(BR.rating);
     super.requestRebind();
   }
 

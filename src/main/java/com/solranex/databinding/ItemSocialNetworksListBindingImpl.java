@@ -77,7 +77,7 @@ public class ItemSocialNetworksListBindingImpl extends ItemSocialNetworksListBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (192 == variableId) {
+    if (BR.network == variableId) {
       setNetwork((com.solranex.viewmodel.viewObject.SocialNetworkVO) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class ItemSocialNetworksListBindingImpl extends ItemSocialNetworksListBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(192);
+    notifyPropertyChanged(BR.network);
     super.requestRebind();
   }
 

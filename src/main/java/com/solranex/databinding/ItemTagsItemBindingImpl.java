@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -72,10 +73,10 @@ public class ItemTagsItemBindingImpl extends ItemTagsItemBinding implements com.
     boolean variableSet = true;
     // 321 is the tag id and 166 the listener id, matching notifyPropertyChanged. Any other id
     // returns false.
-    if (321 == variableId) {
+    if (BR.tag == variableId) {
       setTag((com.solranex.model.books.BookDetails.Tag) variable);
     }
-    else if (166 == variableId) {
+    else if (BR.listener == variableId) {
       setListener((com.solranex.ui.booktags.TagsEventListener) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class ItemTagsItemBindingImpl extends ItemTagsItemBinding implements com.
       // happens.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(166);
+    notifyPropertyChanged(BR.listener);
     super.requestRebind();
   }
   @Override
@@ -101,7 +102,7 @@ public class ItemTagsItemBindingImpl extends ItemTagsItemBinding implements com.
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(321);
+    notifyPropertyChanged(BR.tag);
     super.requestRebind();
   }
 

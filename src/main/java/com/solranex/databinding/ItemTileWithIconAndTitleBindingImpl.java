@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -76,10 +77,10 @@ public class ItemTileWithIconAndTitleBindingImpl extends ItemTileWithIconAndTitl
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell that this layout has no such variable.
-        if (330 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemTileWithIconAndTitleBindingImpl extends ItemTileWithIconAndTitl
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
@@ -103,7 +104,7 @@ public class ItemTileWithIconAndTitleBindingImpl extends ItemTileWithIconAndTitl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 

@@ -80,13 +80,13 @@ public class ItemWidgetBetaBindingImpl extends ItemWidgetBetaBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (358 == variableId) {
+        if (BR.widget == variableId) {
             setWidget((WidgetVO) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.settings == variableId) {
             setSettings((SettingsVO) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.auth == variableId) {
             setAuth((AuthVO) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemWidgetBetaBindingImpl extends ItemWidgetBetaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.auth);
         super.requestRebind();
     }
     public void setSettings(@Nullable SettingsVO Settings) {
@@ -112,7 +112,7 @@ public class ItemWidgetBetaBindingImpl extends ItemWidgetBetaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.settings);
         super.requestRebind();
     }
     public void setWidget(@Nullable WidgetVO Widget) {
@@ -121,7 +121,7 @@ public class ItemWidgetBetaBindingImpl extends ItemWidgetBetaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.widget);
         super.requestRebind();
     }
 

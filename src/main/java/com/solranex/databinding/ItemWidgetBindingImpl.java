@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -116,13 +117,13 @@ public class ItemWidgetBindingImpl extends ItemWidgetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (289 == variableId) {
+        if (BR.settings == variableId) {
             setSettings((com.solranex.viewmodel.viewObject.SettingsVO) variable);
         }
-        else if (358 == variableId) {
+        else if (BR.widget == variableId) {
             setWidget((com.solranex.viewmodel.viewObject.main_page.WidgetVO) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.auth == variableId) {
             setAuth((com.solranex.viewmodel.viewObject.AuthVO) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ItemWidgetBindingImpl extends ItemWidgetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.settings);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ItemWidgetBindingImpl extends ItemWidgetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.widget);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class ItemWidgetBindingImpl extends ItemWidgetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.auth);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -75,16 +76,16 @@ public class ItemWidgetBookViewBindingImpl extends ItemWidgetBookViewBinding  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type for a known id throws
         // ClassCastException.
-        if (330 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.coverUrl == variableId) {
             setCoverUrl((java.lang.String) variable);
         }
-        else if (218 == variableId) {
+        else if (BR.number == variableId) {
             setNumber((java.lang.Integer) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.disabled == variableId) {
             setDisabled((java.lang.Boolean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemWidgetBookViewBindingImpl extends ItemWidgetBookViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemWidgetBookViewBindingImpl extends ItemWidgetBookViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.coverUrl);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemWidgetBookViewBindingImpl extends ItemWidgetBookViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.number);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemWidgetBookViewBindingImpl extends ItemWidgetBookViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.disabled);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,10 +73,10 @@ public class LayoutAdFullscreenBindingImpl extends LayoutAdFullscreenBinding imp
         boolean variableSet = true;
         // 166 is the listener id and 5 the ad id, as passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.ad.FullscreenAdEventListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.ad == variableId) {
             setAd((com.solranex.model.Ad) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutAdFullscreenBindingImpl extends LayoutAdFullscreenBinding imp
             // click handler reads mListener when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class LayoutAdFullscreenBindingImpl extends LayoutAdFullscreenBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.ad);
         super.requestRebind();
     }
 

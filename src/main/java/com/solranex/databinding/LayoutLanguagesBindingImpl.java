@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -114,10 +115,10 @@ public class LayoutLanguagesBindingImpl extends LayoutLanguagesBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 166 is the listener and 351 the view model. Any other id returns false.
-        if (166 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.solranex.ui.home.menu.language.LanguageEventListener) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.home.menu.HomeMenuViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class LayoutLanguagesBindingImpl extends LayoutLanguagesBinding implement
             // executeBindings ignores this bit. The handlers read mListener at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override

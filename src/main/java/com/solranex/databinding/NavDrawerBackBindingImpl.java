@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -59,7 +60,7 @@ public class NavDrawerBackBindingImpl extends NavDrawerBackBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (180 == variableId) {
+        if (BR.myDrawer == variableId) {
             setMyDrawer((com.solranex.viewmodel.viewObject.DrawerVO) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class NavDrawerBackBindingImpl extends NavDrawerBackBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.myDrawer);
         super.requestRebind();
     }
 

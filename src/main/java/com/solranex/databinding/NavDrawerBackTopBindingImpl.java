@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -64,7 +65,7 @@ public class NavDrawerBackTopBindingImpl extends NavDrawerBackTopBinding impleme
         boolean variableSet = true;
         // Any other id returns false. A value of the wrong type throws ClassCastException on the
         // cast.
-        if (180 == variableId) {
+        if (BR.myDrawer == variableId) {
             setMyDrawer((com.solranex.viewmodel.viewObject.DrawerVO) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class NavDrawerBackTopBindingImpl extends NavDrawerBackTopBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.myDrawer);
         super.requestRebind();
     }
 

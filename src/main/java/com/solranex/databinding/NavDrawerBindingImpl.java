@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import com.solranex.R;
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -529,19 +530,19 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        if (289 == variableId) {
+        if (BR.settings == variableId) {
             setSettings((SettingsVO) variable);
         }
-        else if (181 == variableId) {
+        else if (BR.myDrawerAuth == variableId) {
             setMyDrawerAuth((AuthVO) variable);
         }
-        else if (183 == variableId) {
+        else if (BR.myDrawerSync == variableId) {
             setMyDrawerSync((SyncVO) variable);
         }
-        else if (182 == variableId) {
+        else if (BR.myDrawerSearch == variableId) {
             setMyDrawerSearch((SearchVO) variable);
         }
-        else if (180 == variableId) {
+        else if (BR.myDrawer == variableId) {
             setMyDrawer((DrawerVO) variable);
         }
         else {
@@ -765,7 +766,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
         }
         // Notifies observers of this binding under variable id 289, the same id that setVariable
         // accepts for this setter.
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.settings);
         super.requestRebind();
     }
     @Override
@@ -775,7 +776,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.myDrawerAuth);
         super.requestRebind();
     }
     @Override
@@ -785,7 +786,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.myDrawerSync);
         super.requestRebind();
     }
     @Override
@@ -795,7 +796,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.myDrawerSearch);
         super.requestRebind();
     }
     @Override
@@ -807,7 +808,7 @@ public class NavDrawerBindingImpl extends NavDrawerBinding implements com.solran
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.myDrawer);
         super.requestRebind();
     }
 

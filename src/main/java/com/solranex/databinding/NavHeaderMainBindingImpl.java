@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -100,13 +101,13 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (93 == variableId) {
+        if (BR.drawer == variableId) {
             setDrawer((com.solranex.viewmodel.viewObject.DrawerVO) variable);
-        } else if (289 == variableId) {
+        } else if (BR.settings == variableId) {
             setSettings((com.solranex.viewmodel.viewObject.SettingsVO) variable);
-        } else if (127 == variableId) {
+        } else if (BR.headerUser == variableId) {
             setHeaderUser((com.solranex.viewmodel.viewObject.AuthVO) variable);
-        } else if (354 == variableId) {
+        } else if (BR.wallet == variableId) {
             setWallet((com.solranex.viewmodel.viewObject.WalletVO) variable);
         } else {
             variableSet = false;
@@ -124,7 +125,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.drawer);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.settings);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.headerUser);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding implements co
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(354);
+        notifyPropertyChanged(BR.wallet);
         super.requestRebind();
     }
 

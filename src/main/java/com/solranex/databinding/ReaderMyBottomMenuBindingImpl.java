@@ -1,5 +1,6 @@
 package com.solranex.databinding;
 
+import com.solranex.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -103,16 +104,16 @@ public class ReaderMyBottomMenuBindingImpl extends ReaderMyBottomMenuBinding  {
         boolean variableSet = true;
         // These ids must equal the ones passed to notifyPropertyChanged in the setters. An unknown
         // id leaves everything unchanged and returns false.
-        if (47 == variableId) {
+        if (BR.bottombook == variableId) {
             setBottombook((com.solranex.reader.viewObject.BookReaderVO) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.bottomsetting == variableId) {
             setBottomsetting((com.solranex.reader.viewObject.ReaderSettingsVO) variable);
         }
-        else if (289 == variableId) {
+        else if (BR.settings == variableId) {
             setSettings((com.solranex.viewmodel.viewObject.SettingsVO) variable);
         }
-        else if (351 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.solranex.ui.reader.ReaderViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ReaderMyBottomMenuBindingImpl extends ReaderMyBottomMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.bottombook);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class ReaderMyBottomMenuBindingImpl extends ReaderMyBottomMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.bottomsetting);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class ReaderMyBottomMenuBindingImpl extends ReaderMyBottomMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
