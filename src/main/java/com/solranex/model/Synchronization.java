@@ -1,5 +1,6 @@
 package com.solranex.model;
 
+import com.solranex.BR;
 import io.reactivex.schedulers.Schedulers;
 
 import kotlin.Unit;
@@ -1166,7 +1167,7 @@ public class Synchronization {
         // refreshAll's onComplete depends on it.
         userProfileRefreshSucceeded = true;
 
-        settingsVO.notifyPropertyChanged(345);
+        settingsVO.notifyPropertyChanged(BR.userLoggedIn);
         settingsVO.refreshBonus();
     }
 

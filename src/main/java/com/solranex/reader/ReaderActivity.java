@@ -1,5 +1,6 @@
 package com.solranex.reader;
 
+import com.solranex.BR;
 import android.animation.Animator;
 import android.os.Bundle;
 import android.os.Handler;
@@ -823,7 +824,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
         statusBarCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                if (propertyId == 312) {
+                if (propertyId == BR.statusBarColor) {
                     setStatusBarColor(readerSettingsVO.getStatusBarColorNum());
                 }
             }
@@ -831,7 +832,7 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
 
         readerSettingsVO.addOnPropertyChangedCallback(statusBarCallback);
 
-        binding.myAdvert.notifyPropertyChanged(358);
+        binding.myAdvert.notifyPropertyChanged(BR.widget);
 
         // Paired with endEvent in onPause, so each resumed period is recorded as one reading
         // session.

@@ -1,5 +1,6 @@
 package com.solranex.reader.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.schedulers.Schedulers;
@@ -217,8 +218,8 @@ public class AdvertProviderVO extends BaseNetworkSubscriberVO {
             // Each hide starts a refetch of the default widget for the next show.
             defaultWidget.reload();
         }
-        notifyPropertyChanged(295);
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.showAdAfterFirstChapter);
+        notifyPropertyChanged(BR.show);
     }
 
     public void showWidget(int position) {
@@ -231,8 +232,8 @@ public class AdvertProviderVO extends BaseNetworkSubscriberVO {
         show = true;
         // Set before getWidget, which reads it to find or bind the widget.
         viewPagerPosition = position;
-        notifyPropertyChanged(294);
-        notifyPropertyChanged(358);
+        notifyPropertyChanged(BR.show);
+        notifyPropertyChanged(BR.widget);
         BookAdvertWidgetVO widget = getWidget();
         if (widget != null) {
             analyticsHelper.logEventJson(

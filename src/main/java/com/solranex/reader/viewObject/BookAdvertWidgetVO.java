@@ -141,7 +141,7 @@ public class BookAdvertWidgetVO extends BaseVO {
 
     public void setJustSubscribed(boolean justSubscribed) {
         isJustSubscribed = justSubscribed;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.justSubscribed);
     }
 
     private void getData(Book book, int limit, String type) {

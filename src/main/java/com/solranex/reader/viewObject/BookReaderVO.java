@@ -1,5 +1,6 @@
 package com.solranex.reader.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -266,7 +267,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                             .doOnComplete(new Action() {
                                 @Override
                                 public void run() throws Exception {
-                                    notifyPropertyChanged(16);
+                                    notifyPropertyChanged(BR.alreadyInLibrary);
                                     showLibraryToast();
                                 }
                             })
@@ -327,8 +328,8 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                 bookMarkSubscriberOnNextCallOnce) {
             setChapterList(tempChapter);
             setRepeatButton(false);
-            notifyPropertyChanged(77);
-            notifyPropertyChanged(155);
+            notifyPropertyChanged(BR.currantChapter);
+            notifyPropertyChanged(BR.lastChapter);
             navigator.call(new Navigator.Action(Navigator.SET_PERSENT_SCROLL));
             // Setting loaded here stops this block from running again for the same load.
             setLoaded(true);
@@ -342,7 +343,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
                     || advertProvider.getBook().getId() != getBookDescriptionReader().getBook().getId()) {
                 advertProvider = new AdvertProviderVO(getBookDescriptionReader().getBook());
                 advertProvider.preloadFirst();
-                notifyPropertyChanged(10);
+                notifyPropertyChanged(BR.advertProvider);
             }
             initTimer();
             startOrResumeTimer(lnTimer);
@@ -605,8 +606,8 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
             );
             currentChapter = chapter;
             contentsClicked = true;
-            notifyPropertyChanged(77);
-            notifyPropertyChanged(155);
+            notifyPropertyChanged(BR.currantChapter);
+            notifyPropertyChanged(BR.lastChapter);
         }
     }
 
@@ -791,12 +792,12 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
 
     private void setBookBlocked(boolean bookBlocked) {
         this.bookBlocked = bookBlocked;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bookBlocked);
     }
 
     private void setBookHidden(boolean bookHidden) {
         this.bookHidden = bookHidden;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.bookHidden);
     }
 
     /**
@@ -1076,7 +1077,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         tempChapter = null;
         currentChapter = null;
         setRepeatButton(false);
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
         firstAdIndex = -1;
         lastIndex = 2;
         commentsMainVO.clearAll();
@@ -1122,7 +1123,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
             advertProvider = null;
         }
         lnTimer.cancel();
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     public void clearBookChapterError() {
@@ -1497,7 +1498,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
             startOrResumeTimer(lnTimer);
         }
         super.onAttach(context, isFirstTime);
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     public void onAttachSilently(Context context, boolean isFirstTime, @NonNull ReaderActivity readerActivity) {
@@ -1508,7 +1509,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
             startOrResumeTimer(lnTimer);
         }
         super.onAttach(context, isFirstTime);
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.currantChapter);
     }
 
     public void onBuyClick(View view) {
@@ -1694,10 +1695,10 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         this.chapterList.clear();
         this.chapterList.addAll(chapterList);
         setActiveChaptersSize(chapterList);
-        notifyPropertyChanged(57);
-        notifyPropertyChanged(58);
-        notifyPropertyChanged(77);
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.chapterList);
+        notifyPropertyChanged(BR.chapterListToDisplay);
+        notifyPropertyChanged(BR.currantChapter);
+        notifyPropertyChanged(BR.lastChapter);
     }
 
     public void setContentsClicked(boolean contentsClicked) {
@@ -1708,8 +1709,8 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         // The position is 1-based and is bounded only from above. Callers must pass at least 1.
         if (chapterList != null && !chapterList.isEmpty() && position - 1 < chapterList.size()) {
             currentChapter = chapterList.get(position - 1);
-            notifyPropertyChanged(77);
-            notifyPropertyChanged(155);
+            notifyPropertyChanged(BR.currantChapter);
+            notifyPropertyChanged(BR.lastChapter);
         }
     }
 
@@ -1727,7 +1728,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         // Notifies only on a real change.
         if (this.loaded != loaded) {
             this.loaded = loaded;
-            notifyPropertyChanged(167);
+            notifyPropertyChanged(BR.loaded);
         }
     }
 
@@ -1744,7 +1745,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     public void setProgressAndNotify(float progress) {
         if (progress != 1.0f) {
             this.progress = progress;
-            notifyPropertyChanged(241);
+            notifyPropertyChanged(BR.progress);
         }
     }
 
@@ -1810,7 +1811,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         } else {
             setBookMark(legacyBookmark);
         }
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
         checkDataAndShow();
     }
 
@@ -1820,12 +1821,12 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
 
     public void setRentExpiringAt(String rentExpiringAt) {
         this.rentExpiringAt = rentExpiringAt;
-        notifyPropertyChanged(256);
+        notifyPropertyChanged(BR.rentExpiringAt);
     }
 
     public void setRepeatButton(boolean repeatButtonIsShown) {
         this.repeatButton = repeatButtonIsShown;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.repeatButton);
     }
 
     /**
@@ -1834,7 +1835,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
     public void setSeekBarProgress(int seekBarProgress, boolean isScrollByUser) {
         this.seekBarProgress = seekBarProgress;
         this.seekBarScrollByUser = isScrollByUser;
-        notifyPropertyChanged(281);
+        notifyPropertyChanged(BR.seekBarProgress);
     }
 
     public void setSeekBarScrollByUser(boolean seekBarScrollByUser) {
@@ -1845,18 +1846,18 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         // Notifies only on a real change. The toolbar setter always notifies.
         if (showBottomBarFlag != this.ShowBottomBarFlag) {
             this.ShowBottomBarFlag = showBottomBarFlag;
-            notifyPropertyChanged(298);
+            notifyPropertyChanged(BR.showBottomBarFlag);
         }
     }
 
     public void setShowToolBarFlag(boolean showToolBarFlag) {
         this.ShowToolbarFlag = showToolBarFlag;
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.showToolbarFlag);
     }
 
     public void setUp(boolean up) {
         this.up = up;
-        notifyPropertyChanged(335);
+        notifyPropertyChanged(BR.up);
     }
 
     public void showFinishRentDialog() {
@@ -1882,7 +1883,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
 
     public void setIsEndOfBook(boolean isEndOfBook) {
         this.isEndOfBook = isEndOfBook;
-        notifyPropertyChanged(296);
+        notifyPropertyChanged(BR.showAdAfterLastChapter);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.solranex.reader.viewObject;
 
+import com.solranex.BR;
 import com.solranex.Navigator;
 
 import com.google.gson.annotations.Expose;
@@ -579,7 +580,7 @@ public class ReaderSettingsVO extends BaseVO {
 
     public void setColorBackground(int colorBackground) {
         this.colorBackground = colorBackground;
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     /**
@@ -599,8 +600,8 @@ public class ReaderSettingsVO extends BaseVO {
 
     public void setHeaderColorBackground(int headerColorBackground) {
         this.headerColorBackground = headerColorBackground;
-        notifyPropertyChanged(124);
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.headerColorBackground);
+        notifyPropertyChanged(BR.headerColorBackgroundNum);
     }
 
     public int getMenuColorBackground() {
@@ -612,8 +613,8 @@ public class ReaderSettingsVO extends BaseVO {
 
     public void setMenuColorBackground(int menuColorBackground) {
         this.menuColorBackground = menuColorBackground;
-        notifyPropertyChanged(176);
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.menuColorBackground);
+        notifyPropertyChanged(BR.menuColorBackgroundNum);
     }
 
     public int getStatusBarColor() {
@@ -625,8 +626,8 @@ public class ReaderSettingsVO extends BaseVO {
 
     public void setStatusBarColor(int statusBarColor) {
         this.statusBarColor = statusBarColor;
-        notifyPropertyChanged(312);
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.statusBarColor);
+        notifyPropertyChanged(BR.statusBarColorNum);
     }
 
     public int getTextColor() {
@@ -638,13 +639,13 @@ public class ReaderSettingsVO extends BaseVO {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        notifyPropertyChanged(326);
-        notifyPropertyChanged(327);
+        notifyPropertyChanged(BR.textColor);
+        notifyPropertyChanged(BR.textColorNum);
     }
 
     public void setTextZoom(int textZoom) {
         this.textZoom = textZoom;
-        notifyPropertyChanged(328);
+        notifyPropertyChanged(BR.textZoom);
     }
 
     public float getScale() {
@@ -665,7 +666,7 @@ public class ReaderSettingsVO extends BaseVO {
     public boolean setScrollMode(boolean scrollMode) {
         if (this.scrollMode != scrollMode) {
             this.scrollMode = scrollMode;
-            notifyPropertyChanged(276);
+            notifyPropertyChanged(BR.scrollMode);
             return true;
         }
 
@@ -849,7 +850,7 @@ public class ReaderSettingsVO extends BaseVO {
     public void setSelectedFont(String font) {
         this.selectedFont = font;
         this.selectedFontName = fontNames.get(font);
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.selectedFont);
     }
 
     public String getSelectedFontName() {

@@ -1,5 +1,6 @@
 package com.solranex.ui.widgets
 
+import com.solranex.BR
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -11,10 +12,10 @@ class WidgetBooksViewHolder(private val binding: ViewDataBinding) :
     fun bind(book: WidgetBook, listener: WidgetBooksEventListener) {
 
         // Generated data binding variable ids
-        binding.setVariable(75, book.coverUrl)
-        binding.setVariable(330, book.title)
-        binding.setVariable(218, book.number)
-        binding.setVariable(89, book.disabled)
+        binding.setVariable(BR.coverUrl, book.coverUrl)
+        binding.setVariable(BR.title, book.title)
+        binding.setVariable(BR.number, book.number)
+        binding.setVariable(BR.disabled, book.disabled)
 
         // Only enabled books get a click handler; disabled rows are not made clickable here.
         binding.apply {

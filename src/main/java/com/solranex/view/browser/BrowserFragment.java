@@ -1,5 +1,6 @@
 package com.solranex.view.browser;
 
+import com.solranex.BR;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -304,7 +305,7 @@ public class BrowserFragment extends BaseFragment {
             titleCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
-                    if (propertyId == 330 && getActivity() != null) {
+                    if (propertyId == BR.title && getActivity() != null) {
                         ((FragmentsHolder) getActivity()).setFragmentTitle(browserVO.getTitle());
                     }
                 }

@@ -1,5 +1,6 @@
 package com.solranex.view.browser;
 
+import com.solranex.BR;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.Uri;
@@ -226,7 +227,7 @@ public class BrowserPurchaseFragment extends BaseFragment {
             titleCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
-                    if (propertyId == 330 && getActivity() != null) {
+                    if (propertyId == BR.title && getActivity() != null) {
                         ((FragmentsHolder) getActivity()).setFragmentTitle(browserVO.getTitle());
                     }
                 }

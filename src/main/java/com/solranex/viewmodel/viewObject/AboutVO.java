@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import com.solranex.App;
@@ -100,6 +101,6 @@ public class AboutVO extends BaseVO {
     public void setAboutAppText(String aboutAppText) {
         this.aboutAppText = aboutAppText;
         // data-binding id of the about text property
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.aboutApp);
     }
 }

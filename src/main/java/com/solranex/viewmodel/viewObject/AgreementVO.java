@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import android.webkit.WebView;
@@ -109,6 +110,6 @@ public class AgreementVO extends BaseVO {
     public void setUserAgreementText(String userAgreementText) {
         this.userAgreementText = userAgreementText;
         // data-binding id of the agreement text property
-        notifyPropertyChanged(342);
+        notifyPropertyChanged(BR.userAgreementText);
     }
 }

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject
 
+import com.solranex.BR
 import android.accounts.Account
 import android.accounts.AccountManager
 import android.content.Context
@@ -136,7 +137,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
             if (hasAcc) {
                 setAnonymous(false)
             }
-            notifyPropertyChanged(121)
+            notifyPropertyChanged(BR.hasAccount)
         }
 
     var isLoading: Boolean = false
@@ -146,7 +147,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         }
         set(loading) {
             field = loading
-            notifyPropertyChanged(168)
+            notifyPropertyChanged(BR.loading)
         }
 
     /**
@@ -155,7 +156,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
     var itemsLimit: Int = -1
         set(itemsLimit) {
             field = itemsLimit
-            notifyPropertyChanged(148)
+            notifyPropertyChanged(BR.itemsLimit)
         }
 
     var isAnonymousAdult: Boolean = false
@@ -249,7 +250,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
     fun setAnonymous(isAnonymous: Boolean) {
         this.anonymous = isAnonymous
         analyticsHelper.setUserSignedIn(!isAnonymous)
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.anonymous)
     }
 
     fun getLogin(): String? {
@@ -905,7 +906,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
         }
         save()
 
-        notifyPropertyChanged(341)
+        notifyPropertyChanged(BR.user)
         if (user != null) {
             dataManager.notifyUserChanged(user!!.isAdult)
             dataManager.updateGenres()
@@ -923,14 +924,14 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
             null
         else {
             unSubscribe(userAuthSubscription)
-            modelUser.find(getUserToken(), withStories).doOnNext { syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(0) }
+            modelUser.find(getUserToken(), withStories).doOnNext { syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(BR._all) }
         }
     }
 
     fun sync(auth: String?): Observable<User> {
 
         unSubscribe(userAuthSubscription)
-        return modelUser.find(auth, false).doOnNext { syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(0) }
+        return modelUser.find(auth, false).doOnNext { syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(BR._all) }
     }
 
     /**
@@ -958,7 +959,7 @@ class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, 
                         if (user?.token != null) {
                             modelUser.find(getUserToken(), false)
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe({ syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(0) },
+                                    .subscribe({ syncedUser -> setUser(syncedUser, false); notifyPropertyChanged(BR._all) },
                                             { e -> Timber.d(e, "Exception while syncing account") })
                         }
                         return true

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import android.webkit.WebView;
@@ -100,7 +101,7 @@ public class AuthorsInfoVO extends BaseVO {
 
     public void setAuthorsInfoText(String text) {
         this.authorsInfoText = text;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.authorsInfoText);
     }
 
     @Override

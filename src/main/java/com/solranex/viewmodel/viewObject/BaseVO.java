@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import android.content.Context;
 
 import androidx.databinding.BaseObservable;
@@ -117,13 +118,13 @@ public abstract class BaseVO extends BaseObservable {
      */
     public void setNetworkConnected(boolean networkConnected) {
         isNetworkConnected = networkConnected;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.networkConnected);
     }
 
     public void setOfflineMode(boolean offlineMode) {
         if (isOfflineMode != offlineMode) {
             isOfflineMode = offlineMode;
-            notifyPropertyChanged(219);
+            notifyPropertyChanged(BR.offlineMode);
         }
     }
 

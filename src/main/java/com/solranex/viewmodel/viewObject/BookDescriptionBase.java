@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -155,7 +156,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         unSubscribe(libSubscription);
         // The existence flag is reset before each load. It becomes false again only on a 404.
         isBookExist = true;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.bookExist);
 
         loadLibraryCellRxUseCase.invoke(id)
                 .subscribeOn(Schedulers.io())
@@ -248,7 +249,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                         public void onError(Throwable e) {
                             Timber.e(e);
                             cell.getLibInfo().setType(previousType);
-                            notifyPropertyChanged(16);
+                            notifyPropertyChanged(BR.alreadyInLibrary);
                         }
                     });
         }
@@ -507,7 +508,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
             // A 404 marks the book as missing. Other errors only set the no-content failure flag.
             if (((HttpException) e).code() == 404) {
                 isBookExist = false;
-                notifyPropertyChanged(36);
+                notifyPropertyChanged(BR.bookExist);
             }
         }
     }
@@ -586,7 +587,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                             // Once a purchase is confirmed, the book is added to the library as
                             // READING_NOW and a sync starts.
                             if (purchase.isPurchased()) {
-                                notifyPropertyChanged(0);
+                                notifyPropertyChanged(BR._all);
                                 libraryCell.getBook();
                                 addBookToLibrary(id);
                                 syncVO.startSync(null);
@@ -889,14 +890,14 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         if (libraryCell == null) return;
 
         libraryCell.getBook().setInLibraries(inLibraries);
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.inLibraries);
     }
 
     public void setComments(int comments) {
         if (libraryCell == null) return;
 
         libraryCell.getBook().setComments(comments);
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.comments);
     }
 
     public List<Tag> getTags() {
@@ -915,7 +916,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         // The cell must carry a non-null book, because the id is taken from it.
         id = libraryCell.getBook().getId();
         this.libraryCell = libraryCell;
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     public void retryableRetry(View view) {
@@ -941,12 +942,12 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
 
     public void setProgress(boolean progress) {
         this.progress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 
     public void setNoContentFail(boolean noContentFail) {
         this.noContentFail = noContentFail;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.noContentFail);
     }
 
     public void setId(int id) {
@@ -966,7 +967,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
 
     public void setDescriptionInfoButton(int descriptionInfoButton) {
         this.descriptionInfoButton = descriptionInfoButton;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.descriptionInfoButton);
     }
 
     @Override
@@ -983,7 +984,7 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
         // The ad is cleared first, so the view shows no ad while a new one loads.
         this.ad.postValue(null);
 
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.ad);
 
         // ad.postValue(null) above only schedules the change, so getValue() here still returns the
         // previous ad. A new request is therefore skipped only when a source already exists and
@@ -1006,15 +1007,15 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
                         if (ad.getCurrentBookId().equals(currentBookId)) {
                             BookDescriptionBase.this.ad.postValue(ad);
                             BookDescriptionBase.this.onAdView(ad);
-                            notifyPropertyChanged(5);
+                            notifyPropertyChanged(BR.ad);
                         } else {
                             BookDescriptionBase.this.ad.postValue(null);
-                            notifyPropertyChanged(5);
+                            notifyPropertyChanged(BR.ad);
                         }
 
                     } else {
                         BookDescriptionBase.this.ad.postValue(null);
-                        notifyPropertyChanged(5);
+                        notifyPropertyChanged(BR.ad);
                     }
                 }
             });
@@ -1029,6 +1030,6 @@ public abstract class BookDescriptionBase extends BaseNetworkSubscriberVO {
     private void onAddToLibraryComplete() {
         final Toast complete = Toast.makeText(App.Companion.getWrapper(), R.string.toast_added_to_library, Toast.LENGTH_LONG);
         complete.show();
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.alreadyInLibrary);
     }
 }

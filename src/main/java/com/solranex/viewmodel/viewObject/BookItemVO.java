@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import com.solranex.Navigator;
 
 import io.reactivex.disposables.Disposable;
@@ -108,7 +109,7 @@ public class BookItemVO extends BaseVO {
                         // of it. Updates arrive through AndroidSchedulers.mainThread().
                         libraryList.clear();
                         libraryList.addAll(libraryRecordEntities);
-                        BookItemVO.this.notifyPropertyChanged(16);
+                        BookItemVO.this.notifyPropertyChanged(BR.alreadyInLibrary);
                     }
 
                     @Override

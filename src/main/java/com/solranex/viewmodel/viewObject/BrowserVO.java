@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -180,7 +181,7 @@ public class BrowserVO extends BaseVO implements Retryable {
 
   public void setNoContentFail(boolean noContentFail) {
     this.noContentFail = noContentFail;
-    notifyPropertyChanged(204);
+    notifyPropertyChanged(BR.noContentFail);
   }
 
   public boolean isProgress() {
@@ -189,12 +190,12 @@ public class BrowserVO extends BaseVO implements Retryable {
 
   public void setProgress(boolean progress) {
     isProgress = progress;
-    notifyPropertyChanged(241);
+    notifyPropertyChanged(BR.progress);
   }
 
   public void setProgressValue(int progressValue) {
     this.progressValue = progressValue;
-    notifyPropertyChanged(242);
+    notifyPropertyChanged(BR.progressValue);
   }
 
   public String getActualUrl() {
@@ -211,7 +212,7 @@ public class BrowserVO extends BaseVO implements Retryable {
 
   public void setTitle(String title) {
     this.title = title;
-    notifyPropertyChanged(330);
+    notifyPropertyChanged(BR.title);
   }
 
   public String getCurrentUrl() {
@@ -220,7 +221,7 @@ public class BrowserVO extends BaseVO implements Retryable {
 
   public void setCurrentUrl(String currentUrl) {
     this.currentUrl = currentUrl;
-    notifyPropertyChanged(82);
+    notifyPropertyChanged(BR.currentUrl);
   }
 
   @Override
@@ -238,7 +239,7 @@ public class BrowserVO extends BaseVO implements Retryable {
         needToReload = true;
         // Uses the same property id as setCurrentUrl, which re-triggers whatever is bound to the
         // current URL.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.currentUrl);
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Function;
@@ -186,7 +187,7 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
         setNoContentFail(false);
         if (reload) {
             foundBooks.clear();
-            notifyPropertyChanged(0);
+            notifyPropertyChanged(BR._all);
         }
         Observable flowableObservable = searchVO.loadBooks(reload)
                 .map(new BookToLibraryCellMapper(3))
@@ -229,7 +230,7 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
                         // After a reload, the next binding scrolls the list back to the top.
                         needScrollTop = true;
                     }
-                    notifyPropertyChanged(0);
+                    notifyPropertyChanged(BR._all);
                 } else {
                     setProgress(false);
                     noContent();
@@ -287,17 +288,17 @@ public class CatalogVO extends BaseNetworkSubscriberVO implements Retryable {
 
     public void setNoContent(boolean noContent) {
         this.noContent = noContent;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.noContent);
     }
 
     public void setNoContentFail(boolean noContentFail) {
         this.noContentFail = noContentFail;
-        notifyPropertyChanged(204);
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.noContentFail);
+        notifyPropertyChanged(BR.retryableFailed);
     }
 
     public void setProgress(boolean progress) {
         this.isProgress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 }

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Action;
@@ -297,7 +298,7 @@ public class DialogVO extends BaseNetworkSubscriberVO {
 
 	public void setDoNotShowRedirectDialog(boolean doNotShowRedirectDialog) {
 		this.doNotShowRedirectDialog = doNotShowRedirectDialog;
-		notifyPropertyChanged(92);
+		notifyPropertyChanged(BR.doNotShowRedirectDialog);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import android.content.Context;
 
 
@@ -203,7 +204,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         if (collectionsMenuOpened) {
             setSubMenuOpened(true);
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.collectionsMenuOpened);
     }
 
     public void onOpenCollectionsClick() {
@@ -230,7 +231,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
 
     public void setCurrentNavigateTag(int currentNavigateTag) {
         this.currentNavigateTag = currentNavigateTag;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.currentNavigateTag);
     }
 
     public void onBackToMenuClick() {
@@ -313,7 +314,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
 
     public void setCurrentTapTag(int currentTapTag) {
         this.currentTapTag = currentTapTag;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.currentTapTag);
     }
 
     public void onFilterByGenreClick(Genre genre) {
@@ -345,7 +346,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
 
     public void setGenreOpen(boolean genreOpen) {
         this.genreOpen = genreOpen;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.genreOpen);
     }
 
     private void updateGenresState() {
@@ -396,7 +397,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
 
     public void setCollectionOpen(boolean collectionOpen) {
         this.collectionOpen = collectionOpen;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.collectionOpen);
     }
 
     private void updateCollectionsState() {
@@ -424,7 +425,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         if (genresMenuOpened) {
             setSubMenuOpened(true);
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.genresMenuOpened);
     }
 
     public boolean isLangMenuOpened() {
@@ -436,7 +437,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         if (langMenuOpened) {
             setSubMenuOpened(true);
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.langMenuOpened);
     }
 
     public boolean isInfoMenuOpened() {
@@ -451,7 +452,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         if (infoMenuOpened) {
             setSubMenuOpened(true);
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.infoMenuOpened);
     }
 
     public boolean isSubMenuOpened() {
@@ -470,7 +471,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
             setGenresMenuOpened(false);
             setCollectionsMenuOpened(false);
         }
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.subMenuOpened);
     }
 
     public boolean isAccountMenuOpened() {
@@ -482,7 +483,7 @@ public class DrawerVO extends BaseNetworkSubscriberVO {
         if (accountMenuOpened) {
             setSubMenuOpened(true);
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.accountMenuOpened);
     }
 
     private void showAccountActions() {

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.schedulers.Schedulers;
@@ -298,7 +299,7 @@ public class FeedBackVO extends BaseNetworkSubscriberVO {
                 }
             }
         }
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     public int getStars() {

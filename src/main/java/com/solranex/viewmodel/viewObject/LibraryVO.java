@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import com.solranex.Navigator;
 
 import io.reactivex.disposables.Disposable;
@@ -429,7 +430,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
             updateNoContents();
         }
         this.archiveProgress = archiveProgress;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.archiveProgress);
     }
 
     public void setListArchive(ArrayList<LibraryBookItemVO> listArchive) {
@@ -440,7 +441,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
 
         setNoContentArchive(listArchive.size() <= 0);
 
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.listArchive);
     }
 
     public void setListReadNow(ArrayList<LibraryBookItemVO> listReadNow) {
@@ -449,7 +450,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
 
         setNoContentReading(listReadNow.size() <= 0);
 
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.listReadNow);
     }
 
     public void setListWantToRead(ArrayList<LibraryBookItemVO> listWantToRead) {
@@ -458,7 +459,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
 
         setNoContentFavorite(listWantToRead.size() <= 0);
 
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.listWantToRead);
     }
 
     public void setName(String name) {
@@ -491,18 +492,18 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
         // failed state is left as it was.
         if (b) {
             noContentFailed = false;
-            notifyPropertyChanged(205);
+            notifyPropertyChanged(BR.noContentFailed);
         }
     }
 
     public void setNoContentArchive(boolean noContentArchive) {
         this.noContentArchive = noContentArchive;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.noContentArchive);
     }
 
     public void setNoContentFailed(boolean noContentFailed) {
         this.noContentFailed = noContentFailed;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.noContentFailed);
 
         // A failure clears the three per-shelf empty flags and notifies each one, so the failed
         // and empty states are never shown together.
@@ -510,20 +511,20 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
             noContentReading = false;
             noContentFavorite = false;
             noContentArchive = false;
-            notifyPropertyChanged(207);
-            notifyPropertyChanged(206);
-            notifyPropertyChanged(203);
+            notifyPropertyChanged(BR.noContentReading);
+            notifyPropertyChanged(BR.noContentFavorite);
+            notifyPropertyChanged(BR.noContentArchive);
         }
     }
 
     public void setNoContentFavorite(boolean noContentFavorite) {
         this.noContentFavorite = noContentFavorite;
-        notifyPropertyChanged(206);
+        notifyPropertyChanged(BR.noContentFavorite);
     }
 
     public void setNoContentReading(boolean noContentReading) {
         this.noContentReading = noContentReading;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.noContentReading);
     }
 
     /**
@@ -538,7 +539,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
             updateNoContents();
         }
         this.progress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 
     public void setReadNowProgress(boolean readNowProgress) {
@@ -549,7 +550,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
             updateNoContents();
         }
         this.readNowProgress = readNowProgress;
-        notifyPropertyChanged(246);
+        notifyPropertyChanged(BR.readNowProgress);
     }
 
     public void setWantProgress(boolean wantProgress) {
@@ -560,7 +561,7 @@ public class LibraryVO extends BaseNetworkSubscriberVO implements LibraryMoveLis
             updateNoContents();
         }
         this.wantProgress = wantProgress;
-        notifyPropertyChanged(356);
+        notifyPropertyChanged(BR.wantProgress);
     }
 
     public void refreshLibrary(View v) {

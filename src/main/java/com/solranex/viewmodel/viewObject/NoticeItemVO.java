@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import android.content.ClipData;
@@ -100,8 +101,8 @@ public class NoticeItemVO extends BaseVO {
      */
     public void setNotice(Notice notice) {
         this.notice = notice;
-        notifyPropertyChanged(211);
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.notice);
+        notifyPropertyChanged(BR.title);
     }
 
 

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import android.content.Context;
@@ -154,8 +155,8 @@ public class NoticeSettingsVO extends BaseVO {
         for (NoticeTypeOptions resource : noticeSettings.getNoticeTypeOptions()) {
             noticeTypeOptionsVOList.add(new NoticeTypeOptionsVO(resource));
         }
-        notifyPropertyChanged(213);
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.noticeSettings);
+        notifyPropertyChanged(BR.noticeTypeOptionsVOList);
     }
 
     public NoticeSettings getNoticeSettings() {
@@ -175,12 +176,12 @@ public class NoticeSettingsVO extends BaseVO {
     }
     public void setNoContent(boolean noContent) {
         this.noContent = noContent;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.noContent);
     }
 
     public void setNoContentFailed(boolean noContentFailed) {
         this.noContentFailed = noContentFailed;
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.noContentFailed);
     }
 
     public boolean isProgress() {
@@ -194,7 +195,7 @@ public class NoticeSettingsVO extends BaseVO {
             setNoContentFailed(false);
         }
         this.progress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 
     public boolean isNoContent() {

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -205,7 +206,7 @@ public class NoticeTypeOptionsVO extends BaseVO {
         if (value) {
             options.setReceiveNotice(true);
         }
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     public void onItemClick() {
@@ -223,7 +224,7 @@ public class NoticeTypeOptionsVO extends BaseVO {
             options.setReceivePush(false);
             options.setReceiveBadge(false);
         }
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     /**
@@ -309,7 +310,7 @@ public class NoticeTypeOptionsVO extends BaseVO {
         if (value) {
             options.setReceiveNotice(true);
         }
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -234,7 +235,7 @@ public class NoticeVO extends BaseNetworkSubscriberVO {
      */
     public void setNotReadCount(final int count) {
         this.notReadCount = count;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.notReadCount);
 
         // hoursMillis is 86,400,000 (24 hours); daysMillis is 259,200,000 (3 days).
         long hoursMillis = TimeUnit.HOURS.toMillis(24);

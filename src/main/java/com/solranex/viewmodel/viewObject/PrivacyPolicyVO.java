@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import android.webkit.WebView;
@@ -108,7 +109,7 @@ public class PrivacyPolicyVO extends BaseVO {
 
     public void setPrivacyPolicyText(String privacyPolicyText) {
         this.privacyPolicyText = privacyPolicyText;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.privacyPolicy);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import android.webkit.WebView;
@@ -117,6 +118,6 @@ public class ReadersInfoVO extends BaseVO{
      */
     public void setReadersInfoText(String readersInfoText) {
         this.readersInfoText = readersInfoText;
-        notifyPropertyChanged(248);
+        notifyPropertyChanged(BR.readersInfoText);
     }
 }

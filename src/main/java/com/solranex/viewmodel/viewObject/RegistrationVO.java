@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
@@ -158,7 +159,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   public void setUsername(String nameError) {
     if (abstractUser != null) {
       this.getAbstractUser().setName(nameError);
-      notifyPropertyChanged(350);
+      notifyPropertyChanged(BR.username);
       setNameError(null);
     }
   }
@@ -169,9 +170,9 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
    */
   public void setNameError(String nameError) {
     this.nameError = nameError;
-    notifyPropertyChanged(185);
-    notifyPropertyChanged(112);
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(BR.nameError);
+    notifyPropertyChanged(BR.formValid);
+    notifyPropertyChanged(BR.fullFormValid);
   }
 
   public String getUserSex() {
@@ -181,15 +182,15 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   public void setUserSex(String sex) {
     if (abstractUser != null) {
       this.getAbstractUser().setSex(sex);
-      notifyPropertyChanged(349);
+      notifyPropertyChanged(BR.userSex);
       setSexError(null);
     }
   }
 
   public void setSexError(String sexError) {
     this.sexError = sexError;
-    notifyPropertyChanged(291);
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(BR.sexError);
+    notifyPropertyChanged(BR.fullFormValid);
   }
 
   public String getUserEmail() {
@@ -199,16 +200,16 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   public void setUserEmail(String email) {
     if (abstractUser != null) {
       this.getAbstractUser().setEmail(email);
-      notifyPropertyChanged(344);
+      notifyPropertyChanged(BR.userEmail);
       setEmailError(null);
     }
   }
 
   public void setEmailError(String emailError) {
     this.emailError = emailError;
-    notifyPropertyChanged(99);
-    notifyPropertyChanged(112);
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(BR.emailError);
+    notifyPropertyChanged(BR.formValid);
+    notifyPropertyChanged(BR.fullFormValid);
   }
 
   public String getUserPassword() {
@@ -218,15 +219,15 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   public void setUserPassword(String password) {
     if (abstractUser != null) {
       this.getAbstractUser().setPassword(password);
-      notifyPropertyChanged(346);
+      notifyPropertyChanged(BR.userPassword);
       setPasswordError(null);
     }
   }
 
   public void setPasswordError(String passwordError) {
     this.passwordError = passwordError;
-    notifyPropertyChanged(229);
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(BR.passwordError);
+    notifyPropertyChanged(BR.fullFormValid);
   }
 
   public String getUserPasswordConfirmation() {
@@ -236,15 +237,15 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   public void setUserPasswordConfirmation(String passwordConfirmation) {
     if (abstractUser != null) {
       this.getAbstractUser().setPasswordConfirmation(passwordConfirmation);
-      notifyPropertyChanged(347);
+      notifyPropertyChanged(BR.userPasswordConfirmation);
       setPasswordConfirmationError(null);
     }
   }
 
   public void setPasswordConfirmationError(String passwordConfirmationError) {
     this.passwordConfirmationError = passwordConfirmationError;
-    notifyPropertyChanged(228);
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(BR.passwordConfirmationError);
+    notifyPropertyChanged(BR.fullFormValid);
   }
 
   public String getUserPhone() {
@@ -254,7 +255,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   public void setUserPhone(String phone) {
     if (abstractUser != null) {
       this.getAbstractUser().setRawPhone(phone);
-      notifyPropertyChanged(348);
+      notifyPropertyChanged(BR.userPhone);
       setPhoneError(null);
     }
   }
@@ -268,15 +269,15 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
 
   public void setPhoneError(String phoneError) {
     this.phoneError = phoneError;
-    notifyPropertyChanged(232);
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(BR.phoneError);
+    notifyPropertyChanged(BR.fullFormValid);
   }
 
   public void setRulesError(String rulesError) {
     this.rulesError = rulesError;
-    notifyPropertyChanged(272);
-    notifyPropertyChanged(112);
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(BR.rulesError);
+    notifyPropertyChanged(BR.formValid);
+    notifyPropertyChanged(BR.fullFormValid);
   }
 
   public String getUserBirthday() {
@@ -286,16 +287,16 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   public void setUserBirthday(String userBirthday) {
     if (abstractUser != null) {
       this.getAbstractUser().setBirthday(userBirthday);
-      notifyPropertyChanged(343);
+      notifyPropertyChanged(BR.userBirthday);
       setDateError(null);
     }
   }
 
   public void setDateError(String dateError) {
     this.dateError = dateError;
-    notifyPropertyChanged(84);
-    notifyPropertyChanged(112);
-    notifyPropertyChanged(114);
+    notifyPropertyChanged(BR.dateError);
+    notifyPropertyChanged(BR.formValid);
+    notifyPropertyChanged(BR.fullFormValid);
   }
 
   /**
@@ -330,7 +331,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   public void setRulesAccepted(boolean rulesAccepted) {
     this.rulesAccepted = rulesAccepted;
     validateRules();
-    notifyPropertyChanged(271);
+    notifyPropertyChanged(BR.rulesAccepted);
   }
 
   public boolean isProgress() {
@@ -339,13 +340,13 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
 
   public void setProgress(boolean progress) {
     this.progress = progress;
-    notifyPropertyChanged(241);
+    notifyPropertyChanged(BR.progress);
   }
 
   public void setFinished(boolean finished) {
     this.finished = finished;
 
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.finished);
   }
 
   /**
@@ -366,7 +367,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   public void setSmsCode(String smsCode) {
     this.smsCode = smsCode;
     this.getAbstractUser().setPhoneVerifyCode(smsCode);
-    notifyPropertyChanged(306);
+    notifyPropertyChanged(BR.smsCode);
   }
 
   /**
@@ -407,18 +408,18 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
 
   // Refreshes the resend countdown every second, then re-enables resending after 31 seconds.
   private void setSmsTimer() {
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.canResendSms);
     Consumer onError = Functions.ON_ERROR_MISSING;
     Action onComplete = Functions.EMPTY_ACTION;
 
-    Consumer onTick = tick -> notifyPropertyChanged(263);
+    Consumer onTick = tick -> notifyPropertyChanged(BR.resendPeriod);
     Observable
         .interval(1L, TimeUnit.SECONDS)
         .take(30L)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(onTick, onError, onComplete);
 
-    Consumer onDelayEnd = value -> notifyPropertyChanged(55);
+    Consumer onDelayEnd = value -> notifyPropertyChanged(BR.canResendSms);
     Observable
         .just(1)
         .delay(31L, TimeUnit.SECONDS)
@@ -517,7 +518,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
   public AbstractUser getAbstractUser() {
     if (abstractUser == null) {
       abstractUser = new AbstractUser();
-      notifyPropertyChanged(0);
+      notifyPropertyChanged(BR._all);
     }
     if (this.authVO.getUser() != null) {
       abstractUser.setToken(this.authVO.getUser().getToken());
@@ -936,7 +937,7 @@ public class RegistrationVO extends BaseNetworkSubscriberVO implements DatePicke
         monthFormat.set(year, month, dayOfMonth);
 
         this.getAbstractUser().setBirthday(RegistrationVO.this.sdf.format(monthFormat.getTime()));
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.userBirthday);
         validateDate();
       }
     }

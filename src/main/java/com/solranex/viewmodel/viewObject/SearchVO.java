@@ -289,8 +289,8 @@ public class SearchVO extends BaseNetworkSubscriberVO {
             searchFilter.setSortPeriod(rateFilterNewer.getSubFilters().get(0));
         }
 
-        notifyPropertyChanged(231);
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.periodVisible);
+        notifyPropertyChanged(BR.resetAvailable);
     }
 
     public static void filterEntries(AppCompatSpinner spinner, SearchVO searchVO) {
@@ -417,8 +417,8 @@ public class SearchVO extends BaseNetworkSubscriberVO {
                     default:
 
                 }
-                searchVO.notifyPropertyChanged(283);
-                searchVO.notifyPropertyChanged(264);
+                searchVO.notifyPropertyChanged(BR.selectedFilters);
+                searchVO.notifyPropertyChanged(BR.resetAvailable);
             }
 
             @Override
@@ -443,7 +443,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
                     // Positions index getGenres(), the sentinel-wrapped list that was bound to the
                     // adapter.
                     searchVO.getSearchFilter().setSelectedGenre(searchVO.getGenres().get(i));
-                    searchVO.notifyPropertyChanged(264);
+                    searchVO.notifyPropertyChanged(BR.resetAvailable);
                 }
 
                 @Override
@@ -479,7 +479,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
                     // spinner's initial callback.
                     searchVO.getSearchFilter().setSelectedGenre(rootGenres.get(i));
                     searchVO.catalogVO.loadBooks(true);
-                    searchVO.notifyPropertyChanged(264);
+                    searchVO.notifyPropertyChanged(BR.resetAvailable);
                 }
 
                 @Override
@@ -520,7 +520,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
         // sees the new content.
         genresRoot.clear();
         genresRoot.addAll(rootGenres);
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.genresRoot);
     }
 
     public List<Filter> getUpdatePeriods() {
@@ -812,7 +812,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
             searchFilter.setSelectedGenre(genre);
         }
 
-        notifyPropertyChanged(264);
+        notifyPropertyChanged(BR.resetAvailable);
     }
 
 
@@ -888,7 +888,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
 
     public void setSearchInputVisible(boolean searchInputVisible) {
         this.searchInputVisible = searchInputVisible;
-        notifyPropertyChanged(278);
+        notifyPropertyChanged(BR.searchInputVisible);
     }
 
 
@@ -923,7 +923,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
 
     public void setSearchQuery(String searchQuery) {
         this.searchQuery = searchQuery;
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.searchQuery);
     }
 
     /**
@@ -998,7 +998,7 @@ public class SearchVO extends BaseNetworkSubscriberVO {
 
     public void setHasFilters(boolean hasFilters) {
         this.hasFilters = hasFilters;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.hasFilters);
     }
 
     /**

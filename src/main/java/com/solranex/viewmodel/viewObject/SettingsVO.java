@@ -787,7 +787,7 @@ public class SettingsVO extends BaseVO {
             isAppNameIsVisible = remoteConfig.getAppNameVisibleInAppBar();
             bonusIconVisible = remoteConfig.getBonusIconVisible();
             // Property id 0 notifies data binding that every property may have changed.
-            notifyPropertyChanged(0);
+            notifyPropertyChanged(BR._all);
         }
     }
 

@@ -218,7 +218,7 @@ public class SyncVO extends BaseNetworkSubscriberVO {
 
     public void onError(Throwable error) {
         partiallyCompleted = true;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.icon);
         notifyPropertyChanged(BR.partiallyCompleted);
     }
 
@@ -353,7 +353,7 @@ public class SyncVO extends BaseNetworkSubscriberVO {
         partiallyCompleted = false;
         // Read by handleError to decide whether errors reach the user.
         triggeredBy = triggerBy;
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     public void onSyncFinished() {
@@ -361,19 +361,19 @@ public class SyncVO extends BaseNetworkSubscriberVO {
         // The only place a real timestamp is set. It drives canRefresh, isNeedUpdate and
         // getLastUpdateString.
         lastCompletedSync = System.currentTimeMillis();
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
         save();
     }
 
     public void onSyncFailed() {
         syncStatus = FAILED;
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
         save();
     }
 
     public void setJobId(int jid) {
         jobId = jid;
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
     }
 
     /**
@@ -508,7 +508,7 @@ public class SyncVO extends BaseNetworkSubscriberVO {
 
     public void refresh(String triggerBy) {
 
-        notifyPropertyChanged(0);
+        notifyPropertyChanged(BR._all);
         // When throttled, offline or running, a sync still starts if the library has not been
         // synced yet.
         if (!canRefresh() || !LNUtil.isNetworkConnected(App.instance) || isInProgress()) {

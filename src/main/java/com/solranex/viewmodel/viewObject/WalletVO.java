@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -85,8 +86,8 @@ public class WalletVO extends BaseVO {
     private void setWallets(List<Wallet> wallets) {
         this.wallets = wallets;
         setCurrentWallet(null);
-        notifyPropertyChanged(355);
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.wallets);
+        notifyPropertyChanged(BR.balanceString);
     }
 
     @Override
@@ -136,7 +137,7 @@ public class WalletVO extends BaseVO {
             for (Wallet wallet : wallets) {
                 if (wallet.getLang().equals(settingsVO.getUserContentLanguage().getCode())) {
                     setCurrentWallet(wallet);
-                    notifyPropertyChanged(83);
+                    notifyPropertyChanged(BR.currentWallet);
                     break;
                 }
             }
@@ -167,7 +168,7 @@ public class WalletVO extends BaseVO {
 
     public void setCurrentWallet(Wallet currentWallet) {
         this.currentWallet = currentWallet;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.currentWallet);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.BR;
 import androidx.annotation.Nullable;
 
 import com.solranex.App;
@@ -64,7 +65,7 @@ public class CommentItemVO extends BaseVO {
 
     public void setComment(Comment comment) {
         this.comment = comment;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.comment);
     }
 
     /**
@@ -100,7 +101,7 @@ public class CommentItemVO extends BaseVO {
      */
     public CommentItemVO setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(311);
+        notifyPropertyChanged(BR.status);
         return this;
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -81,7 +82,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
         }
         this.replyComment = replyComment;
 
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.replyComment);
     }
 
     public String getTypedText() {
@@ -105,7 +106,7 @@ public class CommentSendVO extends BaseNetworkSubscriberVO {
 
 
         this.typedText = typedText;
-        notifyPropertyChanged(333);
+        notifyPropertyChanged(BR.typedText);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import android.view.View;
@@ -80,9 +81,9 @@ public class CommentedAuthorVO extends BaseNetworkSubscriberVO implements Commen
                         // Stores the user, then notifies observers of the properties that depend
                         // on it.
                         CommentedAuthorVO.this.user = user;
-                        notifyPropertyChanged(330);
-                        notifyPropertyChanged(85);
-                        notifyPropertyChanged(74);
+                        notifyPropertyChanged(BR.title);
+                        notifyPropertyChanged(BR.description);
+                        notifyPropertyChanged(BR.cover);
                         setProgress(false);
                     }
                 });
@@ -98,12 +99,12 @@ public class CommentedAuthorVO extends BaseNetworkSubscriberVO implements Commen
 
     private void setFail(boolean fail) {
         this.fail = fail;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.fail);
     }
 
     private void setProgress(boolean progress) {
         this.progress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 
     @Override

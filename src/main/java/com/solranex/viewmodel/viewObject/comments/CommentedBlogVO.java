@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.BR;
 import com.solranex.Navigator;
 
 import io.reactivex.disposables.Disposable;
@@ -63,9 +64,9 @@ public class CommentedBlogVO extends BaseNetworkSubscriberVO implements Commente
                             // The blog is stored before notifying, so bound getters read the new
                             // value.
                             setBlog(blog);
-                            notifyPropertyChanged(330);
-                            notifyPropertyChanged(85);
-                            notifyPropertyChanged(74);
+                            notifyPropertyChanged(BR.title);
+                            notifyPropertyChanged(BR.description);
+                            notifyPropertyChanged(BR.cover);
                             stopProgress();
                         }else{
                             navigator.call(new Navigator.Action(Navigator.BACK_PRESSED));
@@ -98,12 +99,12 @@ public class CommentedBlogVO extends BaseNetworkSubscriberVO implements Commente
 
     private void setProgress(boolean progress) {
         this.progress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 
     private void setFail(boolean fail) {
         this.fail = fail;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.fail);
     }
 
     @Override

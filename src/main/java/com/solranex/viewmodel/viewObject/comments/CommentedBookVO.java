@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.schedulers.Schedulers;
@@ -81,9 +82,9 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
                         if(libraryCell.getBook() == null || "ru".equals(libraryCell.getBook().getLanguage())) {
                             // The cell is stored before notifying, so bound getters read it.
                             setLibraryCell(libraryCell);
-                            notifyPropertyChanged(330);
-                            notifyPropertyChanged(85);
-                            notifyPropertyChanged(74);
+                            notifyPropertyChanged(BR.title);
+                            notifyPropertyChanged(BR.description);
+                            notifyPropertyChanged(BR.cover);
                             stopProgress();
                             // If canLoadComments was called before the data arrived, the answer is
                             // delivered here.
@@ -122,12 +123,12 @@ public class CommentedBookVO extends BaseNetworkSubscriberVO implements Commente
 
     private void setProgress(boolean progress) {
         this.progress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 
     private void setFail(boolean fail) {
         this.fail = fail;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.fail);
     }
 
     @Override

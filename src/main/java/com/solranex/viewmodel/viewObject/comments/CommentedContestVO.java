@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import android.text.Html;
@@ -61,9 +62,9 @@ public class CommentedContestVO extends BaseNetworkSubscriberVO implements Comme
                         // The contest is stored before the notifications, so the getters already
                         // return the new contest when bindings read them.
                         CommentedContestVO.this.contest = contest;
-                        notifyPropertyChanged(330);
-                        notifyPropertyChanged(85);
-                        notifyPropertyChanged(74);
+                        notifyPropertyChanged(BR.title);
+                        notifyPropertyChanged(BR.description);
+                        notifyPropertyChanged(BR.cover);
                         setProgress(false);
                     }
 
@@ -153,7 +154,7 @@ public class CommentedContestVO extends BaseNetworkSubscriberVO implements Comme
         // The field is set before the notification, so bindings read the new value. setProgress
         // follows the same order.
         this.fail = fail;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.fail);
     }
 
     @Override
@@ -163,6 +164,6 @@ public class CommentedContestVO extends BaseNetworkSubscriberVO implements Comme
 
     private void setProgress(boolean progress) {
         this.progress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 }

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.schedulers.Schedulers;
@@ -235,10 +236,10 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
                 commentedObjectVOInterface.canLoadComments(canLoadSubscriber);
             }
             // These notifications fire even when no commented object was created.
-            notifyPropertyChanged(68);
-            notifyPropertyChanged(330);
-            notifyPropertyChanged(85);
-            notifyPropertyChanged(74);
+            notifyPropertyChanged(BR.commentedObjectVOInterface);
+            notifyPropertyChanged(BR.title);
+            notifyPropertyChanged(BR.description);
+            notifyPropertyChanged(BR.cover);
         }
     }
 
@@ -299,7 +300,7 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.loading);
     }
 
     public boolean isCommentsBlocked() {
@@ -308,7 +309,7 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
 
     public void setCommentsBlocked(boolean commentsBlocked) {
         this.commentsBlocked = commentsBlocked;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.commentsBlocked);
     }
 
     public CommentSendVO getCommentSendVO() {
@@ -317,7 +318,7 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
 
     public void setNoContentFail(boolean noContentFail) {
         this.noContentFail = noContentFail;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.noContentFail);
     }
 
     public void restartWithComment(Comment commentFinal, boolean keyboardOpen) {

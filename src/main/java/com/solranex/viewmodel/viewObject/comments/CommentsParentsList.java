@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.BR;
 import io.reactivex.schedulers.Schedulers;
 
 import androidx.databinding.BaseObservable;
@@ -48,7 +49,7 @@ public class CommentsParentsList extends BaseObservable {
         }
 
         allParentComments.addAll(commentItemVOs);
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.allParentComments);
     }
 
     /**
@@ -63,7 +64,7 @@ public class CommentsParentsList extends BaseObservable {
         allParentComments.clear();
         allParentComments.addAll(temp);
 
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.allParentComments);
     }
 
     public void clear() {
@@ -156,7 +157,7 @@ public class CommentsParentsList extends BaseObservable {
 
             allParentComments.add(0, comment);
 
-            notifyPropertyChanged(14);
+            notifyPropertyChanged(BR.allParentComments);
         }
     }
 
@@ -179,7 +180,7 @@ public class CommentsParentsList extends BaseObservable {
                         allParentComments.get(i).setCommentChild(child);
 
                         diffResult = DiffUtil.calculateDiff(new ListItemDiffCallback<>(temp, allParentComments), true);
-                        notifyPropertyChanged(14);
+                        notifyPropertyChanged(BR.allParentComments);
                     }
                     return;
                 }
@@ -202,7 +203,7 @@ public class CommentsParentsList extends BaseObservable {
                         allParentComments.get(i).setCommentChild(null);
 
                         diffResult = DiffUtil.calculateDiff(new ListItemDiffCallback<>(temp, allParentComments), true);
-                        notifyPropertyChanged(14);
+                        notifyPropertyChanged(BR.allParentComments);
                     }
                     return;
                 }
@@ -222,7 +223,7 @@ public class CommentsParentsList extends BaseObservable {
 
             allParentComments.remove(comment);
 
-            notifyPropertyChanged(14);
+            notifyPropertyChanged(BR.allParentComments);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Function;
@@ -221,25 +222,25 @@ public class CommentsParentsVO extends BaseNetworkSubscriberVO implements Retrya
 
     public void setNewCommentsCount(int newCommentsCount) {
         this.newCommentsCount = newCommentsCount;
-        notifyPropertyChanged(197);
+        notifyPropertyChanged(BR.newCommentsCount);
 
     }
 
     public void setNoContent(boolean noContent) {
         isNoContent = noContent;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.noContent);
     }
 
     public void setNoContentFail(boolean noContentFail) {
         isNoContentFail = noContentFail;
-        notifyPropertyChanged(204);
+        notifyPropertyChanged(BR.noContentFail);
         // A failure change raises two properties: the flag itself and one that also depends on it.
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.retryableFailed);
     }
 
     public void setProgress(boolean progress) {
         isProgress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.solranex.viewmodel.viewObject.comments;
 
 
+import com.solranex.BR;
 import androidx.databinding.BaseObservable;
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -37,7 +38,7 @@ public class CommentsThreadList extends BaseObservable {
             allThreadComments.clear();
             allThreadComments.addAll(commentItemVOs);
 
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.allThreadComments);
         }
     }
 
@@ -80,7 +81,7 @@ public class CommentsThreadList extends BaseObservable {
                     allThreadComments.add(i + 1, comment);
 
                     diffResult = DiffUtil.calculateDiff(new ListItemDiffCallback<>(temp, allThreadComments), true);
-                    notifyPropertyChanged(15);
+                    notifyPropertyChanged(BR.allThreadComments);
                     return;
                 }
             }
@@ -118,7 +119,7 @@ public class CommentsThreadList extends BaseObservable {
                     allThreadComments.remove(comment);
 
                     diffResult = DiffUtil.calculateDiff(new ListItemDiffCallback<>(temp, allThreadComments), true);
-                    notifyPropertyChanged(15);
+                    notifyPropertyChanged(BR.allThreadComments);
                     return;
                 }
             }

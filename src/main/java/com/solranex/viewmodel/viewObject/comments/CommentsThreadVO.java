@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.comments;
 
+import com.solranex.BR;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.functions.Consumer;
@@ -204,7 +205,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
         setPositionToScrollThread(position >= 0 ? position : null);
         commentsMainVO.getCommentSendVO().setReplyComment(commentItemVO);
 
-        notifyPropertyChanged(262);
+        notifyPropertyChanged(BR.replyTo);
     }
 
     @Override
@@ -282,7 +283,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
 
     public void setProgress(boolean progress) {
         isProgress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 
     public boolean isNoContentThreadFail() {
@@ -293,14 +294,14 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
     public void setNoContentThreadFail(boolean noContentThreadFail) {
         Log.d(noContentThreadFail + "");
         isNoContentThreadFail = noContentThreadFail;
-        notifyPropertyChanged(209);
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.noContentThreadFail);
+        notifyPropertyChanged(BR.retryableFailed);
     }
 
     public void setNoContentThread(boolean noContentThread) {
         Log.d(noContentThread + "");
         this.noContentThread = noContentThread;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.noContentThread);
     }
 
     public boolean isNoContentThread() {
@@ -330,7 +331,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
     public void setNewThreadCommentsCount(int newThreadCommentsCount) {
         Log.d(newThreadCommentsCount + "");
         this.newThreadCommentsCount = newThreadCommentsCount;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.newThreadCommentsCount);
     }
 
     public boolean isShouldShowInputMethod() {
@@ -341,7 +342,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
     public void setShouldShowInputMethod(boolean shouldShowInputMethod) {
         Log.d(shouldShowInputMethod + "");
         this.shouldShowInputMethod = shouldShowInputMethod;
-        notifyPropertyChanged(293);
+        notifyPropertyChanged(BR.shouldShowInputMethod);
     }
 
     public CommentItemVO getReplyTo() {
@@ -353,7 +354,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
         Log.d(positionToScrollThread + "");
         this.positionToScrollThread = positionToScrollThread;
         if (positionToScrollThread != null)
-            notifyPropertyChanged(235);
+            notifyPropertyChanged(BR.positionToScrollThreadAndReset);
     }
 
     @Override
@@ -469,7 +470,7 @@ public class CommentsThreadVO extends BaseNetworkSubscriberVO implements Retryab
             Log.d("new");
             this.threadId = threadId;
             commentsThreadList.clear();
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.allThreadComments);
             getThreadComment(threadId, showKeyboardNeeded);
         }
     }

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.main_page;
 
+import com.solranex.BR;
 import com.solranex.Navigator;
 
 import io.reactivex.disposables.Disposable;
@@ -365,7 +366,7 @@ public class MainPageVO extends ShowcaseVO {
     private void setGenres(List<Genre> genres) {
         this.genres = genres;
         // Notifies data binding observers that the genre list changed.
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.genres);
     }
 
 

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.main_page;
 
+import com.solranex.BR;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +60,7 @@ public abstract class ShowcaseVO extends BaseNetworkSubscriberVO implements Retr
                 && ((WidgetsRecyclerViewAdapter) widgetRecycler.getAdapter()).getWidgets() == widgetList;
         // Offline, with its list shown and no new data, nothing is built: the notifications of a new adapter bind this again.
         if (shown && showcaseVO.isOfflineMode && showcaseVO.getDiffResult() == null) {
-            showcaseVO.notifyPropertyChanged(241);
+            showcaseVO.notifyPropertyChanged(BR.progress);
             return;
         }
         // A pending diff is the online list's: it is dispatched only to the adapter that shows that list.
@@ -70,10 +71,10 @@ public abstract class ShowcaseVO extends BaseNetworkSubscriberVO implements Retr
             widgetRecycler.setAdapter(new WidgetsRecyclerViewAdapter(widgetList, showcaseVO, showcaseVO.authVO, showcaseVO.settingsVO));
             widgetRecycler.setItemViewCacheSize(10);
             if (showcaseVO.isOfflineMode) {
-                showcaseVO.notifyPropertyChanged(359);
-                showcaseVO.notifyPropertyChanged(220);
+                showcaseVO.notifyPropertyChanged(BR.widgets);
+                showcaseVO.notifyPropertyChanged(BR.offlineWidgets);
             }
-            showcaseVO.notifyPropertyChanged(241);
+            showcaseVO.notifyPropertyChanged(BR.progress);
         } else {
             if (showcaseVO.getDiffResult() != null) {
                 showcaseVO.getDiffResult().dispatchUpdatesTo(widgetRecycler.getAdapter());
@@ -81,14 +82,14 @@ public abstract class ShowcaseVO extends BaseNetworkSubscriberVO implements Retr
                 showcaseVO.setDiffResult(null);
             }
         }
-        showcaseVO.notifyPropertyChanged(241);
+        showcaseVO.notifyPropertyChanged(BR.progress);
     }
 
     @Override
     public void clear() {
         if (widgets != null)
             widgets.clear();
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.widgets);
     }
 
     abstract public void getData();
@@ -150,18 +151,18 @@ public abstract class ShowcaseVO extends BaseNetworkSubscriberVO implements Retr
 
     public void setNoContent(boolean noContent) {
         isNoContent = noContent;
-        notifyPropertyChanged(202);
+        notifyPropertyChanged(BR.noContent);
     }
 
     public void setNoContentFail(boolean noContentFail) {
         isNoContentFail = noContentFail;
-        notifyPropertyChanged(204);
-        notifyPropertyChanged(265);
+        notifyPropertyChanged(BR.noContentFail);
+        notifyPropertyChanged(BR.retryableFailed);
     }
 
     public void setProgress(boolean progress) {
         isProgress = progress;
-        notifyPropertyChanged(241);
+        notifyPropertyChanged(BR.progress);
     }
 
     /**
@@ -174,6 +175,6 @@ public abstract class ShowcaseVO extends BaseNetworkSubscriberVO implements Retr
         diffResult = DiffUtil.calculateDiff(new ListItemDiffCallback<>(this.widgets, widgets), false);
         this.widgets.clear();
         this.widgets.addAll(widgets);
-        notifyPropertyChanged(359);
+        notifyPropertyChanged(BR.widgets);
     }
 }

@@ -1,5 +1,6 @@
 package com.solranex.viewmodel.viewObject.main_page;
 
+import com.solranex.BR;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -302,12 +303,12 @@ public class WidgetVO extends BaseVO {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.description);
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setSubscribed(boolean subscribed) {
