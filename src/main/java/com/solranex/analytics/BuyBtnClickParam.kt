@@ -1,6 +1,7 @@
 package com.solranex.analytics
 
 import com.google.gson.annotations.SerializedName
+
 // "param" для класса BuyBtnClick (см. BuyBtnClick.kt), помогает сериализовать "param"
 interface BuyBtnClickParam {
     /**

@@ -8,6 +8,7 @@ import androidx.annotation.Keep
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import timber.log.Timber
+
 /**
  * Keeps the class from being removed or renamed by code shrinking.
  */

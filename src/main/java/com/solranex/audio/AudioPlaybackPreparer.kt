@@ -13,6 +13,7 @@ import com.solranex.util.id
 import com.solranex.util.toMediaSource
 import com.solranex.util.trackNumber
 import com.google.android.exoplayer2.upstream.DataSource
+
 class AudioPlaybackPreparer(
     private val audioSource: AudioSource,
     private val exoPlayer: ExoPlayer,

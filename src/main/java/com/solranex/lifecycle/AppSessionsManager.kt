@@ -8,6 +8,7 @@ import com.solranex.model.dto.Session
 import kotlin.UninitializedPropertyAccessException
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+
 class AppSessionsManager {
 
     companion object {

@@ -9,6 +9,7 @@ import com.solranex.model.dto.Session
 import kotlin.UninitializedPropertyAccessException
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+
 class ReaderSessionsManager {
 
     companion object {

@@ -7,6 +7,7 @@ import com.solranex.model.books.BookPreview
 
 import com.solranex.util.ext.toLocalDateTime
 import org.threeten.bp.Instant
+
 object DriftBookPreviewMapper {
 
     /**

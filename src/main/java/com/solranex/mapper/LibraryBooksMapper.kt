@@ -11,6 +11,7 @@ import com.solranex.model.dto.Discount
 import com.solranex.util.ext.toLocalDateTime
 import kotlin.math.ceil
 import org.threeten.bp.LocalDateTime
+
 object LibraryBooksMapper {
 	/**
 	 * MagicNumber is suppressed for the 2000 characters-per-page divisor. newPageCount is the

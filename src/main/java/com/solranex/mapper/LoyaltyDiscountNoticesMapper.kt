@@ -8,6 +8,7 @@ import javax.inject.Inject
 import org.threeten.bp.ZoneId
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
+
 class LoyaltyDiscountNoticesMapper @Inject constructor(
     @ApplicationModule.ApiZoneId private val apiZoneId: ZoneId
 ) {

@@ -1,6 +1,7 @@
 package com.solranex.model
 
 import org.threeten.bp.LocalDateTime
+
 /**
  * Unset bookId and replyId default to -1, while unset textId and page default to null.
  */

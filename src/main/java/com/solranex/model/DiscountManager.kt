@@ -6,6 +6,7 @@ import com.solranex.App
 import com.solranex.model.dto.Discount
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+
 class DiscountManager(var dataManager: DataManager) {
     @Expose
     @SerializedName("discounts")

@@ -2,6 +2,7 @@ package com.solranex.model
 
 import com.solranex.model.books.Book
 import org.threeten.bp.LocalDateTime
+
 /**
  * One book as listed in the library. discountedPrice and rentalDiscount are nullable, so callers
  * must handle their absence. type reuses LibraryRecord.Type, so it shares that enum's dataKey

@@ -2,6 +2,7 @@ package com.solranex.model
 
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.Duration
+
 data class LoyaltyDiscountNotice(val bookId: Int,
                                  val authorId: Int,
                                  val discount: Int,

@@ -2,6 +2,7 @@ package com.solranex.model
 
 import com.solranex.util.MapCompanion
 import org.threeten.bp.LocalDateTime
+
 /**
  * Replies nest through the mutable replies list, so a thread forms a tree.
  */

@@ -10,6 +10,7 @@ import com.solranex.reader.fragment.ReaderPageFragment
 import com.solranex.service.galvenor.GalvenorService
 import kotlin.math.max
 import androidx.viewpager2.widget.ViewPager2
+
 private const val UNDEFINED = -1
 private const val LAST_CHAPTER_OFFSET = 2
 private const val LAST_FREE_CHAPTER_OFFSET = 3

@@ -1,6 +1,7 @@
 package com.solranex.service
 
 import com.google.gson.annotations.SerializedName
+
 /**
  * Parsed from the "notification" data string; only clickAction and largeIconImageUrl may be null.
  */

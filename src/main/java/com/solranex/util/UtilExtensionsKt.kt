@@ -2,6 +2,7 @@ package com.solranex.util
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
+
 /**
  * body runs on the main thread for each emitted value, and only while the result is observed.
  */

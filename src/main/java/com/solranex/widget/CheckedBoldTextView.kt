@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Typeface
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatCheckedTextView
+
 class CheckedBoldTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

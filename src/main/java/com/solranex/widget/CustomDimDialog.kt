@@ -15,6 +15,7 @@ import android.widget.FrameLayout
 import androidx.core.content.res.ResourcesCompat
 import com.solranex.R
 import androidx.appcompat.app.AppCompatDialog
+
 class CustomDimDialog(context: Context) : AppCompatDialog(context, R.style.TransparentDialogThemeCustom) {
 
     init {

@@ -1,6 +1,7 @@
 package com.solranex.widget
 
 import androidx.core.view.ViewCompat
+
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.PorterDuff
@@ -18,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.solranex.R
 
 import androidx.core.content.ContextCompat
+
 /**
  * Purchase button with two price slots: the text side (text, discount) and the text2 side (text2,
  * discount2, icon2), split by a divider. Each setter writes straight into the inflated views.

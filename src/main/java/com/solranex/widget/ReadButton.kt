@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.solranex.R
 
 import androidx.core.content.ContextCompat
+
 /**
  * Button with a label, a left icon and an optional icon2 with a separator, all tinted one color.
  */

@@ -1,6 +1,7 @@
 package com.solranex.widget
 
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
+
 import android.animation.ObjectAnimator
 
 import kotlin.math.max

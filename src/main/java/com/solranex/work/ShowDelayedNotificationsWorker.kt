@@ -20,6 +20,7 @@ import dagger.assisted.AssistedInject
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.format.DateTimeFormatter
+
 class ShowDelayedNotificationsWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted params: WorkerParameters,

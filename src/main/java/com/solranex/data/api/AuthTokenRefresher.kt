@@ -8,6 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.runBlocking
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+
 /**
  * Холдер для обновления токена авторизации через уже инициализированный Flutter.
  *

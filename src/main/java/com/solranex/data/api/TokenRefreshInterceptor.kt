@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+
 /**
  * Интерцептор для автоматического обновления токенов авторизации.
  *

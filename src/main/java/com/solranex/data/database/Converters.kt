@@ -4,6 +4,7 @@ import androidx.room.TypeConverter
 import com.google.gson.Gson
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
+
 internal class Converters {
 
     private val formatter = DateTimeFormatter.ISO_LOCAL_DATE_TIME

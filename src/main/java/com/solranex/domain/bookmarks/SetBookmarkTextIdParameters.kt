@@ -1,6 +1,7 @@
 package com.solranex.domain.bookmarks
 
 import org.threeten.bp.Instant
+
 /**
  * updatedAt is stored as epoch seconds, dropping any finer precision.
  */

@@ -2,6 +2,7 @@ package com.solranex.domain.complaints
 
 import com.solranex.model.Complaint
 import org.threeten.bp.LocalDateTime
+
 /**
  * A non-null bookId makes a book complaint, otherwise it is a reply complaint.
  */

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import org.threeten.bp.Duration
 import org.threeten.bp.LocalDateTime
+
 class GetLoyaltyDiscountNoticeUseCase @Inject constructor(
     private val noticesRepository: LoyaltyDiscountNoticesRepository,
     private val noticesMapper: LoyaltyDiscountNoticesMapper,

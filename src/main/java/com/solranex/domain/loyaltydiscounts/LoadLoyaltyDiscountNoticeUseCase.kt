@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 
 import org.threeten.bp.Duration
 import org.threeten.bp.LocalDateTime
+
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class LoadLoyaltyDiscountNoticeUseCase @Inject constructor(

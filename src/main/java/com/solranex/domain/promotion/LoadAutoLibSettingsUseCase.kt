@@ -5,6 +5,7 @@ import com.solranex.data.api.features.AutoAddToLibraryApi
 import io.reactivex.Single
 import java.io.IOException
 import javax.inject.Inject
+
 class LoadAutoLibSettingsUseCase @Inject constructor(
     private val autoAddToLibraryApi: AutoAddToLibraryApi
 ) {

@@ -5,6 +5,7 @@ import com.solranex.data.api.features.FortuneWheelApi
 import io.reactivex.Single
 import java.io.IOException
 import javax.inject.Inject
+
 class LoadFortuneWheelStatusUseCase @Inject constructor(
     private val fortuneWheelApi: FortuneWheelApi
 ) {

@@ -7,6 +7,7 @@ import com.solranex.viewmodel.viewObject.SettingsVO
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import org.threeten.bp.Instant
+
 class LoadRentalBooksVisibleUseCase @Inject constructor(
     private val preferenceStorage: PreferenceStorage,
     private val settingsViewObject: SettingsVO,

@@ -6,6 +6,7 @@ import com.solranex.model.rent.RentedBook
 import io.reactivex.Single
 import java.util.concurrent.Callable
 import javax.inject.Inject
+
 class LoadRentedBooksRxUseCase @Inject constructor(
     private val rentedBooksRepository: RentedBooksRepository,
     private val rentedBooksMapper: RentedBooksMapper

@@ -13,6 +13,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 
 import timber.log.Timber
+
 class SetSessionStartedRxUseCase @Inject constructor(
     private val preferenceStorage: PreferenceStorage,
     private val analyticsHelper2: AnalyticsHelper2,

@@ -7,6 +7,7 @@ import com.solranex.data.features.libraryrecords.LibraryRecordsRepository
 import com.solranex.data.features.texts.TextsRepository
 import com.solranex.model.LibraryRecord
 import io.reactivex.Single
+
 import javax.inject.Inject
 class LoadTextIdsRxUseCase @Inject constructor(
     private val libraryRecordsRepository: LibraryRecordsRepository,

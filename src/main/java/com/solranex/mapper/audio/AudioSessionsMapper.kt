@@ -8,6 +8,7 @@ import org.threeten.bp.ZoneOffset
 import org.threeten.bp.Instant
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.format.DateTimeFormatter
+
 class AudioSessionsMapper @Inject constructor() {
     private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 

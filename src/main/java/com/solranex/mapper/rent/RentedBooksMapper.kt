@@ -9,7 +9,9 @@ import com.solranex.model.rent.RentedBook
 import javax.inject.Inject
 
 import org.threeten.bp.LocalDateTime
+
 import org.threeten.bp.format.DateTimeFormatter
+
 class RentedBooksMapper @Inject constructor() {
 
     /**

@@ -1,8 +1,11 @@
 package com.solranex.model.api
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+
 import retrofit2.http.Query
+
 import retrofit2.Retrofit
+
 import com.google.gson.GsonBuilder
 import com.solranex.Config
 import com.solranex.data.api.ApiBaseUrlChangerInterceptor
@@ -18,7 +21,9 @@ import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
 
 import okhttp3.logging.HttpLoggingInterceptor
+
 import io.reactivex.Observable
+
 /**
  * Every method here builds a new client and interface per call, so no connection state is shared
  * between calls through this class.

@@ -1,10 +1,14 @@
 package com.solranex.model.api
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+
 import retrofit2.converter.gson.GsonConverterFactory
+
 import retrofit2.http.Path
 import retrofit2.http.Query
+
 import retrofit2.Retrofit
+
 import com.solranex.Config
 import com.solranex.model.dto.BookContents
 import com.solranex.model.dto.Chapter
@@ -19,6 +23,7 @@ import okhttp3.Protocol
 import okhttp3.ResponseBody
 
 import io.reactivex.Observable
+
 class BookApi(okHttpClient: OkHttpClient) {
 
     /**

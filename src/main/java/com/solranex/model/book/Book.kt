@@ -1,6 +1,7 @@
 package com.solranex.model.book
 
 import org.threeten.bp.Instant
+
 data class Book(
     val id: String,
     val title: String,

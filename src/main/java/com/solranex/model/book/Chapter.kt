@@ -1,6 +1,7 @@
 package com.solranex.model.book
 
 import org.threeten.bp.Instant
+
 /**
  * Only hasAccess is mutable, so access can change without copying the chapter.
  */

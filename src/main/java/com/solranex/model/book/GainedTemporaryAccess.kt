@@ -2,6 +2,7 @@ package com.solranex.model.book
 
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
+
 /**
  * isExpired and endDateAsString are computed once at construction, so reassigning endDate later
  * leaves both stale.

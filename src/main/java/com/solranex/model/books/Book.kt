@@ -3,6 +3,7 @@ package com.solranex.model.books
 import com.solranex.model.Language2
 import com.solranex.util.MapCompanion
 import org.threeten.bp.LocalDateTime
+
 data class Book(
     val id: Int,
     val title: String,

@@ -2,6 +2,7 @@ package com.solranex.model.books
 
 import com.solranex.util.MapCompanion
 import org.threeten.bp.LocalDateTime
+
 fun BookDetails.Pricing?.calculatePrice(): Float {
     // A discounted price wins over the full price; a null pricing or both prices null gives 0f.
     return this?.discountedPrice ?: this?.fullPrice ?: 0f

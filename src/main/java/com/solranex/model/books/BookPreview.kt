@@ -3,6 +3,7 @@ package com.solranex.model.books
 import com.solranex.model.Language2
 import com.solranex.model.audio.Artist
 import org.threeten.bp.LocalDateTime
+
 /**
  * Blocked and markers are nullable, so an unknown value stays distinct from false or an empty
  * list; publisher may also be absent.

@@ -5,6 +5,7 @@ import com.solranex.model.audio.AudioPricing
 
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
+
 data class Pricing (
         val bookId: Int,
         val price: Double,

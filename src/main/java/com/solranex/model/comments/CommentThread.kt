@@ -1,6 +1,7 @@
 package com.solranex.model.comments
 
 import org.threeten.bp.LocalDateTime
+
 /**
  * If updatedAt is omitted it takes the createdAt value.
  */

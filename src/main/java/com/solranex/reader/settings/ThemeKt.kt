@@ -9,6 +9,7 @@ import androidx.annotation.ColorInt
 import androidx.core.content.res.ResourcesCompat
 import com.solranex.App
 import androidx.core.content.ContextCompat
+
 /**
  * The receiver must be a color resource id. The result is a resolved ARGB value, not an id.
  */

@@ -3,6 +3,7 @@ package com.solranex.shared.data
 import androidx.room.TypeConverter
 
 import kotlinx.serialization.json.Json
+
 import kotlinx.datetime.Instant
 
 /**

@@ -19,6 +19,7 @@ import com.solranex.result.EventObserver
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import timber.log.Timber
+
 class AnnouncementFragment : DaggerFragment() {
 
     companion object {

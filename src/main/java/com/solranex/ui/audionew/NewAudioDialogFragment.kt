@@ -24,6 +24,7 @@ import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 
 import androidx.core.content.ContextCompat
+
 class NewAudioDialogFragment : DaggerDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -2,6 +2,7 @@ package com.solranex.ui.audionew
 
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.content.res.ResourcesCompat
+
 import android.app.Application
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -22,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 import androidx.core.content.ContextCompat
+
 class NewAudioNoticeViewModel @Inject constructor(
     application: Application,
     private val setNewAudioNoticeShownUseCase: SetNewAudioNoticeShownUseCase,

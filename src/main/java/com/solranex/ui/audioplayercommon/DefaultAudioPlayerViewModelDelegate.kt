@@ -42,6 +42,7 @@ import kotlin.math.min
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import org.threeten.bp.Instant
+
 class DefaultAudioPlayerViewModelDelegate @Inject constructor(
     application: Application,
     private val audioPlayerConnection: AudioPlayerConnection,

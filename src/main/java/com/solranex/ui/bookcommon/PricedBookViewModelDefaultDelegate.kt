@@ -74,6 +74,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import kotlin.math.round
 import androidx.core.content.res.ResourcesCompat
+
 /**
  * Derives payment block, price title and library button state for the book id supplied by
  * bookViewModelDelegate. Book id and network state come from the two delegated interfaces.

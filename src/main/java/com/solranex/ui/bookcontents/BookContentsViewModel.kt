@@ -45,6 +45,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDateTime
+
 class BookContentsViewModel @Inject constructor(
     errorableViewModelDelegate: ErrorableViewModelDelegate,
 

@@ -3,6 +3,7 @@ package com.solranex.ui.bookcontents
 import androidx.lifecycle.LiveData
 
 import org.threeten.bp.LocalDateTime
+
 /**
  * Equality compares the LiveData instances, not their current values.
  */

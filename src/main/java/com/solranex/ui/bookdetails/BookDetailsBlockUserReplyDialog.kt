@@ -20,6 +20,7 @@ import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 
 import androidx.appcompat.view.ContextThemeWrapper
+
 class BookDetailsBlockUserReplyDialog : DaggerDialogFragment() {
     private lateinit var model: BookDetailsBlockUserReplyViewModel
     @Inject

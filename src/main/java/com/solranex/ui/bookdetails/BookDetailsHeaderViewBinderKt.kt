@@ -12,6 +12,7 @@ import com.solranex.model.books.BookDetails
 import com.solranex.util.Util
 import com.solranex.util.ext.appendDrawable
 import org.threeten.bp.LocalDateTime
+
 /**
  * Null authors hide the view, but an empty list leaves it visible with empty text. Names are
  * joined with ", ", so ["A", "B"] gives "A, B".

@@ -9,6 +9,7 @@ import com.solranex.R
 import com.solranex.databinding.DialogBookDetailsOptionsBinding
 import dagger.android.support.DaggerDialogFragment
 import androidx.appcompat.view.ContextThemeWrapper
+
 class BookDetailsOptionsDialogFragment : DaggerDialogFragment() {
 
     companion object {

@@ -3,6 +3,7 @@ package com.solranex.ui.bookdetails
 import com.solranex.model.books.Book
 import com.solranex.model.books.BookDetails
 import org.threeten.bp.LocalDateTime
+
 /**
  * Bound as headerState in HeaderViewHolder; a loyaltyDiscount above zero shows the discount badge,
  * zero or less hides it.

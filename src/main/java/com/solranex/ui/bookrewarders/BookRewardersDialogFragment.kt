@@ -23,6 +23,7 @@ import com.solranex.widget.DividerItemDecoration
 import dagger.android.support.DaggerDialogFragment
 
 import androidx.appcompat.view.ContextThemeWrapper
+
 import javax.inject.Inject
 
 class BookRewardersDialogFragment : DaggerDialogFragment() {

@@ -22,6 +22,7 @@ import com.solranex.widget.MarginItemDecoration
 import dagger.android.support.DaggerDialogFragment
 
 import androidx.appcompat.view.ContextThemeWrapper
+
 import javax.inject.Inject
 
 class BookRewardsAfterLikeDialogFragment : DaggerDialogFragment() {

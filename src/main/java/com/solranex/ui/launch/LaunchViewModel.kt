@@ -37,6 +37,7 @@ import io.branch.referral.Branch
 import io.branch.referral.BranchError
 import io.reactivex.Scheduler
 import io.reactivex.SingleObserver
+
 /**
  * Picks the first screen after remote config, the Russian-books check and Branch link data;
  * results arrive as one-shot events on navigateToDestinationAction.

@@ -57,9 +57,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import androidx.core.graphics.drawable.DrawableCompat
+
 import org.threeten.bp.LocalDateTime
+
 import org.threeten.bp.format.DateTimeFormatter
+
 import androidx.core.content.ContextCompat
+
 class LibraryViewModel @Inject constructor(
     application: Application,
     private val loadLibraryAdsUseCase: LoadLibraryAdsUseCase,

@@ -21,6 +21,7 @@ import com.solranex.widget.PurchaseButton2
 import com.solranex.widget.PurchaseButton2Attrs
 
 import androidx.core.content.ContextCompat
+
 /**
  * Reader payment panel that shows one action at a time according to view_state. Pricing attributes
  * are copied to both purchase buttons.

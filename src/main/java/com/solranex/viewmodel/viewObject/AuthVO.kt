@@ -76,6 +76,7 @@ import org.json.JSONObject
 import timber.log.Timber
 import io.reactivex.Observable
 import io.reactivex.Observer
+
 @Singleton
 class AuthVO @Inject constructor() : BaseNetworkSubscriberVO(), VKAuthCallback, OkListener,
     FacebookCallback<LoginResult> {

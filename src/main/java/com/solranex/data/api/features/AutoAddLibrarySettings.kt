@@ -1,6 +1,7 @@
 package com.solranex.data.api.features
 
 import com.google.gson.annotations.SerializedName
+
 /**
  * Settings loaded from the autolib-settings call. All three fields are non-null in Kotlin.
  */

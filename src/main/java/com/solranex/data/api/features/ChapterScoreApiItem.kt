@@ -1,6 +1,7 @@
 package com.solranex.data.api.features
 
 import com.google.gson.annotations.SerializedName
+
 /**
  * A star score for one chapter, identified by chapterId.
  */

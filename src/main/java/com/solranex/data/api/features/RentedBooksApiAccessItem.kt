@@ -2,6 +2,7 @@ package com.solranex.data.api.features
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+
 /**
  * expiringAt stays a raw String, so callers must parse the date.
  */

@@ -2,6 +2,7 @@ package com.solranex.data.api.features
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+
 /**
  * removed and can_edit arrive as Int flags, not Boolean. last_child nests one more item of this
  * same type and is null when absent.

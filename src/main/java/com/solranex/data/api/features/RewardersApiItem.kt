@@ -2,6 +2,7 @@ package com.solranex.data.api.features
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+
 /**
  * rewards is filled because RewardersApi always sends include_rewards=true.
  */

@@ -2,6 +2,7 @@ package com.solranex.data.api.features
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+
 /**
  * The property is named like the dialog item's thumbnailTintHex but is read from
  * background_color_hex.

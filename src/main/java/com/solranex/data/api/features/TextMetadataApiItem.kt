@@ -2,6 +2,7 @@ package com.solranex.data.api.features
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+
 /**
  * Only index and priority are declared nullable; both timestamps stay as Long rather than date
  * types.

@@ -8,6 +8,7 @@ import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow
 import io.reactivex.Completable
 import io.reactivex.Single
+
 @Dao
 abstract class BookmarksDao {
     /**

@@ -8,6 +8,7 @@ import androidx.room.RoomWarnings
 import com.solranex.data.database.SolranexDatabase
 import kotlinx.coroutines.flow.Flow
 import io.reactivex.Observable
+
 /**
  * Silences Room's warning when a query's columns do not match the entity's fields exactly.
  */

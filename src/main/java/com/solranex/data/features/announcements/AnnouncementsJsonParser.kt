@@ -8,6 +8,7 @@ import com.google.gson.reflect.TypeToken
 import java.io.StringReader
 
 import com.google.gson.stream.JsonReader
+
 object AnnouncementsJsonParser
 {
     // Malformed JSON, or a missing id or cancelable, throws instead of returning null.

@@ -5,6 +5,7 @@ import com.solranex.di.ApplicationModule
 import javax.inject.Inject
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
 /**
  * For locationId "home" the key is announcement_home; parser exceptions propagate unchanged.
  */

@@ -4,6 +4,7 @@ import com.solranex.data.api.flutter.SolranexBookExtendedBridge
 import javax.inject.Inject
 import javax.inject.Named
 import io.reactivex.Completable
+
 class ContentBridgeBookDetailsDataSource @Inject constructor(
     private val bookExtendedBridge: SolranexBookExtendedBridge,
     @Named private val stubDataSource: BookDetailsDataSource

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
 import javax.inject.Singleton
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+
 @Singleton
 class DefaultBookmarksRepository @Inject constructor(
     @ApplicationModule.ApiDataSource private val apiDataSource: BookmarksDataSource,

@@ -8,6 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import io.reactivex.Observable
+
 /**
  * Serves library records from the remote API. Reads turn API items into entities through the
  * mapper, and creates also report a Galvenor event.

@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
+
 import io.reactivex.Observable
+
 class LibraryRecordsDaoDataSource(
     private val libraryRecordsDao: LibraryRecordsDao,
     private val libraryRecordsMapper: LibraryRecordsMapper

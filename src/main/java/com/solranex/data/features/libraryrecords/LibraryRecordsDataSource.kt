@@ -2,6 +2,7 @@ package com.solranex.data.features.libraryrecords
 
 import kotlinx.coroutines.flow.Flow
 import io.reactivex.Observable
+
 /**
  * Read, write and delete operations on library records, each identified by its book id.
  */

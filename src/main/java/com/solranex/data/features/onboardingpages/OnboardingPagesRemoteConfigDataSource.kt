@@ -2,6 +2,7 @@ package com.solranex.data.features.onboardingpages
 
 import kotlin.text.isBlank
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
 class OnboardingPagesRemoteConfigDataSource(private val remoteConfig: FirebaseRemoteConfig) :
     OnboardingPagesDataSource {
 

@@ -16,6 +16,7 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 
 import kotlinx.coroutines.CoroutineDispatcher
+
 class LoadAudioPricingUseCase @Inject constructor(
     private val audioPricingRepository: AudioPricingRepository,
     private val discountManager: DiscountManager,

@@ -10,6 +10,7 @@ import com.solranex.util.NetworkUtils
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineDispatcher
+
 class LoadAudioPurchaseUseCase @Inject constructor(
     private val audioPurchasesRepository: AudioPurchasesRepository,
     private val audioPurchasesMapper: AudioPurchasesMapper,

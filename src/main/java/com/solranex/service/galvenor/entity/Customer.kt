@@ -1,6 +1,7 @@
 package com.solranex.service.galvenor.entity
 
 import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase
+
 /**
  * Only ids is required; no builder in GalvenorOperation sets sex.
  */

@@ -1,6 +1,7 @@
 package com.solranex.service.galvenor.entity
 
 import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase
+
 /**
  * Body for the authorize, register and edit operations, nesting Customer under customer.
  */

@@ -1,6 +1,7 @@
 package com.solranex.service.galvenor.entity
 
 import cloud.galvenor.mobile_sdk.models.OperationBodyRequestBase
+
 /**
  * Wraps a single ViewProduct so it can be passed as a OperationBodyRequestBase.
  */

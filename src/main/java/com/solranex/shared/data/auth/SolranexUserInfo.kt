@@ -1,6 +1,7 @@
 package com.solranex.shared.data.auth
 
 import com.google.gson.annotations.SerializedName
+
 internal data class SolranexUserInfo(
     @SerializedName("id") override val id: String?,
     @SerializedName("name") override val name: String?,

@@ -4,6 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 import io.reactivex.Single
+
 /**
  * The author id is always sent as a query parameter, even on the POST calls.
  */

@@ -1,6 +1,7 @@
 package com.solranex.shared.data.authors
 
 import io.reactivex.Single
+
 interface AuthorsDataSource {
 
     fun addSubscribeWithAuthorId(authorId: String): Single<Boolean>

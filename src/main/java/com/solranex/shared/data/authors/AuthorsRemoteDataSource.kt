@@ -2,6 +2,7 @@ package com.solranex.shared.data.authors
 
 import javax.inject.Inject
 import io.reactivex.Single
+
 internal class AuthorsRemoteDataSource @Inject constructor(
     private val authorsApi: AuthorsApi,
 ) : AuthorsDataSource {

@@ -2,6 +2,7 @@ package com.solranex.shared.data.authors
 
 import javax.inject.Inject
 import io.reactivex.Single
+
 /**
  * Every call goes unchanged to the wrapped source, with no caching or local state.
  */

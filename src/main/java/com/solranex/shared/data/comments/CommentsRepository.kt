@@ -6,6 +6,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
 import io.reactivex.Single
+
 /**
  * Thread reads go only to the remote source, while getComments and clearComments touch only the
  * delayed source, so the two sources hold different data.

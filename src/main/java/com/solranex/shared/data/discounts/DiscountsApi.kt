@@ -3,6 +3,7 @@ package com.solranex.shared.data.discounts
 import retrofit2.http.GET
 import com.solranex.model.dto.Discount
 import io.reactivex.Single
+
 interface DiscountsApi {
 
     /**

@@ -3,6 +3,7 @@ package com.solranex.shared.data.discounts
 import com.solranex.model.dto.Discount
 import io.reactivex.Maybe
 import io.reactivex.Single
+
 /**
  * Not every implementation supports every method; some throw UnsupportedOperationException.
  */

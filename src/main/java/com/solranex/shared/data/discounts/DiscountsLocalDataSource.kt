@@ -7,6 +7,7 @@ import java.util.concurrent.Callable
 import javax.inject.Inject
 import io.reactivex.Maybe
 import io.reactivex.Single
+
 class DiscountsLocalDataSource @Inject constructor(
     private val discountsDao: DiscountManager,
 ) : DiscountsDataSource {

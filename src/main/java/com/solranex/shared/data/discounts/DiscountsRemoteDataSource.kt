@@ -5,6 +5,7 @@ import javax.inject.Inject
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
+
 class DiscountsRemoteDataSource @Inject constructor(
     private val discountsApi: DiscountsApi,
 ) : DiscountsDataSource {

@@ -3,6 +3,7 @@ package com.solranex.shared.data.widgets
 import com.solranex.model.dto.LibraryCell
 import com.solranex.model.widget.Widget
 import io.reactivex.Single
+
 interface WidgetsDataSource {
     fun getRecommendedLibraryCells(): Single<List<LibraryCell>>
     fun getLastViewedLibraryCells(): Single<List<LibraryCell>>

@@ -10,6 +10,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
 import io.reactivex.Single
+
 /**
  * One shared instance wraps the LibrarySQL for the whole graph.
  */

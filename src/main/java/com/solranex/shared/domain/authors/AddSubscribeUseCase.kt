@@ -9,6 +9,7 @@ import com.solranex.shared.data.authors.AuthorsDataSource
 import javax.inject.Inject
 import javax.inject.Named
 import io.reactivex.SingleObserver
+
 class AddSubscribeUseCase @Inject constructor(
     @Named private val authorsDataSource: AuthorsDataSource
 ) : MediatorUseCase<AddSubscribeParameters, AddSubscribeResult>() {

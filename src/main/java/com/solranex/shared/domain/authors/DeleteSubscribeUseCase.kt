@@ -9,6 +9,7 @@ import com.solranex.shared.data.authors.AuthorsDataSource
 import javax.inject.Inject
 import javax.inject.Named
 import io.reactivex.SingleObserver
+
 class DeleteSubscribeUseCase @Inject constructor(
     @Named private val authorsDataSource: AuthorsDataSource
 ) : MediatorUseCase<DeleteSubscribeParameters, DeleteSubscribeResult>() {

@@ -14,6 +14,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+
 /**
  * Sets a book's rent-finished flag, then reloads the books in the reading-now list before
  * reporting the flag.

@@ -6,6 +6,7 @@ import com.solranex.shared.data.catalog.CatalogDataSource
 import javax.inject.Inject
 import javax.inject.Named
 import io.reactivex.Single
+
 class GetGenres @Inject constructor(
     @Named private val catalogDataSource: CatalogDataSource,
 ) : UseCase<Unit, Single<List<Genre>>>() {

@@ -10,6 +10,7 @@ import com.solranex.shared.data.catalog.CatalogRepository
 import javax.inject.Inject
 import io.reactivex.SingleObserver
 import io.reactivex.android.schedulers.AndroidSchedulers
+
 class LoadGenreUseCase @Inject constructor(
     private val catalogRepository: CatalogRepository
 ) : MediatorUseCase<LoadGenreParameters, LoadGenreResult>() {

@@ -6,6 +6,7 @@ import com.solranex.shared.data.prefs.PreferenceStorage
 import javax.inject.Inject
 import javax.inject.Named
 import io.reactivex.Single
+
 class RefreshGenresNow @Inject constructor(
     @Named private val catalogDataSource: CatalogDataSource,
     private val preferenceStorage: PreferenceStorage

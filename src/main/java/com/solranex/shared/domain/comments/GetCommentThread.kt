@@ -2,7 +2,9 @@ package com.solranex.shared.domain.comments
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+
 import io.reactivex.schedulers.Schedulers
+
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.comments.CommentThread
 import com.solranex.result.Result
@@ -14,6 +16,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 import io.reactivex.SingleObserver
+
 /**
  * Loads one comment thread and posts it in reply order, each comment with its depth set.
  */

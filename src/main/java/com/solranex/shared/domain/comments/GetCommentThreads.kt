@@ -2,7 +2,9 @@ package com.solranex.shared.domain.comments
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+
 import io.reactivex.schedulers.Schedulers
+
 import com.solranex.domain.MediatorUseCase
 import com.solranex.model.comments.CommentThread
 import com.solranex.result.Result
@@ -14,6 +16,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 import io.reactivex.SingleObserver
+
 class GetCommentThreads @Inject constructor(@Named private val commentsDataSource: CommentsDataSource) : MediatorUseCase<GetCommentThreadsParameters, GetCommentThreadsResult>() {
     //region Companion
     companion object {

@@ -10,6 +10,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 import io.reactivex.Single
+
 /**
  * Pushes locally stored comments to the remote side; emits how many the save returned.
  */

@@ -8,6 +8,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 import io.reactivex.Single
+
 /**
  * Saves one comment through the data source and passes its result straight back.
  */

@@ -2,6 +2,7 @@ package com.solranex.shared.domain.discounts
 
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.CompositeDisposable
+
 import io.reactivex.schedulers.Schedulers
 
 import com.solranex.domain.MediatorUseCase
@@ -15,6 +16,7 @@ import javax.inject.Named
 import io.reactivex.MaybeObserver
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+
 /**
  * Looks up a book's discount and posts Loading, then exactly one Success or Error.
  */

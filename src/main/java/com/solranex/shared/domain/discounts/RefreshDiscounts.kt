@@ -8,6 +8,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 import io.reactivex.Single
+
 class RefreshDiscounts @Inject constructor(
     @Named
     private val discountsDataSource: DiscountsDataSource,

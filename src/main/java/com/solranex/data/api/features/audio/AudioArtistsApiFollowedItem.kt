@@ -1,6 +1,7 @@
 package com.solranex.data.api.features.audio
 
 import com.google.gson.annotations.SerializedName
+
 /**
  * Carries artistId so each flag can be matched to a requested artist.
  */

@@ -1,6 +1,7 @@
 package com.solranex.data.api.features.audio
 
 import com.google.gson.annotations.SerializedName
+
 /**
  * books holds the artist's book count as an Int, not a list.
  */

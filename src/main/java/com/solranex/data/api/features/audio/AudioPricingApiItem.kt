@@ -1,6 +1,7 @@
 package com.solranex.data.api.features.audio
 
 import com.google.gson.annotations.SerializedName
+
 /**
  * Only discount and discountPrice are nullable; price and currency are not.
  */

@@ -1,6 +1,7 @@
 package com.solranex.data.api.features.audio
 
 import com.google.gson.annotations.SerializedName
+
 /**
  * createdAt stays a raw String here; no date parsing happens in this class.
  */

@@ -1,6 +1,7 @@
 package com.solranex.data.api.features.audio
 
 import com.google.gson.annotations.SerializedName
+
 /**
  * source is the only var; reassigning it changes this data class's equals and hashCode.
  */

@@ -2,6 +2,7 @@ package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+
 /**
  * Any of the three prices may be null, so each needs a null check before use.
  */

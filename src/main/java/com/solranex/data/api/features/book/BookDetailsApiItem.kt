@@ -2,6 +2,7 @@ package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+
 @Keep
 data class BookDetailsApiItem(
     @SerializedName("id")

@@ -2,6 +2,7 @@ package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+
 /**
  * The JSON key "total" is read into booksTotal, not into a property named total.
  */

@@ -2,6 +2,7 @@ package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+
 /**
  * Recursive type: recentReply holds another reply of this same shape, and a null recentReply ends
  * the chain.

@@ -2,6 +2,7 @@ package com.solranex.data.api.features.book
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+
 /**
  * The JSON key "portrait" fills portraitUrl, which may be null. The type field stays a plain
  * string.

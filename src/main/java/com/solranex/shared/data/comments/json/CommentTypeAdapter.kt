@@ -4,6 +4,7 @@ import com.google.gson.TypeAdapter
 import com.solranex.model.comments.Comment
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
+
 /**
  * Write-only adapter: read always returns null, so this cannot parse comments.
  */
