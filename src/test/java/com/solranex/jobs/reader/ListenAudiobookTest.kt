@@ -35,6 +35,15 @@ class ListenAudiobookTest {
     private val app = ApplicationProvider.getApplicationContext<App>()
 
 
+    /**
+     * The reader signs in and waits until the sync that the sign-in starts has ended. A sync still
+     * running when the player opens drops the tracks of a book that is neither downloaded nor being read.
+     */
+    private fun signInAndSync() {
+        val sync = signIn(app).syncVO
+        waitUntil("the sign-in's sync ends", 300) { sync.syncStartedAt in 1 until sync.lastUpdate && !sync.isInProgress }
+    }
+
     /** The player in the reader's bottom sheet, once it shows the book's two tracks. */
     private fun player(reader: ReaderActivity): View {
         var player: View? = null
@@ -66,7 +75,7 @@ class ListenAudiobookTest {
     @Test
     fun playInTheLinksPlayerPlaysTheFirstPart() {
         // a signed-in user who has not opened the book follows the audio link: the player prepares the first part
-        signIn(app)
+        signInAndSync()
         val player = player(openReader(app, 103, openAudio = true))
         waitUntil("Part 1 prepared") { shown(player).containsAll(listOf("Part 1", "0:00", "-0:02")) }
 
@@ -77,7 +86,7 @@ class ListenAudiobookTest {
 
     @Test
     fun downloadInASignedInReadersPlayerStoresTheTrack() {
-        signIn(app)
+        signInAndSync()
         // the phone has free storage (Robolectric's has none)
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 4_000_000, 2_000_000, 2_000_000)
         val player = player(openReader(app, 103, openAudio = true))
