@@ -12,6 +12,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.solranex.data.database.dao.AdsStatsDao;
+import com.solranex.data.database.dao.AdsStatsDaoItem;
 import com.solranex.data.database.dao.AudioTracksDao;
 import com.solranex.data.database.dao.AudioTracksDaoItem;
 import com.solranex.data.database.dao.NewAudioNoticesDao;
@@ -69,6 +71,13 @@ public class DatabaseTest {
         assertNull(dao.getNotice(6));
     }
 
+    @Test
+    public void adStatsSavedAgainReplaceTheStoredRow() {
+        AdsStatsDao dao = database.adsStatsDao();
+        dao.saveStats(new AdsStatsDaoItem(4, 1, 1, 0, 10L, false, 0L));
+        dao.saveStats(new AdsStatsDaoItem(4, 1, 3, 2, 20L, true, 30L));
+        assertEquals(new AdsStatsDaoItem(4, 1, 3, 2, 20L, true, 30L), dao.getStats(4));
+    }
 
     @Test
     public void migration24To25AddsHiddenFlagDefaultingToFalse() {

@@ -41,9 +41,8 @@ public final class AdsStatsDao_Impl extends AdsStatsDao {
     this.__insertionAdapterOfAdsStatsDaoItem = new EntityInsertionAdapter<AdsStatsDaoItem>(__db) {
       @Override
       public String createQuery() {
-        // INSERT OR IGNORE: if a row with the same key already exists, it is left untouched, so
-        // the single-item saveStats never overwrites stats.
-        return "INSERT OR IGNORE INTO `ad_stats` (`ad_id`,`position_id`,`views`,`views_logged`,`viewed_at`,`clicked`,`clicked_at`) VALUES (?,?,?,?,?,?,?)";
+        // INSERT OR REPLACE: a row with the same key is replaced, views and click data included.
+        return "INSERT OR REPLACE INTO `ad_stats` (`ad_id`,`position_id`,`views`,`views_logged`,`viewed_at`,`clicked`,`clicked_at`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -63,8 +62,7 @@ public final class AdsStatsDao_Impl extends AdsStatsDao {
     this.__insertionAdapterOfAdsStatsDaoItem_1 = new EntityInsertionAdapter<AdsStatsDaoItem>(__db) {
       @Override
       public String createQuery() {
-        // INSERT OR REPLACE: unlike the single-item insert, the list form replaces every
-        // conflicting row, including its views and click data.
+        // INSERT OR REPLACE, as for the single item: every conflicting row is replaced.
         return "INSERT OR REPLACE INTO `ad_stats` (`ad_id`,`position_id`,`views`,`views_logged`,`viewed_at`,`clicked`,`clicked_at`) VALUES (?,?,?,?,?,?,?)";
       }
 
@@ -138,7 +136,7 @@ public final class AdsStatsDao_Impl extends AdsStatsDao {
   }
 
   /**
-   * Unlike saveStats(item), this list form overwrites existing rows.
+   * Like saveStats(item), this list form overwrites existing rows.
    */
   @Override
   public void saveStats(final List<AdsStatsDaoItem> stats) {
