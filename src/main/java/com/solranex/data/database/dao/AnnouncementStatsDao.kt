@@ -14,9 +14,9 @@ abstract class AnnouncementStatsDao {
     /**
      * Returns null when the announcement has no row.
      */
-    @Query("SELECT * FROM announcement_stats WHERE id = :announcementId")
+    @Query("SELECT * FROM announcement_stats WHERE announcement_id = :announcementId")
     abstract fun getStats(announcementId: Int): AnnouncementStatsDaoItem?
 
-    @Query("""UPDATE announcement_stats SET hidden = :hidden, hidden_at = :hiddenAt WHERE id = :announcementId""")
+    @Query("""UPDATE announcement_stats SET hidden = :hidden, hidden_at = :hiddenAt WHERE announcement_id = :announcementId""")
     abstract fun setAnnouncementStatsHidden(announcementId: Int, hidden: Boolean, hiddenAt: Long)
 }

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "announcement_stats")
 data class AnnouncementStatsDaoItem internal constructor(
-    @PrimaryKey @ColumnInfo(name = "id") val announcementId: Int,
+    @PrimaryKey @ColumnInfo(name = "announcement_id") val announcementId: Int,
     @ColumnInfo(name = "hidden") val hidden: Boolean,
     @ColumnInfo(name = "hidden_at") val hiddenAt: Long?,
 )
