@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "audio_sessions"
+    tableName = "audio_session"
 )
 /**
  * Leaving id at 0 lets Room generate the key on insert. endedAt stays null until setSessionEndedAt
