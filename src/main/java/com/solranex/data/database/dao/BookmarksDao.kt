@@ -51,7 +51,7 @@ abstract class BookmarksDao {
     abstract fun clearBookmarks()
 
     @Query("select * from bookmarks where bookId == :bookId")
-    abstract fun getBookmarkRx(bookId: Int): Single<BookmarkDaoItem?>
+    abstract fun getBookmarkRx(bookId: Int): Single<BookmarkDaoItem>
 
     @Transaction
     @Query("select * from bookmarks where bookId in (:bookIds)")
