@@ -27,21 +27,21 @@ abstract class ContentsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun saveContents(items: List<ContentsDaoItem>)
 
-    @Query("update contents set access = :access where bookId = :bookId")
+    @Query("update text_metadata set access = :access where book_id = :bookId")
     abstract fun setAccess(bookId: Int, access: Boolean)
 
-    @Query("select * from contents where bookId = :bookId order by `index`")
+    @Query("select * from text_metadata where book_id = :bookId order by `index`")
     abstract fun getContents(bookId: Int): List<ContentsDaoItem>
 
-    @Query("select * from contents where bookId in(:bookIds) order by `index`")
+    @Query("select * from text_metadata where book_id in(:bookIds) order by `index`")
     abstract fun getContents(bookIds: List<Int>): List<ContentsDaoItem>
 
-    @Query("select * from contents where bookId = :bookId order by `index`")
+    @Query("select * from text_metadata where book_id = :bookId order by `index`")
     abstract fun getObservableContents(bookId: Int): Flow<List<ContentsDaoItem>>
 
-    @Query("delete from contents where bookId = :bookId")
+    @Query("delete from text_metadata where book_id = :bookId")
     abstract fun deleteContents(bookId: Int)
 
-    @Query("delete from contents")
+    @Query("delete from text_metadata")
     abstract fun deleteContents()
 }
