@@ -15,12 +15,12 @@ abstract class ContentsRefreshedAtDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertContentsRefreshedAt(vararg items: ContentsRefreshedAtDaoItem)
 
-    @Query("delete from contentsRefreshedAt where bookId = :bookId")
+    @Query("delete from contents_refreshed_at where book_id = :bookId")
     abstract fun deleteContentsRefreshedAt(bookId: Int)
 
     /**
      * Emits null while the book has no record, and emits again when the table changes.
      */
-    @Query("select * from contentsRefreshedAt where bookId = :bookId")
+    @Query("select * from contents_refreshed_at where book_id = :bookId")
     abstract fun getObservableRefreshedAt(bookId: Int): Flow<ContentsRefreshedAtDaoItem?>
 }
