@@ -49,7 +49,7 @@ class BookDetailsDefaultRepository @Inject constructor(
                 return cached
             }
         }
-        val downloaded = apiDataSource.getDetails(bookId, loadMetadata, loadPricing, loadContents, loadUsers, loadWidgets, loadSeries, loadRecentComments = loadRecentComments)
+        val downloaded = apiDataSource.getDetails(bookId, loadMetadata, loadPricing, loadContents, loadUsers, loadWidgets = loadWidgets, loadSeries = loadSeries, loadRecentComments = loadRecentComments)
         cache[bookId] = downloaded
         val updated = cache[bookId]
         // Observers hear about every download, forced or not.
