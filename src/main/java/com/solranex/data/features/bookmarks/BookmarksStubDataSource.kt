@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Holds no bookmarks. Reads give null or empty lists, and saves and clears are dropped but still
- * complete.
+ * Holds no bookmarks. Reads give null or empty lists (the Rx single read fails with
+ * NoSuchElementException), and saves and clears are dropped but still complete.
  */
 class BookmarksStubDataSource
     @Inject
     constructor() : BookmarksDataSource {
         override fun clearBookmarksRx(): Completable = Completable.complete()
 
-        override fun getBookmarkRx(bookId: Int): Single<BookmarkEntity?> = Single.just(null)
+        override fun getBookmarkRx(bookId: Int): Single<BookmarkEntity?> = Single.error(NoSuchElementException())
 
         override suspend fun getBookmarkSuspend(bookId: Int): BookmarkEntity? = null
 
