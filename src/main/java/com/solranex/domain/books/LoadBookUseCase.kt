@@ -18,9 +18,9 @@ class LoadBookUseCase @Inject constructor(
 ) : UseCase2<LoadBookUseCaseParameters, Book>(ioDispatcher) {
 
     override fun execute(parameters: LoadBookUseCaseParameters): Book {
-        // Tries getBook without forceUpdate first, then with forceUpdate = true; NotFoundError is
-        // thrown only when both calls return null.
-        return booksRepository.getBook(parameters.bookId)
+        // Tries getBook with the given forceUpdate first, then with forceUpdate = true; NotFoundError
+        // is thrown only when both calls return null.
+        return booksRepository.getBook(parameters.bookId, parameters.forceUpdate)
             ?.let { mapper.mapEntityToModel(it) }
             ?: booksRepository.getBook(parameters.bookId, forceUpdate = true)
                 ?.let { mapper.mapEntityToModel(it) }
