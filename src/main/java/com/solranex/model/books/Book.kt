@@ -115,12 +115,12 @@ data class Book(
      */
     val authors =
         if (publisher != null) {
-            listOf(
+            listOfNotNull(
                 publisher.title,
                 publisher.authors
             ).joinToString(", ")
         } else {
-            listOf(
+            listOfNotNull(
                 author.name,
                 coAuthor?.name
             ).joinToString(", ")
