@@ -34,7 +34,7 @@ open class LogisticsRepository @Inject constructor(
         get() = logisticsDataSource.newAppUrl
 
     val newAppLanguages: List<Language>
-        get() = logisticsDataSource.availableLanguages
+        get() = logisticsDataSource.newAppLanguages.orEmpty()
 
     val availableLanguages: List<Language>
         get() = logisticsDataSource.availableLanguages
