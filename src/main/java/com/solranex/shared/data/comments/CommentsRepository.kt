@@ -13,8 +13,8 @@ import io.reactivex.Single
  */
 @Singleton
 class CommentsRepository @Inject constructor(
-        @param:Named private val commentsRemoteDataSource: CommentsDataSource,
-        @param:Named private val commentsDelayedDataSource: CommentsDataSource) : CommentsDataSource {
+        @param:Named("commentsRemoteDataSource") private val commentsRemoteDataSource: CommentsDataSource,
+        @param:Named("commentsDelayedDataSource") private val commentsDelayedDataSource: CommentsDataSource) : CommentsDataSource {
 
     override fun getCommentThreadsWithBookId(bookId: String, limit: Int, before: Long): Single<List<CommentThread>> {
         return commentsWithBookIdFromRemote(bookId, limit, before)
