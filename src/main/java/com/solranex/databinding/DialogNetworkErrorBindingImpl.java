@@ -49,8 +49,8 @@ public class DialogNetworkErrorBindingImpl extends DialogNetworkErrorBinding imp
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
-            , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
+            , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]

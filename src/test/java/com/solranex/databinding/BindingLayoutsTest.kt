@@ -2,6 +2,7 @@ package com.solranex.databinding
 
 import android.content.Context
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.EditText
@@ -74,4 +75,14 @@ class BindingLayoutsTest {
         assertEquals("http://127.0.0.1:18080/", store.baseUrl)
         assertNotNull(model.closeEvent.value)
     }
+
+    @Test
+    fun networkErrorDialogGuidelinesHoldTheirOwnViews() {
+        val binding = DataBindingUtil.inflate<DialogNetworkErrorBinding>(
+            LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme)), R.layout.dialog_network_error, null, false
+        )
+        assertEquals(R.id.guidelineStart, binding.guidelineStart.id)
+        assertEquals(R.id.guidelineEnd, binding.guidelineEnd.id)
+    }
+
 }
