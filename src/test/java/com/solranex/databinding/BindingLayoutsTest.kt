@@ -85,4 +85,13 @@ class BindingLayoutsTest {
         assertEquals(R.id.guidelineEnd, binding.guidelineEnd.id)
     }
 
+    @Test
+    fun noLoginErrorDialogGuidelinesHoldTheirOwnViews() {
+        val binding = DataBindingUtil.inflate<DialogNoLoginErrorBinding>(
+            LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme)), R.layout.dialog_no_login_error, null, false
+        )
+        assertEquals(R.id.guidelineStart, binding.guidelineStart.id)
+        assertEquals(R.id.guidelineEnd, binding.guidelineEnd.id)
+    }
+
 }
