@@ -28,9 +28,9 @@ public class FragmentNoticeSettingsBindingImpl extends FragmentNoticeSettingsBin
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no expressions take slots after the bound ones. Slots 6 and 7
-        // become the title and subtitle TextViews handed to the superclass.
-        sViewsWithIds.put(com.solranex.R.id.notice_settings_title, 6);
-        sViewsWithIds.put(com.solranex.R.id.notice_settings_subtitle, 7);
+        // become the no-content and no-content-fail TextViews handed to the superclass.
+        sViewsWithIds.put(com.solranex.R.id.tvNoContent, 6);
+        sViewsWithIds.put(com.solranex.R.id.tvNoContentFail, 7);
     }
     // views
     @NonNull

@@ -94,4 +94,12 @@ class BindingLayoutsTest {
         assertEquals(R.id.guidelineEnd, binding.guidelineEnd.id)
     }
 
+    @Test
+    fun noticeSettingsNoContentFieldsHoldTheNoContentTexts() {
+        val binding = DataBindingUtil.inflate<FragmentNoticeSettingsBinding>(
+            LayoutInflater.from(context), R.layout.fragment_notice_settings, null, false
+        )
+        assertEquals(context.getString(R.string.notice_settings_no_content), binding.tvNoContent.text.toString())
+        assertEquals(context.getString(R.string.notice_settings_no_content_fail), binding.tvNoContentFail.text.toString())
+    }
 }
