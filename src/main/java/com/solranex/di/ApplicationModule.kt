@@ -950,7 +950,7 @@ class ApplicationModule(private val application: Application) {
     }
 
     @Provides
-    internal fun provideConfigDataSource(userBridge: SolranexUserBridge, stub: ConfigDataSource): ConfigDataSource {
+    internal fun provideConfigDataSource(userBridge: SolranexUserBridge, stub: ConfigStubDataSource): ConfigDataSource {
         return ContentBridgeConfigDataSource(userBridge, stub)
     }
 

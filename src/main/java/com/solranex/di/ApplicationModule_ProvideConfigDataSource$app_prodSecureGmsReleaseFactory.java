@@ -2,6 +2,7 @@ package com.solranex.di;
 
 import com.solranex.data.api.flutter.SolranexUserBridge;
 import com.solranex.data.features.config.ConfigDataSource;
+import com.solranex.data.features.config.ConfigStubDataSource;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -27,13 +28,13 @@ public final class ApplicationModule_ProvideConfigDataSource$app_prodSecureGmsRe
 
   private final Provider<SolranexUserBridge> userBridgeProvider;
 
-  // The stub is requested as ConfigDataSource, the same type this factory returns, not as
-  // ConfigStubDataSource.
-  private final Provider<ConfigDataSource> stubProvider;
+  // The stub is requested as ConfigStubDataSource, not as ConfigDataSource, the type this
+  // factory returns.
+  private final Provider<ConfigStubDataSource> stubProvider;
 
   private ApplicationModule_ProvideConfigDataSource$app_prodSecureGmsReleaseFactory(
       ApplicationModule module, Provider<SolranexUserBridge> userBridgeProvider,
-      Provider<ConfigDataSource> stubProvider) {
+      Provider<ConfigStubDataSource> stubProvider) {
     this.module = module;
     this.userBridgeProvider = userBridgeProvider;
     this.stubProvider = stubProvider;
@@ -47,13 +48,13 @@ public final class ApplicationModule_ProvideConfigDataSource$app_prodSecureGmsRe
 
   public static ApplicationModule_ProvideConfigDataSource$app_prodSecureGmsReleaseFactory create(
       ApplicationModule module, Provider<SolranexUserBridge> userBridgeProvider,
-      Provider<ConfigDataSource> stubProvider) {
+      Provider<ConfigStubDataSource> stubProvider) {
     return new ApplicationModule_ProvideConfigDataSource$app_prodSecureGmsReleaseFactory(module, userBridgeProvider, stubProvider);
   }
 
   // Arguments reach the module method in the order it declares them: user bridge, then stub.
   public static ConfigDataSource provideConfigDataSource$app_prodSecureGmsRelease(
-      ApplicationModule instance, SolranexUserBridge userBridge, ConfigDataSource stub) {
+      ApplicationModule instance, SolranexUserBridge userBridge, ConfigStubDataSource stub) {
     return Preconditions.checkNotNullFromProvides(instance.provideConfigDataSource$app_prodSecureGmsRelease(userBridge, stub));
   }
 }
