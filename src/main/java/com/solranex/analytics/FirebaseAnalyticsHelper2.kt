@@ -371,7 +371,7 @@ class FirebaseAnalyticsHelper2(
         private const val EVENT_AUDIO_CHECKOUT = "audio_checkout"
         private const val EVENT_AUDIO_DOWNLOAD_ALL = "audio_download_all"
         private const val EVENT_AUDIO_AUTHOR_FOLLOW = "audio_author_follow"
-        private const val EVENT_AUDIO_LIBRARY_CHECKOUT = "audio_checkout" // CHECK FOR CORRECTNESS
+        private const val EVENT_AUDIO_LIBRARY_CHECKOUT = "audio_library_checkout"
         private const val EVENT_AUDIO_UPDATE_SPEED = "audio_update_speed"
         private const val EVENT_AUDIO_TYPE_UPDATE = "audio_update_type"
         private const val EVENT_AUDIO_PLAY_PAUSE = "audio_play_pause"
