@@ -122,7 +122,7 @@ class NotificationBuilder (private val context: Context) {
 
         val style: MediaStyle = MediaStyle()
             .setMediaSession(sessionToken)
-            .setShowActionsInCompactView(0,1,2)
+            .setShowActionsInCompactView(*IntArray(builder.mActions.size) { it })
 
         val uri = mediaDescription.iconUri
         // Artwork is optional. No icon URI, or one that cannot be read or decoded, leaves the
