@@ -256,7 +256,8 @@ public class ReaderActivity extends BaseActivityWithSync implements FragmentsHol
     }
 
     private void navigateFromEvent(Event<?> event) {
-        navigator.call(new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED));
+        if (event.getContentIfNotHandled() != null)
+            navigator.call(new Navigator.Action(Navigator.DIALOG_ONLY_SIGNED));
     }
 
     private void showReplySnackbar(Event<Boolean> event) {

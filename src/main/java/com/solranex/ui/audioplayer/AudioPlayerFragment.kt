@@ -558,13 +558,11 @@ class AudioPlayerFragment : DaggerFragment(),
             viewLifecycleOwner
         ) { }
 
-        // This is a plain observer, not an EventObserver. LiveData replays its last value to a new
-        // observer, so it runs again each time the view is recreated.
         audioViewModel.openNotSignedInDialogAction.observe(
-            viewLifecycleOwner
-        ) {
-            legacyNavigator.call(Navigator.Action(Navigator.DIALOG_ONLY_SIGNED))
-        }
+            viewLifecycleOwner, EventObserver {
+                legacyNavigator.call(Navigator.Action(Navigator.DIALOG_ONLY_SIGNED))
+            }
+        )
 
         audioViewModel.showLibraryEventToast.observe(viewLifecycleOwner, EventObserver {
             // True shows the added message and false shows the removed message, both anchored to
