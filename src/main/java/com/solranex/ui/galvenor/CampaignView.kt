@@ -60,7 +60,7 @@ class CampaignView : LinearLayout {
                     progressBar?.let {
                         NotificationCompatHelper.setProgressAnimated(
                             it,
-                            (100f * (currentPosition.toFloat() / data.size) * 100f).roundToInt()
+                            (100f * (currentPosition.toFloat() / data.size)).roundToInt()
                         )
                     }
             }
