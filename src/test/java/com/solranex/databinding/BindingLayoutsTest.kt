@@ -77,21 +77,14 @@ class BindingLayoutsTest {
     }
 
     @Test
-    fun networkErrorDialogGuidelinesHoldTheirOwnViews() {
-        val binding = DataBindingUtil.inflate<DialogNetworkErrorBinding>(
-            LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme)), R.layout.dialog_network_error, null, false
-        )
-        assertEquals(R.id.guidelineStart, binding.guidelineStart.id)
-        assertEquals(R.id.guidelineEnd, binding.guidelineEnd.id)
-    }
-
-    @Test
-    fun noLoginErrorDialogGuidelinesHoldTheirOwnViews() {
-        val binding = DataBindingUtil.inflate<DialogNoLoginErrorBinding>(
-            LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme)), R.layout.dialog_no_login_error, null, false
-        )
-        assertEquals(R.id.guidelineStart, binding.guidelineStart.id)
-        assertEquals(R.id.guidelineEnd, binding.guidelineEnd.id)
+    fun errorDialogsGuidelinesHoldTheirOwnViews() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme))
+        val network = DataBindingUtil.inflate<DialogNetworkErrorBinding>(inflater, R.layout.dialog_network_error, null, false)
+        val noLogin = DataBindingUtil.inflate<DialogNoLoginErrorBinding>(inflater, R.layout.dialog_no_login_error, null, false)
+        assertEquals(R.id.guidelineStart, network.guidelineStart.id)
+        assertEquals(R.id.guidelineEnd, network.guidelineEnd.id)
+        assertEquals(R.id.guidelineStart, noLogin.guidelineStart.id)
+        assertEquals(R.id.guidelineEnd, noLogin.guidelineEnd.id)
     }
 
     @Test
