@@ -419,7 +419,7 @@ class DefaultAudioPlayerViewModelDelegate @Inject constructor(
         _buffering.value = isBuffering
 
         if (playbackState.state == PlaybackStateCompat.STATE_ERROR) {
-            Timber.w(playbackState.errorMessage.toString())
+            Timber.w("${playbackState.errorMessage}")
             openNoInternetNotice()
         }
 
