@@ -19,6 +19,9 @@ import com.solranex.data.database.dao.AudioTracksDaoItem;
 import com.solranex.data.database.dao.NewAudioNoticesDao;
 import com.solranex.data.database.dao.NewAudioNoticesDaoDaoItem;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,6 +80,12 @@ public class DatabaseTest {
         dao.saveStats(new AdsStatsDaoItem(4, 1, 1, 0, 10L, false, 0L));
         dao.saveStats(new AdsStatsDaoItem(4, 1, 3, 2, 20L, true, 30L));
         assertEquals(new AdsStatsDaoItem(4, 1, 3, 2, 20L, true, 30L), dao.getStats(4));
+    }
+
+    @Test
+    public void chapterNeverScoredReadsAsZero() throws InterruptedException {
+        assertEquals((Object) 0, BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> database.chapterScoreDao().getChapterScore(7, continuation)));
     }
 
     @Test

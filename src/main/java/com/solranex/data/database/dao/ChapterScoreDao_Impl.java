@@ -58,15 +58,14 @@ public final class ChapterScoreDao_Impl implements ChapterScoreDao {
                 Integer score;
                 Cursor cursor = ChapterScoreDao_Impl.this.__db.query(query, null);
                 try {
-                    // No row, or a NULL star, gives null rather than 0, so callers can tell an
-                    // unscored chapter from a stored value.
+                    // No row, or a NULL star, gives 0, as the Int the DAO declares.
                     if (cursor.moveToFirst()) {
                         if (!cursor.isNull(0)) {
                             score = Integer.valueOf(cursor.getInt(0));
                             return score;
                         }
                     }
-                    score = null;
+                    score = 0;
                     return score;
                 } finally {
                     // Closing the cursor and releasing the query happen in finally, so they are
