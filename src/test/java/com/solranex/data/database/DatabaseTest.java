@@ -16,6 +16,11 @@ import com.solranex.data.database.dao.AdsStatsDao;
 import com.solranex.data.database.dao.AdsStatsDaoItem;
 import com.solranex.data.database.dao.AudioTracksDao;
 import com.solranex.data.database.dao.AudioTracksDaoItem;
+import com.solranex.data.database.dao.BooksDao;
+import com.solranex.data.database.dao.BooksDaoItem;
+import com.solranex.data.database.dao.BooksDaoItemBook;
+import com.solranex.data.database.dao.BooksDaoItemGenre;
+import com.solranex.data.database.dao.BooksDaoItemTag;
 import com.solranex.data.database.dao.NewAudioNoticesDao;
 import com.solranex.data.database.dao.NewAudioNoticesDaoDaoItem;
 
@@ -86,6 +91,21 @@ public class DatabaseTest {
     public void chapterNeverScoredReadsAsZero() throws InterruptedException {
         assertEquals((Object) 0, BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> database.chapterScoreDao().getChapterScore(7, continuation)));
+    }
+
+    @Test
+    public void tagRemovedFromBookIsGoneAfterSavingItAgain() {
+        BooksDao dao = database.booksDao();
+        BooksDaoItemTag kept = new BooksDaoItemTag(1, "sea");
+        dao.saveBook(new BooksDaoItem(book(7), Collections.<BooksDaoItemGenre>emptyList(), Arrays.asList(kept, new BooksDaoItemTag(2, "war"))));
+        dao.saveBook(new BooksDaoItem(book(7), Collections.<BooksDaoItemGenre>emptyList(), Collections.singletonList(kept)));
+        assertEquals(Collections.singletonList(kept), dao.getBookWithId(7).getTags());
+    }
+
+    private static BooksDaoItemBook book(int id) {
+        return new BooksDaoItemBook(id, "title", "url", 1, "author", null, 1, null, null, null, null, "text", null, 0.0, false, null, "",
+                false, 0, false, 0, 0, 0, 0, 0, 0, false, 0, "free", false, "RUB", null, null, 0, true, 0L, 0L, null, "ru", false, false,
+                null, null, null, null);
     }
 
     @Test

@@ -70,12 +70,13 @@ abstract class BooksDao {
     abstract fun setBookReplyCount(bookId: Int, count: Int)
 
     /**
-     * Old genres are deleted first because REPLACE only overwrites matching genre ids, so a genre
-     * dropped from the book would otherwise remain.
+     * Old genres and tag links are deleted first because REPLACE only overwrites matching ids, so a
+     * genre or tag dropped from the book would otherwise remain.
      */
     @Transaction
     open fun saveBook(book: BooksDaoItem) {
         deleteGenresWithBookId(book.book.bookId)
+        deleteTagCrossRefsWithBookId(book.book.bookId)
         saveGenres(book.genres)
         saveTags(book.tags)
         saveBook(book.book)
@@ -88,4 +89,7 @@ abstract class BooksDao {
 
     @Query("delete from book_genres where book_id = :bookId")
     abstract fun deleteGenresWithBookId(bookId: Int)
+
+    @Query("delete from book_tag_cross_ref where book_id = :bookId")
+    abstract fun deleteTagCrossRefsWithBookId(bookId: Int)
 }

@@ -60,6 +60,8 @@ public final class BooksDao_Impl extends BooksDao {
 
   private final SharedSQLiteStatement deleteGenresWithBookIdStatement;
 
+  private final SharedSQLiteStatement deleteTagCrossRefsWithBookIdStatement;
+
   /**
    * This statement writes the comment_count column, the same column the readers return as the
    * book's comment count.
@@ -372,6 +374,13 @@ public final class BooksDao_Impl extends BooksDao {
         return _query;
       }
     };
+    this.deleteTagCrossRefsWithBookIdStatement = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM book_tag_cross_ref WHERE book_id = ?";
+        return _query;
+      }
+    };
     this.setBookReplyCountStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -531,6 +540,22 @@ public final class BooksDao_Impl extends BooksDao {
     } finally {
       __db.endTransaction();
       deleteGenresWithBookIdStatement.release(_stmt);
+    }
+  }
+
+  @Override
+  public void deleteTagCrossRefsWithBookId(final int bookId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteTagCrossRefsWithBookIdStatement.acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, bookId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      deleteTagCrossRefsWithBookIdStatement.release(_stmt);
     }
   }
 
