@@ -15,7 +15,7 @@ abstract class BookmarksDao {
      * bookId is the primary key, so at most one row can match.
      */
     @Query("select * from bookmarks where bookId == :bookId")
-    abstract fun getBookmark(bookId: Int): BookmarkDaoItem
+    abstract fun getBookmark(bookId: Int): BookmarkDaoItem?
 
     /**
      * Emits again whenever the bookmarks table changes; emits null while the book has no bookmark.
