@@ -39,7 +39,7 @@ abstract class BooksDao {
 
     @Transaction
     @Query("select * from books where id == :id")
-    abstract fun getObservableBookWithId(id: Int): Flow<BooksDaoItem>
+    abstract fun getObservableBookWithId(id: Int): Flow<BooksDaoItem?>
 
     /**
      * Null means no book with this id exists, unlike false for a stored book that is not liked.
