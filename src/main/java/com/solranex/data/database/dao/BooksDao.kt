@@ -87,7 +87,7 @@ abstract class BooksDao {
         }
     }
 
-    @Query("delete from book_genres where book_id = :bookId")
+    @Query("delete from book_genre where book_id = :bookId")
     abstract fun deleteGenresWithBookId(bookId: Int)
 
     @Query("delete from book_tag_cross_ref where book_id = :bookId")

@@ -2,16 +2,15 @@ package com.solranex.data.database.dao
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 
 /**
- * The key is the genre id alone, so the same id saved for another book overwrites this row.
+ * The key is the genre id with the book id, so each book keeps its own row for a shared genre.
  */
-@Entity(tableName = "book_genres")
+@Entity(tableName = "book_genre", primaryKeys = ["genre_id", "book_id"])
 data class BooksDaoItemGenre(
     @ColumnInfo(name = "book_id")
     val bookId: Int,
-    @PrimaryKey
+    @ColumnInfo(name = "genre_id")
     val id: Int,
     val name: String,
     val rank: Int,
