@@ -5,16 +5,27 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.solranex.Navigator
 import com.solranex.R
+import com.solranex.data.api.features.rent.RentedBooksApi
+import com.solranex.data.features.rent.rentedbooks.RentedBookEntity
+import com.solranex.data.features.rent.rentedbooks.RentedBooksApiDataSource
+import com.solranex.data.features.rent.rentedbooks.RentedBooksDataSource
+import com.solranex.data.features.rent.rentedbooks.RentedBooksDefaultRepository
+import com.solranex.domain.fake
 import com.solranex.jobs.books.shown
+import com.solranex.mapper.rent.RentedBooksMapper
 import com.solranex.reader.ReaderActivity
 import com.solranex.stubs.server.tap
 import com.solranex.ui.bookpreview2.BookPreviewDialogFragment2
 import com.solranex.ui.rent.FinishRentDialogFragment
+import okhttp3.ResponseBody.Companion.toResponseBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import retrofit2.Call
+import retrofit2.Response
 
 /**
  * The reader rents The Lighthouse Keeper (the replacement's seed) and has read it up to its last chapter on
@@ -54,6 +65,24 @@ class FinishRentJobTest {
             h.waitFor("the reader closes") { reader.isFinishing }
             h.waitFor("the book leaves the rental shelf") { shownWithText(h.activity.window.decorView, "30.06.2031 | 18:00") == null }
         }
+    }
+
+    @Test
+    fun aServerErrorOnRefreshKeepsTheStoredRentals() {
+        val stored = mutableListOf(RentedBookEntity(101, "The Lighthouse Keeper", "", "2025-01-10 12:00:00", "2031-06-30 18:00:00", "ru"))
+        val dao = fake<RentedBooksDataSource> { name, args ->
+            when (name) {
+                "getBooks" -> stored.toList()
+                "deleteBooks" -> stored.clear()
+                "saveBook" -> stored.add(args[0] as RentedBookEntity)
+                else -> null
+            }
+        }
+        val api = fake<RentedBooksApi> { _, _ ->
+            fake<Call<Any>> { _, _ -> Response.error<Any>(500, "".toResponseBody()) }
+        }
+        runCatching { RentedBooksDefaultRepository(RentedBooksApiDataSource(api, RentedBooksMapper()), dao).getBooks(true) }
+        assertEquals(listOf(101), stored.map { it.bookId })
     }
 
     private fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]

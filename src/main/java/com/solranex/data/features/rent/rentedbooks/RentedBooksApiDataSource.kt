@@ -3,6 +3,7 @@ package com.solranex.data.features.rent.rentedbooks
 import com.solranex.data.api.features.rent.RentedBooksApi
 import com.solranex.mapper.rent.RentedBooksMapper
 import kotlinx.coroutines.flow.Flow
+import retrofit2.HttpException
 
 class RentedBooksApiDataSource(
     private val rentedBooksApi: RentedBooksApi,
@@ -20,13 +21,12 @@ class RentedBooksApiDataSource(
     override fun getBooks(): List<RentedBookEntity> {
         // execute() blocks the calling thread until the server answers.
         val response = rentedBooksApi.getRentedBooks().execute()
-        // An HTTP error or a null body both give an empty list, which callers cannot tell apart
-        // from having no rentals.
+        // An HTTP error or a null body throws, so callers never take it for having no rentals.
         return if (response.isSuccessful) {
             response.body()?.map {
                 rentedBooksMapper.mapApiItemToEntity(it)
-            } ?: listOf()
-        } else listOf()
+            } ?: throw HttpException(response)
+        } else throw HttpException(response)
     }
 
     override fun getObservableBook(id: Int): Flow<RentedBookEntity> {
