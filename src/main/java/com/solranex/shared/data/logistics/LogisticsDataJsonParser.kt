@@ -18,7 +18,7 @@ object LogisticsDataJsonParser {
       val gson = GsonBuilder()
          .registerTypeAdapter(Language::class.java, LanguageDeserializer())
          .create()
-      return gson.fromJson(unprocessedLanguageListData, Array<Language>::class.java).toList()
+      return gson.fromJson(unprocessedLanguageListData, Array<Language>::class.java)?.toList().orEmpty()
    }
 
 }
