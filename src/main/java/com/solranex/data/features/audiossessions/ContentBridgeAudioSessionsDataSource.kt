@@ -46,7 +46,7 @@ class ContentBridgeAudioSessionsDataSource @Inject constructor(
         }
 
         try {
-            // startedAt is read as nanoseconds after the epoch and shown at a fixed +03:00 offset,
+            // startedAt is read as seconds after the epoch and shown at a fixed +03:00 offset,
             // so startedAt 0 becomes "1970-01-01 03:00:00". totalDuration is endedAt minus
             // startedAt narrowed to Int, which is 0 when endedAt is null. sessionIndex defaults to
             // 1.
@@ -57,7 +57,7 @@ class ContentBridgeAudioSessionsDataSource @Inject constructor(
                     "textId" to session.textId,
                     "createdAt" to dateFormatter.format(
                         OffsetDateTime.ofInstant(
-                            Instant.ofEpochSecond(0, session.startedAt),
+                            Instant.ofEpochSecond(session.startedAt),
                             ZoneOffset.ofHoursMinutesSeconds(3, 0, 0)
                         )
                     ),
