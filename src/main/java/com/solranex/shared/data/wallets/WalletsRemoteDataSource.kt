@@ -1,16 +1,19 @@
 package com.solranex.shared.data.wallets
 
 import com.solranex.model.Wallet
+import kotlinx.coroutines.CancellationException
 import retrofit2.await
 
 class WalletsRemoteDataSource(private val walletsApi: WalletsApi) : WalletsDataSource {
 
     override suspend fun getWallets(): List<Wallet> {
-        // Any exception from the call becomes an empty list, so a failure looks the same as having
-        // no wallets.
+        // A failure of the call becomes an empty list, so it looks the same as having no wallets;
+        // a cancellation goes on to the caller.
         return try {
             val deffered = walletsApi.getWallets()
             deffered.await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
