@@ -176,8 +176,10 @@ class ReadAloudPlayback(
     }
 
     fun stop(notifyListeners: Boolean) {
+        playbackState = PlaybackStateCompat.STATE_STOPPED
+        textToSpeech.stop()
         saveProgress()
-        callback?.onPlaybackStatusChanged(PlaybackStateCompat.STATE_STOPPED)
+        if (notifyListeners) callback?.onPlaybackStatusChanged(PlaybackStateCompat.STATE_STOPPED)
         relaxResources(false)
     }
 

@@ -2,13 +2,17 @@ package com.solranex.jobs.reader
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
+import com.solranex.reader.ReaderActivity
+import com.solranex.ui.reader.ReaderViewModel
 import com.solranex.stubs.server.DevServer
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +33,24 @@ class ReadAloudTest {
     @Test
     fun listenReadsTheChapterAloudSentenceBySentence() {
         val reader = openReader(app, 102)
+        val tts = listenToTheBook(reader)
+        assertEquals(
+            listOf("Dear friend, the leaves have started to fall.", "Write soon.", "Dear friend, it rains every day now."),
+            tts.spokenTextList
+        )
+    }
+
+    @Test
+    fun theBookSpokenToItsEndLeavesReadAloudStopped() {
+        val reader = openReader(app, 102)
+        val tts = listenToTheBook(reader)
+        val viewModel = ViewModelProvider(reader)[ReaderViewModel::class.java]
+        waitUntil("read aloud no longer in progress", rounds = 30) { !viewModel.isReadAloudInProgress() }
+        assertTrue(tts.isStopped)
+    }
+
+    /** Listen, then the read-aloud onboarding's OK; the shadow of the engine once it has said the book's three sentences. */
+    private fun listenToTheBook(reader: ReaderActivity): ShadowTextToSpeech {
         shownText(reader)
         tapListen(reader)
         var ok: View? = null
@@ -44,9 +66,6 @@ class ReadAloudTest {
             tts = ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { shadowOf(it) }
             tts?.spokenTextList?.size == 3
         }
-        assertEquals(
-            listOf("Dear friend, the leaves have started to fall.", "Write soon.", "Dear friend, it rains every day now."),
-            tts!!.spokenTextList
-        )
+        return tts!!
     }
 }
