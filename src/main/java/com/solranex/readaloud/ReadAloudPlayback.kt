@@ -262,6 +262,8 @@ class ReadAloudPlayback(
         val currentIndex = this.currentIndex
         if (currentIndex < sentences.size) {
             val sentence = sentences[currentIndex]
+            // Before the engine is ready the speak below fails; onInit then speaks again.
+            speakRequested = true
             val result = textToSpeech.speak(
                 sentence,
                 TextToSpeech.QUEUE_FLUSH,
