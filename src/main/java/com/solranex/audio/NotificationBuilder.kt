@@ -58,21 +58,21 @@ class NotificationBuilder (private val context: Context) {
 
         playAction = NotificationCompat.Action(
             R.drawable.circle_38blue_arrow_right,
-            context.getString(R.string.skipBack),
+            context.getString(R.string.audio_player_play),
             MediaButtonReceiver.buildMediaButtonPendingIntent(
                 context,
                 PlaybackStateCompat.ACTION_PLAY))
 
         pauseAction = NotificationCompat.Action(
             R.drawable.circle_38blue_pause,
-            context.getString(R.string.skipBack),
+            context.getString(R.string.audio_player_pause),
             MediaButtonReceiver.buildMediaButtonPendingIntent(
                 context,
                 PlaybackStateCompat.ACTION_PAUSE))
 
         forward30Action = NotificationCompat.Action(
             R.drawable.forward30,
-            context.getString(R.string.skipBack),
+            context.getString(R.string.skipForward),
             MediaButtonReceiver.buildMediaButtonPendingIntent(
                 context,
                 PlaybackStateCompat.ACTION_FAST_FORWARD))

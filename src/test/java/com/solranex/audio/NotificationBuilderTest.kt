@@ -28,4 +28,16 @@ class NotificationBuilderTest {
         Notification.Builder.recoverBuilder(context, notification).createContentView()
         session.release()
     }
+
+    @Test
+    fun eachActionIsTitledByWhatItDoes() {
+        val session = MediaSessionCompat(context, "test")
+        session.setMetadata(MediaMetadataCompat.Builder().putString(MediaMetadataCompat.METADATA_KEY_TITLE, "Part 1").build())
+        session.setPlaybackState(PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PAUSED, 0, 1f).setActions(PlaybackStateCompat.ACTION_PLAY).build())
+
+        val notification = runBlocking { NotificationBuilder(context).buildNotification(session.sessionToken) }
+
+        assertEquals(listOf("Skip back", "Play", "Skip forward"), notification.actions.map { it.title.toString() })
+        session.release()
+    }
 }
