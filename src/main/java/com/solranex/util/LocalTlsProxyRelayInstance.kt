@@ -247,24 +247,29 @@ class LocalTlsProxyRelayInstance(
                 "Host: $target\r\n" +
                 "Proxy-Authorization: Basic $auth\r\n" +
                 "Proxy-Connection: Keep-Alive\r\n\r\n"
-        val sink = ssl.getOutputStream()
-        sink.write(bodyLine.toByteArray(StandardCharsets.UTF_8))
-        sink.flush()
+        try {
+            val sink = ssl.getOutputStream()
+            sink.write(bodyLine.toByteArray(StandardCharsets.UTF_8))
+            sink.flush()
 
-        val src = ssl.getInputStream()
-        val statusLine = readLine(src)
-            ?: throw IOException("upstream closed before status")
-        val code = statusLine.split(' ').getOrNull(1)?.toIntOrNull()
-            ?: throw IOException("bad status from upstream: $statusLine")
-        // Skip the rest of the response headers until the blank line.
-        while (true) {
-            val h = readLine(ssl.getInputStream())
-                ?: throw IOException("upstream closed in headers")
-            if (h.isEmpty()) break
-        }
-        if (code != 200) {
-            ssl.close()
-            throw IOException("upstream CONNECT failed: $statusLine")
+            val src = ssl.getInputStream()
+            val statusLine = readLine(src)
+                ?: throw IOException("upstream closed before status")
+            val code = statusLine.split(' ').getOrNull(1)?.toIntOrNull()
+                ?: throw IOException("bad status from upstream: $statusLine")
+            // Skip the rest of the response headers until the blank line.
+            while (true) {
+                val h = readLine(ssl.getInputStream())
+                    ?: throw IOException("upstream closed in headers")
+                if (h.isEmpty()) break
+            }
+            if (code != 200) {
+                ssl.close()
+                throw IOException("upstream CONNECT failed: $statusLine")
+            }
+        } catch (e: Exception) {
+            try { ssl.close() } catch (_: Exception) {}
+            throw e
         }
         return ssl
     }
