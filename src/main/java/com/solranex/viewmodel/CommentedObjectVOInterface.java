@@ -37,6 +37,11 @@ public interface CommentedObjectVOInterface extends Observable {
 
     void click(View v);
 
+    /**
+     * Ends the object's network state subscription once it is let go.
+     */
+    void unsubscribeFromNetworkState();
+
     @Override
     void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback);
 }

@@ -1084,9 +1084,11 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         contentsClicked = false;
         repeatButton = false;
         needShowSuggestion = false;
+        bookDescriptionReader.unsubscribeFromNetworkState();
         bookDescriptionReader = new BookDescriptionReader();
         if (advertProvider != null) {
             advertProvider.clear();
+            advertProvider.unsubscribeFromNetworkState();
             advertProvider = null;
         }
         // The timer is cancelled only if it exists.
@@ -1120,6 +1122,7 @@ public class BookReaderVO extends BaseNetworkSubscriberVO implements MyScrollCha
         setRepeatButton(true);
         if (advertProvider != null) {
             advertProvider.clear();
+            advertProvider.unsubscribeFromNetworkState();
             advertProvider = null;
         }
         lnTimer.cancel();

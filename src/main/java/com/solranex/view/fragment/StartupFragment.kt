@@ -58,6 +58,11 @@ class StartupFragment : BaseFragment() {
         analyticsHelper.logScreenView("Welcome")
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        registrationVO.unsubscribeFromNetworkState()
+    }
+
     companion object {
         @JvmStatic
         fun newInstance(): StartupFragment {

@@ -15,6 +15,8 @@ import io.reactivex.Observer;
  */
 public class BaseNetworkSubscriberVO extends BaseVO {
 
+    private Disposable networkStateSubscription;
+
     public BaseNetworkSubscriberVO() {
         // This runs after the BaseVO constructor has injected networkStateProvider, which the
         // subscription reads.
@@ -26,12 +28,13 @@ public class BaseNetworkSubscriberVO extends BaseVO {
         // before the first emission.
         setOfflineMode(networkStateProvider.getNetworkState().isOfflineMode());
         setNetworkConnected(!LNUtil.getNetworkType(App.instance).equals("NONE"));
-        // The Disposable is not stored, so nothing in this class ends this subscription.
+        // The static subject holds this object until unsubscribeFromNetworkState ends the
+        // subscription.
         NetworkStateProvider.getNetworkStateSubject().subscribe(new Observer<NetworkStateProvider.NetworkState>() {
 
             @Override
             public void onSubscribe(Disposable disposable) {
-
+                networkStateSubscription = disposable;
             }
 
             @Override
@@ -53,6 +56,13 @@ public class BaseNetworkSubscriberVO extends BaseVO {
 
             }
         });
+    }
+
+    /**
+     * Ends the subscription of an object that is let go, so the static subject no longer holds it.
+     */
+    public void unsubscribeFromNetworkState() {
+        unSubscribe(networkStateSubscription);
     }
 
     @Override

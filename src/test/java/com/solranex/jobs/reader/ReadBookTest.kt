@@ -10,6 +10,11 @@ import com.solranex.model.storage.ChaptersStorage
 import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPOutputStream
 import com.solranex.stubs.server.signIn
+import com.solranex.stubs.server.injected
+import com.solranex.model.NetworkStateProvider
+import com.solranex.reader.viewObject.BookReaderVO
+import com.solranex.viewmodel.viewObject.BaseVO
+import com.solranex.viewmodel.viewObject.comments.CommentsMainVO
 import com.solranex.stubs.server.started
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
@@ -106,6 +111,20 @@ class ReadBookTest {
         val loaded = Uri.parse(shadowOf(web).lastLoadedUrl)
         assertEquals(token, loaded.getQueryParameter("token"))
         assertTrue(loaded.toString(), loaded.getQueryParameter("url")!!.endsWith("android-buy/buy-book?bookId=103"))
+    }
+
+    @Test
+    fun anotherBookInTheReaderLetsTheFirstBooksObjectsGo() {
+        val first = startReader(app, 102)
+        val vo = injected<BookReaderVO>(first.get(), "bookReaderVO")
+        waitUntil("the book's adverts") { vo.advertProvider != null }
+        val dropped = listOf<BaseVO>(vo.bookDescriptionReader, vo.advertProvider, injected<CommentsMainVO>(vo, "commentsMainVO").commentedObjectVOInterface as BaseVO)
+        first.pause().stop().destroy()
+        openReader(app, 103)
+        waitUntil("the second book") { vo.bookDescriptionReader !== dropped[0] }
+        // the phone loses its connection: the first book's objects no longer follow it
+        injected<NetworkStateProvider>(vo, "networkStateProvider").networkState.networkType = "NONE"
+        dropped.forEach { assertTrue(it.javaClass.simpleName, it.isNetworkConnected) }
     }
 
     @Test

@@ -179,6 +179,7 @@ public class CommentsMainVO extends BaseNetworkSubscriberVO {
         Log.d();
         threadVO.clear();
         parentsVO.clear();
+        if (commentedObjectVOInterface != null) commentedObjectVOInterface.unsubscribeFromNetworkState();
         commentedObjectVOInterface = null;
         commentSendVO.clear();
     }
