@@ -173,7 +173,9 @@ public class CommentsParentsVO extends BaseNetworkSubscriberVO implements Retrya
                 @Override
                 public Observable<Integer> apply(Long aLong) {
                     if (commentsParentsList.getFreshestComment() != null) {
-                        return dataManager.getNewCommentsCount(commentsMainVO.getCommentedObjectVOInterface().getType(), commentsMainVO.getCommentedObjectVOInterface().getId(), commentsParentsList.getFreshestComment().getId());
+                        // A failed poll yields nothing, so the interval goes on to the next one.
+                        return dataManager.getNewCommentsCount(commentsMainVO.getCommentedObjectVOInterface().getType(), commentsMainVO.getCommentedObjectVOInterface().getId(), commentsParentsList.getFreshestComment().getId())
+                                .onErrorResumeNext(Observable.<Integer>empty());
                     } else {
                         // Until something has loaded there is no id to ask about, so 0 is
                         // reported.
