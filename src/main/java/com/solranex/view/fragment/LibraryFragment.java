@@ -317,6 +317,18 @@ public class LibraryFragment extends BaseFragment implements LibraryCallbacks, R
         }
 
         /**
+         * Ids follow the page, not the position: the section for section pages, 3 for the audio
+         * page, so a toggle of audio does not reuse another page's fragment.
+         */
+        @Override
+        public long getItemId(int position) {
+            if (audioEnabled) {
+                return position == 1 ? 3 : position == 2 ? 2 : position == 3 ? 1 : 0;
+            }
+            return position == 1 ? 2 : position == 2 ? 1 : 0;
+        }
+
+        /**
          * Changes the page count between 3 and 4, so the adapter has to be notified right after
          * the flag changes.
          */
