@@ -33,9 +33,9 @@ class RatingAdapter(private val eventListener: RatingEventListener) :
     override fun getLayoutResId() = R.layout.item_ratings_other_ratings_item
 
     /**
-     * Every Rating pair counts as the same, unchanged item.
+     * Two Rating rows are the same, unchanged item only when the ratings are equal.
      */
-    override fun areItemsTheSame(oldItem: Rating, newItem: Rating) = true
+    override fun areItemsTheSame(oldItem: Rating, newItem: Rating) = oldItem == newItem
 
-    override fun areContentsTheSame(oldItem: Rating, newItem: Rating) = true
+    override fun areContentsTheSame(oldItem: Rating, newItem: Rating) = oldItem == newItem
 }
