@@ -303,7 +303,7 @@ class ReadAloudPlayback(
         Timber.d("Error $utteranceId")
     }
 
-    private fun relaxResources(releaseTextToSpeech: Boolean) {
+    fun relaxResources(releaseTextToSpeech: Boolean) {
         if (releaseTextToSpeech) {
             textToSpeech.stop()
             textToSpeech.shutdown()

@@ -680,6 +680,7 @@ class ReadAloudService : DaggerMediaBrowserServiceCompat(),
         }
         // Service is being killed, so make sure we release our resources
         playback.stop(false)
+        playback.relaxResources(true)
         serviceJob.cancel()
 
         // Always release the MediaSession to clean up resources

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
 import com.solranex.reader.ReaderActivity
+import com.solranex.service.ReadAloudService
 import com.solranex.ui.reader.ReaderViewModel
 import com.solranex.stubs.server.DevServer
 import com.solranex.stubs.server.tap
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
@@ -47,6 +49,14 @@ class ReadAloudTest {
         val viewModel = ViewModelProvider(reader)[ReaderViewModel::class.java]
         waitUntil("read aloud no longer in progress", rounds = 30) { !viewModel.isReadAloudInProgress() }
         assertTrue(tts.isStopped)
+    }
+
+    @Test
+    fun theServiceDestroyedShutsItsSpeechEngineDown() {
+        val service = Robolectric.buildService(ReadAloudService::class.java).create()
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        service.destroy()
+        assertTrue(tts.isShutdown)
     }
 
     /** Listen, then the read-aloud onboarding's OK; the shadow of the engine once it has said the book's three sentences. */
