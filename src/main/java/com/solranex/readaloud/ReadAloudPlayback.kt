@@ -316,11 +316,11 @@ class ReadAloudPlayback(
         onError: () -> Unit
     ) {
         val bookId = ReadAloudService.extractBookIdFromMediaId(mediaId)
-        // Stored before validation, so a bad ID clears both fields and saveProgress then returns
-        // early.
-        this.bookId = bookId
+        // Cleared until the new text and its start index are loaded, so a pause or stop meanwhile
+        // (or after a bad ID or a failed load) saves nothing: saveProgress then returns early.
+        this.bookId = null
         val textId = ReadAloudService.extractTextIdFromMediaId(mediaId)
-        this.textId = textId
+        this.textId = null
 
         if (bookId == null || textId == null) {
             Timber.w("Can't extract book ID or text ID from $mediaId")
@@ -343,6 +343,8 @@ class ReadAloudPlayback(
             // Maps the saved fraction back to a sentence index, truncating. For example, 0.5 of 40
             // sentences gives 20, and 0.33 of 40 gives 13.
             currentIndex = (progression * totalSize).toInt()
+            this@ReadAloudPlayback.bookId = bookId
+            this@ReadAloudPlayback.textId = textId
 
             onSuccess.invoke()
         }

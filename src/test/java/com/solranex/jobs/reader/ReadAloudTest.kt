@@ -1,15 +1,18 @@
 package com.solranex.jobs.reader
 
+import android.support.v4.media.session.MediaControllerCompat
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.solranex.App
 import com.solranex.R
+import com.solranex.model.Bookmark
 import com.solranex.reader.ReaderActivity
 import com.solranex.service.ReadAloudService
 import com.solranex.ui.reader.ReaderViewModel
 import com.solranex.stubs.server.DevServer
+import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import org.junit.Assert.assertEquals
@@ -57,6 +60,22 @@ class ReadAloudTest {
         val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         service.destroy()
         assertTrue(tts.isShutdown)
+    }
+
+    @Test
+    fun aChapterPausedWhileItsTextLoadsKeepsItsBookmark() {
+        val reader = openReader(app, 102)
+        val tts = listenToTheBook(reader)
+        val viewModel = ViewModelProvider(reader)[ReaderViewModel::class.java]
+        waitUntil("read aloud stopped") { !viewModel.isReadAloudInProgress() }
+        val bookmarks = mutableListOf<Bookmark>()
+        viewModel.bookmark.observeForever { bookmarks += it }
+        // next wraps round to September, and the pause comes while its text loads
+        val controls = injected<MediaControllerCompat>(injected<Any>(viewModel, "readAloudViewModelDelegate"), "mediaController").transportControls
+        controls.skipToNext()
+        controls.pause()
+        waitUntil("September spoken or passed") { tts.spokenTextList.size > 3 && !viewModel.isReadAloudInProgress() }
+        assertEquals(emptyList<Bookmark>(), bookmarks.filter { it.textId == 1021 && it.textProgress == 1f })
     }
 
     /** Listen, then the read-aloud onboarding's OK; the shadow of the engine once it has said the book's three sentences. */
