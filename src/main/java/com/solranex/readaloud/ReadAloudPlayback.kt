@@ -3,6 +3,7 @@ package com.solranex.readaloud
 import android.content.Context
 import android.media.AudioManager
 import android.os.Build
+import android.os.Bundle
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import android.support.v4.media.session.MediaSessionCompat
@@ -71,6 +72,9 @@ class ReadAloudPlayback(
     private var sentences: List<String> = emptyList()
 
     private var audioFocus = AUDIO_NO_FOCUS_NO_DUCK
+
+    // This player's own volume, passed with each sentence; the device's volume is left alone.
+    private var volume = VOLUME_NORMAL
 
     val state: Int
         get() = playbackState
@@ -191,17 +195,9 @@ class ReadAloudPlayback(
             }
         } else {
             if (audioFocus == AUDIO_NO_FOCUS_CAN_DUCK) {
-                audioManager.setStreamVolume(
-                    AudioManager.STREAM_MUSIC,
-                    (audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * VOLUME_DUCK).toInt(),
-                    0
-                )
+                volume = VOLUME_DUCK
             } else {
-                audioManager.setStreamVolume(
-                    AudioManager.STREAM_MUSIC,
-                    (audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * VOLUME_NORMAL).toInt(),
-                    0
-                )
+                volume = VOLUME_NORMAL
             }
 
             if (playOnFocusGain) {
@@ -267,7 +263,7 @@ class ReadAloudPlayback(
             val result = textToSpeech.speak(
                 sentence,
                 TextToSpeech.QUEUE_FLUSH,
-                null,
+                Bundle().apply { putFloat(TextToSpeech.Engine.KEY_PARAM_VOLUME, volume) },
                 currentIndex.toString()
             )
             // On failure, the state and callback are left untouched.
