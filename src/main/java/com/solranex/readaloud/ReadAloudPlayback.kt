@@ -149,7 +149,8 @@ class ReadAloudPlayback(
                 playbackState = PlaybackStateCompat.STATE_BUFFERING
                 prepareAsync(
                     mediaId,
-                    onSuccess = { speak() },
+                    // A pause or stop while the text loads holds: the loaded text is then not spoken.
+                    onSuccess = { if (playbackState == PlaybackStateCompat.STATE_BUFFERING) speak() },
                     onError = {
                         playbackState = PlaybackStateCompat.STATE_STOPPED
                         callback?.onPlaybackStatusChanged(PlaybackStateCompat.STATE_STOPPED)

@@ -16,6 +16,7 @@ import com.solranex.stubs.server.injected
 import com.solranex.stubs.server.tap
 import com.solranex.stubs.server.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -63,19 +64,19 @@ class ReadAloudTest {
     }
 
     @Test
-    fun aChapterPausedWhileItsTextLoadsKeepsItsBookmark() {
+    fun aChapterPausedWhileItsTextLoadsStaysSilentAndKeepsItsBookmark() {
         val reader = openReader(app, 102)
         val tts = listenToTheBook(reader)
         val viewModel = ViewModelProvider(reader)[ReaderViewModel::class.java]
         waitUntil("read aloud stopped") { !viewModel.isReadAloudInProgress() }
         val bookmarks = mutableListOf<Bookmark>()
         viewModel.bookmark.observeForever { bookmarks += it }
-        // next wraps round to September, and the pause comes while its text loads
+        // next wraps round to September, and the pause comes while its text loads: it stays silent and unmarked
         val controls = injected<MediaControllerCompat>(injected<Any>(viewModel, "readAloudViewModelDelegate"), "mediaController").transportControls
         controls.skipToNext()
         controls.pause()
-        waitUntil("September spoken or passed") { tts.spokenTextList.size > 3 && !viewModel.isReadAloudInProgress() }
-        assertEquals(emptyList<Bookmark>(), bookmarks.filter { it.textId == 1021 && it.textProgress == 1f })
+        assertFalse(runCatching { waitUntil("September spoken", rounds = 50) { tts.spokenTextList.size > 3 } }.isSuccess)
+        assertEquals(emptyList<Bookmark>(), bookmarks.filter { it.textId == 1021 })
     }
 
     /** Listen, then the read-aloud onboarding's OK; the shadow of the engine once it has said the book's three sentences. */
