@@ -71,12 +71,13 @@ class ReadAloudTest {
         waitUntil("read aloud stopped") { !viewModel.isReadAloudInProgress() }
         val bookmarks = mutableListOf<Bookmark>()
         viewModel.bookmark.observeForever { bookmarks += it }
-        // next wraps round to September, and the pause comes while its text loads: it stays silent and unmarked
+        // next wraps round to September, and the pause comes while its text loads: it stays silent, and read aloud
+        // stores no place in it (the reader's own bookmarks of September's start may still come)
         val controls = injected<MediaControllerCompat>(injected<Any>(viewModel, "readAloudViewModelDelegate"), "mediaController").transportControls
         controls.skipToNext()
         controls.pause()
         assertFalse(runCatching { waitUntil("September spoken", rounds = 50) { tts.spokenTextList.size > 3 } }.isSuccess)
-        assertEquals(emptyList<Bookmark>(), bookmarks.filter { it.textId == 1021 })
+        assertEquals(emptyList<Bookmark>(), bookmarks.filter { it.textId == 1021 && it.textProgress > 0f })
     }
 
     /** Listen, then the read-aloud onboarding's OK; the shadow of the engine once it has said the book's three sentences. */
