@@ -17,6 +17,7 @@ import com.solranex.stubs.server.waitUntil
 import com.solranex.ui.audiomethodselection.AudioMethodSelectionDialogFragment
 import com.solranex.ui.audioplayer.AudioPlayerFragment
 import com.solranex.ui.nologinerror.NoLoginErrorDialogFragment
+import com.solranex.viewmodel.viewObject.SyncVO
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,11 +37,14 @@ class ListenAudiobookTest {
 
 
     /**
-     * The reader signs in and waits until the sync that the sign-in starts has ended. A sync still
-     * running when the player opens drops the tracks of a book that is neither downloaded nor being read.
+     * The reader signs in, the sync restarts as the auth screen's LOGIN route restarts it (signIn leaves that screen
+     * out), and the test waits until it has ended. A sync still running when the player opens drops the tracks of a
+     * book that is neither downloaded nor being read.
      */
     private fun signInAndSync() {
         val sync = signIn(app).syncVO
+        sync.synchronization.stop()
+        sync.synchronization.start(SyncVO.TRIGGER_LOGIN)
         waitUntil("the sign-in's sync ends", 300) { sync.syncStartedAt in 1 until sync.lastUpdate && !sync.isInProgress }
     }
 
