@@ -27,7 +27,7 @@ public final class BooksDispatchTask implements Action {
     // kind, or run throws ClassCastException.
     switch (kind) {
       case 0: 
-        BooksDelayedDataSource.removeLikeOnSource((BooksDelayedDataSource)target,index);
+        ((BooksDelayedDataSource)target).removeLikeWithBookId(index).blockingAwait();
         break;
       case 1: 
         BooksLocalDataSource.removeLikeOnSource((BooksLocalDataSource)target,index);
