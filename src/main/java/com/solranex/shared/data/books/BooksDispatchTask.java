@@ -30,7 +30,7 @@ public final class BooksDispatchTask implements Action {
         ((BooksDelayedDataSource)target).removeLikeWithBookId(index).blockingAwait();
         break;
       case 1: 
-        BooksLocalDataSource.removeLikeOnSource((BooksLocalDataSource)target,index);
+        ((BooksLocalDataSource)target).removeLikeWithBookId(index).blockingAwait();
         break;
       default: 
         BookDetailsViewModel.postOpenReader((BookDetailsViewModel)target,index);
