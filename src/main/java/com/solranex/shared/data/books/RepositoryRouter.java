@@ -59,11 +59,11 @@ public final class RepositoryRouter implements Function, Consumer, Predicate {
     public Object apply(Object obj) {
     switch (kind) {
       case 0: 
-        return BooksRepository.applyRemoved(operand,obj);
+        return operand.invoke(obj);
       case 1: 
-        return BooksRepository.applySaved(operand,obj);
+        return operand.invoke(obj);
       case 2: 
-        return BooksRepository.applyRemovedLike(operand,obj);
+        return operand.invoke(obj);
       case 4: 
         return CatalogRepository.invokeGetGenres(operand,obj);
       case 5: 
