@@ -16,7 +16,7 @@ import com.solranex.shared.data.library.LibraryRepository;
 import com.solranex.shared.data.support.SupportRepository;
 import com.solranex.shared.data.widgets.WidgetsRemoteDataSource;
 
-// Routes accept/apply/test calls to the repository function selected by kind.
+// Runs the repository function it wraps (operand) for accept, apply and test; kind picks the case.
 public final class RepositoryRouter implements Function, Consumer, Predicate {
   /**
    * The kinds listed in accept, apply and test do not overlap. Calling a method with another
@@ -32,27 +32,26 @@ public final class RepositoryRouter implements Function, Consumer, Predicate {
     public void accept(Object obj) {
     switch (kind) {
       case 3: 
-        CatalogRepository.invokeCacheFromLocal(operand,obj);
+        operand.invoke(obj);
         break;
       case 8: 
-        CatalogRepository.invokeSaveFromRemote(operand,obj);
+        operand.invoke(obj);
         break;
       case 18: 
-        DiscountsRepository.invokeRemoteResultFallback(operand,obj);
+        operand.invoke(obj);
         break;
       case 21: 
-        DiscountsRepository.invokeSaveResult(operand,obj);
+        operand.invoke(obj);
         break;
       case 22: 
-        DiscountsRepository.invokeLocalResultFallback(operand,obj);
+        operand.invoke(obj);
         break;
       case 23: 
-        DiscountsRepository.invokeRemoteResult(operand,obj);
+        operand.invoke(obj);
         break;
-      // Every kind not listed above reaches here, including kinds meant for apply or test. A new
-      // consumer kind therefore needs its own case.
+      // Every kind not listed above reaches here, including kinds meant for apply or test.
       default: 
-        LibraryRepository.invokeForwardSubscribe(operand,obj);
+        operand.invoke(obj);
     }
   }
   @Override
@@ -65,52 +64,51 @@ public final class RepositoryRouter implements Function, Consumer, Predicate {
       case 2: 
         return operand.invoke(obj);
       case 4: 
-        return CatalogRepository.invokeGetGenres(operand,obj);
+        return operand.invoke(obj);
       case 5: 
-        return CatalogRepository.invokeGenreList(operand,obj);
+        return operand.invoke(obj);
       case 7: 
-        return CatalogRepository.invokeSaveGenresFromRemote(operand,obj);
+        return operand.invoke(obj);
       case 9: 
-        return CommentsDelayedDataSource.applyFlattener(operand,obj);
+        return operand.invoke(obj);
       case 10: 
-        return CommentsDelayedDataSource.applyMapper(operand,obj);
+        return operand.invoke(obj);
       case 11: 
-        return CommentsRemoteDataSource.applyMapper(operand,obj);
+        return operand.invoke(obj);
       case 12: 
-        return CommentsRepository.applySaveComment(operand,obj);
+        return operand.invoke(obj);
       case 13: 
-        return CommentsRepository.applyAddComment(operand,obj);
+        return operand.invoke(obj);
       case 14: 
-        return DiscountsRemoteDataSource.applyMapper(operand,obj);
+        return operand.invoke(obj);
       case 16: 
-        return DiscountsRemoteDataSource.applyIndividualDiscounts(operand,obj);
+        return operand.invoke(obj);
       case 19: 
-        return DiscountsRepository.applyIterableMapper(operand,obj);
+        return operand.invoke(obj);
       case 20: 
-        return DiscountsRepository.applyMapper(operand,obj);
+        return operand.invoke(obj);
       case 24: 
-        return LibraryRepository.invokeIterableFunction(operand,obj);
+        return operand.invoke(obj);
       case 27: 
-        return SupportRepository.invokeSaveForwarding(operand,obj);
+        return operand.invoke(obj);
       case 28: 
-        return WidgetsRemoteDataSource.invokeRecommendedMapper(operand,obj);
-      // The default catches every unlisted kind. A kind meant for accept or test would run the
-      // last-viewed mapper here instead of failing.
+        return operand.invoke(obj);
+      // The default catches every unlisted kind, including kinds meant for accept or test.
       default: 
-        return WidgetsRemoteDataSource.invokeLastViewedMapper(operand,obj);
+        return operand.invoke(obj);
     }
   }
   @Override
     public boolean test(Object obj) {
     switch (kind) {
       case 6: 
-        return CatalogRepository.invokeGenreMatch(operand,obj);
+        return (Boolean) operand.invoke(obj);
       case 15: 
-        return DiscountsRemoteDataSource.invokeDiscountFilter(operand,obj);
+        return (Boolean) operand.invoke(obj);
       case 17: 
-        return DiscountsRepository.invokeNonEmptyPredicate(operand,obj);
+        return (Boolean) operand.invoke(obj);
     }
     // Reached for every kind other than 6, 15 and 17, including kinds handled by accept and apply.
-    return LibraryRepository.invokeBooleanFunction(operand,obj);
+    return (Boolean) operand.invoke(obj);
   }
 }
