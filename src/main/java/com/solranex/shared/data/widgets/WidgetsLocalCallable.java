@@ -3,8 +3,8 @@ package com.solranex.shared.data.widgets;
 import java.util.concurrent.Callable;
 
 /**
- * caseId 0 loads from the database and every other value saves. An unexpected id therefore runs a
- * save instead of failing.
+ * caseId 0 loads the recommended cells from the database and every other value the last viewed
+ * ones. An unexpected id therefore loads the last viewed cells instead of failing.
  */
 public final class WidgetsLocalCallable implements Callable {
     public final int caseId;
@@ -19,9 +19,9 @@ public final class WidgetsLocalCallable implements Callable {
     public final Object call() {
         switch (this.caseId) {
             case 0:
-                return WidgetsLocalDataSource.loadFromDatabase(this.source);
+                return WidgetsLocalDataSource.forwardGetRecommendedLibraryCells(this.source);
             default:
-                return WidgetsLocalDataSource.saveToDatabase(this.source);
+                return WidgetsLocalDataSource.forwardGetLastViewedLibraryCells(this.source);
         }
     }
 }

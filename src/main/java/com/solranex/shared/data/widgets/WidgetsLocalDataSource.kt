@@ -41,11 +41,13 @@ class WidgetsLocalDataSource @Inject constructor(private val libraryDao: Library
     companion object {
 
         // Hidden books are dropped after loading, so stored hidden cells are never returned.
-        private fun forwardGetRecommendedLibraryCells(source: WidgetsLocalDataSource): List<LibraryCell> =
+        @JvmStatic
+        fun forwardGetRecommendedLibraryCells(source: WidgetsLocalDataSource): List<LibraryCell> =
                 source.libraryDao.getLibraryFromDBByType(-2, null).toList().filter { !it.book.isHidden }
 
         // Unlike recommended cells, hidden books are not filtered out here.
-        private fun forwardGetLastViewedLibraryCells(source: WidgetsLocalDataSource): List<LibraryCell> =
+        @JvmStatic
+        fun forwardGetLastViewedLibraryCells(source: WidgetsLocalDataSource): List<LibraryCell> =
                 source.libraryDao.getLibraryFromDBByType(-3, 10)
 
         // Old rows are removed before the new ones are written, so only the new list remains. An
