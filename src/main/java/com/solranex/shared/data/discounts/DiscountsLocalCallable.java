@@ -19,10 +19,11 @@ public final class DiscountsLocalCallable implements Callable {
         // mode selects which local query runs
         switch (mode) {
             case 0:
-                return DiscountsLocalDataSource.loadDiscounts(source);
-            // Any mode other than 0, including negative values, runs loadIndividualDiscounts.
+                return source.getDiscountsDao().getDiscounts();
+            // Any mode other than 0, including negative values, runs the individual-discounts query,
+            // which reads the same stored list.
             default:
-                return DiscountsLocalDataSource.loadIndividualDiscounts(source);
+                return source.getDiscountsDao().getDiscounts();
         }
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.Maybe
 import io.reactivex.Single
 
 class DiscountsLocalDataSource @Inject constructor(
-    private val discountsDao: DiscountManager,
+    val discountsDao: DiscountManager,
 ) : DiscountsDataSource {
 
     override fun getDiscounts(): Single<List<Discount>> {
