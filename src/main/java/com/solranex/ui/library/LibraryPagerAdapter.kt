@@ -23,16 +23,16 @@ class LibraryPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         return if (extendedTabs) {
             when (position) {
-                0 -> LibraryTabFragment.createTabFragment(0)
+                0 -> LibraryTabFragment.newInstance(0)
                 1 -> AudioLibraryFragment.newInstance()
-                2 -> LibraryTabFragment.createTabFragment(2)
-                else -> LibraryTabFragment.createTabFragment(1)
+                2 -> LibraryTabFragment.newInstance(2)
+                else -> LibraryTabFragment.newInstance(1)
             }
         } else {
             when (position) {
-                0 -> LibraryTabFragment.createTabFragment(0)
-                1 -> LibraryTabFragment.createTabFragment(2)
-                else -> LibraryTabFragment.createTabFragment(1)
+                0 -> LibraryTabFragment.newInstance(0)
+                1 -> LibraryTabFragment.newInstance(2)
+                else -> LibraryTabFragment.newInstance(1)
             }
         }
     }
