@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import com.solranex.R
-import com.solranex.databinding.ItemLibraryRentalBooksBinding
+import com.solranex.databinding.ItemLibraryRentalBooksRentalBinding
 import com.solranex.util.ImageUtils
 
 /**
@@ -21,7 +21,7 @@ class RentalBooksAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RentalBookItemViewHolder {
         return RentalBookItemViewHolder(
-            ItemLibraryRentalBooksBinding.inflate(
+            ItemLibraryRentalBooksRentalBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
