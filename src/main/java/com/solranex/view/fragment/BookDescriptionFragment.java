@@ -50,7 +50,7 @@ public class BookDescriptionFragment extends BaseFragment {
 
     /**
      * The id is stored under "bookId", the key onCreate reads. This is a different key from the
-     * "book_id" used in createArguments.
+     * "book_id" used in prepareAdditionalParams.
      */
     public static BookDescriptionFragment newInstance(int id) {
         Bundle args = new Bundle();
@@ -61,7 +61,7 @@ public class BookDescriptionFragment extends BaseFragment {
     }
 
     @Override
-    protected Bundle createArguments() {
+    public Bundle prepareAdditionalParams() {
         Bundle params = new Bundle();
         params.putInt("book_id", bookId);
         return params;
