@@ -2,7 +2,7 @@ package com.solranex.view.fragment.dialog;
 
 import android.view.View;
 
-// Routes a click to one of the fragment's static handlers, chosen by listenerKind.
+// Routes a click to the fragment's Cancel (dismiss) or OK (processUrl) handler, chosen by listenerKind.
 public final class ApiServerPickerClickListener implements View.OnClickListener {
     public final int listenerKind;
     public final ApiServerPickerDialogFragment fragment;
@@ -14,12 +14,12 @@ public final class ApiServerPickerClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        // Only 0 selects onPrimaryClick. Every other value, including negatives, selects
-        // onSecondaryClick.
+        // Only 0 selects dismiss. Every other value, including negatives, selects
+        // processUrl.
         if (this.listenerKind != 0) {
-            ApiServerPickerDialogFragment.onSecondaryClick(this.fragment, view);
+            this.fragment.processUrl();
         } else {
-            ApiServerPickerDialogFragment.onPrimaryClick(this.fragment, view);
+            this.fragment.dismiss();
         }
     }
 }

@@ -149,7 +149,7 @@ class ApiServerPickerDialogFragment : BaseFragment() {
         return binding.root
     }
 
-    private fun dismiss() {
+    fun dismiss() {
         navigator.call(Navigator.Action(Navigator.BACK_PRESSED))
     }
 
@@ -165,7 +165,7 @@ class ApiServerPickerDialogFragment : BaseFragment() {
         return true
     }
 
-    private fun processUrl() {
+    fun processUrl() {
         // A null URL means nothing was picked or typed. An empty typed string is not null, so it
         // goes through validation and fails.
         selectedUrl?.let { url ->
