@@ -41,7 +41,7 @@ public class DescriptionInfoFragment extends BaseFragment {
     private int infoId;
 
     @Override
-    protected Bundle createArguments() {
+    public Bundle prepareAdditionalParams() {
         Bundle bundle = new Bundle();
         bundle.putInt("info_id", infoId);
         return bundle;

@@ -37,7 +37,7 @@ public class InfoContentsFragment extends BaseFragment {
     }
 
     @Override
-    protected Bundle createArguments() {
+    public Bundle prepareAdditionalParams() {
         Bundle bundle = new Bundle();
         bundle.putInt("book_id", bookId);
         return bundle;

@@ -32,7 +32,7 @@ public class InfoInfoFragment extends BaseFragment {
     }
 
     @Override
-    protected Bundle createArguments() {
+    public Bundle prepareAdditionalParams() {
         Bundle bundle = new Bundle();
         // Both the view object and its book may be null here; then the bundle is returned without
         // "book_id".
