@@ -6,16 +6,6 @@ import io.reactivex.functions.Predicate;
 
 import kotlin.jvm.functions.Function1;
 
-import com.solranex.shared.data.catalog.CatalogRepository;
-import com.solranex.shared.data.comments.CommentsDelayedDataSource;
-import com.solranex.shared.data.comments.CommentsRemoteDataSource;
-import com.solranex.shared.data.comments.CommentsRepository;
-import com.solranex.shared.data.discounts.DiscountsRemoteDataSource;
-import com.solranex.shared.data.discounts.DiscountsRepository;
-import com.solranex.shared.data.library.LibraryRepository;
-import com.solranex.shared.data.support.SupportRepository;
-import com.solranex.shared.data.widgets.WidgetsRemoteDataSource;
-
 // Runs the repository function it wraps (operand) for accept, apply and test; kind picks the case.
 public final class RepositoryRouter implements Function, Consumer, Predicate {
   /**
